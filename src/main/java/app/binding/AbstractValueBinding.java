@@ -1,0 +1,103 @@
+package app.binding;
+
+import binding.Property;
+import binding.ValueSource;
+import binding.WidgetBinding;
+import callbacks.BindingCallbacks;
+import listeners.BindingListeners;
+import setters.WidgetSetters;
+import widgets.ValueWidget;
+import widgets.Widget;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+import j$.util.function.Function;
+
+/**
+ * Binding for a widget holding a value of type T. Widget events go into valueSubject, while
+ * valueChanges() returns optionalSubject.
+ */
+public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidget<T>, T>
+        extends WidgetBinding<TBaseView, TWidget>
+        implements ValueSource<T> {
+
+    public final State<String>
+            textState;
+    public final State<Boolean>
+            flagState;
+    public final State<T>
+            valueState;
+    public final io.reactivex.rxjava3.subjects.d_2
+            valueSubject;
+    public final io.reactivex.rxjava3.subjects.d_2<Optional<T>>
+            optionalSubject;
+    public Consumer<T> onChange;
+
+    public AbstractValueBinding(
+            androidx.appcompat.widget.m_2 parent,
+            Function<TBaseView, TWidget> supplier,
+            String text
+    ) {
+
+        super(parent, supplier);
+
+        // The label state lives only as a local here. The constructor's text argument is applied
+        // to it once, as the last step.
+        Property labelState = new State<>(null, WidgetSetters.FIELD_LABEL);
+        valueState = new State<>(null, WidgetSetters.FIELD_VALUE);
+        textState = new State<>(null, WidgetSetters.FIELD_TEXT);
+        // The flag starts as false both in the registered state and in flagState.
+        registerState(WidgetSetters.FIELD_FLAG, Boolean.FALSE);
+        flagState = new State<>(Boolean.FALSE, new BindingCallbacks(this, 1));
+        valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        optionalSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+
+        labelState.set(text);
+    }
+
+    /**
+     * Does nothing while no widget is attached.
+     */
+    public final void refresh() {
+        Widget viewWidget = this.widget;
+
+        if (viewWidget != null) {
+            ((ValueWidget) viewWidget).refresh();
+        }
+    }
+
+    public final void setText(String text) {
+        textState.set(text);
+    }
+
+    public final void setValue(T value) {
+        valueState.set(value);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.n_2<Optional<T>> valueChanges() {
+        return optionalSubject;
+    }
+
+    @Override
+    public final void onAttach(Object view) {
+        TWidget viewWidget = (TWidget) view;
+
+        super.onAttach(viewWidget);
+
+        viewWidget.setValueListener(new BindingListeners(this, 15));
+        // Each widget event is forwarded straight into valueSubject.
+        viewWidget.setEventListener(valueSubject::onNext);
+    }
+
+    @Override
+    public final void onDetach(Object view) {
+        TWidget viewWidget = (TWidget) view;
+
+        // Listeners are cleared before the base detach, the reverse of the attach order.
+        viewWidget.setValueListener(null);
+        viewWidget.setEventListener(null);
+
+        super.onDetach(viewWidget);
+    }
+}

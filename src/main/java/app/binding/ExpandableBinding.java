@@ -1,0 +1,89 @@
+package app.binding;
+
+import androidx.appcompat.widget.z0_2;
+
+import binding.WidgetBinding;
+import listeners.BindingListeners;
+import setters.WidgetSetters;
+import widgets.ExpandableWidget;
+import widgets.ExpandableWidget.ExpandEvent;
+import widgets.ExpandableWidget.ExpandState;
+
+import j$.util.function.Consumer;
+import j$.util.function.Function;
+
+public class ExpandableBinding<TBaseView>
+        extends WidgetBinding<TBaseView, ExpandableWidget> {
+
+    public final State<ExpandState>
+            expandState;
+    public Consumer<ExpandEvent>
+            onChange;
+    public Runnable
+            cleanup;
+
+    public ExpandableBinding(
+            androidx.appcompat.widget.m_2 parent,
+            Function<TBaseView, ExpandableWidget> supplier
+    ) {
+
+        super(
+                parent,
+                supplier
+        );
+
+        // Starts expanded.
+        expandState = new State<>(ExpandState.EXPAND, WidgetSetters.EXPAND_STATE);
+    }
+
+    public final void toggle() {
+        ExpandState state;
+
+        // Only EXPAND and COLLAPSE toggle; any other state leaves the value unchanged. A null
+        // value makes this switch throw NullPointerException.
+        switch (expandState.value) {
+            case COLLAPSE:
+                state = ExpandState.EXPAND;
+                break;
+            case EXPAND:
+                state = ExpandState.COLLAPSE;
+                break;
+            default:
+                return;
+        }
+
+        setExpandState(state);
+    }
+
+    public final ExpandState getExpandState() {
+        return expandState.value;
+    }
+
+    @Override
+    public final void onAttach(Object view) {
+        ExpandableWidget viewWidget = (ExpandableWidget) view;
+
+        super.onAttach(viewWidget);
+
+        // Visibility and expand state are pushed on every attach, so a re-attached widget shows
+        // the current values before its listeners are set.
+        viewWidget.setVisible(visibleState.value);
+        viewWidget.setExpandState(expandState.value);
+        viewWidget.setOnClick(new z0_2(this, 24));
+        viewWidget.setOnExpandChange(new BindingListeners(this, 17));
+    }
+
+    public final void setExpandState(ExpandState state) {
+        expandState.set(state);
+    }
+
+    @Override
+    public final void onDetach(Object view) {
+        ExpandableWidget viewWidget = (ExpandableWidget) view;
+
+        viewWidget.setOnClick(null);
+        viewWidget.setOnExpandChange(null);
+
+        super.onDetach(viewWidget);
+    }
+}

@@ -1,0 +1,44 @@
+package app.binding;
+
+import androidx.appcompat.widget.z0_2;
+
+import accessors.ViewAccessors;
+import app.dispatch2.SwitchFunction;
+import widgets.LegacyWidget;
+
+/**
+ * The click listener is set after super.onAttach and cleared before super.onDetach, so the two
+ * methods run in mirrored order.
+ */
+@Deprecated
+public class LegacyWidgetBinding<TBaseView> extends
+        MappedValueBinding<TBaseView, LegacyWidget, String, String> {
+
+    public Runnable cleanup;
+
+    public LegacyWidgetBinding(androidx.appcompat.widget.m_2 parent) {
+        super(
+                parent,
+                ViewAccessors.LEGACY,
+                SwitchFunction.LIST_TWO
+        );
+    }
+
+    @Override
+    public final void onAttach(Object view) {
+        LegacyWidget viewWidget = (LegacyWidget) view;
+
+        super.onAttach(viewWidget);
+
+        viewWidget.setOnClick(new z0_2(this, 28));
+    }
+
+    @Override
+    public final void onDetach(Object view) {
+        LegacyWidget viewWidget = (LegacyWidget) view;
+
+        viewWidget.setOnClick(null);
+
+        super.onDetach(viewWidget);
+    }
+}

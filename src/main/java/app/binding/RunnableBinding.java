@@ -1,0 +1,58 @@
+package app.binding;
+
+import binding.WidgetBinding;
+import widgets.ActionsWidget;
+
+import j$.util.function.Function;
+
+public class RunnableBinding<TBaseView>
+        extends WidgetBinding<TBaseView, ActionsWidget> {
+
+    /**
+     * Both actions are optional and may be replaced at any time, since dispatchers look them up on
+     * each run.
+     */
+    public Runnable
+            onAttach;
+    public Runnable
+            onDetach;
+
+    public RunnableBinding(
+            androidx.appcompat.widget.m_2 parent,
+            Function<TBaseView, ActionsWidget> supplier
+    ) {
+
+        super(
+                parent,
+                supplier
+        );
+    }
+
+    @Override
+    public final void onAttach(Object view) {
+        ActionsWidget viewWidget = (ActionsWidget) view;
+
+        super.onAttach(viewWidget);
+
+        viewWidget.setOnAttach(new RunnableDispatcher(this, 0));
+        viewWidget.setOnDetach(new RunnableDispatcher(this, 1));
+    }
+
+    @Override
+    public final void onDetach(Object view) {
+        ActionsWidget viewWidget = (ActionsWidget) view;
+
+        viewWidget.setOnAttach(null);
+        viewWidget.setOnDetach(null);
+
+        super.onDetach(viewWidget);
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        super.setVisible(visible);
+
+        // Every visibility change, whether shown or hidden, also runs onDetach when it is set.
+        if (onDetach != null) onDetach.run();
+    }
+}

@@ -1,0 +1,48 @@
+package app.bottombar3;
+
+import android.widget.TextView;
+
+import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
+
+import gl.g_2;
+
+import fl.a_2;
+
+import musaed.partner.R;
+
+// Looks up one of the no-internet bar's text views, chosen by kind
+public final class NoInternetViews extends g_2 implements a_2 {
+
+    public final NoInternetBottomBarLayout layout;
+    public final int kind;
+
+    @Override
+    public final Object a() {
+        // Both branches return the same call; getLabelView does the real choice by kind.
+        switch (kind) {
+            case 0:
+                return getLabelView();
+            default:
+                return getLabelView();
+        }
+    }
+
+    /**
+     * Kind 0 gives the action view and any other kind gives the text view. The view is looked up
+     * on every call and is null if the layout lacks the id.
+     */
+    public final TextView getLabelView() {
+        switch (kind) {
+            case 0:
+                return (TextView) layout.findViewById(R.id.no_internet_action);
+            default:
+                return (TextView) layout.findViewById(R.id.no_internet_text);
+        }
+    }
+
+    public NoInternetViews(NoInternetBottomBarLayout layout, int kind) {
+        super();
+        this.kind = kind;
+        this.layout = layout;
+    }
+}

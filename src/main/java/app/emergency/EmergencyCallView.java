@@ -1,0 +1,19 @@
+package app.emergency;
+
+import app.dialog.Repository;
+
+import app.messages.StringResources;
+
+import app.checkout.BaseActor;
+
+public interface EmergencyCallView {
+
+    void dial(String number);
+    void dismiss();
+    void setStateListener(BaseActor.StateListener listener);
+    /**
+     * Supplies the emergency number used for the cancel entry.
+     */
+    StringResources getConfig();
+    Repository getRepository();
+}

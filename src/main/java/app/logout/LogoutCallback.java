@@ -1,0 +1,37 @@
+package app.logout;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.model.StatusChangeResult;
+
+// Finishes the logout whether going offline succeeded or failed
+public final class LogoutCallback implements Consumer {
+
+    public final LogoutPresenter presenter;
+    public final int kind;
+
+    /**
+     * Kind 0 receives the status-change result and any other kind receives the error. Both ignore
+     * the value and log out, so a failed offline switch never blocks logout.
+     */
+    @Override
+    public final void accept(Object object) {
+        switch (kind) {
+            case 0:
+                LogoutPresenter presenter = this.presenter;
+                StatusChangeResult result = (StatusChangeResult) object;
+                presenter.logout();
+                return;
+            default:
+                LogoutPresenter presenter2 = this.presenter;
+                Throwable error = (Throwable) object;
+                presenter2.logout();
+                return;
+        }
+    }
+
+    public LogoutCallback(LogoutPresenter presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+}

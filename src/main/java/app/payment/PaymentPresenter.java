@@ -1,0 +1,157 @@
+package app.payment;
+
+import java.util.List;
+
+import app.events2.OperationEvent;
+
+import db.Operation;
+
+import event.BaseEvent;
+import event.EventSystem;
+
+import model.PaymentUpdate;
+
+import presenter.BasePresenter;
+
+import state.ViewState;
+
+import ui.BaseView;
+
+/**
+ * Turns view callbacks into OperationEvents, and mirrors PaymentUpdate events into PaymentState
+ * and the attached view.
+ */
+public final class PaymentPresenter
+    extends
+    BasePresenter
+    implements
+    PaymentView.PaymentViewListener
+{
+    public final PaymentState state = new PaymentState();
+
+    public PaymentPresenter(EventSystem system, BaseView.Listener mediator)
+    {
+        super(system, mediator);
+
+        // Registered once, at construction. Later updates change this same instance.
+        this.registerState(this.state);
+    }
+
+    @Override
+    public void onShowAppUpdate(boolean ignored)
+    {
+        // The boolean is boxed into the event value unchanged.
+        this.postEvent(new OperationEvent(OperationEvent.OperationEventType.AVAILABLE_SHOW_APP_UPDATE, ignored));
+    }
+
+    @Override
+    public void onExit()
+    {
+        this.postEvent(new OperationEvent());
+    }
+
+    @Override
+    public void onOperationChosen(Operation operationId)
+    {
+        this.postEvent(new OperationEvent(OperationEvent.OperationEventType.PROCESS_CHOSEN_OPERATION, operationId));
+    }
+
+    @Override
+    public void onEvent(BaseEvent event) {
+        // Any BaseEvent that is not a PaymentUpdate throws ClassCastException here.
+        PaymentUpdate typedEvent = (PaymentUpdate)event;
+
+        // Branches match PaymentUpdate.Type by ordinal, so reordering that enum's constants
+        // silently changes which branch runs. Ordinals with no case are ignored.
+        switch (((PaymentUpdate.Type)typedEvent.type).ordinal()) {
+            case 2: {
+                // Each branch stores the value before touching the view, so a view attached later
+                // still receives it through applyTo.
+                this.state.documents = (List<Operation>)typedEvent.value;
+
+                this.getView().ifPresent(view -> ((PaymentView)view).showDocuments(this.state.documents));
+                break;
+            }
+            case 1: {
+                // Unboxing cast: a null value throws NullPointerException.
+                this.state.loading = (boolean)typedEvent.value;
+
+                this.getView().ifPresent(view -> ((PaymentView)view).setLoading(this.state.loading));
+                break;
+            }
+            case 4: {
+                this.state.editable = (boolean)typedEvent.value;
+
+                this.getView().ifPresent(view -> ((PaymentView)view).setEditable(this.state.editable));
+                break;
+            }
+            case 3: {
+                this.state.title = (String)typedEvent.value;
+
+                this.getView().ifPresent(view -> ((PaymentView)view).showTitle(this.state.title));
+                break;
+            }
+            case 5: {
+                // Ordinals 5 and 6 ignore the event value. The ordinal alone picks the mode.
+                this.state.mode = PaymentView.PaymentMode.DEMO_MODE_ENABLED;
+
+                this.getView().ifPresent(view -> ((PaymentView)view).setMode(this.state.mode));
+
+                break;
+            }
+            case 6: {
+                this.state.mode = PaymentView.PaymentMode.PROD_MODE_ENABLED;
+
+                this.getView().ifPresent(view -> ((PaymentView)view).setMode(this.state.mode));
+
+                break;
+            }
+            case 0: {
+                // The value must be NameChangedEventArgs. The view gets the same two names that
+                // are stored in the state.
+                PaymentUpdate.NameChangedEventArgs args = (PaymentUpdate.NameChangedEventArgs)typedEvent.value;
+
+                this.state.firstName = args.firstName;
+                this.state.lastName = args.lastName;
+
+                this.getView().ifPresent(view -> ((PaymentView)view).showNameAndEmail(args.firstName, args.lastName));
+
+                break;
+            }
+        }
+    }
+
+    public final class PaymentState implements ViewState
+    {
+        public List<Operation> documents;
+        public boolean loading;
+        public String title;
+        public boolean editable;
+        public PaymentView.PaymentMode mode;
+        public String firstName;
+        public String lastName;
+
+        @Override
+        public final void applyTo(Object target)
+        {
+            // Pushes every field in one pass. Before any update arrives, the view receives nulls
+            // and false.
+            PaymentView view = (PaymentView)target;
+
+            view.showNameAndEmail(this.firstName, this.lastName);
+            view.setLoading(this.loading);
+            view.showDocuments(this.documents);
+            view.showTitle(this.title);
+            view.setEditable(this.editable);
+            view.setMode(this.mode);
+        }
+
+        /**
+         * Nothing to undo on detach. The state stays in place for the next view.
+         */
+        @Override
+        public final void detachFrom(Object target)
+        {
+        }
+    }
+}

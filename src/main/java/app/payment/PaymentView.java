@@ -1,0 +1,46 @@
+package app.payment;
+
+import java.util.List;
+
+import db.Operation;
+
+import screen.ScreenView;
+
+import ui.BaseView;
+
+public interface PaymentView extends BaseView, ScreenView
+{
+    void setMode(PaymentMode mode);
+
+    /**
+     * Receives only the first and last name. There is no email parameter.
+     */
+    void showNameAndEmail(String firstName, String lastName);
+
+    void showTitle(String title);
+
+    void setLoading(boolean loading);
+
+    void setEditable(boolean ignored);
+
+    void showDocuments(List<Operation> documents);
+
+    /**
+     * PaymentPresenter sets these from update ordinals 5 and 6. Until one of them arrives, the
+     * mode stays null.
+     */
+    enum PaymentMode
+    {
+        DEMO_MODE_ENABLED,
+        PROD_MODE_ENABLED
+    }
+
+    interface PaymentViewListener extends BaseView.Listener<PaymentView>
+    {
+        void onShowAppUpdate(boolean ignored);
+
+        void onExit();
+
+        void onOperationChosen(Operation operationId);
+    }
+}

@@ -1,0 +1,381 @@
+package app.profile.edit;
+
+import callbacks.EventFactory;
+
+import app.checkout.NavigationEvents;
+import common.NoEvents;
+
+import dialog.DialogView;
+
+import dispatch.HostActions;
+
+import errors.ErrorFormatter;
+
+import events.PhotoEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import merge.EventMerger;
+
+import presenter.BasePresenter;
+
+import profile.ProfileEvent;
+
+import prompts.VerificationMessages;
+
+import region.RegionOption;
+
+import app.messages.StringResources;
+
+import review.EventMappers;
+
+import states.ProfileState;
+
+import util.Lists;
+
+import verification.VerificationError;
+
+import viewmodel.BaseModel;
+import viewmodel.ImageHolder;
+
+import view.ViewContext;
+import view.ViewState;
+
+/**
+ * Presenter of the profile editing screen.
+ */
+public final class EditProfilePresenter extends BasePresenter {
+
+    /**
+     * The seven actions are created once here. onDialogResult matches results to them by
+     * reference, so a dialog must be shown with these same instances.
+     */
+    public final DialogView.Action saveButton;
+    public final DialogView.Action logoutButton;
+    public final DialogView.Action cancelButton;
+    public final DialogView.Action regionButton;
+    public final DialogView.Action cameraButton;
+    public final DialogView.Action galleryButton;
+    public final DialogView.Action deleteAvatarButton;
+
+    /**
+     * Holds the last flags received in state 7. It stays null until that state arrives.
+     */
+    public ProfileState.Flags flags;
+    /**
+     * A new subject is created on every events() call, so emit() before events() throws
+     * NullPointerException.
+     */
+    public PublishSubject<ProfileEvent> eventSubject;
+
+    /**
+     * Cases 4 and 5 enable the email, region and national-number fields only when both the state
+     * value and this flag are true. It is updated by photo event type 1.
+     */
+    public boolean isAvatarEditable = true;
+
+    public EditProfilePresenter(ViewContext viewContext) {
+        super(viewContext);
+
+        StringResources strings = strings();
+
+        ((EditProfileModel) model).saveLabel.setValue(strings.saveTitle());
+        saveButton = new DialogView.Action(strings.logout(), DialogView.Style.PRIMARY);
+        logoutButton = new DialogView.Action(strings.cancel(), DialogView.Style.SECONDARY);
+        cancelButton = new DialogView.Action(strings.close(), DialogView.Style.SECONDARY);
+        regionButton = new DialogView.Action(strings.openSettings(), DialogView.Style.PRIMARY);
+        cameraButton = new DialogView.Action(strings.takePhoto(), DialogView.Style.PRIMARY);
+        galleryButton = new DialogView.Action(strings.chooseFromGallery(), DialogView.Style.PRIMARY);
+        deleteAvatarButton = new DialogView.Action(strings.deletePhoto(), DialogView.Style.DESTRUCTIVE);
+    }
+
+    @Override
+    public final BaseModel createModel() {
+        // Every cast of model to EditProfileModel in this class relies on this return type.
+        return new EditProfileModel(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Observable<ProfileEvent> events() {
+        // Replaced on each call, so events passed to emit() reach only the most recently built
+        // stream.
+        eventSubject = PublishSubject.create();
+        EventMerger.Builder builder = new EventMerger.Builder<>(NoEvents.NONE);
+
+        builder.addClicks(((EditProfileModel) model).saveLabel, ProfileEvent.Type.SAVE);
+        builder.addClicks(((EditProfileModel) model).avatarLabel, ProfileEvent.Type.EDIT_AVATAR);
+
+        builder.addTextChanges(((EditProfileModel) model).nameField, ProfileEvent.Type.NAME_CHANGED);
+        builder.addTextChanges(((EditProfileModel) model).emailField, ProfileEvent.Type.EMAIL_CHANGED);
+
+        builder.addClicks(((EditProfileModel) model).region, ProfileEvent.Type.SELECT_REGION);
+        builder.addTextChanges(((EditProfileModel) model).nationalNumber, ProfileEvent.Type.NATIONAL_NUMBER_CHANGED);
+        builder.addClicks(((EditProfileModel) model).emergencyRegion, ProfileEvent.Type.SELECT_EMERGENCY_REGION);
+        builder.addTextChanges(((EditProfileModel) model).emergencyNumber,
+                ProfileEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED);
+
+        builder.addMapped(((EditProfileModel) model).avatar.images, ProfileEvent.Type.SET_IMAGE,
+                EditProfileMappers.IMAGE);
+
+        builder.add(((EditProfileModel) model).saveEnabled.subject
+                .map(new EventFactory(this, 0)));
+        builder.add(((EditProfileModel) model).phone.actions
+                .map(EventMappers.PHONE_EVENT));
+
+        // Dialog-driven events from emit() join the same stream as view input.
+        builder.add(eventSubject);
+
+        return builder.build();
+    }
+
+    /**
+     * This must only be called after events() has created eventSubject.
+     */
+    public final void emit(ProfileEvent event) {
+        eventSubject.onNext(event);
+    }
+
+    @Override
+    public final void onViewStateChanged(ViewState value) {
+        ProfileState state = (ProfileState) value;
+        StringResources strings = strings();
+
+        // The state types are matched by their position in the enum.
+        switch (((ProfileState.Type) state.type).ordinal()) {
+            // Ordinal 0 and any unlisted ordinal reach default and change nothing.
+            case 1: {
+                ProfileState.Fields fields = (ProfileState.Fields) state.value;
+
+                ((EditProfileModel) model).nameField.setText(fields.name);
+                ((EditProfileModel) model).emailField.setText(fields.email);
+
+                ((EditProfileModel) model).avatarLabel.setValue(fields.avatar);
+                break;
+            }
+            case 2: {
+                ProfileState.ErrorInfo info = (ProfileState.ErrorInfo) state.value;
+                showErrorDialog("UPDATE_PROFILE_ERROR_DIALOG",
+                        strings.updateProfileErrorTitle(),
+                        ErrorFormatter.format(strings, info.code, info.message));
+                break;
+            }
+            case 3: {
+                showErrorDialog("IMAGE_NOT_AVAILABLE_DIALOG",
+                        strings.imageNotAvailableTitle(),
+                        strings.imageNotAvailableMessage());
+                break;
+            }
+            case 4: {
+                // state.value must be a non-null Boolean here. A false from either this value or
+                // isAvatarEditable disables the field.
+                boolean isEditable = (Boolean) state.value;
+                ((EditProfileModel) model).emailField.setFlag(isEditable && isAvatarEditable);
+                break;
+            }
+            case 5: {
+                boolean isEditable = (Boolean) state.value;
+                ((EditProfileModel) model).nationalNumber.setFlag(isEditable && isAvatarEditable);
+                ((EditProfileModel) model).region.setFlag(isEditable && isAvatarEditable);
+                break;
+            }
+            case 6: {
+                ((EditProfileModel) model).emailField.setFlagValue((Boolean) state.value);
+                break;
+            }
+            case 7: {
+                // Save is enabled when either the profile or the avatar changed. For example,
+                // profileChanged false and avatarChanged true gives enabled.
+                ProfileState.Flags newFlags = (ProfileState.Flags) state.value;
+                flags = newFlags;
+
+                ((EditProfileModel) model).saveEnabled.setFlagValue(newFlags.profileChanged || newFlags.avatarChanged);
+                break;
+            }
+            case 8: {
+                // A null region clears both the shown name and the code, so the two never
+                // disagree.
+                RegionOption region = (RegionOption) state.value;
+                ((EditProfileModel) model).region.setValue(region != null ? region.getName() : null);
+                ((EditProfileModel) model).regionCode.setValue(region != null ? region.getCode() : null);
+                break;
+            }
+            case 9: {
+                ((EditProfileModel) model).nationalNumber.setText((String) state.value);
+                break;
+            }
+            case 10: {
+                // Same rule as the main region: null clears both the emergency name and the
+                // emergency code.
+                RegionOption emergencyRegion = (RegionOption) state.value;
+                ((EditProfileModel) model).emergencyRegion.setValue(
+                        emergencyRegion != null ? emergencyRegion.getName() : null);
+                ((EditProfileModel) model).emergencyRegionCode.setValue(
+                        emergencyRegion != null ? emergencyRegion.getCode() : null);
+                break;
+            }
+            case 11: {
+                ((EditProfileModel) model).emergencyNumber.setText((String) state.value);
+                break;
+            }
+            case 12: {
+                // This is the only validation dialog here shown without a title.
+                showErrorDialog("MISSED_NAME_DIALOG", null,
+                        strings.missedNameMessage());
+                break;
+            }
+            case 13: {
+                showErrorDialog("MISSED_PHONE_DIALOG",
+                        strings.phoneErrorTitle(),
+                        strings.phoneErrorMessage());
+                break;
+            }
+            case 14: {
+                showErrorDialog("MISSED_EMAIL_DIALOG",
+                        strings.emailErrorTitle(),
+                        strings.emailErrorMessage());
+                break;
+            }
+            case 15: {
+                // It reuses the phone title and message, so it reads the same as the missing-phone
+                // dialog.
+                showErrorDialog("INVALID_EMERGENCY_PHONE_NUMBER_DIALOG",
+                        strings.phoneErrorTitle(),
+                        strings.phoneErrorMessage());
+                break;
+            }
+            case 16: {
+                // In onDialogResult only saveButton counts as confirmation. logoutButton and any
+                // other result emit nothing.
+                showDialog("confirmLogoutDialog", DialogView.Type.ALERT,
+                        strings().logoutTitle(),
+                        strings().logoutMessage(),
+                        Arrays.asList(saveButton, logoutButton), logoutButton);
+                break;
+            }
+            case 17: {
+                boolean isDeleteEnabled = (Boolean) state.value;
+                // The base order is camera, gallery, cancel. Delete goes in at index 2, just
+                // before cancel, giving camera, gallery, delete, cancel.
+                ArrayList actions = Lists.listOf(new DialogView.Action[]{cameraButton, galleryButton, cancelButton});
+                if (isDeleteEnabled) {
+                    actions.add(2, deleteAvatarButton);
+                }
+                showDialog("editAvatarDialog", DialogView.Type.ACTION_LIST,
+                        null, null, actions, cancelButton);
+                break;
+            }
+            case 18: {
+                ImageHolder avatar = ((EditProfileModel) model).avatar;
+                NavigationEvents.ImagePickerResult source = (NavigationEvents.ImagePickerResult) state.value;
+                NavigationEvents picker = avatar.picker;
+                NavigationEvents.ImagePickerResult pendingSource = null;
+                // Without a picker the source is kept until one is attached.
+                if (picker != null) {
+                    picker.pick(source);
+                } else {
+                    pendingSource = source;
+                }
+                // This is assigned on both branches, so a source that a picker has taken clears
+                // any earlier pending one.
+                avatar.pendingSource = pendingSource;
+                break;
+            }
+            case 19: {
+                // Ordinal 0 of the picker result selects the camera message. Every other ordinal
+                // selects the gallery one.
+                String message = ((NavigationEvents.ImagePickerResult) state.value).ordinal() != 0
+                        ? strings().galleryPermissionMessage()
+                        : strings().cameraPermissionMessage();
+                showDialog("app_permission_dialog", DialogView.Type.ALERT,
+                        strings().permissionTitle(), message,
+                        Lists.listOf(new DialogView.Action[]{regionButton, cancelButton}), cancelButton);
+                break;
+            }
+            case 20: {
+                VerificationError error = (VerificationError) state.value;
+                showErrorDialog("VERIFICATION_ERROR_DIALOG",
+                        VerificationMessages.title(error, strings()),
+                        VerificationMessages.message(error, strings()));
+                break;
+            }
+            case 21: {
+                PhotoEvent photoEvent = (PhotoEvent) state.value;
+                // The photo event types are matched by their position in the enum. Unlisted
+                // ordinals do nothing.
+                switch (((PhotoEvent.Type) photoEvent.type).ordinal()) {
+                    case 0: {
+                        ((EditProfileModel) model).phone.setFlagValue((Boolean) photoEvent.value);
+                        break;
+                    }
+                    case 1: {
+                        boolean isEnabled = (Boolean) photoEvent.value;
+                        // Stored so that later states 4 and 5 cannot re-enable fields this event
+                        // disabled.
+                        isAvatarEditable = isEnabled;
+                        ((EditProfileModel) model).region.setFlag(isEnabled);
+                        ((EditProfileModel) model).nationalNumber.setFlag(isEnabled);
+                        ((EditProfileModel) model).emailField.setFlag(isEnabled);
+                        ((EditProfileModel) model).phone.setFlag(isEnabled);
+                        break;
+                    }
+                    case 2: {
+                        ((EditProfileModel) model).phone.setText((String) photoEvent.value);
+                        break;
+                    }
+                    case 3: {
+                        host().ifPresent(HostActions.CLOSE);
+                        break;
+                    }
+                    case 4: {
+                        showErrorDialog("MISSED_PHOTO_DIALOG", null, appStrings().missedPhotoMessage());
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onDialogResult(String tag, DialogView.Action action, DialogView.Result result) {
+        // Dialog bookkeeping runs first for every tag, including tags not handled below.
+        dialogs.handleResult(tag, action);
+        switch (tag) {
+            case "editAvatarDialog": {
+                // Identity comparison with the constructor's actions. An action not listed emits
+                // nothing.
+                if (action == cameraButton) {
+                    emit(new ProfileEvent(ProfileEvent.Type.OBTAIN_IMAGE, NavigationEvents.ImagePickerResult.CAMERA));
+                } else if (action == galleryButton) {
+                    emit(new ProfileEvent(ProfileEvent.Type.OBTAIN_IMAGE, NavigationEvents.ImagePickerResult.GALLERY));
+                } else if (action == deleteAvatarButton) {
+                    emit(new ProfileEvent(ProfileEvent.Type.DELETE_CURRENT_AVATAR));
+                }
+                break;
+            }
+            case "confirmLogoutDialog": {
+                if (action == saveButton) {
+                    emit(new ProfileEvent(ProfileEvent.Type.LOGOUT_CONFIRMED));
+                }
+                break;
+            }
+            // This emits GOTO_APP_SETTINGS for whatever action closes this dialog, without
+            // comparing it to a button.
+            case "app_permission_dialog": {
+                emit(new ProfileEvent(ProfileEvent.Type.GOTO_APP_SETTINGS));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

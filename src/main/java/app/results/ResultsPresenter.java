@@ -1,0 +1,139 @@
+package app.results;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.x;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import app.dispatch2.SwitchConsumer;
+
+import app.events2.CompanyEvent;
+
+import app.list.ListAdapter;
+import app.list.ListItem;
+
+import app.messaging.Message;
+import app.messaging.PresenterContext;
+
+import app.model.BaseModel;
+import app.model.ViewInitializer;
+
+import app.presenter.BasePresenter;
+
+import app.updates.ResultsUpdate;
+
+import app.view.BaseView;
+
+import app.widget.TextWidget;
+
+import app.api.messages.Company;
+
+import app.util.CollectionUtils;
+
+import app.remoteconfig.RxActionHandlers;
+
+public final class ResultsPresenter extends BasePresenter implements ResultsView.ResultsContract {
+
+    @Override
+    public BaseModel createModel() {
+        return new ResultsModel(this);
+    }
+
+    /**
+     * Replaced whole by each list update and never changed in place. It is empty until the first
+     * update, so the adapter shows no rows.
+     */
+    public List<Company> items = Collections.emptyList();
+
+    public final ResultsAdapter adapter = new ResultsAdapter();
+
+    @Override
+    public ListAdapter<ResultsView.ResultItemView> getAdapter() {
+        return adapter;
+    }
+
+    public ResultsPresenter(PresenterContext composite, BaseView.Presenter view) {
+        super(composite, view);
+
+        ResultsModel model = (ResultsModel) screenModel;
+        // Hidden until an update with ordinal 0 shows it.
+        model.loadingFlag.setVisible(false);
+        model.selectedFlag.setText(strings().w4());
+
+        addViewInitializer(new ViewInitializer<>(SwitchConsumer.FINISH_FIRST));
+    }
+
+    @Override
+    public Observable<CompanyEvent> outgoingEvents() {
+        // Combines the base events with both action properties' click subjects. The null checks
+        // fail fast if a subject is missing.
+        Observable<CompanyEvent> baseEvents = super.outgoingEvents();
+        ResultsModel model = (ResultsModel) screenModel;
+        d_2 favoriteClicks = model.favoriteFlag.clicks;
+        Objects.requireNonNull(favoriteClicks);
+        Observable favoriteEvents = RxJavaPlugins.onAssembly(new x<>(favoriteClicks, RxActionHandlers.exitRequestMapper));
+        d_2 selectedClicks = model.selectedFlag.clicks;
+        Objects.requireNonNull(selectedClicks);
+        return Observable.r(
+                baseEvents,
+                favoriteEvents,
+                RxJavaPlugins.onAssembly(new x<>(selectedClicks, RxActionHandlers.logoutRequestMapper))
+        );
+    }
+
+    @Override
+    public void onEvent(Message message) {
+        Message update = (ResultsUpdate) message;
+        // Dispatches by ordinal, so reordering ResultsUpdate.Kind changes which branch runs. Other
+        // ordinals are ignored.
+        switch (((ResultsUpdate.Kind) update.type).ordinal()) {
+            case 0:
+                ((ResultsModel) screenModel).loadingFlag.setVisible(true);
+                break;
+            case 1:
+                ((ResultsModel) screenModel).loadingFlag.setVisible(false);
+                break;
+            // Cases 2 and 3 expect a Boolean payload.
+            case 2:
+                ((ResultsModel) screenModel).favoriteFlag.setVisible((Boolean) update.payload);
+                break;
+            case 3:
+                ((ResultsModel) screenModel).selectedFlag.setVisible((Boolean) update.payload);
+                break;
+            case 4:
+                // Stored before the view refresh so the adapter reads the new rows. A null payload
+                // would break getCount.
+                List<Company> items = (List<Company>) update.payload;
+                ResultsPresenter.this.items = items;
+                getView().ifPresent(SwitchConsumer.FINISH_SECOND);
+                break;
+        }
+    }
+
+    public final class ResultsAdapter extends ListAdapter<ResultsView.ResultItemView> {
+
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public void bindItem(int position, ListItem viewHolder) {
+            TextWidget label = ((ResultsView.ResultItemView) viewHolder).title();
+            // position must be in range, since there is no null guard here unlike in onItemClick.
+            label.setValue(items.get(position).name);
+        }
+
+        @Override
+        public void onItemClick(int position) {
+            // When the lookup yields null, the event carries a null id instead of failing.
+            CompanyEvent event = new CompanyEvent((CollectionUtils.getOrNull(items, position) != null ? CollectionUtils.getOrNull(items, position).id : null));
+            sendEvent(event);
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.runtime;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Geocoder;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Objects;
+
+import app.api.messages.GeocodeRequest;
+import app.api.messages.GeocodeResult;
+import app.callbacks.SwitchingCallback;
+import app.location.Geocoder2;
+import app.logging.LoggerFactory;
+import app.remoteconfig.RxActionHandlers;
+import app.schedulers.AppSchedulers;
+import app.session.IndexedCall;
+import app.threading.WorkScheduler;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+public final class GeocoderLocator
+    implements Geocoder2 {
+    public final Logger logger = LoggerFactory.create(this);
+    /**
+     * Not final, because a locale change replaces it with a new Geocoder.
+     */
+    public Geocoder geocoder;
+
+    /**
+     * Registers for locale changes before creating the first Geocoder, so any later change
+     * replaces it.
+     */
+    public GeocoderLocator(Context context) {
+        LocaleChangeReceiver localeChangeReceiver = new LocaleChangeReceiver();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.LOCALE_CHANGED");
+        context.registerReceiver(localeChangeReceiver, intentFilter);
+        this.geocoder = new Geocoder(context);
+    }
+
+    @Override
+    public final Maybe<GeocodeResult> geocode(GeocodeRequest request) {
+        Maybe maybe;
+        if (Geocoder.isPresent()) {
+            // The lookup is wrapped with SwitchingCallback and geocodingErrorWrapper, then the
+            // work scheduler and Schedulers.b are attached in that order.
+            Maybe source = Maybe.f(new IndexedCall(this, request, 6));
+            SwitchingCallback switchingCallback = new SwitchingCallback(this, 11);
+            Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
+                    switchingCallback));
+            RxActionHandlers rxActionHandlers = RxActionHandlers.geocodingErrorWrapper;
+            Maybe handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(mapped,
+                    rxActionHandlers));
+            WorkScheduler workScheduler = AppSchedulers.work;
+            // Fails fast with "scheduler is null" before any operator is assembled.
+            Objects.requireNonNull(workScheduler, "scheduler is null");
+            Maybe scheduled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(handled,
+                    workScheduler)).b();
+            io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler = Schedulers.b;
+            Objects.requireNonNull(resultScheduler, "scheduler is null");
+            maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.z<>(scheduled, resultScheduler));
+        } else {
+            maybe = Maybe.error(new Exception("No android platform geocoder present."));
+        }
+        return maybe;
+    }
+
+    public final class LocaleChangeReceiver
+        extends BroadcastReceiver {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            String string = intent.getAction();
+            // The action is checked even though the filter admits only this one, so a null or
+            // unexpected action is ignored.
+            if (null != string && string.equals("android.intent.action.LOCALE_CHANGED")) {
+                // Recreate the geocoder so that it follows the new locale.
+                GeocoderLocator geocoderLocator = GeocoderLocator.this;
+                geocoderLocator.geocoder = new Geocoder(context);
+            }
+        }
+    }
+}

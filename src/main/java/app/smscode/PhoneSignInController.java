@@ -1,0 +1,542 @@
+package app.smscode;
+
+import com.lanviren.core.log.Logger;
+
+import actor.Actor;
+import actor.ChildManager;
+import actor.Screen;
+import analytics.Analytics;
+import analytics.AnalyticsCallback;
+import analytics.SmsCodeRequestEvent;
+import analytics.TextAction;
+import auth.phone.AuthProvider;
+import auth.phone.PhoneAuthMode;
+import captcha.CaptchaResult;
+import commands.SignInCommand;
+import commands.SmsCodeCommand;
+import common.ConnectionError;
+import common.ControllerCallable;
+import app.checkout.BaseActor;
+import controller.BaseController;
+import controller.ControllerFactory;
+import controller.LogConsumer;
+import errors.VerificationError;
+import framework.Event;
+import framework.UseCase;
+import framework.UseCaseCommand;
+import framework.UseCaseContext;
+import functions.CodeRequestFunction;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import lifecycle.LifecycleListener;
+import app.events2.LoginEvent;
+import mappers.Mappers;
+import model.DeviceStatus;
+import model.LoginRequest;
+import model.LoginResponse;
+import app.api.messages.PhoneAuthResult;
+import model.VerificationStatus;
+import phone.CountryCode;
+import phone.ParsedPhoneNumber;
+import phone.PhoneService;
+import app.dispatch2.AccountSession;
+import app.dispatch2.DispatchAction;
+import app.dispatch2.SharedFunctions;
+import app.controller.ProfileHost;
+import profile.ProfileHostCallback;
+import profile.ProfileHostFunction;
+import rxutil.DisposableUtils;
+import app.session.AppSession;
+import session.SessionConsumer;
+import session.SessionFunction;
+import text.LoginKeys;
+import app.util.StringUtils;
+import verification.ErrorMapper;
+
+public final class PhoneSignInController extends BaseActor<Actor, ChildManager, Object> {
+    public boolean inProgress;
+    public boolean canRequestCode;
+    public LoginSmsCodeController childStep;
+    public String authProvider;
+    public String authSubject;
+    public AuthProvider oAuthProvider;
+    public String oAuthToken;
+    public boolean smsCodeRequested;
+    public String phoneNumber;
+    public PhoneAuthMode authMode;
+    public io.reactivex.rxjava3.disposables.c_2 oAuthSubscription;
+    public final io.reactivex.rxjava3.subjects.d_2 codeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public boolean oAuthRetried = false;
+    /**
+     * Maps each VerificationStatus ordinal of a login attempt to progress, error and retry
+     * handling.
+     */
+    public final io.reactivex.rxjava3.functions.Consumer verificationObserver = new io.reactivex.rxjava3.functions.Consumer() {
+        @Override
+        public final void accept(Object result) {
+            VerificationStatus status = (VerificationStatus) result;
+            SignInCommand.Type errorType = SignInCommand.Type.SHOW_VERIFICATION_ERROR;
+            switch (status.ordinal()) {
+                // Status 0 marks the code as sent, but only when a code-entry child exists.
+                case 0:
+                    if (PhoneSignInController.this.childStep != null) {
+                        Analytics.track("Sign up", new TextAction("phone number", 2));
+                        PhoneSignInController.this.childStep.codeSent = true;
+                    }
+                    break;
+                case 1:
+                case 3:
+                case 4:
+                case 6:
+                    // For providers other than "phone" and "com.google.firebase", statuses 1, 3, 4
+                    // and 6 request a new OAuth token instead of showing a code error. The toggled
+                    // oAuthRetried flag is read by requestOAuthToken.
+                    if (!"phone".equals(PhoneSignInController.this.authProvider)
+                            && !"com.google.firebase".equals(PhoneSignInController.this.authProvider)) {
+                        PhoneSignInController controller = PhoneSignInController.this;
+                        // Every second failure ends the progress before the token is requested again.
+                        if (!(controller.oAuthRetried ^= true)) {
+                            controller.setProgress(false);
+                        }
+                        PhoneSignInController retryController = PhoneSignInController.this;
+                        retryController.requestOAuthToken(retryController.oAuthProvider);
+                        break;
+                    }
+                    // For phone providers, showCodeError maps only 3, 4 and 6 to a code error.
+                    // Status 1 dispatches a null code error.
+                    PhoneSignInController.showCodeError(PhoneSignInController.this, status);
+                    break;
+                case 2:
+                case 8:
+                    resetProgress();
+                    PhoneSignInController.this.dispatch(new SignInCommand(errorType, new VerificationError(14)));
+                    break;
+                case 5:
+                case 7:
+                    resetProgress();
+                    PhoneSignInController.this.dispatch(new SignInCommand(errorType, new VerificationError(13)));
+                    break;
+                case 9:
+                    resetProgress();
+                    PhoneSignInController.this.dispatch(new SignInCommand(errorType, new VerificationError(9)));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        // Clears the child's direction override before progress ends. Without a child, only
+        // progress is cleared.
+        public final void resetProgress() {
+            SmsCodeController smsCodeController = PhoneSignInController.this.childStep;
+            if (smsCodeController != null) {
+                smsCodeController.setDirectionOverride(false);
+            }
+            PhoneSignInController.this.setProgress(false);
+        }
+    };
+    /**
+     * Post-incremented on each request, so the first SMS request reports count 1, the second 2.
+     */
+    public int requestCount = 1;
+    public final io.reactivex.rxjava3.functions.Consumer codeResponseObserver = new io.reactivex.rxjava3.functions.Consumer() {
+        @Override
+        public final void accept(Object response) {
+            PhoneAuthResult phoneAuthResult = (PhoneAuthResult) response;
+            // Results that arrive after stop are dropped, including their error messages.
+            if (!PhoneSignInController.this.stopped) {
+                VerificationError error = ErrorMapper.fromResult(phoneAuthResult);
+                if (error != null) {
+                    PhoneSignInController.this.dispatch(new SignInCommand(SignInCommand.Type.SHOW_VERIFICATION_ERROR, error));
+                }
+                // Only ordinals 1 and 4 launch the code-entry child. Ordinal 2 throws inside the
+                // subscriber, and all others return after any error dispatch.
+                int ordinal = phoneAuthResult.status.ordinal();
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        throw new RuntimeException("NotRequired verification code on login by phone");
+                    }
+                    if (ordinal != 4) {
+                        return;
+                    }
+                }
+                BaseController controller = PhoneSignInController.this;
+                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.core.i_2 child = controller.childLauncher.launch(controller,
+                        new ControllerFactory(controller, phoneAuthResult, 17), new AnalyticsCallback(controller, 5));
+                Logger logger = controller.logger;
+                // Child errors are logged first and then passed to IGNORE_ERRORS. The subscription
+                // is added to disposables.
+                subscriptions[0] = child.i(new LogConsumer(logger, 1)).s().o(SharedFunctions.IGNORE_ERRORS)
+                        .subscribe(new DispatchAction(controller, 6));
+                controller.disposables.f(subscriptions);
+            }
+        }
+    };
+    public Screen.Transition layoutDirection = Screen.Transition.RIGHT_TO_LEFT;
+    public final SignInFlowController parent;
+    public ProfileHost<? extends Actor<?>, ? extends ChildManager> authService;
+    public final PhoneService phoneService;
+    public final androidx.fragment.app.d0_2 phoneInput;
+    public final VerificationCallbacks codeRequester;
+
+    public PhoneSignInController(SignInFlowController parent) {
+        super(parent.context);
+        this.parent = parent;
+        AccountSession<Actor, ChildManager> processor = this.processor;
+        authService = appContext().providers.authService.get();
+        AppSession session = processor.session;
+        phoneService = processor.phoneService();
+        phoneInput = new androidx.fragment.app.d0_2(phoneService);
+        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+        SharedFunctions filter = SharedFunctions.CODE_REQUEST_FILTER;
+        // Values from codeSubject reach SignInConsumer only after CODE_REQUEST_FILTER.
+        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.f_2<>(codeSubject, filter))
+                .subscribe(new SignInConsumer(this, 1));
+        disposables.f(subscriptions);
+        // A pending login from the session is used once. Both fields are cleared before auth
+        // starts, and only "com.google" and "phone" start it.
+        String subject = session.pendingAuthSubject;
+        String provider = session.pendingAuthProvider;
+        if (subject != null && provider != null) {
+            setProgress(true);
+            session.pendingAuthProvider = null;
+            session.pendingAuthSubject = null;
+            if (provider.equals("com.google") || provider.equals("phone")) {
+                setProgress(true);
+                startAuth(provider, subject);
+            }
+        }
+        codeRequester = new VerificationCallbacks();
+        lifecycleListeners.add((LifecycleListener<Object>) (LifecycleListener) codeRequester);
+        // The default country code is set before the phone service and enable state are
+        // dispatched.
+        setPhoneCode(phoneService.getDefaultCountryCode());
+        dispatch(new SignInCommand(SignInCommand.Type.SET_PHONE_SERVICE, phoneService));
+        updateRequestCodeEnabled();
+    }
+
+    /**
+     * Does nothing without a code-entry child. Ordinal 3 maps to CODE_DOES_NOT_MATCH, 4 to
+     * CODE_IS_EXPIRED, 6 to CODE_NOT_FOUND, and any other status to a null code error.
+     */
+    public static void showCodeError(PhoneSignInController controller, VerificationStatus status) {
+        SmsCodeController smsCodeController = controller.childStep;
+        if (smsCodeController != null) {
+            smsCodeController.setCodeProgress(false);
+            BaseController child = controller.childStep;
+            int ordinal = status.ordinal();
+            SmsCodeCommand.CodeError codeError = ordinal != 3
+                    ? ordinal != 4 ? ordinal != 6 ? null : SmsCodeCommand.CodeError.CODE_NOT_FOUND : SmsCodeCommand.CodeError.CODE_IS_EXPIRED
+                    : SmsCodeCommand.CodeError.CODE_DOES_NOT_MATCH;
+            child.dispatch(new SmsCodeCommand(SmsCodeCommand.Type.SHOW_CODE_ERROR, codeError));
+        }
+    }
+
+    @Override
+    public final void handleEvent(Event event) {
+        SignInCommand.Type webPage = SignInCommand.Type.SHOW_WEB_PAGE;
+        SignInCommand.Type verificationError = SignInCommand.Type.SHOW_VERIFICATION_ERROR;
+        Event loginEvent = (LoginEvent) event;
+        switch (((LoginEvent.LoginEventType) loginEvent.type).ordinal()) {
+            case 0:
+                logUserAction(true, "backClicked");
+                // Going back uses the system transition instead of RIGHT_TO_LEFT.
+                layoutDirection = Screen.Transition.DEFAULT_SYSTEM;
+                parent.close();
+                break;
+            case 1:
+                {
+                    logUserAction(true, "okClicked");
+                    // An invalid number shows error 3 and neither counts nor sends a request.
+                    if (!phoneInput.r()) {
+                        dispatch(new SignInCommand(verificationError, new VerificationError(3)));
+                        break;
+                    }
+                    CountryCode countryCode = (CountryCode) phoneInput.r;
+                    String code = countryCode != null ? countryCode.getCode() : null;
+                    int count = requestCount++;
+                    // smsCodeRequested reports whether the number was edited since the last
+                    // request. It is reset after reporting.
+                    boolean numberEdited = smsCodeRequested;
+                    Analytics.trackEvent("Phone_SMSCodeRequest", new SmsCodeRequestEvent(code, count, numberEdited, 0));
+                    smsCodeRequested = false;
+                    codeRequester.retryRequest();
+                    break;
+                }
+            case 2:
+                {
+                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    ProfileHost host = authService;
+                    CountryCode countryCode = (CountryCode) phoneInput.r;
+                    io.reactivex.rxjava3.core.i_2 launched = host.launch(this, new ProfileHostFunction(host, countryCode, this, 1),
+                            new ProfileHostCallback(host, 1));
+                    Mappers mapper = Mappers.TO_PROFILE_RESULT;
+                    subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(launched,
+                            mapper)).subscribe(new SignInConsumer(this, 2));
+                    disposables.f(subscriptions);
+                    break;
+                }
+            case 3:
+                {
+                    String nationalNumber = (String) loginEvent.payload;
+                    // Typing the national number counts as an edit.
+                    smsCodeRequested = true;
+                    phoneInput.s = nationalNumber;
+                    break;
+                }
+            case 4:
+                {
+                    String number = (String) loginEvent.payload;
+                    smsCodeRequested = true;
+                    // A pasted number counts as an edit even when it cannot be parsed. An
+                    // unparseable number leaves the input unchanged.
+                    ParsedPhoneNumber parsed = phoneService.parse(number);
+                    if (parsed != null) {
+                        setPhoneCode(parsed.getCountryCode());
+                        String nationalNumber = parsed.getNationalNumber();
+                        phoneInput.s = nationalNumber;
+                        dispatch(new SignInCommand(SignInCommand.Type.SET_NATIONAL_NUMBER, nationalNumber));
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    AuthProvider provider = (AuthProvider) loginEvent.payload;
+                    logUserAction(true, "oAuthSignInClicked");
+                    requestOAuthToken(provider);
+                    break;
+                }
+            case 6:
+                {
+                    LoginEvent.OAuthSuccess oAuthSuccess = (LoginEvent.OAuthSuccess) loginEvent.payload;
+                    AuthProvider provider = oAuthSuccess.provider;
+                    String idToken = oAuthSuccess.idToken;
+                    String accessToken = oAuthSuccess.accessToken;
+                    logUserAction(true, "oAuthRequestSucceeded");
+                    String providerName = provider.name();
+                    Analytics.track("Sign up", new TextAction(providerName, 2));
+                    // A token that arrives while the controller is not started is logged and
+                    // dropped.
+                    if (!started) {
+                        logger.error("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded("
+                                + provider + ")");
+                        break;
+                    }
+                    // Only Google starts auth. The id token becomes the login subject, and the
+                    // access token is kept for later token requests.
+                    if (provider == AuthProvider.Google) {
+                        setProgress(true);
+                        oAuthToken = accessToken;
+                        startAuth("com.google", idToken);
+                        break;
+                    }
+                    logger.error("Unknown OAuthProvider");
+                    break;
+                }
+            case 7:
+                {
+                    LoginEvent.OAuthFailure oAuthFailure = (LoginEvent.OAuthFailure) loginEvent.payload;
+                    AuthProvider provider = oAuthFailure.provider;
+                    Throwable error = oAuthFailure.error;
+                    logUserAction(true, "oAuthRequestFailed");
+                    // Stores the failed provider so a later requestOAuthToken for the same
+                    // provider reuses the stored subject. A null error shows no message.
+                    setProgress(false);
+                    oAuthProvider = provider;
+                    if (error != null) {
+                        dispatch(new SignInCommand(verificationError, new VerificationError(error)));
+                    }
+                    break;
+                }
+            case 8:
+                canRequestCode = (Boolean) loginEvent.payload;
+                updateRequestCodeEnabled();
+                break;
+            case 9:
+                {
+                    DeviceStatus deviceStatus = processor.session.deviceStatus;
+                    // Falls back to the default terms page when the device status has no non-empty
+                    // terms URL.
+                    String url = StringUtils.isNotEmpty(deviceStatus.termsUrl) ? deviceStatus.termsUrl
+                            : "https://rides.example/terms-and-conditions";
+                    dispatch(new SignInCommand(webPage, url));
+                    break;
+                }
+            case 10:
+                dispatch(new SignInCommand(webPage, "https://rides.example"));
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void startAuth(String provider, String subject) {
+        // A login that is still running for the same provider and subject is kept.
+        if (StringUtils.equalsNullSafe(authProvider, provider) && StringUtils.equalsNullSafe(authSubject, subject)) {
+            io.reactivex.rxjava3.disposables.c_2 subscription = this.oAuthSubscription;
+            if (subscription != null && !subscription.e()) {
+                return;
+            }
+        }
+        // Any other login replaces the previous one, whose verification subscription is disposed
+        // first.
+        DisposableUtils.dispose(this.oAuthSubscription);
+        authProvider = provider;
+        authSubject = subject;
+        AccountSession<Actor, ChildManager> processor = this.processor;
+        // When processor is null, authProvider and authSubject are already updated, but no login
+        // starts.
+        if (processor == null) {
+            this.logger.error("processor is null");
+            return;
+        }
+        AppSession session = processor.session;
+        // The previous login and all session identity and storage are cleared before the new
+        // request is built.
+        DisposableUtils.dispose(session.loginDisposable);
+        session.updateLocale();
+        session.authPermitId = null;
+        session.profileSettings = null;
+        session.installationId = null;
+        session.pendingProfileId = null;
+        session.sessionId = null;
+        session.storage.clear();
+        String loginKey = LoginKeys.build(provider, subject);
+        LoginRequest request = session.pendingSubject = new LoginRequest(loginKey);
+        io.reactivex.rxjava3.core.i_2 verification;
+        build: {
+            io.reactivex.rxjava3.core.i_2 response;
+            // A ready session logs in at once. Without a connection, verification fails with
+            // ConnectionError and no session subscription is made. Otherwise the response waits on
+            // pendingSessionSubject.
+            if (session.ready) {
+                response = session.login(request);
+            } else {
+                if (!session.canConnect()) {
+                    verification = io.reactivex.rxjava3.core.i_2.m(ConnectionError.INSTANCE);
+                    break build;
+                }
+                io.reactivex.rxjava3.subjects.c_2<LoginResponse> pendingResponse = new io.reactivex.rxjava3.subjects.c_2<>();
+                response = pendingResponse;
+                session.pendingSessionSubject = pendingResponse;
+            }
+            SessionFunction first = new SessionFunction(session, 6);
+            io.reactivex.rxjava3.core.i_2 loginResult = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response,
+                    first)).b();
+            SessionFunction second = new SessionFunction(session, 7);
+            io.reactivex.rxjava3.core.i_2 sessionResult = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(loginResult,
+                    second));
+            SharedFunctions toSessionResult = SharedFunctions.TO_SESSION_RESULT;
+            // The session holds its own login subscription. Verification is derived from the same
+            // loginResult.
+            session.loginDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(sessionResult, toSessionResult))
+                    .i(new SessionConsumer(session, 6)).subscribe(new SessionConsumer(session, 7));
+            SharedFunctions toVerificationStatus = SharedFunctions.TO_VERIFICATION_STATUS;
+            verification = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(loginResult, toVerificationStatus));
+        }
+        // Kept so startAuth can detect a running login and onStop can dispose it.
+        this.oAuthSubscription = verification.subscribe(verificationObserver, new SignInConsumer(this, 3));
+    }
+
+    /**
+     * A no-op when the value is unchanged, so SHOW_PROGRESS and enable updates are only sent on a
+     * change.
+     */
+    public final void setProgress(boolean z) {
+        if (inProgress != z) {
+            inProgress = z;
+            dispatch(new SignInCommand(SignInCommand.Type.SHOW_PROGRESS, z));
+            updateRequestCodeEnabled();
+        }
+    }
+
+    public final void setPhoneCode(CountryCode countryCode) {
+        phoneInput.r = countryCode;
+        dispatch(new SignInCommand(SignInCommand.Type.SET_PHONE_CODE, countryCode));
+    }
+
+    public static void showUnknownError(PhoneSignInController phoneSignInController) {
+        phoneSignInController.dispatch(new SignInCommand(SignInCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
+    }
+
+    @Override
+    public final UseCase<Object, ? extends UseCaseCommand, ? extends Event> createUseCase(UseCaseContext context) {
+        return wrapUseCase(new ControllerFactory(this, context, 16));
+    }
+
+    @Override
+    public final Screen.Transition getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Ends the running login verification and any pending code request when the screen stops.
+        DisposableUtils.dispose(oAuthSubscription);
+        codeRequester.cancelRequest();
+    }
+
+    /**
+     * The stored provider name and subject are reused only when the same provider is asked again.
+     * For a new provider both are null, so z2 is false.
+     */
+    public final void requestOAuthToken(AuthProvider authProvider) {
+        String str;
+        setProgress(true);
+        boolean z = true;
+        String str2 = null;
+        if (this.oAuthProvider == authProvider) {
+            str = this.authProvider;
+        } else {
+            str = null;
+        }
+        if (this.oAuthProvider == authProvider) {
+            str2 = this.authSubject;
+        }
+        this.oAuthProvider = authProvider;
+        boolean z2 = str != null;
+        // The last flag is true only after one failed retry toggle and with a stored access token.
+        if ((!this.oAuthRetried || this.oAuthToken == null)) {
+            z = false;
+        }
+        logCall("requestOAuthToken", authProvider, this.oAuthToken, str2, z2, z);
+        dispatch(new SignInCommand(SignInCommand.Type.REQUEST_OAUTH_TOKEN,
+                new SignInCommand.OAuthTokenRequest(authProvider, this.oAuthToken, str2, z2, z)));
+    }
+
+    public final void updateRequestCodeEnabled() {
+        // Example: canRequestCode true and inProgress true disables the button. It is enabled only
+        // when the code is allowed and nothing is in progress.
+        dispatch(new SignInCommand(SignInCommand.Type.ENABLE_REQUEST_CODE, canRequestCode && !inProgress));
+    }
+
+    public final class VerificationCallbacks extends CodeRequestController {
+        @Override
+        public final void onCodeError(CaptchaResult.CaptchaErrorType captchaErrorType) {
+            // Captcha error ordinal 0 shows the unknown error (10). Every other ordinal shows
+            // error 11.
+            if (captchaErrorType.ordinal() != 0) {
+                PhoneSignInController.this.dispatch(new SignInCommand(SignInCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+            } else {
+                PhoneSignInController.showUnknownError(PhoneSignInController.this);
+            }
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.core.i_2<PhoneAuthResult> sendCodeRequest(String number) {
+            // The code is only requested for a valid number. Otherwise the empty source from l()
+            // is returned without a request.
+            if (PhoneSignInController.this.phoneInput.r()) {
+                PhoneSignInController controller = PhoneSignInController.this;
+                return io.reactivex.rxjava3.core.i_2.f(new ControllerCallable(controller, 2)).n(new CodeRequestFunction(this, number, 23));
+            }
+            return io.reactivex.rxjava3.core.i_2.l();
+        }
+
+        @Override
+        public final void onCodeSent() {
+            PhoneSignInController.this.dispatch(new SignInCommand(SignInCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+        }
+    }
+}

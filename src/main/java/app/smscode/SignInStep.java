@@ -1,0 +1,168 @@
+package app.smscode;
+
+import actor.Actor;
+import actor.ChildManager;
+import analytics.AnalyticsCallback;
+import controller.BaseController;
+import app.checkout.CardPresenter;
+import controller.ControllerFactory;
+import app.api.messages.InstallationId;
+import model.ProfileSettings;
+import app.dispatch2.AccountSession;
+import app.dispatch2.DispatchAction;
+import processor.ProcessorCallable;
+import app.session.AppSession;
+
+public final class SignInStep<TController extends SignInFlowController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends SignInView>
+        extends SignInFlowStep<TController, TActor, TChildManager, TView> {
+    public CardPresenter<TActor, TChildManager> controller;
+    public AppSession.SessionState signInState;
+    public String loginHint;
+    public final CardPresenter.Listener presenterCallbacks = new CardPresenter.Listener() {
+        @Override
+        public final void onReset() {
+            TController flowController = SignInStep.this.flow;
+            // The flow is marked done and its profile, verification and card states are reset
+            // before finish runs.
+            flowController.flowState.done = true;
+            flowController.profileState.reset();
+            SignInStep.this.flow.verificationState.reset();
+            SignInStep.this.flow.cardState.reset();
+            SignInStep.this.flow.flowState.finish(true);
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.core.a_2 loadState() {
+            return SignInStep.this.flow.processor.loadState();
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.core.a_2 restart() {
+            TController flowController = SignInStep.this.flow;
+            // restartPending is cleared before the ProcessorCallable and processor.restart are
+            // concatenated.
+            flowController.profileState.restartPending = false;
+            AccountSession processor = flowController.processor;
+            return io.reactivex.rxjava3.core.a_2.g(io.reactivex.rxjava3.core.a_2.h(new ProcessorCallable(processor, 2)), processor.restart()).e();
+        }
+
+        @Override
+        public final void onCompleted() {
+            ProfileSettings profile = SignInStep.this.session().profileSettings;
+            InstallationId installation = SignInStep.this.session().installationId;
+            // With no settings the count is 0. Example: two profiles, or one profile without an
+            // installation id, finish the flow; one profile with an installation id completes
+            // sign-in.
+            int a2 = profile != null ? profile.getProfileCount() : 0;
+            if (a2 > 1 || installation == null && a2 == 1) {
+                TController flowController = SignInStep.this.flow;
+                flowController.flowState.done = true;
+                flowController.profileState.reset();
+                SignInStep.this.flow.verificationState.reset();
+                SignInStep.this.flow.flowState.finish(true);
+                return;
+            }
+            SignInStep.this.session().completeSignIn();
+        }
+
+        @Override
+        public final void onBack() {
+            SignInStep.this.session().completeSignIn();
+        }
+
+        @Override
+        public final void onDismiss() {}
+    };
+
+    @Override
+    public final void onExit() {
+        BaseController presenter = controller;
+        if (presenter != null) {
+            presenter.close();
+        }
+        // The presenter is closed before the login state is reset.
+        flow.loginState.reset();
+    }
+
+    @Override
+    public final void onEnter() {
+        // A null state never starts sign-in. Only the listed ordinals start it.
+        AppSession.SessionState state = this.signInState;
+        boolean z;
+        if (state != null) {
+            switch (state.ordinal()) {
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 10:
+                case 11:
+                case 13:
+                case 14:
+                case 16:
+                case 17:
+                case 19:
+                    z = true;
+                    break;
+                case 12:
+                    // State 12 starts sign-in only when there are no profiles or a profile is
+                    // already chosen.
+                    if (session().profileSettings.getProfileCount() != 0 && !flow.profileState.profileChosen) {
+                        z = false;
+                        break;
+                    }
+                    z = true;
+                    break;
+                case 18:
+                    {
+                        TController flowController = flow;
+                        // State 18 starts sign-in only when auth is required and the user is not
+                        // signed in.
+                        if (flowController.settings.authRequired && !flowController.signedIn) {
+                            z = true;
+                            break;
+                        }
+                        z = false;
+                        break;
+                    }
+                default:
+                    z = false;
+                    break;
+            }
+        } else {
+            z = false;
+        }
+        if (z) {
+            startSignIn(this.signInState);
+        }
+    }
+
+    public final void setSignInState(AppSession.SessionState sessionState, String str) {
+        // The state and hint are stored for later, and an attached presenter receives them at
+        // once.
+        this.signInState = sessionState;
+        this.loginHint = str;
+        CardPresenter<TActor, TChildManager> presenter = this.controller;
+        if (presenter != null) {
+            presenter.hint = str;
+            presenter.showState(sessionState);
+        }
+    }
+
+    public SignInStep(TController controller) {
+        super(controller);
+    }
+
+    @Override
+    public final String getName() {
+        return "SignInStep";
+    }
+
+    public final void startSignIn(AppSession.SessionState sessionState) {
+        // Does nothing while a presenter is attached, so repeated entries launch only one.
+        if (this.controller == null) {
+            attachChild(new ControllerFactory(this, sessionState, 19), new AnalyticsCallback(this, 12)).p()
+                    .i(new DispatchAction(this, 11)).subscribe();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.tabs;
+
+import android.app.Activity;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
+import j$.util.function.Consumer;
+
+import java.util.regex.Pattern;
+
+import controls.EditControl;
+import text.Formatter;
+
+/**
+ * Wraps an EditText. Subclasses convert between text and T through format and parse, and an
+ * optional regex rejects edits that would break it.
+ */
+public abstract class EditTextField<T> extends ViewWrapper<EditText> implements EditControl<T> {
+	public Pattern pattern;
+	public Consumer<T> listener;
+	public boolean notifying = true;
+
+	public EditTextField(Activity activity, int id) {
+		super(activity, id);
+		EditTextPatternFilter filter = new EditTextPatternFilter(this, 0);
+		EditTextFieldWatcher watcher = new EditTextFieldWatcher(this);
+		((EditText) view).setFilters(new InputFilter[]{filter});
+		((EditText) view).addTextChangedListener(watcher);
+	}
+
+	/**
+	 * Builds the text as it would be after the edit. If it no longer fully matches, returning the
+	 * replaced slice of dest keeps the old text. Returning null accepts the edit.
+	 */
+	public static final CharSequence applyPattern(EditTextField editTextField, CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+		if (editTextField.pattern != null) {
+			StringBuilder builder = new StringBuilder(dest);
+			builder.replace(dstart, dend, source.subSequence(start, end).toString());
+			Pattern currentPattern = editTextField.pattern;
+			if (!currentPattern.matcher(builder).matches()) {
+				return dest.subSequence(dstart, dend);
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public final void setOnFocusChange(Consumer<Boolean> consumer) {
+		((EditText) view).setOnFocusChangeListener(new FocusChangeAdapter(consumer, 0));
+	}
+
+	public abstract String format(T obj);
+
+	@Override
+	public final void refresh() {
+	}
+
+	@Override
+	public final void setHint(String hint) {
+		((EditText) view).setHint(hint);
+	}
+
+	@Override
+	public void setOnValueChange(Consumer<T> consumer) {
+		this.listener = consumer;
+	}
+
+	@Override
+	public final void requestFocus() {
+		((EditText) view).requestFocus();
+	}
+
+	@Override
+	public final void setPattern(String regex) {
+		// A null regex turns filtering off.
+		this.pattern = regex != null ? Pattern.compile(regex) : null;
+	}
+
+	@Override
+	public void setEnabled(boolean enabled) {
+		((EditText) view).setEnabled(enabled);
+	}
+
+	@Override
+	public final void setValue(T value) {
+		// Notifications are off while the text is set, so the watcher does not report the caller's
+		// own value back.
+		notifying = false;
+		((EditText) view).setText(format(value));
+		notifying = true;
+	}
+
+	public abstract T parse(String str);
+
+	public final void setInputType(int inputType) {
+		EditText editText = (EditText) view;
+		// 1 gives plain text and 2 gives password. 0 throws NullPointerException, and any other
+		// value throws NoMatchingCaseException.
+		int index = inputType - 1;
+		PasswordTransformationMethod method;
+		if (inputType == 0) {
+			throw null;
+		} else if (index == 0) {
+			// A null transformation method shows the characters as typed.
+			method = null;
+			editText.setTransformationMethod(method);
+		} else if (index == 1) {
+			method = PasswordTransformationMethod.getInstance();
+			editText.setTransformationMethod(method);
+		} else {
+			throw new errors.NoMatchingCaseException((Formatter) null);
+		}
+	}
+
+	public EditTextField(EditText editText) {
+		super(editText);
+		EditTextPatternFilter filter = new EditTextPatternFilter(this, 1);
+		EditTextFieldWatcher watcher = new EditTextFieldWatcher(this);
+		((EditText) view).setFilters(new InputFilter[]{filter});
+		((EditText) view).addTextChangedListener(watcher);
+	}
+}

@@ -1,0 +1,34 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.lanviren.taxi.driver.view.AuthActivity;
+
+/**
+ * Kind 0 dispatches a kind 1 callback. Any other kind dispatches HIDE_PROGRESS, but only while the
+ * activity state is enabled.
+ */
+public final class AuthClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final AuthActivity activity;
+
+    public AuthClickListener(AuthActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (kind) {
+            case 0:
+                activity.dispatch(new AuthCallbackConsumer(activity, 1));
+                break;
+            default:
+                if(activity.state.enabled) {
+                    activity.dispatch(ActionDispatcher.HIDE_PROGRESS);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package auth.phone;
+
+public enum AuthProvider {
+    Google
+}

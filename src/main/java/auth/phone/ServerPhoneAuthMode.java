@@ -1,0 +1,49 @@
+package auth.phone;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.BiFunction;
+
+import logging.LoggerFactory;
+
+import app.api.messages.PhoneAuthResult;
+
+import app.dispatch.CallbackDispatcher;
+
+import text.Formatter;
+
+public final class ServerPhoneAuthMode extends PhoneAuthMode {
+
+    public final BiConsumer<String, String> sender;
+    public final BiFunction<String, String, Maybe<PhoneAuthResult>> requester;
+    public final Logger logger = LoggerFactory.create(this);
+
+    public ServerPhoneAuthMode(BiConsumer<String, String> sender, BiFunction<String, String, Maybe<PhoneAuthResult>> requester) {
+        this.sender = sender;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Completable sendCode(String code) {
+        String credentials = Formatter.concat(this.host.o(), ":", code.trim());
+        sender.accept("phone", credentials);
+        return Completable.f();
+    }
+
+    @Override
+    public final Observable<PhoneAuthMode> observeStates() {
+        return Observable.f();
+    }
+
+    @Override
+    public final Maybe<PhoneAuthResult> signIn(String input) {
+        String phoneNumber = this.host.o();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 7);
+        return requester.apply(phoneNumber, input).i(callbackDispatcher);
+    }
+}

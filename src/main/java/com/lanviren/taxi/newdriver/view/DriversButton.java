@@ -1,0 +1,47 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import actions.ToggleAction;
+
+import j$.util.function.Consumer;
+
+import listeners.ClickListenerAdapter;
+
+import musaed.partner.R;
+
+import app.tabs.CheckableField;
+
+/**
+ * Toggle for showing drivers on the map. The checked state picks the icon.
+ */
+public final class DriversButton extends CheckableField<View> {
+
+    public final View buttonView;
+
+    public DriversButton(Activity activity, View buttonView) {
+        super(activity, R.id.main_show_drivers_button);
+        this.buttonView = buttonView;
+    }
+
+    @Override
+    public final void updateView() {
+        ((ImageView) view).setImageResource(checked ? R.drawable.ic_cars_on : R.drawable.ic_cars_off);
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        super.setVisible(visible);
+        // GONE, not INVISIBLE, so the hidden button takes no layout space.
+        buttonView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final void setOnChangeListener(Consumer<Boolean> listener) {
+        this.listener = listener;
+        // Each click goes through ToggleAction and then reaches the stored listener.
+        buttonView.setOnClickListener(new ClickListenerAdapter(new ToggleAction(this, 21)));
+    }
+}

@@ -1,0 +1,69 @@
+package memory;
+
+import android.content.ComponentCallbacks2;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.Map;
+import java.util.Set;
+
+import logging.LoggerFactory;
+
+import yk.e;
+
+import zk.b_2;
+
+public final class MemoryTrimmer {
+    public static final Logger logger;
+    public static long lastTrimTime;
+    public static final MemoryTrimmer instance = new MemoryTrimmer();
+
+    static {
+        Logger create = LoggerFactory.create(instance);
+        logger = (Logger) create;
+    }
+    public static final Map<Integer, TrimLevel> trimThresholds = b_2.z(new e[]{
+            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN), TrimLevel.TRIM_MEMORY_UI_HIDDEN),
+            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE), TrimLevel.TRIM_MEMORY_RUNNING_MODERATE),
+            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW), TrimLevel.TRIM_MEMORY_RUNNING_LOW),
+            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL), TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL),
+            new e<Integer, TrimLevel>(40, TrimLevel.TRIM_MEMORY_BACKGROUND),
+            new e<Integer, TrimLevel>(60, TrimLevel.TRIM_MEMORY_MODERATE),
+            new e<Integer, TrimLevel>(80, TrimLevel.TRIM_MEMORY_COMPLETE)
+    });
+    public static final Set<TrimLevel> criticalLevels = u2.d_2.y(TrimLevel.TRIM_MEMORY_UI_HIDDEN);
+    public static final Set<TrimLevel> warningLevels = u2.d_2.z(new TrimLevel[]{
+            TrimLevel.TRIM_MEMORY_RUNNING_MODERATE,
+            TrimLevel.TRIM_MEMORY_RUNNING_LOW,
+            TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL
+    });
+    public static final Set<TrimLevel> backgroundLevels = u2.d_2.z(new TrimLevel[]{
+            TrimLevel.TRIM_MEMORY_BACKGROUND,
+            TrimLevel.TRIM_MEMORY_MODERATE,
+            TrimLevel.TRIM_MEMORY_COMPLETE
+    });
+
+    public final String formatKb(long bytes) {
+        return (bytes / ((long) 1024)) + " KB";
+    }
+
+    public final String formatMb(long bytes) {
+        return (bytes / ((long) 1024)) / ((long) 1024) + " MB";
+    }
+
+    public enum TrimLevel {
+        TRIM_MEMORY_UI_HIDDEN("TRIM_MEMORY_UI_HIDDEN"),
+        TRIM_MEMORY_RUNNING_MODERATE("TRIM_MEMORY_RUNNING_MODERATE"),
+        TRIM_MEMORY_RUNNING_LOW("TRIM_MEMORY_RUNNING_LOW"),
+        TRIM_MEMORY_RUNNING_CRITICAL("TRIM_MEMORY_RUNNING_CRITICAL"),
+        TRIM_MEMORY_BACKGROUND("TRIM_MEMORY_BACKGROUND"),
+        TRIM_MEMORY_MODERATE("TRIM_MEMORY_MODERATE"),
+        TRIM_MEMORY_COMPLETE("TRIM_MEMORY_COMPLETE");
+
+        public final String levelName;
+
+        TrimLevel(String levelName) {
+            this.levelName = levelName;
+        }
+    }
+}

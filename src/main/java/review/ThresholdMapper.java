@@ -1,0 +1,35 @@
+package review;
+
+/**
+ * Emits tag when threshold is at least the incoming value, otherwise l(). Both kinds behave the
+ * same.
+ */
+public final class ThresholdMapper implements io.reactivex.rxjava3.functions.Function {
+    public final int kind;
+    public final int threshold;
+    public final String tag;
+
+    @Override
+    public final Object apply(Object object2) {
+        switch (this.kind) {
+            default: {
+                if (this.threshold >= (Integer)object2) return io.reactivex.rxjava3.core.i_2.q(this.tag);
+                return io.reactivex.rxjava3.core.i_2.l();
+            }
+            case 0: 
+        }
+        Integer value = (Integer)object2;
+        if (this.threshold >= (int)value) return io.reactivex.rxjava3.core.i_2.q(this.tag);
+        return io.reactivex.rxjava3.core.i_2.l();
+    }
+
+    /**
+     * Argument order is threshold, tag, then kind. Example: threshold 5 emits tag for value 5 but
+     * not for 6.
+     */
+    public ThresholdMapper(int n, String string, int n2) {
+        this.kind = n2;
+        this.threshold = n;
+        this.tag = string;
+    }
+}

@@ -1,0 +1,9 @@
+package ui.sectionlist;
+
+import listitem.ItemView;
+
+/**
+ * Provides the content of an item list to its widget
+ */
+public interface ItemProvider<TItemView extends ItemView, TItemType extends Enum> {
+}

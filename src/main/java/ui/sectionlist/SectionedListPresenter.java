@@ -1,0 +1,138 @@
+package ui.sectionlist;
+
+import androidx.appcompat.widget.m_2;
+
+import common.Pair;
+
+import diff.ListDiff;
+
+import j$.util.function.Function;
+
+import java.util.List;
+
+import listitem.HeaderBinder;
+import listitem.HeaderView;
+import listitem.ItemBinder;
+import listitem.ItemData;
+import listitem.ItemRange;
+import listitem.ItemView;
+
+import listwidget.HeaderListListener;
+
+/**
+ * Presenter for a list and or section headers
+ */
+public class SectionedListPresenter<TBaseView,
+        THeaderData extends ItemData<TItemType>, TItemData extends ItemData<TItemType>,
+        THeaderView extends HeaderView, TItemView extends ItemView,
+        TItemType extends Enum>
+        extends BaseListPresenter<TBaseView, HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>>, List<Pair<THeaderData, List<TItemData>>>> {
+
+    // Data
+    public final io.reactivex.rxjava3.subjects.d_2 headerSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.d_2 itemSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public HeaderBinder<THeaderData, THeaderView> headerBinder;
+    public ItemBinder<TItemData, TItemView> itemBinder;
+
+    public final SectionStore<THeaderData, TItemData, TItemType> sectionStore = new SectionStore<>();
+     /**
+      * Forwards flat ranges to the view without a null check, so it may only fire while a view is
+      * attached, as in setSections.
+      */
+     public final RangeChangeListener<List<ItemRange>> sectionCallback = new RangeChangeListener<List<ItemRange>>() {
+         @Override
+         public final void onInserted(List<ItemRange> list, boolean external) {
+             SectionedListPresenter.this.view.notifyRangesInserted(list, external);
+         }
+
+         @Override
+         public final void onChanged(List<ItemRange> list, boolean external) {
+             SectionedListPresenter.this.view.notifyRangesChanged(list, external);
+         }
+
+         @Override
+         public final void onRemoved(List<ItemRange> list, boolean external) {
+             SectionedListPresenter.this.view.notifyRangesRemoved(list, external);
+         }
+     };
+
+
+    /**
+     * Reports the item count of a section, not counting its header.
+     */
+    public HeaderItemCounter itemCountProvider = new HeaderItemCounter();
+
+    public final class HeaderItemCounter implements SectionProvider<THeaderView, TItemView, TItemType> {
+        public final int itemCount(int i) {
+            // The index must be a valid section index in the store.
+            return ((SectionData) sectionStore.sections.get(i)).items.size();
+        }
+    }
+
+
+    public SectionedListPresenter(m_2 foregroundContext, Function<TBaseView, HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>>> mapper) {
+        super(foregroundContext, mapper);
+    }
+
+    // Subclass-specific functionality (binders, data)
+
+    public final void setSections(List<Pair<THeaderData, List<TItemData>>> newSections) {
+        // With no view there is nothing to notify, so the store is rebuilt directly from the new
+        // sections. The item lists of the pairs are stored as they are and later edited in place
+        // by item diffs.
+        if (view == null) {
+            sectionStore.sections.clear();
+            for (Pair<THeaderData, List<TItemData>> newSection : newSections) {
+                sectionStore.sections.add(new SectionData<>(newSection.first, newSection.second));
+            }
+            return;
+        }
+        // Diff the sections first, then the items of every section
+        ListDiff.calculate(sectionStore.new SectionStoreDiffCallback(newSections))
+                .dispatchUpdatesTo(sectionStore.new SectionStoreUpdateCallback(newSections, sectionCallback));
+        // After the section pass the store has the same size and order as newSections, so index i
+        // refers to the same section in both. Sections that were inserted or changed already hold
+        // the new item list and produce no item updates. Only sections whose header content
+        // matched keep their old items and get diffed here.
+        for (int i = 0; i < sectionStore.sections.size(); i++) {
+            final List<TItemData> list = newSections.get(i).second;
+            final SectionData sectionData = (SectionData) sectionStore.sections.get(i);
+            // Each forwarder computes row offsets when it fires, so sections before i already
+            // reflect the new data.
+            ListDiff.calculate(sectionData.new SectionDiffCallback(list))
+                    .dispatchUpdatesTo(sectionData.new SectionUpdateCallback(list, sectionStore.new SectionRangeForwarder(sectionCallback, i)));
+        }
+    }
+
+    /**
+     * Any change of binder redraws the whole list.
+     */
+    public final void setHeaderBinder(HeaderBinder<THeaderData, THeaderView> headerBinder) {
+        this.headerBinder = headerBinder;
+        if (view != null) {
+            view.notifyDataChanged();
+        }
+    }
+
+    public final void setItemBinder(ItemBinder<TItemData, TItemView> itemBinder) {
+        this.itemBinder = itemBinder;
+        if (view != null) {
+            view.notifyDataChanged();
+        }
+    }
+
+    // Base presenter functionality (click and scroll listeners)
+
+    @Override
+    public final void attachView(HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>> widget) {
+        // The provider is set before attaching, so it is in place if a pending scroll runs.
+        widget.setSectionProvider(itemCountProvider);
+        attachWidget(widget);
+    }
+
+    @Override
+    public final void detachView(HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>> widget) {
+        widget.setDataProvider(null);
+        detachWidget(widget);
+    }
+}
