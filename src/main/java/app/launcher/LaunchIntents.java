@@ -5,16 +5,18 @@ import android.content.Intent;
 import java.util.Set;
 
 import app.collections.SetUtils;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import lb.LaunchData;
 
 /**
  * Launch filter values: two accepted actions and three categories, both fixed when the class
- * loads. launchIntent is mutable process-wide state.
+ * loads. lastIntent is mutable process-wide state.
  */
 public final class LaunchIntents {
-    public static Intent launchIntent;
+    public static Intent lastIntent;
     public static final LaunchIntents instance = new LaunchIntents();
-    public static final Set<String> actions = SetUtils.setOf(new String[]{"android.intent.action.MAIN", "android.intent.action.VIEW"});
-    public static final Set<String> categories = SetUtils.setOf(new String[]{"android.intent.category.LAUNCHER",
+    public static final Set<String> launchActions = SetUtils.setOf(new String[]{"android.intent.action.MAIN", "android.intent.action.VIEW"});
+    public static final Set<String> launchCategories = SetUtils.setOf(new String[]{"android.intent.category.LAUNCHER",
             "android.intent.category.BROWSABLE", "android.intent.category.DEFAULT"});
-    public static final io.reactivex.rxjava3.subjects.a_2 launchEvents = io.reactivex.rxjava3.subjects.a_2.A();
+    public static final BehaviorSubject<LaunchData> notifications = BehaviorSubject.create();
 }

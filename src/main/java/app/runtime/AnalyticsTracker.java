@@ -15,10 +15,8 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.core.log.Logger;
 
-import h5.g1;
-import h5.m1_2;
-
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -87,24 +85,24 @@ public final class AnalyticsTracker implements EventTracker {
     public Maybe<String> getAppsFlyerUidAsync() {
         // Unlike getAppsFlyerUid(), failures reach the subscriber through onError instead of
         // becoming null.
-        Maybe<String> source = Maybe.f(emitter -> {
+        Maybe<String> source = Maybe.create(emitter -> {
             try {
                 emitter.onSuccess(AppsFlyerLib.getInstance().getAppsFlyerUID(context));
             } catch (Exception e) {
                 emitter.onError(e);
             }
         });
-        io.reactivex.rxjava3.internal.schedulers.e backgroundScheduler = Schedulers.c;
+        Scheduler backgroundScheduler = Schedulers.io();
         Objects.requireNonNull(source);
         Objects.requireNonNull(backgroundScheduler, "scheduler is null");
         Maybe<String> scheduled = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.z<>(source, backgroundScheduler));
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(source, backgroundScheduler));
         // The result is delivered on the app callback scheduler.
         CallbackScheduler callbackScheduler = AppSchedulers.callbackScheduler;
         Objects.requireNonNull(scheduled);
         Objects.requireNonNull(callbackScheduler, "scheduler is null");
         return RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(scheduled, callbackScheduler));
+                new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(scheduled, callbackScheduler));
     }
 
     /**
@@ -128,9 +126,7 @@ public final class AnalyticsTracker implements EventTracker {
         Bundle bundle = createBundle(sanitizeKeys(stringParams), sanitizeKeys(numericParams));
 
         if (correctEventName != null) {
-            m1_2 measurement = firebaseAnalytics.a;
-            Objects.requireNonNull(measurement);
-            measurement.b(new g1(measurement, null, correctEventName, bundle, false));
+            firebaseAnalytics.logEvent(correctEventName, bundle);
         }
     }
 

@@ -2,7 +2,7 @@ package app.version;
 
 import app.util.Hashes;
 
-import tuple.Pair;
+import android.util.Pair;
 
 /**
  * Up to four non-negative numeric parts plus a beta flag. equals, hashCode and compareTo ignore

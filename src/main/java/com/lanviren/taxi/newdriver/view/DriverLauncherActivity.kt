@@ -14,8 +14,8 @@ import androidx.preference.PreferenceManager
 import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.security.ProviderInstaller
 import app.runtime.AnalyticsTracker
-import dh.Actor
-import dh.ChildManager
+import app.core.Actor
+import app.core.ChildManager
 import gf.AndroidChildManager
 import kf.BaseMvpActivity
 import kf.LauncherDelegate
@@ -25,8 +25,8 @@ import musaed.partner.R
 import app.launcher.LaunchIntents
 import rf.StatusBarStyle
 import app.utils.ActivityHelper
-import xc.AppInfo
-import yc.IdleTask
+import app.config.BuildInfo
+import app.tasks.IdleTask
 import app.util.StringUtils
 import app.smscode.LauncherView
 
@@ -66,7 +66,7 @@ class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCall
         if (!activity.isFinishing) {
             (activity.mvpHelper.core.childManager as AndroidChildManager).onLauncherCreated(activity)
             ActivityHelper.attach(activity, launcherDelegate.callback)
-            activity.findViewById<TextView>(R.id.launcher_text_version).text = AppInfo.current.versionName
+            activity.findViewById<TextView>(R.id.launcher_text_version).text = BuildInfo.instance.versionName
             // The progress bar is optional in the layout. Its drawable is wrapped so the tint also
             // applies on older API levels, then unwrapped and set back.
             val progressBar: ProgressBar? = activity.findViewById(R.id.progress_bar)
@@ -82,10 +82,10 @@ class DriverLauncherActivity<TActor : Actor, TChildManager : ChildManager, TCall
         val appsFlyerApiKey = activity.getString(R.string.appsflyer_api_key)
         val app: Application = activity.application
         val appContext: Context = activity.applicationContext
-        // An empty API key turns AppsFlyer off completely, and AnalyticsTracker.enabled is left
+        // An empty API key turns AppsFlyer off completely, and AnalyticsTracker.appsflyerInitialized is left
         // untouched.
-        if (!StringUtils.isEmpty(appsFlyerApiKey)) {
-            AnalyticsTracker.enabled = true
+        if (!StringUtils.isNullOrEmpty(appsFlyerApiKey)) {
+            AnalyticsTracker.appsflyerInitialized = true
             AppsFlyerLib.getInstance().init(appsFlyerApiKey, null, appContext)
             AppsFlyerLib.getInstance().start(app)
             val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext)

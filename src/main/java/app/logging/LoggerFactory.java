@@ -1,0 +1,15 @@
+package app.logging;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * Makes the app's loggers, each named after the class it logs for.
+ */
+public final class LoggerFactory {
+    private LoggerFactory() {
+    }
+
+    public static Logger forClass(Class<?> type) {
+        return new Logger(type.getSimpleName());
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks;
+
+import android.content.Context;
+
+import androidx.preference.PreferenceManager;
+
+/**
+ * A small piece of work run off the current call; the kind selects which, the owner is what it
+ * works on.
+ */
+public final class IdleTask implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public IdleTask(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 3:
+                // Launch: reads the default preferences from disk on this thread, so that the
+                // screens that follow find them in memory.
+                PreferenceManager.getDefaultSharedPreferences((Context) owner).getAll();
+                break;
+        }
+    }
+}
