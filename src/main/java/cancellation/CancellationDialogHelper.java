@@ -94,14 +94,14 @@ public final class CancellationDialogHelper {
         // providerSupplier is read once here. The initial state is tied to that order key, with no
         // reasons and no fee.
         this.state = new CancellationItems(providerSupplier.get().getOrderKey(), new ArrayList(), this.settings, null);
-        this.secondaryStyle = new Presentation.Button(this.settings.secondaryActionLabel(), Presentation.ButtonStyle.SECONDARY);
-        this.primaryStyle = new Presentation.Button(this.settings.primaryActionLabel(), Presentation.ButtonStyle.PRIMARY);
-        this.cancelStyle = new Presentation.Button(this.settings.cancelActionLabel(), Presentation.ButtonStyle.SECONDARY);
+        this.secondaryStyle = new Presentation.Button(this.settings.dontCancel(), Presentation.ButtonStyle.SECONDARY);
+        this.primaryStyle = new Presentation.Button(this.settings.yesCancelOrder(), Presentation.ButtonStyle.PRIMARY);
+        this.cancelStyle = new Presentation.Button(this.settings.dontCancelAlt(), Presentation.ButtonStyle.SECONDARY);
     }
 
 
     public final void showCancellationError() {
-        this.host.showAlert("CANCELLATION_ERROR_DIALOG", null, this.settings.cancellationErrorMessage());
+        this.host.showAlert("CANCELLATION_ERROR_DIALOG", null, this.settings.cancelationTemporarilyUnavailable());
     }
 
     public final BaseActor<? extends OrderScreen<?>, ?, ?> host;

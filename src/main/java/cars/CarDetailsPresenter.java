@@ -62,7 +62,7 @@ public final class CarDetailsPresenter extends ActorBase {
         this.formState.submitButton.onClick = new ActionTask(this, 4);
         // The save button starts hidden on every start.
         this.formState.saveButton.setVisible(false);
-        this.formState.saveButton.setValue(getStrings().saveLabel());
+        this.formState.saveButton.setValue(getStrings().save());
         this.formState.saveButton.onClick = new ActionTask(this, 5);
         updateBadge();
         PaymentDetails details = ((SessionModel) getModel()).paymentDetails;

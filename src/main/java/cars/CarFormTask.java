@@ -127,7 +127,7 @@ public final class CarFormTask implements Runnable {
                         presenter.log.error(e, "Error on load data from car imageData.");
                         presenter.photo = previous != null ? ImageData.decode(listing.vehicle.imageData) : null;
                         presenter.showPhoto();
-                        presenter.showMessageDialog("imageNotAvailableDialog", presenter.getStrings().imageNotAvailableTitle(), presenter.getStrings().imageNotAvailableMessage());
+                        presenter.showMessageDialog("imageNotAvailableDialog", presenter.getStrings().imageError(), presenter.getStrings().imageNotAvailable());
                         valid = false;
                     }
                     if (!valid) {

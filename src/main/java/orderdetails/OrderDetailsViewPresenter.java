@@ -30,8 +30,8 @@ public final class OrderDetailsViewPresenter extends BasePresenter {
         super(viewContext);
 
         ((OrderDetailsModel) model).date.setFlag(false);
-        ((OrderDetailsModel) model).title.setValue(strings().orderDetailsTitle());
-        ((OrderDetailsModel) model).detailsButton.setValue(appStrings().detailsTitle());
+        ((OrderDetailsModel) model).title.setValue(strings().view());
+        ((OrderDetailsModel) model).detailsButton.setValue(appStrings().detailsLabel());
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class OrderDetailsViewPresenter extends BasePresenter {
                 ((OrderDetailsModel) model).date.setValue(PriceFormatter.format(data.time));
                 ((OrderDetailsModel) model).rating.setValue((float) rating);
 
-                ((OrderDetailsModel) model).rateButton.setValue(appStrings().rateTitle());
+                ((OrderDetailsModel) model).rateButton.setValue(appStrings().giveRatingsOption());
                 ((OrderDetailsModel) model).rateButton.setFlagValue(rating > 0);
                 break;
             }

@@ -35,7 +35,7 @@ public final class EmergencyCallPresenter {
         this.logger = logger;
         // The cancel entry is built once. onDialogAction tells it apart by identity, so this same
         // instance must be the one appended to every list.
-        this.cancelButton = new PhoneNumber.Entry(view.getConfig().getEmergencyNumber(), PhoneNumber.Kind.SECONDARY);
+        this.cancelButton = new PhoneNumber.Entry(view.getConfig().cancel(), PhoneNumber.Kind.SECONDARY);
     }
 
     /**

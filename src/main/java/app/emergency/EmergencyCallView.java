@@ -12,7 +12,7 @@ public interface EmergencyCallView {
     void dismiss();
     void setStateListener(BaseActor.StateListener listener);
     /**
-     * Supplies the emergency number used for the cancel entry.
+     * Supplies the texts; the cancel entry is labelled with their cancel text.
      */
     StringResources getConfig();
     Repository getRepository();

@@ -48,17 +48,17 @@ public final class LogoutPresenter extends BaseCarPresenter<LogoutView> {
         bindings.offlineProperty.action = new LogoutTask(this, 0);
 
         StringResources strings = getStrings();
-        bindings.onlineProperty.setText(strings.onlineLabel());
+        bindings.onlineProperty.setText(strings.logOut());
         bindings.onlineProperty.action = new DeferredAction(this, strings, 11);
-        bindings.loadingProperty.setText(strings.loadingLabel());
+        bindings.loadingProperty.setText(strings.personalInfo());
         bindings.loadingProperty.action = new LogoutTask(this, 1);
-        bindings.contentProperty.setText(strings.contentLabel());
+        bindings.contentProperty.setText(strings.workProfile());
         bindings.contentProperty.action = new LogoutTask(this, 2);
-        bindings.errorProperty.setText(strings.errorLabel());
+        bindings.errorProperty.setText(strings.additionalDocs());
         bindings.errorProperty.action = new LogoutTask(this, 3);
-        bindings.emptyProperty.setText(strings.emptyLabel());
+        bindings.emptyProperty.setText(strings.deleteAccount());
         bindings.emptyProperty.action = new LogoutTask(this, 4);
-        bindings.retryProperty.setText(strings.retryLabel());
+        bindings.retryProperty.setText(strings.vehicleDetails());
         bindings.retryProperty.action = new LogoutTask(this, 5);
     }
 

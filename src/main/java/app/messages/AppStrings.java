@@ -8,7 +8,7 @@ package app.messages;
  */
 public final class AppStrings implements StringResources {
   @Override
-  public final String callWithinMinuteNotice(String phoneNumber) {
+  public final String callWithinMinute(String phoneNumber) {
     return "Ne do t'ju telefonojmë brenda një minute në " + phoneNumber + " dhe ju themi kodin tuaj";
   }
 
@@ -18,7 +18,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String extraLabel(String value) {
+  public final String extra(String value) {
     // Adds a single space after the prefix. An empty value leaves the trailing space in place.
     return "Ekstra " + value;
   }
@@ -29,7 +29,7 @@ public final class AppStrings implements StringResources {
    * "1 stops".
    */
   @Override
-  public final String stopsLabel(String count, String pluralCategory) {
+  public final String stopsCount(String count, String pluralCategory) {
     String s = pluralCategory;
     // A null category is treated as "other", so only the exact, case-sensitive string "one"
     // selects the singular. "few", "many", "zero", "ONE" and null all fall to the plural branch.
@@ -45,18 +45,18 @@ public final class AppStrings implements StringResources {
    * is inserted as given, so any formatting must happen before the call.
    */
   @Override
-  public final String cancelLimitMessage(String time) {
+  public final String cancelLimitReached(String time) {
     return "You cancel too often :(\nYou can order again from " + time;
   }
 
   @Override
-  public final String loginLabel(String value) {
+  public final String entrance(String value) {
     // The same pattern as extraLabel: a prefix, one space, then the value unchanged.
     return "Hyrje " + value;
   }
 
   @Override
-  public final String callNumberPrompt(String phoneNumber) {
+  public final String callUsOn(String phoneNumber) {
     return "Na telefononi në numrin " + phoneNumber;
   }
 
@@ -65,7 +65,7 @@ public final class AppStrings implements StringResources {
    * without a card.
    */
   @Override
-  public final String paidWithTheWalletAndCard(String card) {
+  public final String paidWithWalletAndCard(String card) {
     return "Paid with the wallet and card " + card;
   }
 
@@ -75,7 +75,7 @@ public final class AppStrings implements StringResources {
    * example, "5" gives "Duke u rilidhur për 5 sec…".
    */
   @Override
-  public final String connectingSeconds(String seconds) {
+  public final String reconnectingIn(String seconds) {
     return "Duke u rilidhur për " + seconds + " sec…";
   }
 
@@ -89,12 +89,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String includingLabel(String value) {
+  public final String including(String value) {
     return "Including " + value;
   }
 
   @Override
-  public final String paidLabel(String value) {
+  public final String paid(String value) {
     return "Paguar " + value;
   }
 
@@ -102,7 +102,7 @@ public final class AppStrings implements StringResources {
    * The phone number is followed directly by ". ", so it ends the first sentence.
    */
   @Override
-  public final String smsCodeSentNotice(String phoneNumber) {
+  public final String smsAlreadySentAt(String phoneNumber) {
     return "Kodi SMS ju është dërguar më " + phoneNumber + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
   }
 
@@ -112,7 +112,7 @@ public final class AppStrings implements StringResources {
    * arguments.
    */
   @Override
-  public final String contactFromUser(String user, String value) {
+  public final String contactFromUserWithText(String user, String value) {
     return "Kontaktoni nga përdoruesi " + user + " " + value;
   }
 
@@ -121,7 +121,7 @@ public final class AppStrings implements StringResources {
    * address that already ends in a period will read with two.
    */
   @Override
-  public final String emailCodeSentNotice(String email) {
+  public final String codeSentToEmail(String email) {
     return "We've sent you a code at " + email + ". Please, check your email for verification code.";
   }
 
@@ -130,7 +130,7 @@ public final class AppStrings implements StringResources {
    * sentence, with no quoting.
    */
   @Override
-  public final String conflictingProfilesMessage(String profileType, String company) {
+  public final String conflictingProfiles(String profileType, String company) {
     return "Both your accounts have " + profileType + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
   }
 
@@ -139,12 +139,12 @@ public final class AppStrings implements StringResources {
    * details at the start of the sentence.
    */
   @Override
-  public final String verificationErrorMessage(String error, String details) {
+  public final String authErrorOccurred(String error, String details) {
     return error + " ndodhi gjatë verifikimit: " + details;
   }
 
   @Override
-  public final String paidWithLabel(String method) {
+  public final String paidWith(String method) {
     // The method name is appended unchanged after one space, so its casing and language come from
     // the caller.
     return "Paguar me " + method;
@@ -155,12 +155,12 @@ public final class AppStrings implements StringResources {
    * included.
    */
   @Override
-  public final String cancelFeeMessage(String fee) {
+  public final String cancelationFeeCharge(String fee) {
     return "Ju do të paguani një tarifë prej " + fee + " për anullimin. Dëshironi akoma të anulloni porosinë?";
   }
 
   @Override
-  public final String activateEmailPrompt(String email) {
+  public final String newEmailCode(String email) {
     // The address ends the sentence, and no period follows it.
     return "To activate new email, enter the code we've sent to " + email;
   }
@@ -181,7 +181,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String contactFromUserTitle() {
+  public final String contactFromUser() {
     return "Kontaktoni nga përdoruesi";
   }
 
@@ -194,7 +194,7 @@ public final class AppStrings implements StringResources {
    * The same words as paidWithTheWalletAndCard, but with nothing appended.
    */
   @Override
-  public final String paidWalletAndCardText() {
+  public final String paidWithWalletAndCardText() {
     return "Paid with the wallet and card";
   }
 
@@ -209,12 +209,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String refuseRide() {
+  public final String rejectService() {
     return "Refuzo shërbimin";
   }
 
   @Override
-  public final String luxuryClass() {
+  public final String luxury() {
     return "Luks";
   }
 
@@ -224,17 +224,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String connectingStatus() {
+  public final String signingIn() {
     return "Duke u lidhur…";
   }
 
   @Override
-  public final String enterCurrentPasswordPrompt() {
+  public final String enterCurrentPassword() {
     return "Enter your password to current account";
   }
 
   @Override
-  public final String durationLabel() {
+  public final String duration() {
     return "Kohëzgjatja";
   }
 
@@ -249,17 +249,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String demoModeWarning() {
+  public final String demoMode() {
     return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
   }
 
   @Override
-  public final String checkInternetMessage() {
+  public final String checkInternet() {
     return "Kontrolloni lidhjen me internetin";
   }
 
   @Override
-  public final String enableWifiPrompt() {
+  public final String turnOnWifi() {
     return "Ndizni WIFI";
   }
 
@@ -269,12 +269,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String resendSms() {
+  public final String message() {
     return "Dërgo SMS";
   }
 
   @Override
-  public final String selectEmergencyContact() {
+  public final String selectEmergencyNumber() {
     return "Select emergency contact number";
   }
 
@@ -284,7 +284,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String cardNotValidatedMessage() {
+  public final String cardNotValidated() {
     return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
   }
 
@@ -294,12 +294,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String invalidPhoneMessage() {
+  public final String phoneNotValid() {
     return "Numri i telefonit që fut\u00ebt nuk \u00ebsht\u00eb i vlefsh\u00ebm.\nJu lutemi fusni numrin e plot\u00eb t\u00eb telefonit me format ndërkombëtar.";
   }
 
   @Override
-  public final String noInternetMessage() {
+  public final String noInternetConnection() {
     return "Nuk ka lidhje interneti";
   }
 
@@ -314,7 +314,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String profileDeleteError() {
+  public final String profileCantBeDeleted() {
     return "Profile can't be deleted";
   }
 
@@ -324,17 +324,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String kickedOutMessage() {
+  public final String remotelyDisconnected() {
     return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
   }
 
   @Override
-  public final String verificationRequestFailed() {
+  public final String verificationFailed() {
     return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri.";
   }
 
   @Override
-  public final String kilometers() {
+  public final String km() {
     return "km";
   }
 
@@ -344,12 +344,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String legalType() {
+  public final String legal() {
     return "Juridik";
   }
 
   @Override
-  public final String failureLabel() {
+  public final String error() {
     return "Dështim";
   }
 
@@ -369,17 +369,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String legalEntityLabel() {
+  public final String legalNotice() {
     return "juridik";
   }
 
   @Override
-  public final String saveFailed() {
+  public final String saveError() {
     return "Ruajtja dështoi";
   }
 
   @Override
-  public final String wrongCodeError() {
+  public final String invalidVerificationCode() {
     return "Futët kod të gabuar verifikimi";
   }
 
@@ -388,17 +388,17 @@ public final class AppStrings implements StringResources {
    * the other as it is.
    */
   @Override
-  public final String connectingNotice() {
+  public final String connecting() {
     return "Duke u lidhur…";
   }
 
   @Override
-  public final String orderInvoice() {
+  public final String orderFee() {
     return "Fatura e porosisë";
   }
 
   @Override
-  public final String viewLabel() {
+  public final String view() {
     return "View";
   }
 
@@ -408,7 +408,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String smsLabel() {
+  public final String sms() {
     return "SMS";
   }
 
@@ -418,12 +418,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String securityInspector() {
+  public final String insuranceInspector() {
     return "Inspektor sigurimesh";
   }
 
   @Override
-  public final String electricBlackCab() {
+  public final String blackCabElectric() {
     return "Black cab (electric)";
   }
 
@@ -433,17 +433,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String disconnectedLabel() {
+  public final String disconnected() {
     return "I shkëputur";
   }
 
   @Override
-  public final String thirdPartyPayment() {
+  public final String paymentViaThirdParty() {
     return "Pagesa nëpërmjet sistemeve të palëve të treta";
   }
 
   @Override
-  public final String companyPayment() {
+  public final String companyCharge() {
     return "Pagesa për kompaninë";
   }
 
@@ -462,7 +462,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String motorcycle() {
+  public final String moto() {
     return "Moto";
   }
 
@@ -472,7 +472,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String retryLabel() {
+  public final String tryAgain() {
     return "Provo përsëri";
   }
 
@@ -491,12 +491,12 @@ public final class AppStrings implements StringResources {
    * reworded, this text still shows the old words until it is edited too.
    */
   @Override
-  public final String mergeConfirmation() {
+  public final String mergeAgreement() {
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
 
   @Override
-  public final String googleVerificationOffline() {
+  public final String googleContactError() {
     return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
   }
 
@@ -506,7 +506,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String chooseFromGallery() {
+  public final String chooseExisting() {
     return "Zgjidh nga galeria";
   }
 
@@ -516,7 +516,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String imageLoadError() {
+  public final String imageError() {
     return "Error on obtain image";
   }
 
@@ -526,7 +526,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String deleteAccountLabel() {
+  public final String deleteMyAccount() {
     return "Fshi llogarinë time";
   }
 
@@ -536,7 +536,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String emailInUseError() {
+  public final String emailInUseSystem() {
     return "Email already used in the system. Please use another one.";
   }
 
@@ -551,32 +551,32 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String exceptionalLabel() {
+  public final String exceptional() {
     return "Exceptional";
   }
 
   @Override
-  public final String paidWalletLabel() {
+  public final String paidWithWalletOnly() {
     return "Paid with the wallet";
   }
 
   @Override
-  public final String extraPages() {
+  public final String extras() {
     return "Pagesë shtesë";
   }
 
   @Override
-  public final String refill() {
+  public final String topUp() {
     return "Rimbush";
   }
 
   @Override
-  public final String transfers() {
+  public final String transaction() {
     return "Transfertë";
   }
 
   @Override
-  public final String emailLockedMessage() {
+  public final String emailLocked() {
     return "Account email is locked and can't be changed";
   }
 
@@ -586,12 +586,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String enterValidPhone() {
+  public final String invalidContactPhone() {
     return "Ju lutemi, vini një numër të vlefshëm telefoni";
   }
 
   @Override
-  public final String imageUnavailable() {
+  public final String imageNotAvailable() {
     return "Image not available. Please change image.";
   }
 
@@ -601,37 +601,37 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String notRegisteredMessage() {
+  public final String notRegisteredInCompany() {
     return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
   }
 
   @Override
-  public final String expiredLabel() {
+  public final String expired() {
     return "Skaduar";
   }
 
   @Override
-  public final String phoneInUseError() {
+  public final String phoneInUse() {
     return "Phone number already used in the system. Please, use another one.";
   }
 
   @Override
-  public final String cancelPaymentError() {
+  public final String cancelPaymentFailed() {
     return "Impossible to cancel payment. Please, try again.";
   }
 
   @Override
-  public final String cardAddedSuccess() {
+  public final String cardAdded() {
     return "Karta e kreditit u shtua me sukses";
   }
 
   @Override
-  public final String codeNotReceived() {
+  public final String didntGetCode() {
     return "Unë nuk mora një kod";
   }
 
   @Override
-  public final String cardPaymentLabel() {
+  public final String orderPaymentCreditCard() {
     return "Pagesa e porosis me kartë krediti";
   }
 
@@ -661,17 +661,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String addCard() {
+  public final String addCreditOrDebitCard() {
     return "Shtoni kartë";
   }
 
   @Override
-  public final String driverNotShown() {
+  public final String driverNoShow() {
     return "Shoferi nuk u shfaq";
   }
 
   @Override
-  public final String updateAvailableNotice() {
+  public final String newVersionAvailableMessage() {
     return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
   }
 
@@ -704,27 +704,27 @@ public final class AppStrings implements StringResources {
    * The "\n" puts the question on its own line.
    */
   @Override
-  public final String registeredBeforeMessage() {
+  public final String alreadyRegistered() {
     return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
   }
 
   @Override
-  public final String phoneLinkedError() {
+  public final String phoneLinkedElsewhere() {
     return "Numri i telefonit që fut\u00ebt \u00ebsht\u00eb tashm\u00eb i lidhur me nj\u00eb llogari tjet\u00ebr.";
   }
 
   @Override
-  public final String yardUnit() {
+  public final String ydText() {
     return "yd";
   }
 
   @Override
-  public final String callUsLabel() {
+  public final String callUs() {
     return "Na telefononi";
   }
 
   @Override
-  public final String requestAnotherCode() {
+  public final String retryCodeLater() {
     return "You can request another code when the time runs out";
   }
 
@@ -744,7 +744,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String cameraPermission() {
+  public final String cameraPermissionMessage() {
     return "Lejoni aplikacionin të përdorë kameran";
   }
 
@@ -768,17 +768,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String paidWalletTerminalLabel() {
+  public final String paidWithWalletAndTerminal() {
     return "Paid with the wallet and terminal";
   }
 
   @Override
-  public final String verificationErrorGeneric() {
+  public final String unexpectedAuthError() {
     return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
   }
 
   @Override
-  public final String clientCancelRequest() {
+  public final String customerAskedCancel() {
     return "Klienti kërkoi të anullojë";
   }
 
@@ -788,7 +788,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String postalCode() {
+  public final String postcode() {
     return "Kodi Postar";
   }
 
@@ -798,22 +798,22 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String enterCodePrompt() {
+  public final String enterTheCode() {
     return "Futni kodin";
   }
 
   @Override
-  public final String noConnections() {
+  public final String noConnection() {
     return "Asnjë lidhje.";
   }
 
   @Override
-  public final String mileUnit() {
+  public final String miles() {
     return "mi";
   }
 
   @Override
-  public final String leave() {
+  public final String signingOut() {
     return "Dilni";
   }
 
@@ -833,12 +833,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String callMeLater() {
+  public final String callMeAgain() {
     return "Më telefononi përsëri";
   }
 
   @Override
-  public final String couponPayment() {
+  public final String orderPaymentDiscount() {
     return "Pagesa e porosisë me kupon zbritje";
   }
 
@@ -848,7 +848,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String threeDsCheckRequired() {
+  public final String threeDsRequired() {
     return "3DS check required. Please select another card.";
   }
 
@@ -883,22 +883,22 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String creditTransfer() {
+  public final String creditsTransfer() {
     return "Tranferim krediti";
   }
 
   @Override
-  public final String cardDeleteBlocked() {
+  public final String cardDeleteActivePayments() {
     return "Card can't be deleted because there are active payments";
   }
 
   @Override
-  public final String activeOrdersError() {
+  public final String activeOrders() {
     return "You have active orders";
   }
 
   @Override
-  public final String clientNotShown() {
+  public final String clientNoShow() {
     return "Klienti nuk u shfaq";
   }
 
@@ -911,22 +911,22 @@ public final class AppStrings implements StringResources {
    * A three-letter form, while minuteUnit gives the one-letter "m".
    */
   @Override
-  public final String minuteLabel() {
+  public final String minutes() {
     return "min";
   }
 
   @Override
-  public final String contactUs() {
+  public final String getInTouch() {
     return "Na kontakto";
   }
 
   @Override
-  public final String duplicateOrder() {
+  public final String duplicatedOrder() {
     return "Dubliko porosinë";
   }
 
   @Override
-  public final String didntGetCode() {
+  public final String didntGetCodeAlt() {
     return "I didn't get the code";
   }
 
@@ -951,12 +951,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String liveVersionCongrats() {
+  public final String liveVersion() {
     return "Urra! Ju jeni kaluar në versionin live!";
   }
 
   @Override
-  public final String confirmCancel() {
+  public final String yesCancelOrder() {
     return "Po, anullo porosinë";
   }
 
@@ -966,12 +966,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String driverCancelRequest() {
+  public final String driverAskedCancel() {
     return "Shoferi kërkoi të anullojë";
   }
 
   @Override
-  public final String nurse() {
+  public final String juniorMedicalStaff() {
     return "Infermier";
   }
 
@@ -986,12 +986,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String bravoRequest() {
+  public final String locksmith() {
     return "Bravandreqës";
   }
 
   @Override
-  public final String refused() {
+  public final String rejected() {
     return "Refuzuar";
   }
 
@@ -1004,17 +1004,17 @@ public final class AppStrings implements StringResources {
    * The same "Dil" as leaveButton, while leave returns the longer "Dilni".
    */
   @Override
-  public final String leaveShort() {
+  public final String logout() {
     return "Dil";
   }
 
   @Override
-  public final String routeUpdatesPrompt() {
+  public final String informRides() {
     return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
   }
 
   @Override
-  public final String goToPickupPoints() {
+  public final String goToLocationServices() {
     return "Shkoni tek shërbimet e vendodhjes";
   }
 
@@ -1029,7 +1029,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String phoneAccountMissing() {
+  public final String phoneNotExist() {
     return "Account with this phone number doesn't exist";
   }
 
@@ -1038,12 +1038,12 @@ public final class AppStrings implements StringResources {
    * character. The two render alike but do not compare equal.
    */
   @Override
-  public final String messageHint() {
+  public final String writeMessage() {
     return "Write your message...";
   }
 
   @Override
-  public final String cashInvoicePayment() {
+  public final String orderPaymentCash() {
     return "Pagesa së faturës me cash";
   }
 
@@ -1068,7 +1068,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String dayUnit() {
+  public final String dUnit() {
     return "d";
   }
 
@@ -1078,7 +1078,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String verificationFailed() {
+  public final String authFailed() {
     return "Verifikimi dështoi";
   }
 
@@ -1088,7 +1088,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String verificationError() {
+  public final String validationError() {
     return "Gabim verifikimi";
   }
 
@@ -1103,7 +1103,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String emailUsedError() {
+  public final String emailLinkedElsewhere() {
     return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
   }
 
@@ -1118,12 +1118,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String carDetails() {
+  public final String vehicleDetails() {
     return "Detajet e makinës";
   }
 
   @Override
-  public final String addCardError() {
+  public final String addCardFailed() {
     return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
   }
 
@@ -1138,12 +1138,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String appIncompatible() {
+  public final String appNotWorking() {
     return "Aplikacioni juaj nuk funksionon me sistemin";
   }
 
   @Override
-  public final String latestVersionMessage() {
+  public final String latestVersionCloud() {
     // A long single-line message with no "\n". Any line breaks on screen come from the view that
     // shows it.
     return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
@@ -1160,7 +1160,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String carClassMismatch() {
+  public final String vehicleNoFitClass() {
     return "Makina nuk përshtatet me klasin";
   }
 
@@ -1175,7 +1175,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String miniVan() {
+  public final String minivan() {
     return "Mini furgon";
   }
 
@@ -1184,27 +1184,27 @@ public final class AppStrings implements StringResources {
    * instead of calling this method.
    */
   @Override
-  public final String secondUnit() {
+  public final String seconds() {
     return "sec";
   }
 
   @Override
-  public final String validEmailPrompt() {
+  public final String validEmail() {
     return "Please enter a valid email.";
   }
 
   @Override
-  public final String cancel3dsPrompt() {
+  public final String cancel3ds() {
     return "Cancel 3DS verification?";
   }
 
   @Override
-  public final String handRaised() {
+  public final String handyman() {
     return "njeri duarartë";
   }
 
   @Override
-  public final String phoneTimeExpired() {
+  public final String phoneVerificationExpired() {
     return "Phone verification time is expired. Please, try again.";
   }
 
@@ -1214,7 +1214,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String advice() {
+  public final String tips() {
     return "Këshilla";
   }
 
@@ -1224,7 +1224,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String notAuthorizedMessage() {
+  public final String notAuthorizeAccount() {
     return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
   }
 
@@ -1244,7 +1244,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String finishing() {
+  public final String gettingThingsDone() {
     return "Duke përfunduar…";
   }
 
@@ -1254,7 +1254,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String cardPayment() {
+  public final String paidWithCard() {
     return "Paguar me kartë";
   }
 
@@ -1315,12 +1315,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String callOtherPhone() {
+  public final String lineRunsOutCall() {
     return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
   }
 
   @Override
-  public final String genericError() {
+  public final String loginAgainError() {
     return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
   }
 
@@ -1328,12 +1328,12 @@ public final class AppStrings implements StringResources {
    * Returns the same text as driverNotShown. Editing one does not update the other.
    */
   @Override
-  public final String driverNotShownShort() {
+  public final String driverNoShowAlt() {
     return "Shoferi nuk u shfaq";
   }
 
   @Override
-  public final String allowStorage() {
+  public final String allowSaveData() {
     return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
   }
 
@@ -1343,7 +1343,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String floorRate() {
+  public final String flagDownFee() {
     return "Tarifa dysheme";
   }
 
@@ -1352,7 +1352,7 @@ public final class AppStrings implements StringResources {
    * didntGetCode. A search for the straight form will not find this text.
    */
   @Override
-  public final String skipCancel() {
+  public final String dontCancelAlt() {
     return "Don’t cancel";
   }
 
@@ -1362,17 +1362,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String mediumTruck() {
+  public final String mediumTowTruck() {
     return "Karrotrec i mesëm";
   }
 
   @Override
-  public final String cleaningStaff() {
+  public final String cleansingPersonnel() {
     return "Personeli pastrues";
   }
 
   @Override
-  public final String childSeat() {
+  public final String withChildSeat() {
     return "With child seat";
   }
 
@@ -1397,7 +1397,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String paidCash() {
+  public final String paidWithCash() {
     return "Paguar cash";
   }
 
@@ -1405,7 +1405,7 @@ public final class AppStrings implements StringResources {
    * The "\n" puts the request on a second line below the statement.
    */
   @Override
-  public final String invalidEmailMessage() {
+  public final String invalidEmail() {
     return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt.";
   }
 
@@ -1415,12 +1415,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String provideEmail() {
+  public final String emailUs() {
     return "Na dërgoni një email";
   }
 
   @Override
-  public final String paidByTerminal() {
+  public final String paidViaTerminal() {
     return "Paguar nëpërmjet terminalit";
   }
 
@@ -1428,7 +1428,7 @@ public final class AppStrings implements StringResources {
    * Returns the digit as text, not a number. Callers that need arithmetic must parse it.
    */
   @Override
-  public final String oneValue() {
+  public final String one() {
     return "1";
   }
 
@@ -1438,17 +1438,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String reimburse() {
+  public final String refund() {
     return "Rimburso";
   }
 
   @Override
-  public final String cancelUnavailable() {
+  public final String cancelationTemporarilyUnavailable() {
     return "Cancelation temporarily unavailable. Try again later.";
   }
 
   @Override
-  public final String cancelFee() {
+  public final String orderCancelationFee() {
     return "Tarifa e anullimit të porosisë";
   }
 
@@ -1458,7 +1458,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String waitingMoment() {
+  public final String justAMoment() {
     return "Vetëm një çast…";
   }
 
@@ -1487,7 +1487,7 @@ public final class AppStrings implements StringResources {
    * it calls.
    */
   @Override
-  public final String secondsUnit() {
+  public final String secondUnit() {
     return "s";
   }
 
@@ -1502,12 +1502,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String smsRetryLater() {
+  public final String lineRunsOutSms() {
     return "You may request another sms when the line runs out.";
   }
 
   @Override
-  public final String testingApp() {
+  public final String justTrying() {
     return "Po provoja aplikacionin";
   }
 
@@ -1522,12 +1522,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String noDontCancel() {
+  public final String noCancelDontCancel() {
     return "Jo, mos e anulloni";
   }
 
   @Override
-  public final String trailerTruck() {
+  public final String rormork() {
     return "Rormork";
   }
 
@@ -1540,7 +1540,7 @@ public final class AppStrings implements StringResources {
    * The "\n" splits the notice from the request to update.
    */
   @Override
-  public final String oldVersionWarning() {
+  public final String appOutdated() {
     return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
   }
 
@@ -1550,7 +1550,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String genericErrorC() {
+  public final String somethingWentWrong() {
     return "Dicka shkoi keq. c";
   }
 
@@ -1560,7 +1560,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String cards3dsUnsupported() {
+  public final String threeDsNotSupported() {
     return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
   }
 
@@ -1574,7 +1574,7 @@ public final class AppStrings implements StringResources {
    * touching the other.
    */
   @Override
-  public final String meterUnit() {
+  public final String mUnit() {
     return "m";
   }
 
@@ -1583,7 +1583,7 @@ public final class AppStrings implements StringResources {
    * characters "->".
    */
   @Override
-  public final String enableNotificationsHint() {
+  public final String enableNotifications() {
     return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
   }
 
@@ -1598,12 +1598,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String paidWalletCashLabel() {
+  public final String walletAndCash() {
     return "Paid with the wallet and cash";
   }
 
   @Override
-  public final String registerPublicCompany() {
+  public final String signUpPublic() {
     return "Regjistrohu në kompani publike";
   }
 
@@ -1613,22 +1613,22 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String verificationErrorShort() {
+  public final String validationErrorDot() {
     return "Gabim verifikimi.";
   }
 
   @Override
-  public final String changePaymentMethod() {
+  public final String editPaymentMethod() {
     return "Ndrysho mënyrën e pagesës";
   }
 
   @Override
-  public final String commercialMinibusLong() {
+  public final String commercialMinibus() {
     return "Commercial minibus long";
   }
 
   @Override
-  public final String subscriptionInvoice() {
+  public final String subscriptionFee() {
     return "Fatura e abonimit";
   }
 
@@ -1648,17 +1648,17 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String maxSubscriptions() {
+  public final String driverSubscriptionLimit() {
     return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
   }
 
   @Override
-  public final String phoneInUse() {
+  public final String phoneInUseThis() {
     return "This phone is in use";
   }
 
   @Override
-  public final String emailTimeExpired() {
+  public final String emailVerificationExpired() {
     return "Email verification time is expired. Please, try again.";
   }
 
@@ -1688,7 +1688,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String blackTaxi() {
+  public final String blackCab() {
     return "Taxi e zezë";
   }
 
@@ -1706,7 +1706,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String emailInUse() {
+  public final String emailInUseThis() {
     return "This email is in use";
   }
 
@@ -1721,12 +1721,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String cancelFeeLabel() {
+  public final String cancelationFee() {
     return "Tarifa e anullimit";
   }
 
   @Override
-  public final String thirdPartyServicePayment() {
+  public final String paidViaThirdPartyService() {
     return "Paguar nëpërmjet shërbimit të palës së tretë";
   }
 
@@ -1756,7 +1756,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String phone() {
+  public final String call() {
     return "Telefono";
   }
 
@@ -1776,7 +1776,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String priceTooHigh() {
+  public final String fareTooHigh() {
     return "Cmimi është shumë i lartë";
   }
 
@@ -1784,7 +1784,7 @@ public final class AppStrings implements StringResources {
    * The same text as leaveShort.
    */
   @Override
-  public final String leaveButton() {
+  public final String logOut() {
     return "Dil";
   }
 
@@ -1809,12 +1809,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String downloadNewAppPrompt() {
+  public final String downloadNewAppAlt() {
     return "Shkarkoni aplikacionin e ri";
   }
 
   @Override
-  public final String orderWalletPayment() {
+  public final String orderPaymentWallet() {
     return "Order payment with the wallet";
   }
 
@@ -1824,7 +1824,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String pay() {
+  public final String payout() {
     return "Paguaj";
   }
 
@@ -1834,7 +1834,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String undefinedLabel() {
+  public final String undefined() {
     return "Papërcaktuar";
   }
 
@@ -1854,12 +1854,12 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String publicRegistrationDisallowed() {
+  public final String publicRegistrationNotAllowed() {
     return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
   }
 
   @Override
-  public final String extraDocuments() {
+  public final String additionalDocs() {
     return "Dokumente shtesë";
   }
 
@@ -1877,7 +1877,7 @@ public final class AppStrings implements StringResources {
    * The same text as callUsLabel.
    */
   @Override
-  public final String callUs() {
+  public final String callUsAlt() {
     return "Na telefononi";
   }
 
@@ -1892,7 +1892,7 @@ public final class AppStrings implements StringResources {
   }
 
   @Override
-  public final String appUpdate() {
+  public final String applicationUpdate() {
     return "Përditësim i aplikacionit";
   }
 }

@@ -14,7 +14,7 @@ public final class AppTextSource implements StringResources
    * literals, so callers pass only the bare value. Under the Unicode bidirectional rules a run of
    * digits keeps its left-to-right order inside the Persian sentence.
    */
-  @Override public final String cardChargeNotice(String last4)
+  @Override public final String callWithinMinute(String last4)
   {
     return "در کمتر یک دقیقه به شماره " + last4 + " زنگ زده خواهد شد و کد اعلام می گردد";
   }
@@ -22,7 +22,7 @@ public final class AppTextSource implements StringResources
    * The phone value is appended after the sentence's closing period and space, so it always ends
    * the message.
    */
-  @Override public final String codeSentToPhone(String phone)
+  @Override public final String smsCodeSentTo(String phone)
   {
     return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + phone;
   }
@@ -30,7 +30,7 @@ public final class AppTextSource implements StringResources
    * Like entryPrefix, includingPrefix and paidPrefix, this puts a fixed word, then one space, then
    * the argument as given. The caller formats the amount; nothing here adds a currency or rounds.
    */
-  @Override public final String additionalPrefix(String amount)
+  @Override public final String extra(String amount)
   {
     return "اضافی " + amount;
   }
@@ -50,11 +50,11 @@ public final class AppTextSource implements StringResources
    * The "\n" splits the notice into two lines, so the view showing it has to allow more than one
    * line. The time value ends the second line with nothing after it.
    */
-  @Override public final String cancelLimitMessage(String time)
+  @Override public final String cancelLimitReached(String time)
   {
     return "You cancel too often :(\nYou can order again from " + time;
   }
-  @Override public final String entryPrefix(String timeText)
+  @Override public final String entrance(String timeText)
   {
     return "ورودی " + timeText;
   }
@@ -63,7 +63,7 @@ public final class AppTextSource implements StringResources
    * contactUsLink return. If that phrase is reworded there, this text keeps the old wording until
    * it is edited too.
    */
-  @Override public final String contactSuffix(String source)
+  @Override public final String callUsOn(String source)
   {
     return source + " تماس با ما";
   }
@@ -71,11 +71,11 @@ public final class AppTextSource implements StringResources
    * This is the text of paidWithWalletAndCard followed by a space and the argument. The two
    * methods have to be edited together to stay matched.
    */
-  @Override public final String paidWithWalletAndCardNumber(String last4)
+  @Override public final String paidWithWalletAndCard(String last4)
   {
     return "Paid with the wallet and card " + last4;
   }
-  @Override public final String reconnectIn(String seconds)
+  @Override public final String reconnectingIn(String seconds)
   {
     return "در حال اتصال دوباره در " + seconds + " ثانيه";
   }
@@ -87,15 +87,15 @@ public final class AppTextSource implements StringResources
   {
     return count + " stops";
   }
-  @Override public final String includingPrefix(String text)
+  @Override public final String including(String text)
   {
     return "Including " + text;
   }
-  @Override public final String paidPrefix(String amount)
+  @Override public final String paid(String amount)
   {
     return "Paid " + amount;
   }
-  @Override public final String codeSentViaMessage(String last4)
+  @Override public final String smsAlreadySentAt(String last4)
   {
     return "کد از طریق پیام کوتاه در " + last4 + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
   }
@@ -103,11 +103,11 @@ public final class AppTextSource implements StringResources
    * The fixed opening equals the text of userContactLabel. The phone and time follow it in that
    * order, joined by single spaces.
    */
-  @Override public final String contactFromUser(String phone, String time)
+  @Override public final String contactFromUserWithText(String phone, String time)
   {
     return "تماس از طرف کاربر " + phone + " " + time;
   }
-  @Override public final String emailCodeSent(String email)
+  @Override public final String codeSentToEmail(String email)
   {
     return "We've sent you a code at " + email + ". Please, check your email for verification code.";
   }
@@ -115,7 +115,7 @@ public final class AppTextSource implements StringResources
    * The arguments appear in the sentence in parameter order: order first, then company. Swapping
    * them at a call site swaps them in the message.
    */
-  @Override public final String profileConflict(String order, String company)
+  @Override public final String conflictingProfiles(String order, String company)
   {
     return "Both your accounts have " + order + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
   }
@@ -123,11 +123,11 @@ public final class AppTextSource implements StringResources
    * The arguments appear in reverse of the parameter order. Company comes first and is followed by
    * a colon, and minutes comes last.
    */
-  @Override public final String identityVerifiedFor(String minutes, String company)
+  @Override public final String authErrorOccurred(String minutes, String company)
   {
     return company + ":درحین احراز هویت رخ داده است " + minutes;
   }
-  @Override public final String departureViaPrefix(String query)
+  @Override public final String paidWith(String query)
   {
     return "پرداخت از طریقه " + query;
   }
@@ -135,11 +135,11 @@ public final class AppTextSource implements StringResources
    * No space is inserted after the amount. Any gap before the following Persian word has to come
    * from the cancelCost value itself.
    */
-  @Override public final String cancelCostWarning(String cancelCost)
+  @Override public final String cancelationFeeCharge(String cancelCost)
   {
     return "در صورت لغو درخواست متحمل " + cancelCost + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
   }
-  @Override public final String newEmailCodePrompt(String email)
+  @Override public final String newEmailCode(String email)
   {
     return "To activate new email, enter the code we've sent to " + email;
   }
@@ -159,7 +159,7 @@ public final class AppTextSource implements StringResources
    * contactFromUser opens with this same text, so a change here leaves that message with the old
    * wording.
    */
-  @Override public final String userContactLabel()
+  @Override public final String contactFromUser()
   {
     return "تماس از طرف کاربر";
   }
@@ -167,7 +167,7 @@ public final class AppTextSource implements StringResources
   {
     return "Open-sided truck";
   }
-  @Override public final String paidWithWalletAndCard()
+  @Override public final String paidWithWalletAndCardText()
   {
     return "Paid with the wallet and card";
   }
@@ -175,23 +175,23 @@ public final class AppTextSource implements StringResources
   {
     return "Account with this email doesn't exist";
   }
-  @Override public final String answerNo()
+  @Override public final String no()
   {
     return "نخیر";
   }
-  @Override public final String cancelServices()
+  @Override public final String rejectService()
   {
     return "لغو خدمات";
   }
-  @Override public final String taxiAirport()
+  @Override public final String luxury()
   {
     return "تاکسی فرودگاه";
   }
-  @Override public final String answerYes()
+  @Override public final String yes()
   {
     return "بلی";
   }
-  @Override public final String loggingIn()
+  @Override public final String signingIn()
   {
     return "در حال ورود…";
   }
@@ -199,23 +199,23 @@ public final class AppTextSource implements StringResources
   {
     return "Enter your password to current account";
   }
-  @Override public final String tripDuration()
+  @Override public final String duration()
   {
     return "مدت زمان سفر";
   }
-  @Override public final String carCancelReasons()
+  @Override public final String pedicab()
   {
     return "ماشین اسباب کشی";
   }
-  @Override public final String posTransactionFee()
+  @Override public final String cardTerminalFee()
   {
     return "پرداخت هزینه تراکنش از طریق POS";
   }
-  @Override public final String previewVersionNotice()
+  @Override public final String demoMode()
   {
     return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
   }
-  @Override public final String checkInternetPrompt()
+  @Override public final String checkInternet()
   {
     return "لطفاً اتصال به اینترنت را بررسی نمائید.";
   }
@@ -231,15 +231,15 @@ public final class AppTextSource implements StringResources
   {
     return "Message";
   }
-  @Override public final String selectEmergencyContact()
+  @Override public final String selectEmergencyNumber()
   {
     return "Select emergency contact number";
   }
-  @Override public final String openTruckWithTrailer()
+  @Override public final String openSidedTruckWithTrailer()
   {
     return "Open-sided truck with trailer";
   }
-  @Override public final String cardVerificationNotice()
+  @Override public final String cardNotValidated()
   {
     return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
   }
@@ -251,15 +251,15 @@ public final class AppTextSource implements StringResources
    * The "\n" puts the hint on a second line. The "+98" prefix is literal text inside the message,
    * not a value filled in from elsewhere.
    */
-  @Override public final String invalidPhoneNumber()
+  @Override public final String phoneNotValid()
   {
     return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
   }
-  @Override public final String noInternet()
+  @Override public final String noInternetConnection()
   {
     return "No internet connection";
   }
-  @Override public final String register()
+  @Override public final String registration()
   {
     return "ثبت نام";
   }
@@ -267,7 +267,7 @@ public final class AppTextSource implements StringResources
   {
     return "Mercedes V-Class";
   }
-  @Override public final String profileDeleteFailed()
+  @Override public final String profileCantBeDeleted()
   {
     return "Profile can't be deleted";
   }
@@ -275,15 +275,15 @@ public final class AppTextSource implements StringResources
   {
     return "Bike courier";
   }
-  @Override public final String connectionLostRetry()
+  @Override public final String remotelyDisconnected()
   {
     return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
   }
-  @Override public final String requestNotConfirmed()
+  @Override public final String verificationFailed()
   {
     return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
   }
-  @Override public final String kilometers()
+  @Override public final String km()
   {
     return "ک م";
   }
@@ -295,11 +295,11 @@ public final class AppTextSource implements StringResources
    * This returns the same text as legalItem. Each is its own interface member, so translating one
    * does not change the other.
    */
-  @Override public final String legalType()
+  @Override public final String legal()
   {
     return "قانونی";
   }
-  @Override public final String failure()
+  @Override public final String error()
   {
     return "عدم موفقیت";
   }
@@ -315,15 +315,15 @@ public final class AppTextSource implements StringResources
   {
     return "Tesla Model 3";
   }
-  @Override public final String legalItem()
+  @Override public final String legalNotice()
   {
     return "قانونی";
   }
-  @Override public final String notExecuted()
+  @Override public final String saveError()
   {
     return "ذخیره انجام نشد";
   }
-  @Override public final String wrongCodeEntered()
+  @Override public final String invalidVerificationCode()
   {
     return "کد وارد شده صحیح نمیباشد";
   }
@@ -331,7 +331,7 @@ public final class AppTextSource implements StringResources
   {
     return "Connecting…";
   }
-  @Override public final String orderCost()
+  @Override public final String orderFee()
   {
     return "هزینه سفارش";
   }
@@ -351,7 +351,7 @@ public final class AppTextSource implements StringResources
   {
     return "Driver portal";
   }
-  @Override public final String insuranceMarket()
+  @Override public final String insuranceInspector()
   {
     return "بازرس بیمه";
   }
@@ -359,19 +359,19 @@ public final class AppTextSource implements StringResources
   {
     return "Black cab (electric)";
   }
-  @Override public final String bikeTaxi()
+  @Override public final String smallTowTruck()
   {
     return "یدک کش کوچک";
   }
-  @Override public final String connectionCut()
+  @Override public final String disconnected()
   {
     return "اتصال قطع شد";
   }
-  @Override public final String thirdPartyPayment()
+  @Override public final String paymentViaThirdParty()
   {
     return "Payment via third party systems";
   }
-  @Override public final String companyRequest()
+  @Override public final String companyCharge()
   {
     return "مطالبه شرکت";
   }
@@ -379,11 +379,11 @@ public final class AppTextSource implements StringResources
   {
     return "An error occurred while deleting the card";
   }
-  @Override public final String monthUnit()
+  @Override public final String minuteUnit()
   {
     return "م";
   }
-  @Override public final String motor()
+  @Override public final String moto()
   {
     return "موتور";
   }
@@ -412,15 +412,15 @@ public final class AppTextSource implements StringResources
   {
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
   }
-  @Override public final String googleConnectFailed()
+  @Override public final String googleContactError()
   {
     return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
   }
-  @Override public final String pick()
+  @Override public final String courier()
   {
     return "پیک";
   }
-  @Override public final String selectFromGallery()
+  @Override public final String chooseExisting()
   {
     return "انتخاب از تصاویر گالری";
   }
@@ -428,7 +428,7 @@ public final class AppTextSource implements StringResources
   {
     return "هلی کوپتر";
   }
-  @Override public final String imageObtainError()
+  @Override public final String imageError()
   {
     return "Error on obtain image";
   }
@@ -448,11 +448,11 @@ public final class AppTextSource implements StringResources
   {
     return "Email verification";
   }
-  @Override public final String emailInUse()
+  @Override public final String emailInUseSystem()
   {
     return "Email already used in the system. Please use another one.";
   }
-  @Override public final String normalTaxi()
+  @Override public final String economy()
   {
     return "تاکسی معمولی";
   }
@@ -464,7 +464,7 @@ public final class AppTextSource implements StringResources
   {
     return "Exceptional";
   }
-  @Override public final String paidWithWallet()
+  @Override public final String paidWithWalletOnly()
   {
     return "Paid with the wallet";
   }
@@ -472,7 +472,7 @@ public final class AppTextSource implements StringResources
   {
     return "Extras";
   }
-  @Override public final String increaseCredit()
+  @Override public final String topUp()
   {
     return "افزایش اعتبار";
   }
@@ -488,19 +488,19 @@ public final class AppTextSource implements StringResources
   {
     return "گرفتن عکس";
   }
-  @Override public final String enterPhoneNumber()
+  @Override public final String invalidContactPhone()
   {
     return "لطفا یک شماره تلفن معتبر وارد کنید";
   }
-  @Override public final String imageUnavailable()
+  @Override public final String imageNotAvailable()
   {
     return "Image not available. Please change image.";
   }
-  @Override public final String ceremonyCar()
+  @Override public final String limousine()
   {
     return "ماشین تشریفات";
   }
-  @Override public final String notRegisteredCompany()
+  @Override public final String notRegisteredInCompany()
   {
     return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
   }
@@ -512,19 +512,19 @@ public final class AppTextSource implements StringResources
   {
     return "Phone number already used in the system. Please, use another one.";
   }
-  @Override public final String paymentCancelFailed()
+  @Override public final String cancelPaymentFailed()
   {
     return "Impossible to cancel payment. Please, try again.";
   }
-  @Override public final String bankCardRegistered()
+  @Override public final String cardAdded()
   {
     return "کارت بانکی با موفقیت ثبت شد.";
   }
-  @Override public final String codeNotReceived()
+  @Override public final String didntGetCode()
   {
     return "من کد دریافت نکرده ام";
   }
-  @Override public final String orderPaidByCredit()
+  @Override public final String orderPaymentCreditCard()
   {
     return "پرداخت سفارش از طریق اعتبار";
   }
@@ -544,19 +544,19 @@ public final class AppTextSource implements StringResources
   {
     return "Business jet";
   }
-  @Override public final String speedCamera()
+  @Override public final String speedBoat()
   {
     return "قایق پر سرعت";
   }
-  @Override public final String addBankCard()
+  @Override public final String addCreditOrDebitCard()
   {
     return "اضافه کردن کارت بانکی";
   }
-  @Override public final String notShown()
+  @Override public final String driverNoShow()
   {
     return "نشان نده";
   }
-  @Override public final String newVersionAvailable()
+  @Override public final String newVersionAvailableMessage()
   {
     return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
   }
@@ -576,7 +576,7 @@ public final class AppTextSource implements StringResources
   {
     return "تنظیمات";
   }
-  @Override public final String privacySettings()
+  @Override public final String privacyPolicy()
   {
     return "حفظ حریم خصوصی";
   }
@@ -591,7 +591,7 @@ public final class AppTextSource implements StringResources
   {
     return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
   }
-  @Override public final String ydLabel()
+  @Override public final String ydText()
   {
     return "yd";
   }
@@ -599,11 +599,11 @@ public final class AppTextSource implements StringResources
    * This returns the same text as contactWithUs and contactUsLink, and the same text contactSuffix
    * appends. Each member is edited on its own.
    */
-  @Override public final String contactUs()
+  @Override public final String callUs()
   {
     return "تماس با ما";
   }
-  @Override public final String requestAnotherCode()
+  @Override public final String retryCodeLater()
   {
     return "You can request another code when the time runs out";
   }
@@ -619,7 +619,7 @@ public final class AppTextSource implements StringResources
   {
     return "Captcha error";
   }
-  @Override public final String cameraPermissionNotice()
+  @Override public final String cameraPermissionMessage()
   {
     return "Allow app to use the camera so we could update profile image or scan your credit card.";
   }
@@ -627,7 +627,7 @@ public final class AppTextSource implements StringResources
   {
     return "Confirm";
   }
-  @Override public final String defaultTheme()
+  @Override public final String setAsDefault()
   {
     return "تنظیم به عنوان پیش فرض";
   }
@@ -643,7 +643,7 @@ public final class AppTextSource implements StringResources
   {
     return "Paid with the wallet and terminal";
   }
-  @Override public final String authError()
+  @Override public final String unexpectedAuthError()
   {
     return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
   }
@@ -658,23 +658,23 @@ public final class AppTextSource implements StringResources
   /**
    * This returns the same text as postCodeField. Editing one leaves the other as it is.
    */
-  @Override public final String postCode()
+  @Override public final String postcode()
   {
     return "کد پستی";
   }
-  @Override public final String noInternetAccess()
+  @Override public final String noInternetShort()
   {
     return "عدم وجود اینترنت";
   }
-  @Override public final String enterCode()
+  @Override public final String enterTheCode()
   {
     return "Enter the code";
   }
-  @Override public final String noNetwork()
+  @Override public final String noConnection()
   {
     return "عدم اتصال به شبکه";
   }
-  @Override public final String miUnit()
+  @Override public final String miles()
   {
     return "mi";
   }
@@ -682,11 +682,11 @@ public final class AppTextSource implements StringResources
    * exitLabel and exitAction return this same text. All three are separate members, so they can
    * diverge if only one is edited.
    */
-  @Override public final String exit()
+  @Override public final String signingOut()
   {
     return "خروج";
   }
-  @Override public final String enterPhoneNumberLabel()
+  @Override public final String phoneVerification()
   {
     return "تایید شماره تلفن";
   }
@@ -694,23 +694,23 @@ public final class AppTextSource implements StringResources
   {
     return "Enter your password of the account you merge";
   }
-  @Override public final String appOutOfService()
+  @Override public final String appOffDuty()
   {
     return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
   }
-  @Override public final String contactMe()
+  @Override public final String callMeAgain()
   {
     return "با من تماس بگیرید";
   }
-  @Override public final String paidWithDiscountCode()
+  @Override public final String orderPaymentDiscount()
   {
     return "پرداخت با کد تخفیف";
   }
-  @Override public final String personalApp()
+  @Override public final String yacht()
   {
     return "قایق شخصی";
   }
-  @Override public final String threeDsCheckRequired()
+  @Override public final String threeDsRequired()
   {
     return "3DS check required. Please select another card.";
   }
@@ -718,7 +718,7 @@ public final class AppTextSource implements StringResources
   {
     return "Insufficient funds. Please check your card balance or select another card.";
   }
-  @Override public final String paid()
+  @Override public final String paidStatus()
   {
     return "Paid";
   }
@@ -730,11 +730,11 @@ public final class AppTextSource implements StringResources
   {
     return "Got it!";
   }
-  @Override public final String hourly()
+  @Override public final String perHour()
   {
     return "ساعتی";
   }
-  @Override public final String motorPick()
+  @Override public final String motoXl()
   {
     return "پیک موتوری";
   }
@@ -742,7 +742,7 @@ public final class AppTextSource implements StringResources
   {
     return "Credits transfer";
   }
-  @Override public final String cardDeleteBlocked()
+  @Override public final String cardDeleteActivePayments()
   {
     return "Card can't be deleted because there are active payments";
   }
@@ -750,7 +750,7 @@ public final class AppTextSource implements StringResources
   {
     return "You have active orders";
   }
-  @Override public final String customerNotVisible()
+  @Override public final String clientNoShow()
   {
     return "مشتری دیده نمی شود";
   }
@@ -758,19 +758,19 @@ public final class AppTextSource implements StringResources
   {
     return "Confirm and merge";
   }
-  @Override public final String minute()
+  @Override public final String minutes()
   {
     return "دقيقه";
   }
-  @Override public final String contactWithUs()
+  @Override public final String getInTouch()
   {
     return "تماس با ما";
   }
-  @Override public final String duplicateOrder()
+  @Override public final String duplicatedOrder()
   {
     return "Duplicated order";
   }
-  @Override public final String didNotGetCode()
+  @Override public final String didntGetCodeAlt()
   {
     return "I didn't get the code";
   }
@@ -786,19 +786,19 @@ public final class AppTextSource implements StringResources
   {
     return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
   }
-  @Override public final String newVersionExists()
+  @Override public final String updateAvailable()
   {
     return "نسخ\u06c0 جدید موجود است";
   }
-  @Override public final String welcomeOnline()
+  @Override public final String liveVersion()
   {
     return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
   }
-  @Override public final String confirmCancelOrder()
+  @Override public final String yesCancelOrder()
   {
     return "بله، لغو سفارش";
   }
-  @Override public final String enterCvv2()
+  @Override public final String enterCvv()
   {
     return "وارد کردن CVV2";
   }
@@ -818,27 +818,27 @@ public final class AppTextSource implements StringResources
   {
     return "لغو";
   }
-  @Override public final String cleaningService()
+  @Override public final String locksmith()
   {
     return "کلید ساز";
   }
-  @Override public final String notReceived()
+  @Override public final String rejected()
   {
     return "پذیرفته نشد";
   }
-  @Override public final String wantBig()
+  @Override public final String van()
   {
     return "وانت بزرگ";
   }
-  @Override public final String exitLabel()
+  @Override public final String logout()
   {
     return "خروج";
   }
-  @Override public final String tripInfoPrompt()
+  @Override public final String informRides()
   {
     return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
   }
-  @Override public final String goToService()
+  @Override public final String goToLocationServices()
   {
     return "به محل خدمات بروید.";
   }
@@ -850,19 +850,19 @@ public final class AppTextSource implements StringResources
   {
     return "Mercedes Maybach";
   }
-  @Override public final String phoneAccountMissing()
+  @Override public final String phoneNotExist()
   {
     return "Account with this phone number doesn't exist";
   }
-  @Override public final String writeMessagePlaceholder()
+  @Override public final String writeMessage()
   {
     return "Write your message...";
   }
-  @Override public final String orderCashPayment()
+  @Override public final String orderPaymentCash()
   {
     return "پرداخت سفارش بصورت نقد";
   }
-  @Override public final String walletWithdraw()
+  @Override public final String withdrawal()
   {
     return "برداشت پول";
   }
@@ -874,15 +874,15 @@ public final class AppTextSource implements StringResources
   {
     return "Tax";
   }
-  @Override public final String appUpdatedToday()
+  @Override public final String appUpdated()
   {
     return "اپلیکیشن به روز شد";
   }
-  @Override public final String rUnit()
+  @Override public final String dUnit()
   {
     return "ر";
   }
-  @Override public final String carAccident()
+  @Override public final String claimsAdjuster()
   {
     return "کارشناس خسارت";
   }
@@ -894,7 +894,7 @@ public final class AppTextSource implements StringResources
   {
     return "Wrong order details";
   }
-  @Override public final String creditValidationError()
+  @Override public final String validationError()
   {
     return "خطای اعتبار سنجی";
   }
@@ -918,11 +918,11 @@ public final class AppTextSource implements StringResources
   {
     return "Emergency call";
   }
-  @Override public final String carDetails()
+  @Override public final String vehicleDetails()
   {
     return "جزئیات ماشین";
   }
-  @Override public final String addCardError()
+  @Override public final String addCardFailed()
   {
     return "Oops, something went wrong when we tried to add your credit card.";
   }
@@ -934,11 +934,11 @@ public final class AppTextSource implements StringResources
   {
     return "Time";
   }
-  @Override public final String appNotWorkingWith123()
+  @Override public final String appNotWorking()
   {
     return "برنامه شما با سیستم 123 کار نمی کند";
   }
-  @Override public final String latestVersionNotice()
+  @Override public final String latestVersionCloud()
   {
     return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
   }
@@ -946,15 +946,15 @@ public final class AppTextSource implements StringResources
   {
     return "Refueling";
   }
-  @Override public final String newVersionAccessible()
+  @Override public final String newVersionAvailable()
   {
     return "نسخه جدید قابل درسترس است!";
   }
-  @Override public final String vehicleClassMismatch()
+  @Override public final String vehicleNoFitClass()
   {
     return "Vehicle doesn’t fit class";
   }
-  @Override public final String accountBlocked()
+  @Override public final String accountSuspended()
   {
     return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
   }
@@ -962,27 +962,27 @@ public final class AppTextSource implements StringResources
   {
     return "Error! The code is expired.";
   }
-  @Override public final String vanCooler()
+  @Override public final String minivan()
   {
     return "وانت کوچک";
   }
-  @Override public final String second()
+  @Override public final String seconds()
   {
     return "ثانیه";
   }
-  @Override public final String validEmailPrompt()
+  @Override public final String validEmail()
   {
     return "Please enter a valid email.";
   }
-  @Override public final String cancel3dsPrompt()
+  @Override public final String cancel3ds()
   {
     return "Cancel 3DS verification?";
   }
-  @Override public final String cargo()
+  @Override public final String handyman()
   {
     return "کارگر";
   }
-  @Override public final String phoneTimeExpired()
+  @Override public final String phoneVerificationExpired()
   {
     return "Phone verification time is expired. Please, try again.";
   }
@@ -998,7 +998,7 @@ public final class AppTextSource implements StringResources
   {
     return "SIM card";
   }
-  @Override public final String cannotActivate()
+  @Override public final String notAuthorizeAccount()
   {
     return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
   }
@@ -1006,7 +1006,7 @@ public final class AppTextSource implements StringResources
   {
     return "Pickup truck";
   }
-  @Override public final String noCancel()
+  @Override public final String dontCancel()
   {
     return "عدم لغو";
   }
@@ -1014,7 +1014,7 @@ public final class AppTextSource implements StringResources
   {
     return "Cancel order";
   }
-  @Override public final String inProgress()
+  @Override public final String gettingThingsDone()
   {
     return "در حال انجام شدن…";
   }
@@ -1022,11 +1022,11 @@ public final class AppTextSource implements StringResources
   {
     return "Contact support";
   }
-  @Override public final String paidByCard()
+  @Override public final String paidWithCard()
   {
     return "از طریق کارت پرداخت شد";
   }
-  @Override public final String taxiPlan()
+  @Override public final String classic()
   {
     return "تاکسی معمولی طرح دار";
   }
@@ -1034,7 +1034,7 @@ public final class AppTextSource implements StringResources
   {
     return "Microbus";
   }
-  @Override public final String codeIncorrectError()
+  @Override public final String codeIncorrect()
   {
     return "Error! The code is incorrect.";
   }
@@ -1042,7 +1042,7 @@ public final class AppTextSource implements StringResources
   {
     return "شرایط و ضوابط";
   }
-  @Override public final String taxiTerminal()
+  @Override public final String teslaModelS()
   {
     return "تاکسی ترمینال";
   }
@@ -1065,39 +1065,39 @@ public final class AppTextSource implements StringResources
   {
     return "Third party transaction fee";
   }
-  @Override public final String bigCashCar()
+  @Override public final String industrialTowTruck()
   {
     return "یدک کش بزرگ";
   }
-  @Override public final String timeLabel()
+  @Override public final String ok()
   {
     return "تایید";
   }
-  @Override public final String retryCallTime()
+  @Override public final String lineRunsOutCall()
   {
     return "زمانی که خط آزاد نباشد می توانید در خواست تماس مجدد نمایید";
   }
-  @Override public final String retryAfterError()
+  @Override public final String loginAgainError()
   {
     return "بروز خطا ، تلاش مجدد";
   }
-  @Override public final String driverNoShow()
+  @Override public final String driverNoShowAlt()
   {
     return "Driver didn't show up";
   }
-  @Override public final String saveDataPermission()
+  @Override public final String allowSaveData()
   {
     return "Allow app to save data on the phone";
   }
-  @Override public final String sUnit()
+  @Override public final String hourUnit()
   {
     return "س";
   }
-  @Override public final String inactiveCosts()
+  @Override public final String flagDownFee()
   {
     return "هزینه کارهای غیر فعال";
   }
-  @Override public final String dontCancel()
+  @Override public final String dontCancelAlt()
   {
     return "Don’t cancel";
   }
@@ -1105,7 +1105,7 @@ public final class AppTextSource implements StringResources
   {
     return "Billing address";
   }
-  @Override public final String mediumCashCar()
+  @Override public final String mediumTowTruck()
   {
     return "یدک کش متوسط";
   }
@@ -1113,7 +1113,7 @@ public final class AppTextSource implements StringResources
   {
     return "Cleansing personnel";
   }
-  @Override public final String childSeat()
+  @Override public final String withChildSeat()
   {
     return "With child seat";
   }
@@ -1121,11 +1121,11 @@ public final class AppTextSource implements StringResources
   {
     return "Babysitter";
   }
-  @Override public final String postCodeField()
+  @Override public final String zipCode()
   {
     return "کد پستی";
   }
-  @Override public final String unavailable()
+  @Override public final String noFunds()
   {
     return "عدم موجودی";
   }
@@ -1133,14 +1133,14 @@ public final class AppTextSource implements StringResources
   {
     return "کد نامعتبر است";
   }
-  @Override public final String cashPaymentLabel()
+  @Override public final String paidWithCash()
   {
     return "پرداخت بصورت نقد";
   }
   /**
    * The "\n" moves the request for a correct email onto a second line.
    */
-  @Override public final String invalidEmailMessage()
+  @Override public final String invalidEmail()
   {
     return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
   }
@@ -1148,11 +1148,11 @@ public final class AppTextSource implements StringResources
   {
     return "Back";
   }
-  @Override public final String emailForUs()
+  @Override public final String emailUs()
   {
     return "ایمیل برای ما";
   }
-  @Override public final String paidViaPos()
+  @Override public final String paidViaTerminal()
   {
     return "از طریق Pos پرداخت شد";
   }
@@ -1164,7 +1164,7 @@ public final class AppTextSource implements StringResources
   {
     return "1";
   }
-  @Override public final String electricCar()
+  @Override public final String electric()
   {
     return "برق کار ماشین";
   }
@@ -1172,11 +1172,11 @@ public final class AppTextSource implements StringResources
   {
     return "بازپرداخت";
   }
-  @Override public final String cancelationUnavailable()
+  @Override public final String cancelationTemporarilyUnavailable()
   {
     return "Cancelation temporarily unavailable. Try again later.";
   }
-  @Override public final String cancelPayment()
+  @Override public final String orderCancelationFee()
   {
     return "لغو پرداخت";
   }
@@ -1184,11 +1184,11 @@ public final class AppTextSource implements StringResources
   {
     return "استفاده کنید";
   }
-  @Override public final String waiting()
+  @Override public final String justAMoment()
   {
     return "منتظر بمانید…";
   }
-  @Override public final String electricTechnician()
+  @Override public final String electrician()
   {
     return "تکنسین برق";
   }
@@ -1196,7 +1196,7 @@ public final class AppTextSource implements StringResources
   {
     return "Profile is not deleted";
   }
-  @Override public final String confirmExitPrompt()
+  @Override public final String logoutConfirm()
   {
     return "آیا مطمئن هستید که می خواهید خارج شوید؟";
   }
@@ -1204,7 +1204,7 @@ public final class AppTextSource implements StringResources
   {
     return "Golf cart";
   }
-  @Override public final String thUnit()
+  @Override public final String secondUnit()
   {
     return "ث";
   }
@@ -1216,7 +1216,7 @@ public final class AppTextSource implements StringResources
   {
     return "Too many phone verification attempts. Please, try again later.";
   }
-  @Override public final String requestAnotherSms()
+  @Override public final String lineRunsOutSms()
   {
     return "You may request another sms when the line runs out.";
   }
@@ -1232,7 +1232,7 @@ public final class AppTextSource implements StringResources
   {
     return "Orders suspended. Try again later.";
   }
-  @Override public final String noCancelNotice()
+  @Override public final String noCancelDontCancel()
   {
     return "خیر، لغو نشود";
   }
@@ -1247,11 +1247,11 @@ public final class AppTextSource implements StringResources
   /**
    * The "\n" splits the notice so the update request sits on its own line.
    */
-  @Override public final String oldVersionNotice()
+  @Override public final String appOutdated()
   {
     return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
   }
-  @Override public final String cashPaymentCost()
+  @Override public final String cashPaymentFee()
   {
     return "هزینه پرداخت بصورت نقدی";
   }
@@ -1263,7 +1263,7 @@ public final class AppTextSource implements StringResources
   {
     return "Transaction fee";
   }
-  @Override public final String threeDsUnsupported()
+  @Override public final String threeDsNotSupported()
   {
     return "Sorry, we don't support cards with 3D secure verification at the moment.";
   }
@@ -1271,11 +1271,11 @@ public final class AppTextSource implements StringResources
   {
     return "وکیل";
   }
-  @Override public final String dUnit()
+  @Override public final String mUnit()
   {
     return "د";
   }
-  @Override public final String goToSettings()
+  @Override public final String enableNotifications()
   {
     return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
   }
@@ -1287,11 +1287,11 @@ public final class AppTextSource implements StringResources
   {
     return "Girls drive girls";
   }
-  @Override public final String paidWithWalletAndCash()
+  @Override public final String walletAndCash()
   {
     return "Paid with the wallet and cash";
   }
-  @Override public final String publicCompanyRegister()
+  @Override public final String signUpPublic()
   {
     return "ثبت نام در شرکت سهامی عام";
   }
@@ -1303,15 +1303,15 @@ public final class AppTextSource implements StringResources
    * This returns the same text as creditValidationError. Both are separate members and change
    * independently.
    */
-  @Override public final String validationError()
+  @Override public final String validationErrorDot()
   {
     return "خطای اعتبار سنجی";
   }
-  @Override public final String changePaymentMethod()
+  @Override public final String editPaymentMethod()
   {
     return "تغییر روش پرداخت";
   }
-  @Override public final String commercialMinibusLong()
+  @Override public final String commercialMinibus()
   {
     return "Commercial minibus long";
   }
@@ -1319,11 +1319,11 @@ public final class AppTextSource implements StringResources
   {
     return "هزینه اشتراک";
   }
-  @Override public final String configWarning()
+  @Override public final String configError()
   {
     return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
   }
-  @Override public final String deleteImage()
+  @Override public final String deletePhoto()
   {
     return "حذف تصویر";
   }
@@ -1331,39 +1331,39 @@ public final class AppTextSource implements StringResources
   {
     return "Privacy notice";
   }
-  @Override public final String driverLimitReached()
+  @Override public final String driverSubscriptionLimit()
   {
     return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
   }
-  @Override public final String phoneBusy()
+  @Override public final String phoneInUseThis()
   {
     return "This phone is in use";
   }
-  @Override public final String emailTimeExpired()
+  @Override public final String emailVerificationExpired()
   {
     return "Email verification time is expired. Please, try again.";
   }
-  @Override public final String ambulance()
+  @Override public final String nonEmergencyAmbulance()
   {
     return "آمبولانس";
   }
-  @Override public final String newAppForBetterExperience()
+  @Override public final String downloadNewApp()
   {
     return "Please download a new app for better experience";
   }
-  @Override public final String taxiLux()
+  @Override public final String business()
   {
     return "تاکسی لوکس";
   }
-  @Override public final String cvv2Required()
+  @Override public final String cvvRequired()
   {
     return "CVV2 برای پرداخت مورد نیاز است.";
   }
-  @Override public final String paidViaCreditCard()
+  @Override public final String creditCardFee()
   {
     return "پرداخت هزینه تراکنش از طریق کارت اعتباری";
   }
-  @Override public final String taxiDifficult()
+  @Override public final String blackCab()
   {
     return "تاکسی مشکی";
   }
@@ -1375,7 +1375,7 @@ public final class AppTextSource implements StringResources
   {
     return "Email verification";
   }
-  @Override public final String emailTaken()
+  @Override public final String emailInUseThis()
   {
     return "This email is in use";
   }
@@ -1383,7 +1383,7 @@ public final class AppTextSource implements StringResources
   {
     return "Card was declined. Please contact your bank for more details or select another card.";
   }
-  @Override public final String walletTransactionFee()
+  @Override public final String walletFee()
   {
     return "Wallet transaction fee";
   }
@@ -1391,11 +1391,11 @@ public final class AppTextSource implements StringResources
   {
     return "Cancelation fee";
   }
-  @Override public final String paidViaThirdParty()
+  @Override public final String paidViaThirdPartyService()
   {
     return "Paid via third party service";
   }
-  @Override public final String delete()
+  @Override public final String remove()
   {
     return "حذف";
   }
@@ -1403,11 +1403,11 @@ public final class AppTextSource implements StringResources
   {
     return "Garbage truck";
   }
-  @Override public final String enterOwnName()
+  @Override public final String enterName()
   {
     return "لطفاً اسم خود را وارد نمائید.";
   }
-  @Override public final String trunkClosed()
+  @Override public final String suv()
   {
     return "شاسی بلند";
   }
@@ -1415,11 +1415,11 @@ public final class AppTextSource implements StringResources
    * The braces are literal characters that reach the screen as they are. The string is returned
    * without any formatting call, so nothing is ever substituted into them.
    */
-  @Override public final String taxiMeter()
+  @Override public final String rickshaw()
   {
     return "تاکسی{تاکسی متر دار}";
   }
-  @Override public final String contact()
+  @Override public final String call()
   {
     return "تماس";
   }
@@ -1427,11 +1427,11 @@ public final class AppTextSource implements StringResources
   {
     return "لوله کش";
   }
-  @Override public final String accountNotUpdated()
+  @Override public final String profileNotUpdated()
   {
     return "اکانت شما بروز نشده است";
   }
-  @Override public final String changeOpinion()
+  @Override public final String changedMind()
   {
     return "تغییر نظر";
   }
@@ -1439,7 +1439,7 @@ public final class AppTextSource implements StringResources
   {
     return "Fare is too high";
   }
-  @Override public final String exitAction()
+  @Override public final String logOut()
   {
     return "خروج";
   }
@@ -1459,19 +1459,19 @@ public final class AppTextSource implements StringResources
   {
     return "Country";
   }
-  @Override public final String downloadNewAppLabel()
+  @Override public final String downloadNewAppAlt()
   {
     return "Download new app";
   }
-  @Override public final String orderPaidWithWallet()
+  @Override public final String orderPaymentWallet()
   {
     return "Order payment with the wallet";
   }
-  @Override public final String khavar()
+  @Override public final String deliveryTruck()
   {
     return "خاور";
   }
-  @Override public final String payment()
+  @Override public final String payout()
   {
     return "پرداخت";
   }
@@ -1479,7 +1479,7 @@ public final class AppTextSource implements StringResources
   {
     return "Spaceship";
   }
-  @Override public final String notDefined()
+  @Override public final String undefined()
   {
     return "تعریف نشده";
   }
@@ -1487,23 +1487,23 @@ public final class AppTextSource implements StringResources
   {
     return "City";
   }
-  @Override public final String tooManyCancellationsLimit()
+  @Override public final String tooManyCancellations()
   {
     return "Too many cancellations";
   }
-  @Override public final String amountInvalid()
+  @Override public final String wrongTotal()
   {
     return "مبلغ نادرست است";
   }
-  @Override public final String registerNotAllowed()
+  @Override public final String publicRegistrationNotAllowed()
   {
     return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
   }
-  @Override public final String additionalDocuments()
+  @Override public final String additionalDocs()
   {
     return "اسناد اضافی";
   }
-  @Override public final String copyToClipboard()
+  @Override public final String copyright()
   {
     return "کپی برداری";
   }
@@ -1511,19 +1511,19 @@ public final class AppTextSource implements StringResources
   {
     return "مسافت";
   }
-  @Override public final String contactUsLink()
+  @Override public final String callUsAlt()
   {
     return "تماس با ما";
   }
-  @Override public final String bankSideError()
+  @Override public final String bankError()
   {
     return "Oops, something went wrong on the bank side.";
   }
-  @Override public final String machineProblem()
+  @Override public final String blackCar()
   {
     return "ماشین مشکی";
   }
-  @Override public final String updateApp()
+  @Override public final String applicationUpdate()
   {
     return "بروز رسانی اپلیکشین";
   }

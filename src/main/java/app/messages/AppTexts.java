@@ -14,12 +14,12 @@ public final class AppTexts implements StringResources {
      * bare, with no surrounding punctuation.
      */
     @Override
-    public String callWithCode(String code) {
+    public String callWithinMinute(String code) {
         return "ჩვენ გადმოგირეკავთ " + code + " ერთი წუთის განმავლობაშ და გეტყვით კოდს.";
     }
 
     @Override
-    public String sendMessageWithCode(String code) {
+    public String smsCodeSentTo(String code) {
         return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + code;
     }
 
@@ -27,7 +27,7 @@ public final class AppTexts implements StringResources {
      * The amount is appended after one space. Any currency sign has to be part of the argument.
      */
     @Override
-    public String additionalFee(String amount) {
+    public String extra(String amount) {
         return "დამატებითი ფასი " + amount;
     }
 
@@ -38,7 +38,7 @@ public final class AppTexts implements StringResources {
      * ("2", "few") gives "2 stops".
      */
     @Override
-    public String formatStops(String count, String plurals) {
+    public String stopsCount(String count, String plurals) {
         // A switch on a null String throws NullPointerException. A missing category is therefore
         // mapped to "other" first, which yields the plural form.
         if (plurals == null) {
@@ -61,7 +61,7 @@ public final class AppTexts implements StringResources {
      * the caller formatted it, so any date or time localisation has to happen before the call.
      */
     @Override
-    public String cancelTooOften(String retryAfterFormatted) {
+    public String cancelLimitReached(String retryAfterFormatted) {
         return "You cancel too often :(\nYou can order again from " + retryAfterFormatted;
     }
 
@@ -88,7 +88,7 @@ public final class AppTexts implements StringResources {
      * "30" rather than "30 s", or the unit appears twice.
      */
     @Override
-    public String retryInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "დაკავშირების მცდელობა " + seconds + " წამში";
     }
 
@@ -97,7 +97,7 @@ public final class AppTexts implements StringResources {
      * is the variant that can choose the singular.
      */
     @Override
-    public String stops(String count) {
+    public String stopsSuffix(String count) {
         return count + " stops";
     }
 
@@ -116,7 +116,7 @@ public final class AppTexts implements StringResources {
      * therefore carry no trailing space or punctuation, or it appears before the hyphen.
      */
     @Override
-    public String messageSentTo(String contact) {
+    public String smsAlreadySentAt(String contact) {
         return "შეტყობინება იქნა გაგზავნილი " + contact + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
     }
 
@@ -125,7 +125,7 @@ public final class AppTexts implements StringResources {
      * the same prefix without the values.
      */
     @Override
-    public String contactFromUser(String name, String phone) {
+    public String contactFromUserWithText(String name, String phone) {
         return "Contact from user " + name + " " + phone;
     }
 
@@ -134,7 +134,7 @@ public final class AppTexts implements StringResources {
      * double dot.
      */
     @Override
-    public String codeSentAt(String email) {
+    public String codeSentToEmail(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
@@ -143,7 +143,7 @@ public final class AppTexts implements StringResources {
      * grammatical sentence, just with the values in the wrong places.
      */
     @Override
-    public String profilesConflict(String profiles, String company) {
+    public String conflictingProfiles(String profiles, String company) {
         return "Both your accounts have " + profiles + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
     }
 
@@ -152,7 +152,7 @@ public final class AppTexts implements StringResources {
      * colon. An empty reason leaves the text ending in ": ".
      */
     @Override
-    public String authError(String code, String reason) {
+    public String authErrorOccurred(String code, String reason) {
         return "ავტორიზაციის დროს მოხდა " + code + " : " + reason;
     }
 
@@ -160,7 +160,7 @@ public final class AppTexts implements StringResources {
      * The amount sits between two fixed words. paidByCardLabel() is the variant without an amount.
      */
     @Override
-    public String paidByCard(String amount) {
+    public String paidWith(String amount) {
         return "გადახდილია " + amount + " ბარათით";
     }
 
@@ -169,7 +169,7 @@ public final class AppTexts implements StringResources {
      * Pass the fee already formatted with its currency, and with nothing trailing.
      */
     @Override
-    public String cancelFeeText(String fee) {
+    public String cancelationFeeCharge(String fee) {
         return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა " + fee + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?";
     }
 
@@ -177,7 +177,7 @@ public final class AppTexts implements StringResources {
      * The address ends the text with no closing punctuation after it.
      */
     @Override
-    public String activateEmail(String email) {
+    public String newEmailCode(String email) {
         return "To activate new email, enter the code we've sent to " + email;
     }
 
@@ -186,7 +186,7 @@ public final class AppTexts implements StringResources {
      * separate dots, so a search for one form misses the other.
      */
     @Override
-    public String checkingLocation() {
+    public String waitingForLocation() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
@@ -201,7 +201,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String contactFromUser() {
         return "Contact from user";
     }
 
@@ -211,7 +211,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String paidWithWalletAndCardLabel() {
+    public String paidWithWalletAndCardText() {
         return "Paid with the wallet and card";
     }
 
@@ -221,12 +221,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String noneLabel() {
+    public String no() {
         return "არა";
     }
 
     @Override
-    public String orderRejected() {
+    public String rejectService() {
         return "შეკვეთა უარყოფილია";
     }
 
@@ -241,12 +241,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "შესვლა…";
     }
 
     @Override
-    public String enterPasswordCurrent() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -256,7 +256,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "ველოტაქსი";
     }
 
@@ -266,7 +266,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String registrationRedirect() {
+    public String demoMode() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
@@ -276,7 +276,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Wi-Fi-ს ჩართვა";
     }
 
@@ -291,7 +291,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Select emergency contact number";
     }
 
@@ -301,7 +301,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String driverLicenseNote() {
+    public String cardNotValidated() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
@@ -315,12 +315,12 @@ public final class AppTexts implements StringResources {
      * outdatedVersion, invalidEmailMessage and callRequestsUnavailable.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String phoneNotValid() {
         return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -335,7 +335,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
@@ -345,12 +345,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String connectionLost() {
+    public String remotelyDisconnected() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String verificationDenied() {
+    public String verificationFailed() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
@@ -360,7 +360,7 @@ public final class AppTexts implements StringResources {
      * day.
      */
     @Override
-    public String kilometers() {
+    public String km() {
         return "კმ";
     }
 
@@ -398,7 +398,7 @@ public final class AppTexts implements StringResources {
      * Returns the same text as legal(); the two are independent copies.
      */
     @Override
-    public String legalSection() {
+    public String legalNotice() {
         return "Legal";
     }
 
@@ -458,27 +458,27 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String disconnected() {
         return "კავშირი შეწყვეტილია";
     }
 
     @Override
-    public String paymentThirdParty() {
+    public String paymentViaThirdParty() {
         return "Payment via third party systems";
     }
 
     @Override
-    public String companyFee() {
+    public String companyCharge() {
         return "კომპანიის მოსაკრებელი";
     }
 
     @Override
-    public String deleteCardError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String meter() {
+    public String minuteUnit() {
         return "მ";
     }
 
@@ -512,12 +512,12 @@ public final class AppTexts implements StringResources {
      * changes, the other has to change with it.
      */
     @Override
-    public String mergeConfirmText() {
+    public String mergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String googleLinkError() {
+    public String googleContactError() {
         return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან";
     }
 
@@ -527,7 +527,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String choose() {
+    public String chooseExisting() {
         return "არჩევა";
     }
 
@@ -537,7 +537,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String errorObtainImage() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
@@ -557,7 +557,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String emailUsed() {
+    public String emailInUseSystem() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -587,7 +587,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String fill() {
+    public String topUp() {
         return "შევსება";
     }
 
@@ -597,7 +597,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
@@ -607,7 +607,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String enterRealPhone() {
+    public String invalidContactPhone() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
@@ -632,27 +632,27 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String phoneUsed() {
+    public String phoneInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cancelPaymentImpossible() {
+    public String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "ბარათი წარმატებით დამატებულია.";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didntGetCode() {
         return "მე არ მიმიღია კოდი";
     }
 
     @Override
-    public String payByCard() {
+    public String orderPaymentCreditCard() {
         return "გადახდა ბარათით";
     }
 
@@ -677,12 +677,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "კატარღა";
     }
 
     @Override
-    public String addCard() {
+    public String addCreditOrDebitCard() {
         return "დაამატეთ ბარათი";
     }
 
@@ -692,7 +692,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String appErrorRetry() {
+    public String newVersionAvailableMessage() {
         return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი.";
     }
 
@@ -701,7 +701,7 @@ public final class AppTexts implements StringResources {
      * repeats the number, so a change to the limit means editing both.
      */
     @Override
-    public String messageLimit300() {
+    public String messageLimitReached() {
         return "You have reached the limit of 300 messages.";
     }
 
@@ -726,12 +726,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String phoneInUseOther() {
+    public String phoneLinkedElsewhere() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String ydCode() {
+    public String ydText() {
         return "yd";
     }
 
@@ -741,12 +741,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String canRequestCode() {
+    public String retryCodeLater() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String cancelationsTooMany() {
+    public String tooManyCancelations() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -761,7 +761,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String cameraPermission() {
+    public String cameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -771,22 +771,22 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "ნაგულისხმევად დაყენება";
     }
 
     @Override
-    public String messageLimit300Text() {
+    public String messageCharLimit() {
         return "The message character limit is 300.";
     }
 
     @Override
-    public String paidWalletTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public String loginError() {
+    public String unexpectedAuthError() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
@@ -801,7 +801,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         return "საფოსტო ინდექსი";
     }
 
@@ -811,7 +811,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Enter the code";
     }
 
@@ -826,17 +826,17 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String loggingOut() {
+    public String signingOut() {
         return "გასვლა…";
     }
 
     @Override
-    public String checkPhone() {
+    public String phoneVerification() {
         return "ტელეფონის შემოწმება";
     }
 
     @Override
-    public String enterPasswordMerge() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -846,12 +846,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String callBack() {
+    public String callMeAgain() {
         return "გადმომირეკეთ";
     }
 
     @Override
-    public String payWithCoupon() {
+    public String orderPaymentDiscount() {
         return "გადახდა ფასდაკლების კუპონით";
     }
 
@@ -861,7 +861,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String threeDSRequired() {
+    public String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
@@ -871,7 +871,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String paidLabel() {
+    public String paidStatus() {
         return "Paid";
     }
 
@@ -886,7 +886,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "საათობრივი";
     }
 
@@ -901,7 +901,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String cardActivePayments() {
+    public String cardDeleteActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -921,7 +921,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "წუთი";
     }
 
@@ -936,7 +936,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String didntGetCode() {
+    public String didntGetCodeAlt() {
         return "I didn't get the code";
     }
 
@@ -946,12 +946,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String streetAddress1() {
+    public String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String withdrawalLimit() {
+    public String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
@@ -961,12 +961,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String congratulations() {
+    public String liveVersion() {
         return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში.";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String yesCancelOrder() {
         return "დიახ, გავაუქმოთ შეკვეთა.";
     }
 
@@ -991,7 +991,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String cancellation() {
+    public String cancel() {
         return "გაუქმება";
     }
 
@@ -1001,27 +1001,27 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String refusal() {
+    public String rejected() {
         return "უარი";
     }
 
     @Override
-    public String minibus() {
+    public String van() {
         return "მიკროავტობუსი";
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "გასვლა";
     }
 
     @Override
-    public String wantInfoAboutRides() {
+    public String informRides() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
@@ -1036,7 +1036,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String phoneNotExist() {
         return "Account with this phone number doesn't exist";
     }
 
@@ -1046,12 +1046,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String payCash() {
+    public String orderPaymentCash() {
         return "გადახდა ნაღდი ფულით";
     }
 
     @Override
-    public String withdraw() {
+    public String withdrawal() {
         return "განაღდება";
     }
 
@@ -1071,7 +1071,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String day() {
+    public String dUnit() {
         return "დ";
     }
 
@@ -1081,7 +1081,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String authorizationError() {
+    public String authFailed() {
         return "ავტორიზაციის შეცდომა";
     }
 
@@ -1091,7 +1091,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String checkError() {
+    public String validationError() {
         return "შემოწმების შეცდომა";
     }
 
@@ -1106,7 +1106,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String emailInUseOther() {
+    public String emailLinkedElsewhere() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
@@ -1121,12 +1121,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "მანქანის დეტალები";
     }
 
     @Override
-    public String addCardError() {
+    public String addCardFailed() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1146,7 +1146,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String latestVersion() {
+    public String latestVersionCloud() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
@@ -1165,12 +1165,12 @@ public final class AppTexts implements StringResources {
      * Exact-string comparisons and searches must use the same character.
      */
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleNoFitClass() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
@@ -1185,17 +1185,17 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String second() {
+    public String seconds() {
         return "წამი";
     }
 
     @Override
-    public String invalidEmail() {
+    public String validEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String cancel3DSConfirm() {
+    public String cancel3ds() {
         return "Cancel 3DS verification?";
     }
 
@@ -1225,7 +1225,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String accountAuthorizationNotice() {
+    public String notAuthorizeAccount() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
@@ -1235,7 +1235,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String keepOrder() {
+    public String dontCancel() {
         return "არ გავაუქმოთ";
     }
 
@@ -1245,7 +1245,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String returning() {
+    public String gettingThingsDone() {
         return "ვასრულებთ დაყენებას…";
     }
 
@@ -1255,7 +1255,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidWithCard() {
         return "გადახდილია ბარათით";
     }
 
@@ -1270,17 +1270,17 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String wrongCode() {
+    public String codeIncorrect() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "გამოყენების პირობები";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "ტესლა";
     }
 
@@ -1319,12 +1319,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String orderNotice() {
+    public String lineRunsOutCall() {
         return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
     }
 
     @Override
-    public String oopsError() {
+    public String loginAgainError() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
@@ -1332,7 +1332,7 @@ public final class AppTexts implements StringResources {
      * Returns the same text as driverNoShow(); the two are independent copies.
      */
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShowAlt() {
         return "Driver didn't show up";
     }
 
@@ -1342,12 +1342,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "სთ";
     }
 
     @Override
-    public String boardingFee() {
+    public String flagDownFee() {
         return "ჩასხდომის ღირებულება";
     }
 
@@ -1356,7 +1356,7 @@ public final class AppTexts implements StringResources {
      * the ASCII '.
      */
     @Override
-    public String dontCancelLabel() {
+    public String dontCancelAlt() {
         return "Don’t cancel";
     }
 
@@ -1389,27 +1389,27 @@ public final class AppTexts implements StringResources {
      * Returns the same text as postalCode(); the two are independent copies.
      */
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String insufficientAmount() {
+    public String noFunds() {
         return "თანხა არ არის საკმარისი";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCode() {
         return "არასწორი კოდი";
     }
 
     @Override
-    public String cashAmountNotice() {
+    public String paidWithCash() {
         return "გადახდილია ნაღდი ანგარიშსწორებით";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
@@ -1424,7 +1424,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "გადახდილია ტერმინალის საშუალებით";
     }
 
@@ -1433,7 +1433,7 @@ public final class AppTexts implements StringResources {
      * parsing.
      */
     @Override
-    public String two() {
+    public String one() {
         return "2";
     }
 
@@ -1453,7 +1453,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String orderCancelationFee() {
         return "შეკვეთის გაუქმების საკომისიო";
     }
 
@@ -1463,7 +1463,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String almost() {
+    public String justAMoment() {
         return "ცოტაც…";
     }
 
@@ -1478,7 +1478,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String confirmAccountDelete() {
+    public String logoutConfirm() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
@@ -1488,7 +1488,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "წმ";
     }
 
@@ -1503,7 +1503,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String smsRequestHint() {
+    public String lineRunsOutSms() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -1523,7 +1523,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String noCancel() {
+    public String noCancelDontCancel() {
         return "არა, არ გავაუქმოთ.";
     }
 
@@ -1538,12 +1538,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appOutdated() {
         return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
     }
 
     @Override
-    public String cashPaymentAccount() {
+    public String cashPaymentFee() {
         return "ნაღდი ანგარიშსწორებით გადახდის საკომისიო";
     }
 
@@ -1558,7 +1558,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String threeDSNotSupported() {
+    public String threeDsNotSupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -1568,7 +1568,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String minutesShort() {
+    public String mUnit() {
         return "წთ";
     }
 
@@ -1577,7 +1577,7 @@ public final class AppTexts implements StringResources {
      * the source encoding noted on the class.
      */
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotifications() {
         return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
     }
 
@@ -1592,12 +1592,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String paidWalletCash() {
+    public String walletAndCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String signUpPublic() {
         return "დარეგისტრირება საჯარო კომპანიაში";
     }
 
@@ -1610,17 +1610,17 @@ public final class AppTexts implements StringResources {
      * Returns the same text as checkError().
      */
     @Override
-    public String messageError() {
+    public String validationErrorDot() {
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "შეცვალეთ გადახდის მეთოდი.";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibus() {
         return "Commercial minibus long";
     }
 
@@ -1635,7 +1635,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String delete() {
+    public String deletePhoto() {
         return "წაშლა";
     }
 
@@ -1645,12 +1645,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String personalDataNotice() {
+    public String driverSubscriptionLimit() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseThis() {
         return "This phone is in use";
     }
 
@@ -1660,7 +1660,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String emergencyHelp() {
+    public String nonEmergencyAmbulance() {
         return "სასწრაფო დახმარება";
     }
 
@@ -1680,7 +1680,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String cardRenewal() {
+    public String creditCardFee() {
         return "ბარათით გადახდის საკომისიო";
     }
 
@@ -1698,12 +1698,12 @@ public final class AppTexts implements StringResources {
      * Returns the same text as emailVerification().
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseThis() {
         return "This email is in use";
     }
 
@@ -1723,7 +1723,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyService() {
         return "Paid via third party service";
     }
 
@@ -1784,7 +1784,7 @@ public final class AppTexts implements StringResources {
      * Returns the same text as exit().
      */
     @Override
-    public String logout() {
+    public String logOut() {
         return "გასვლა";
     }
 
@@ -1809,7 +1809,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewAppAlt() {
         return "Download new app";
     }
 
@@ -1819,12 +1819,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String cargoVehicle() {
+    public String deliveryTruck() {
         return "სატვირთო მანქანა";
     }
 
     @Override
-    public String postpone() {
+    public String payout() {
         return "გადახდა";
     }
 
@@ -1834,7 +1834,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "უცნობი";
     }
 
@@ -1854,12 +1854,12 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String registrationRequired() {
+    public String publicRegistrationNotAllowed() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String extraBenefits() {
+    public String additionalDocs() {
         return "დამატებითი საბუთები";
     }
 
@@ -1869,7 +1869,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String car() {
+    public String distance() {
         return "მანძილი";
     }
 
@@ -1877,7 +1877,7 @@ public final class AppTexts implements StringResources {
      * Returns the same text as callUs().
      */
     @Override
-    public String callUsLabel() {
+    public String callUsAlt() {
         return "Call us";
     }
 
@@ -1892,7 +1892,7 @@ public final class AppTexts implements StringResources {
     }
 
     @Override
-    public String appCancellation() {
+    public String applicationUpdate() {
         return "აპლიკაციის განახლება";
     }
 }

@@ -26,7 +26,7 @@ public final class CroatianStrings implements StringResources {
         return "Dodatno " + extra;
     }
     // pluralCategory is a plural category such as "one", "few" or "other"; null counts as "other"
-    @Override public String stopsPlural(String count, String pluralCategory) {
+    @Override public String stopsCount(String count, String pluralCategory) {
         // Null is replaced before any equals call, because calling equals on a null pluralCategory
         // would throw a NullPointerException.
         if (pluralCategory == null) {
@@ -49,7 +49,7 @@ public final class CroatianStrings implements StringResources {
      * The "\n" breaks the text into two lines where it is displayed, and time ends the second
      * line. ":(" is literal text.
      */
-    @Override public String tooManyCancellationsOrderAgainAt(String time) {
+    @Override public String cancelLimitReached(String time) {
         return "Prečesto otkazujete :(\nMožete ponovno naručiti od " + time;
     }
     @Override public String entrance(String entrance) {
@@ -57,7 +57,7 @@ public final class CroatianStrings implements StringResources {
         // empty entrance leaves a trailing space.
         return "ulaz " + entrance;
     }
-    @Override public String callUsAt(String phone) {
+    @Override public String callUsOn(String phone) {
         // phone ends the sentence with no punctuation after it.
         return "Nazovite nas na " + phone;
     }
@@ -65,7 +65,7 @@ public final class CroatianStrings implements StringResources {
      * brandLocalized sits between "novčanika" and "karticom" with one space on each side. An empty
      * value leaves two adjacent spaces.
      */
-    @Override public String paidFromWalletByCard(String brandLocalized) {
+    @Override public String paidWithWalletAndCard(String brandLocalized) {
         return "Plaćeno iz novčanika " + brandLocalized + " karticom";
     }
     /**
@@ -90,14 +90,14 @@ public final class CroatianStrings implements StringResources {
         // sum follows "Plaćeno " as passed, with no currency formatting applied here.
         return "Plaćeno " + sum;
     }
-    @Override public String smsCodeAlreadySent(String phone) {
+    @Override public String smsAlreadySentAt(String phone) {
         return "SMS kod smo već poslali u " + phone + ". Molimo provjerite va\u0161 ure\u0111aj jeste li dobili SMS poruku s verifikacijskim kodom.";
     }
     /**
      * tail and companyName are joined by a single space. An empty tail leaves two spaces after
      * "korisnika", and an empty companyName leaves a trailing space.
      */
-    @Override public String contactViaUser(String tail, String companyName) {
+    @Override public String contactFromUserWithText(String tail, String companyName) {
         return "Kontaktirajte nas preko korisnika " + tail + " " + companyName;
     }
     /**
@@ -110,17 +110,17 @@ public final class CroatianStrings implements StringResources {
      * role and companyName are both inserted verbatim. An empty role leaves two spaces after
      * "profile".
      */
-    @Override public String conflictingProfilesInCompany(String role, String companyName) {
+    @Override public String conflictingProfiles(String role, String companyName) {
         return "Oba va\u0161a ra\u010duna imaju profile " + role + " u tvrtki " + companyName + ". Ne mo\u017eete spojiti dva ra\u010duna s konfliktnim profilima.";
     }
     /**
      * The sentence starts with kind, so its first letter's case comes entirely from the caller.
      * The result is kind, then " dogodilo se prilikom provjere ", then phone.
      */
-    @Override public String errorDuringCheck(String kind, String phone) {
+    @Override public String authErrorOccurred(String kind, String phone) {
         return kind + " dogodilo se prilikom provjere " + phone;
     }
-    @Override public String paidByCard(String sum) {
+    @Override public String paidWith(String sum) {
         // sum is appended after "karticom " unformatted.
         return "Plaćeno karticom " + sum;
     }
@@ -128,10 +128,10 @@ public final class CroatianStrings implements StringResources {
      * amount goes into the middle of the sentence unformatted and is followed directly by ". ", so
      * it should arrive already formatted. A trailing period in amount would be doubled.
      */
-    @Override public String cancellationFeeAmount(String amount) {
+    @Override public String cancelationFeeCharge(String amount) {
         return "Biti će vam napla\u0107ena naknada za otkazivanje narud\u017ebe u iznosu od " + amount + ". \u017delite li jo\u0161 uvijek otkazati narud\u017ebu?";
     }
-    @Override public String emailConfirmationCode(String email) {
+    @Override public String newEmailCode(String email) {
         // email closes the sentence, with no period added.
         return "Za potvrdu e-po\u0161te, unesite k\u00f4d iz poruke koju smo poslali na " + email;
     }
@@ -150,26 +150,26 @@ public final class CroatianStrings implements StringResources {
      * This equals the fixed prefix of contactViaUser without its trailing space. It is a separate
      * entry, so editing one does not change the other.
      */
-    @Override public String contactViaUserLabel() {
+    @Override public String contactFromUser() {
         return "Kontaktirajte nas preko korisnika";
     }
-    @Override public String openSideTruck() {
+    @Override public String openSidedTruck() {
         return "Kamion otvorenih strana";
     }
     /**
      * This is the paidFromWalletByCard wording with the brand left out. The two are maintained
      * separately.
      */
-    @Override public String paidFromWalletByCardLabel() {
+    @Override public String paidWithWalletAndCardText() {
         return "Plaćeno iz novčanika karticom";
     }
-    @Override public String emailAccountNotFound() {
+    @Override public String emailAccountMissing() {
         return "Račun s ovom e-poštom ne postoji";
     }
     @Override public String no() {
         return "Ne";
     }
-    @Override public String declineService() {
+    @Override public String rejectService() {
         return "Odbijte uslugu";
     }
     @Override public String luxury() {
@@ -178,25 +178,25 @@ public final class CroatianStrings implements StringResources {
     @Override public String yes() {
         return "Da";
     }
-    @Override public String signInInProgress() {
+    @Override public String signingIn() {
         return "Prijava u tijeku…";
     }
-    @Override public String enterCurrentAccountPassword() {
+    @Override public String enterCurrentPassword() {
         return "Unesite lozinku za trenutni račun";
     }
     @Override public String duration() {
         return "Trajanje";
     }
-    @Override public String bicycleTaxi() {
+    @Override public String pedicab() {
         return "Bicikl taksi";
     }
-    @Override public String cardPaymentFee() {
+    @Override public String cardTerminalFee() {
         return "Naknada za plaćanje karticama";
     }
-    @Override public String demoModeNotice() {
+    @Override public String demoMode() {
         return "Vi ste u Demo načinu rada. Slobodno isprobajte sve što aplikacija pruža.";
     }
-    @Override public String checkInternetConnection() {
+    @Override public String checkInternet() {
         return "Provjerite internet vezu.";
     }
     @Override public String turnOnWifi() {
@@ -208,19 +208,19 @@ public final class CroatianStrings implements StringResources {
     @Override public String message() {
         return "Poruka";
     }
-    @Override public String chooseEmergencyNumber() {
+    @Override public String selectEmergencyNumber() {
         return "Izaberi broj za hitne pozive";
     }
-    @Override public String openSideTruckWithTrailer() {
+    @Override public String openSidedTruckWithTrailer() {
         return "Kamion sa otvorenom stranom i prikolicom";
     }
-    @Override public String cardValidationFailedNotice() {
+    @Override public String cardNotValidated() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
     @Override public String amount() {
         return "Iznos";
     }
-    @Override public String invalidNumber() {
+    @Override public String phoneNotValid() {
         // The "\n" splits this into two lines on display. Removing it joins the sentences with no
         // space between them.
         return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države.";
@@ -234,13 +234,13 @@ public final class CroatianStrings implements StringResources {
     @Override public String mercedesVClass() {
         return "Mercedes V-klasa";
     }
-    @Override public String profileCannotBeDeleted() {
+    @Override public String profileCantBeDeleted() {
         return "Profil ne može biti obrisan";
     }
-    @Override public String bicycleCourier() {
+    @Override public String bikeCourier() {
         return "Kurir na biciklu";
     }
-    @Override public String notConnectedReconnect() {
+    @Override public String remotelyDisconnected() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
     @Override public String verificationFailed() {
@@ -253,7 +253,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String km() {
         return "km";
     }
-    @Override public String heavyTruck() {
+    @Override public String cargoTruck() {
         return "Teretni kamion";
     }
     @Override public String legal() {
@@ -278,25 +278,25 @@ public final class CroatianStrings implements StringResources {
     /**
      * Same text as legal. It is kept as its own entry so the two keys can diverge.
      */
-    @Override public String legalEntity() {
+    @Override public String legalNotice() {
         return "Pravno";
     }
-    @Override public String savingFailed() {
+    @Override public String saveError() {
         return "Spremanje nije uspjelo";
     }
-    @Override public String wrongConfirmationCode() {
+    @Override public String invalidVerificationCode() {
         return "Unijeli ste neispravan kod za potvrdu";
     }
     @Override public String connecting() {
         return "Spajanje…";
     }
-    @Override public String waitingFee() {
+    @Override public String orderFee() {
         return "Naknada za vožnju";
     }
-    @Override public String show() {
+    @Override public String view() {
         return "Prikaži";
     }
-    @Override public String mediumVan() {
+    @Override public String mediumCargoVan() {
         return "Srednji teretni kombi";
     }
     @Override public String sms() {
@@ -308,31 +308,31 @@ public final class CroatianStrings implements StringResources {
     @Override public String insuranceInspector() {
         return "Inspektor osiguranja";
     }
-    @Override public String blackElectricCar() {
+    @Override public String blackCabElectric() {
         return "Crni automobil (električni)";
     }
-    @Override public String smallVan() {
+    @Override public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
-    @Override public String off() {
+    @Override public String disconnected() {
         return "Isključeno";
     }
-    @Override public String thirdPartyPayment() {
+    @Override public String paymentViaThirdParty() {
         return "Plaćanje putem sistema treće strane";
     }
-    @Override public String companyFee() {
+    @Override public String companyCharge() {
         return "Naknada za tvrtku";
     }
-    @Override public String cardDeletionError() {
+    @Override public String cardDeleteError() {
         return "Došlo je do pogreške prilikom brisanja kartice";
     }
     /**
      * Bare unit symbol with no surrounding space, like the other unit entries.
      */
-    @Override public String meterUnit() {
+    @Override public String minuteUnit() {
         return "m";
     }
-    @Override public String motorcycles() {
+    @Override public String moto() {
         return "Motocikli";
     }
     @Override public String balanceAfterTransaction() {
@@ -344,7 +344,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String cargoMotorcycle() {
         return "Teretni motocikl";
     }
-    @Override public String chatWithUser() {
+    @Override public String chatWithCustomer() {
         return "Čavrljajte s korisnikom";
     }
     /**
@@ -352,10 +352,10 @@ public final class CroatianStrings implements StringResources {
      * so keep the two in step when either one changes. The inner quotes must stay escaped with
      * backslashes to remain inside the literal.
      */
-    @Override public String mergeConfirmationNotice() {
+    @Override public String mergeAgreement() {
         return "Klikom na \"potvrdi i spoji\" prihvaćate spajanje vaših računa. U slučaju konflikta, koristit će se stariji profili, a novi, konfliktni profili bit će izbrisani.";
     }
-    @Override public String cannotContactGoogle() {
+    @Override public String googleContactError() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
     @Override public String courier() {
@@ -367,7 +367,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String helicopter() {
         return "Helikopter";
     }
-    @Override public String errorTitle() {
+    @Override public String imageError() {
         return "Greška";
     }
     @Override public String comment() {
@@ -376,46 +376,46 @@ public final class CroatianStrings implements StringResources {
     @Override public String deleteMyAccount() {
         return "Obriši moj račun";
     }
-    @Override public String emailCheck() {
+    @Override public String emailVerification() {
         return "Provjera e-pošte";
     }
-    @Override public String emailAlreadyInUse() {
+    @Override public String emailInUseSystem() {
         return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu.";
     }
     @Override public String economy() {
         return "Ekonomska";
     }
-    @Override public String yachtLarge() {
+    @Override public String largeYacht() {
         return "Yacht large";
     }
-    @Override public String extremely() {
+    @Override public String exceptional() {
         return "Izuzetno";
     }
-    @Override public String paidFromWallet() {
+    @Override public String paidWithWalletOnly() {
         return "Plaćeno iz novčanika";
     }
     /**
      * This matches the prefix used by extra before its argument, but it is its own literal.
      */
-    @Override public String additional() {
+    @Override public String extras() {
         return "Dodatno";
     }
-    @Override public String deposit() {
+    @Override public String topUp() {
         return "Uplata";
     }
     @Override public String transaction() {
         return "Transakcija";
     }
-    @Override public String accountEmailLocked() {
+    @Override public String emailLocked() {
         return "Adresa e-pošte računa zaključana je i ne može se promijeniti";
     }
-    @Override public String photograph() {
+    @Override public String takePhoto() {
         return "Fotografiraj";
     }
-    @Override public String invalidPhoneHint() {
+    @Override public String invalidContactPhone() {
         return "Molimo unesite važeći telefonski broj.";
     }
-    @Override public String photoUnavailable() {
+    @Override public String imageNotAvailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
     @Override public String limousine() {
@@ -427,25 +427,25 @@ public final class CroatianStrings implements StringResources {
     @Override public String expired() {
         return "Isteklo";
     }
-    @Override public String phoneAlreadyInUse() {
+    @Override public String phoneInUse() {
         return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi.";
     }
-    @Override public String cannotCancelPayment() {
+    @Override public String cancelPaymentFailed() {
         return "Nije moguće otkazati plaćanje. Molimo, pokušajte ponovno.";
     }
-    @Override public String creditCardAdded() {
+    @Override public String cardAdded() {
         return "Kreditna kartica je uspješno dodana";
     }
-    @Override public String codeNotArrived() {
+    @Override public String didntGetCode() {
         return "Kod nije stigao";
     }
-    @Override public String creditCardPayment() {
+    @Override public String orderPaymentCreditCard() {
         return "Plaćanje kreditnom karticom";
     }
     @Override public String containerTruck() {
         return "Kamion sa kontejnerom";
     }
-    @Override public String yachtMedium() {
+    @Override public String mediumYacht() {
         return "Yacht medium";
     }
     @Override public String smallCargoVan() {
@@ -454,16 +454,16 @@ public final class CroatianStrings implements StringResources {
     @Override public String businessJet() {
         return "Poslovni mlaznjak";
     }
-    @Override public String speedboat() {
+    @Override public String speedBoat() {
         return "Gliser";
     }
-    @Override public String addCard() {
+    @Override public String addCreditOrDebitCard() {
         return "Dodajte kreditnu ili debitnu karticu";
     }
     @Override public String driverNoShow() {
         return "Vozač se nije pojavio";
     }
-    @Override public String updateNotice() {
+    @Override public String newVersionAvailableMessage() {
         return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju za više značajki i bolje iskustvo u radu.";
     }
     /**
@@ -482,33 +482,33 @@ public final class CroatianStrings implements StringResources {
     @Override public String privacyPolicy() {
         return "Pravila privatnosti";
     }
-    @Override public String alreadyRegisteredNotice() {
+    @Override public String alreadyRegistered() {
         // The "\n" puts the question on its own line. Without it the two sentences run together
         // with no space.
         return "Izgleda da ste već registrirani.\nŽelite se ponovno prijaviti?";
     }
-    @Override public String phoneLinkedToOtherAccount() {
+    @Override public String phoneLinkedElsewhere() {
         return "Uneseni telefonski broj je već povezan s drugim računom.";
     }
-    @Override public String yardUnit() {
+    @Override public String ydText() {
         return "yd";
     }
     @Override public String callUs() {
         return "Nazovite nas";
     }
-    @Override public String requestNewCodeLater() {
+    @Override public String retryCodeLater() {
         return "Možete zatražiti drugi kôd kada vrijeme istekne";
     }
-    @Override public String tooManyCancellations() {
+    @Override public String tooManyCancelations() {
         return "Previše otkazivanja. Pokušajte ponovno kasnije.";
     }
     @Override public String doctor() {
         return "Liječnik";
     }
-    @Override public String verificationError() {
+    @Override public String captchaError() {
         return "Greška provjere";
     }
-    @Override public String allowCamera() {
+    @Override public String cameraPermissionMessage() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
     @Override public String confirm() {
@@ -521,34 +521,34 @@ public final class CroatianStrings implements StringResources {
      * Same hard-coded 300 as messageLimitReached. Changing one without the other makes the two
      * messages disagree.
      */
-    @Override public String maxMessageLength() {
+    @Override public String messageCharLimit() {
         return "Najduža poruka može imati 300 znakova.";
     }
-    @Override public String paidFromWalletByTerminal() {
+    @Override public String paidWithWalletAndTerminal() {
         return "Plaćeno iz novčanika terminalom";
     }
     @Override public String unexpectedAuthError() {
         return "Neočekivana pogreška, prilikom provjere autentičnosti. Molimo pokušajte ponovno.";
     }
-    @Override public String clientRequestedCancel() {
+    @Override public String customerAskedCancel() {
         return "Klijent je zatražio otkazivanje";
     }
     @Override public String sendMessage() {
         return "Pošaljite poruku";
     }
-    @Override public String postalCode() {
+    @Override public String postcode() {
         return "Poštanski broj";
     }
-    @Override public String noInternetAccess() {
+    @Override public String noInternetShort() {
         return "Nema pristupa internetu";
     }
-    @Override public String enterCode() {
+    @Override public String enterTheCode() {
         return "Unesite kod";
     }
     @Override public String noConnection() {
         return "Nema veze";
     }
-    @Override public String milesUnit() {
+    @Override public String miles() {
         return "mi";
     }
     @Override public String signingOut() {
@@ -557,16 +557,16 @@ public final class CroatianStrings implements StringResources {
     @Override public String phoneVerification() {
         return "Verifikacija telefonskog broja";
     }
-    @Override public String enterAccountPassword() {
+    @Override public String enterMergePassword() {
         return "Unesite lozinku za račun koji spajate";
     }
-    @Override public String appOutOfUse() {
+    @Override public String appOffDuty() {
         return "Naša aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja.";
     }
     @Override public String callMeAgain() {
         return "Nazovite me ponovno";
     }
-    @Override public String discountCouponPayment() {
+    @Override public String orderPaymentDiscount() {
         return "Naruči plaćanje kuponom za popust";
     }
     @Override public String yacht() {
@@ -584,22 +584,22 @@ public final class CroatianStrings implements StringResources {
     @Override public String cardNotDeleted() {
         return "Kartica nije izbrisana";
     }
-    @Override public String understood() {
+    @Override public String gotIt() {
         return "Razumijem";
     }
     @Override public String perHour() {
         return "Po satu";
     }
-    @Override public String bigMotors() {
+    @Override public String motoXl() {
         return "Veliki Motori";
     }
-    @Override public String fundTransfer() {
+    @Override public String creditsTransfer() {
         return "Prijenos sredstava";
     }
-    @Override public String cardDeletionBlocked() {
+    @Override public String cardDeleteActivePayments() {
         return "Karticu nije moguće izbrisati jer postoje aktivna plaćanja";
     }
-    @Override public String activeRides() {
+    @Override public String activeOrders() {
         return "Imate aktivne vožnje";
     }
     @Override public String clientNoShow() {
@@ -608,46 +608,46 @@ public final class CroatianStrings implements StringResources {
     @Override public String confirmAndMerge() {
         return "Potvrdi i spoji";
     }
-    @Override public String minuteUnit() {
+    @Override public String minutes() {
         return "min";
     }
-    @Override public String contactUs() {
+    @Override public String getInTouch() {
         return "Kontaktirajte nas";
     }
-    @Override public String duplicateOrder() {
+    @Override public String duplicatedOrder() {
         return "Duplicirana narudžba";
     }
-    @Override public String didNotGetCode() {
+    @Override public String didntGetCodeAlt() {
         return "Nisam dobio/la kôd";
     }
     @Override public String flatbedTruck() {
         return "Kamion sa ravnom platformom";
     }
-    @Override public String addressLine1() {
+    @Override public String streetAddressLine1() {
         return "Adresa 1";
     }
-    @Override public String payoutLimitExceeded() {
+    @Override public String withdrawalLimitExceeded() {
         return "Prekoračeno je ograničenje isplate. Provjerite ograničenja plaćanja svoje kartice ili odaberite drugu karticu.";
     }
     @Override public String updateAvailable() {
         return "Ažuriranje dostupno";
     }
-    @Override public String accountUpgraded() {
+    @Override public String liveVersion() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
-    @Override public String confirmCancelOrder() {
+    @Override public String yesCancelOrder() {
         return "Da, otkaži narudžbu";
     }
     @Override public String enterCvv() {
         return "Unesite CVV";
     }
-    @Override public String driverRequestedCancel() {
+    @Override public String driverAskedCancel() {
         return "Vozač je zatražio otkazivanje";
     }
-    @Override public String medicalStaff() {
+    @Override public String juniorMedicalStaff() {
         return "Medicinsko osoblje";
     }
-    @Override public String specialNeedsTransport() {
+    @Override public String paratransit() {
         return "Prijevoz osoba s posebnim potrebama";
     }
     @Override public String cancel() {
@@ -662,13 +662,13 @@ public final class CroatianStrings implements StringResources {
     @Override public String van() {
         return "Kombi";
     }
-    @Override public String signOut() {
+    @Override public String logout() {
         return "Odjava";
     }
-    @Override public String rideNotificationsQuestion() {
+    @Override public String informRides() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
-    @Override public String openLocationSettings() {
+    @Override public String goToLocationServices() {
         return "Idi na usluge lokacije";
     }
     @Override public String save() {
@@ -677,19 +677,19 @@ public final class CroatianStrings implements StringResources {
     @Override public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
-    @Override public String phoneAccountNotFound() {
+    @Override public String phoneNotExist() {
         return "Račun s ovim telefonskim brojem ne postoji";
     }
     @Override public String writeMessage() {
         return "Napišite svoju poruku";
     }
-    @Override public String cashPayment() {
+    @Override public String orderPaymentCash() {
         return "Plaćanje gotovinom";
     }
-    @Override public String payout() {
+    @Override public String withdrawal() {
         return "Isplata";
     }
-    @Override public String invalidOrder() {
+    @Override public String fakeOrder() {
         return "Lažna narudžba";
     }
     @Override public String tax() {
@@ -698,13 +698,13 @@ public final class CroatianStrings implements StringResources {
     @Override public String appUpdated() {
         return "Aplikacija je ažurirana.";
     }
-    @Override public String dayUnit() {
+    @Override public String dUnit() {
         return "d";
     }
-    @Override public String requestRegulator() {
+    @Override public String claimsAdjuster() {
         return "Regulator zahtjeva";
     }
-    @Override public String checkFailed() {
+    @Override public String authFailed() {
         return "Provjera neuspješna";
     }
     @Override public String wrongOrderDetails() {
@@ -719,7 +719,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String deleteAccount() {
         return "Obriši račun";
     }
-    @Override public String emailLinkedToOtherAccount() {
+    @Override public String emailLinkedElsewhere() {
         return "Uneseni e-mail je već povezan s drugim računom.";
     }
     @Override public String chatWithDriver() {
@@ -731,7 +731,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String vehicleDetails() {
         return "Detalji o vozilu";
     }
-    @Override public String cardAddError() {
+    @Override public String addCardFailed() {
         return "Uups, dogodila se nekakva pogreška kad smo pokušali dodati vašu kreditnu karticu.";
     }
     @Override public String tooManyAttempts() {
@@ -740,19 +740,19 @@ public final class CroatianStrings implements StringResources {
     @Override public String time() {
         return "Vrijeme";
     }
-    @Override public String appNotCompatible() {
+    @Override public String appNotWorking() {
         return "Vaš aplikacija ne radi s našim sistemom.";
     }
-    @Override public String latestVersionCloudNotice() {
+    @Override public String latestVersionCloud() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
-    @Override public String fuelTopUp() {
+    @Override public String refueling() {
         return "Dopuna benzina";
     }
     @Override public String newVersionAvailable() {
         return "Dostupna je nova verzija!";
     }
-    @Override public String vehicleClassMismatch() {
+    @Override public String vehicleNoFitClass() {
         return "Vozilo ne odgovara klasi";
     }
     @Override public String accountSuspended() {
@@ -764,19 +764,19 @@ public final class CroatianStrings implements StringResources {
     @Override public String minivan() {
         return "Minikombi";
     }
-    @Override public String secondUnit() {
+    @Override public String seconds() {
         return "s";
     }
-    @Override public String enterValidEmail() {
+    @Override public String validEmail() {
         return "Unesite valjanu adresu e-pošte.";
     }
-    @Override public String cancel3dCheck() {
+    @Override public String cancel3ds() {
         return "Otkazati 3D provjeru?";
     }
-    @Override public String homeCraftsman() {
+    @Override public String handyman() {
         return "Kućni majstor";
     }
-    @Override public String phoneCheckTimeout() {
+    @Override public String phoneVerificationExpired() {
         return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno.";
     }
     @Override public String teslaModelX() {
@@ -788,7 +788,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String simCard() {
         return "SIM kartica";
     }
-    @Override public String accountNotApproved() {
+    @Override public String notAuthorizeAccount() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
     @Override public String pickupTruck() {
@@ -797,16 +797,16 @@ public final class CroatianStrings implements StringResources {
     @Override public String dontCancel() {
         return "Nemoj otkazati";
     }
-    @Override public String cancelRide() {
+    @Override public String cancelOrder() {
         return "Otkaži narudžbu";
     }
-    @Override public String processing() {
+    @Override public String gettingThingsDone() {
         return "Obrada u tijeku…";
     }
     @Override public String contactSupport() {
         return "Contact support";
     }
-    @Override public String cardPaid() {
+    @Override public String paidWithCard() {
         return "Plaćeno karticom";
     }
     @Override public String classic() {
@@ -815,7 +815,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String microbus() {
         return "Microbus";
     }
-    @Override public String invalidCode() {
+    @Override public String codeIncorrect() {
         return "Greška! Kod je neipravan.";
     }
     @Override public String termsAndConditions() {
@@ -830,73 +830,73 @@ public final class CroatianStrings implements StringResources {
     @Override public String wrongVerificationCode() {
         return "Pogrešan kod verifikacije!";
     }
-    @Override public String noVehiclesAvailable() {
+    @Override public String noCarsAvailable() {
         return "Nema dostopnih vozila";
     }
     @Override public String thirdPartyFee() {
         return "Naknada za transakciju od treće strane";
     }
-    @Override public String industrialVehicle() {
+    @Override public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
     @Override public String ok() {
         return "OK";
     }
-    @Override public String secondCallAfterLine() {
+    @Override public String lineRunsOutCall() {
         return "Možete zatražiti drugi poziv nakon isteka linije.";
     }
-    @Override public String signInAgain() {
+    @Override public String loginAgainError() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
     /**
      * Same text as driverNoShow. Changing one entry does not affect the other.
      */
-    @Override public String driverNoShowLabel() {
+    @Override public String driverNoShowAlt() {
         return "Vozač se nije pojavio";
     }
-    @Override public String allowDataStorage() {
+    @Override public String allowSaveData() {
         return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
     }
     @Override public String hourUnit() {
         return "h";
     }
-    @Override public String extraFee() {
+    @Override public String flagDownFee() {
         return "Dodatna naknada";
     }
     /**
      * Same text as dontCancel. It is an independent entry.
      */
-    @Override public String dontCancelLabel() {
+    @Override public String dontCancelAlt() {
         return "Nemoj otkazati";
     }
     @Override public String billingAddress() {
         return "Adresa za naplatu";
     }
-    @Override public String mediumVehicle() {
+    @Override public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
-    @Override public String cleaningStaff() {
+    @Override public String cleansingPersonnel() {
         return "Osoblje za čišćenje";
     }
     @Override public String withChildSeat() {
         return "Sa sedištem za dete";
     }
-    @Override public String nanny() {
+    @Override public String babysitter() {
         return "Dadilja";
     }
     /**
      * Same text as postalCode. It is an independent entry.
      */
-    @Override public String postalCodeLabel() {
+    @Override public String zipCode() {
         return "Poštanski broj";
     }
     @Override public String noFunds() {
         return "Nema sredstava";
     }
-    @Override public String invalidCodeLabel() {
+    @Override public String invalidCode() {
         return "Neispravan kod";
     }
-    @Override public String paidCash() {
+    @Override public String paidWithCash() {
         return "Plaćeno gotovinom";
     }
     @Override public String invalidEmail() {
@@ -904,46 +904,46 @@ public final class CroatianStrings implements StringResources {
         // them otherwise.
         return "Uneseni e-mail nije valjan.\nMolimo unesite vašu ispravnu e-mail adresu.";
     }
-    @Override public String returnLabel() {
+    @Override public String back() {
         return "Povratak";
     }
-    @Override public String sendUsEmail() {
+    @Override public String emailUs() {
         return "Pošaljite nam e-mail";
     }
-    @Override public String paidViaPos() {
+    @Override public String paidViaTerminal() {
         return "Plaćeno preko POS terminala";
     }
-    @Override public String twoUnit() {
+    @Override public String one() {
         return "2";
     }
-    @Override public String electrician() {
+    @Override public String electric() {
         return "Električar";
     }
     @Override public String refund() {
         return "Povrat novaca";
     }
-    @Override public String cancellationUnavailable() {
+    @Override public String cancelationTemporarilyUnavailable() {
         return "Otkazivanje je trenutno nedostupno. Pokušajte ponovno kasnije.";
     }
-    @Override public String cancelledOrderFee() {
+    @Override public String orderCancelationFee() {
         return "Naruči naknadu za otkazanu narudžbu";
     }
     @Override public String use() {
         return "Koristi";
     }
-    @Override public String aMoment() {
+    @Override public String justAMoment() {
         return "Samo trenutak…";
     }
     /**
      * Same text as electrician. It is an independent entry.
      */
-    @Override public String electricianLabel() {
+    @Override public String electrician() {
         return "Električar";
     }
     @Override public String profileNotDeleted() {
         return "Profil nije obrisan";
     }
-    @Override public String signOutConfirm() {
+    @Override public String logoutConfirm() {
         return "Jeste li sigurni da se želite odjaviti s vašeg računa?";
     }
     @Override public String golfCart() {
@@ -952,7 +952,7 @@ public final class CroatianStrings implements StringResources {
     /**
      * Same text as secondUnit. It is an independent entry.
      */
-    @Override public String secondUnitLabel() {
+    @Override public String secondUnit() {
         return "s";
     }
     @Override public String noPublicCompanies() {
@@ -961,7 +961,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String tooManyPhoneAttempts() {
         return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije.";
     }
-    @Override public String smsWhenLineGone() {
+    @Override public String lineRunsOutSms() {
         return "Možete zatražiti još jedan sms kada nestane ova linija.";
     }
     @Override public String justTrying() {
@@ -970,19 +970,19 @@ public final class CroatianStrings implements StringResources {
     @Override public String driverTooFar() {
         return "Vozač je predaleko";
     }
-    @Override public String ridesSuspended() {
+    @Override public String ordersSuspended() {
         return "Narudžbe su suspendirane. Pokušajte ponovno kasnije.";
     }
-    @Override public String noCancelRide() {
+    @Override public String noCancelDontCancel() {
         return "Ne, nemoj otkazati narudžbu";
     }
-    @Override public String tuktuk() {
+    @Override public String rormork() {
         return "Tuktuk";
     }
-    @Override public String driverNotAssigned() {
+    @Override public String noDriverAssigned() {
         return "Vozač nije dodijeljen";
     }
-    @Override public String oldVersionNotice() {
+    @Override public String appOutdated() {
         // The "\n" separates the notice from the request to update. No space follows the first
         // period.
         return "Trenutna verzija aplikacije je zastarjela.\nMolimo ažurirajte.";
@@ -990,13 +990,13 @@ public final class CroatianStrings implements StringResources {
     @Override public String cashPaymentFee() {
         return "Naknada za plaćanje gotovinom";
     }
-    @Override public String genericError() {
+    @Override public String somethingWentWrong() {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
-    @Override public String transactionCost() {
+    @Override public String transactionFee() {
         return "Trošak transakcije";
     }
-    @Override public String threeDNotSupported() {
+    @Override public String threeDsNotSupported() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
     }
     @Override public String lawyer() {
@@ -1005,38 +1005,38 @@ public final class CroatianStrings implements StringResources {
     /**
      * Same text as meterUnit. It is an independent entry.
      */
-    @Override public String meterUnitLabel() {
+    @Override public String mUnit() {
         return "m";
     }
-    @Override public String goToNotificationSettings() {
+    @Override public String enableNotifications() {
         // The arrow is a single character inside the literal.
         return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
     }
-    @Override public String otherReason() {
+    @Override public String customReason() {
         return "Drugi razlog";
     }
-    @Override public String womensTaxi() {
+    @Override public String girlsDriveGirls() {
         return "Ženski taksi";
     }
-    @Override public String paidFromWalletCash() {
+    @Override public String walletAndCash() {
         return "Plaćeno iz novčanika gotovinom";
     }
-    @Override public String payoutToPublicCompany() {
+    @Override public String signUpPublic() {
         return "Prijava u javnu tvrtku";
     }
     @Override public String personalInfo() {
         return "Osobne informacije";
     }
-    @Override public String confirmationError() {
+    @Override public String validationErrorDot() {
         return "Greška u potvrđivanju.";
     }
-    @Override public String changePaymentMethod() {
+    @Override public String editPaymentMethod() {
         return "Izmijenite način plaćanja";
     }
-    @Override public String commercialLongMinibus() {
+    @Override public String commercialMinibus() {
         return "Komercijalni dugački minibus";
     }
-    @Override public String subscription() {
+    @Override public String subscriptionFee() {
         return "Pretplata";
     }
     @Override public String configError() {
@@ -1048,16 +1048,16 @@ public final class CroatianStrings implements StringResources {
     @Override public String privacyNotice() {
         return "Obavijest o privatnosti";
     }
-    @Override public String driverLimitReached() {
+    @Override public String driverSubscriptionLimit() {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
-    @Override public String phoneAlreadyUsed() {
+    @Override public String phoneInUseThis() {
         return "Ovaj se telefonski broj već koristi";
     }
-    @Override public String emailCheckTimeout() {
+    @Override public String emailVerificationExpired() {
         return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno.";
     }
-    @Override public String ambulance() {
+    @Override public String nonEmergencyAmbulance() {
         return "Sanitetsko ambulantno vozilo";
     }
     @Override public String downloadNewApp() {
@@ -1069,10 +1069,10 @@ public final class CroatianStrings implements StringResources {
     @Override public String cvvRequired() {
         return "CCV je obvezan za uspješno plaćanje";
     }
-    @Override public String cardFee() {
+    @Override public String creditCardFee() {
         return "Naknada za plaćanja karticom";
     }
-    @Override public String blackTaxi() {
+    @Override public String blackCab() {
         return "Crni taksi";
     }
     @Override public String roundingCorrection() {
@@ -1081,22 +1081,22 @@ public final class CroatianStrings implements StringResources {
     /**
      * Same text as emailCheck. It is an independent entry.
      */
-    @Override public String emailCheckLabel() {
+    @Override public String emailVerificationTitle() {
         return "Provjera e-pošte";
     }
-    @Override public String emailAlreadyUsed() {
+    @Override public String emailInUseThis() {
         return "Ova se adresa e-pošte već koristi";
     }
     @Override public String cardDeclined() {
         return "Kartica je odbijena. Za više pojedinosti kontaktirajte svoju banku ili odaberite drugu karticu.";
     }
-    @Override public String walletTransactionFee() {
+    @Override public String walletFee() {
         return "Naknada  za transakciju putem novčanika";
     }
-    @Override public String cancellationFee() {
+    @Override public String cancelationFee() {
         return "Naknada za otkazivanje";
     }
-    @Override public String thirdPartyServicePayment() {
+    @Override public String paidViaThirdPartyService() {
         return "Plaćeno preko usluge od treće strane";
     }
     @Override public String remove() {
@@ -1126,13 +1126,13 @@ public final class CroatianStrings implements StringResources {
     @Override public String changedMind() {
         return "Promijenio sam mišljenje";
     }
-    @Override public String priceTooHigh() {
+    @Override public String fareTooHigh() {
         return "Cijena je previsoka";
     }
     /**
      * Same text as signOut. It is an independent entry.
      */
-    @Override public String signOutLabel() {
+    @Override public String logOut() {
         return "Odjava";
     }
     @Override public String date() {
@@ -1147,19 +1147,19 @@ public final class CroatianStrings implements StringResources {
     @Override public String country() {
         return "Zemlja";
     }
-    @Override public String downloadNewAppLabel() {
+    @Override public String downloadNewAppAlt() {
         return "Preuzmi novu aplikaciju";
     }
-    @Override public String walletPayment() {
+    @Override public String orderPaymentWallet() {
         return "Novčanik za plaćanje narudžbe";
     }
-    @Override public String deliveryVehicle() {
+    @Override public String deliveryTruck() {
         return "Dostavno vozilo";
     }
     /**
      * Same text as payout. It is an independent entry.
      */
-    @Override public String payoutLabel() {
+    @Override public String payout() {
         return "Isplata";
     }
     @Override public String spaceship() {
@@ -1171,7 +1171,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String city() {
         return "Grad";
     }
-    @Override public String tooManyCancellationsLabel() {
+    @Override public String tooManyCancellations() {
         return "Previše otkazivanja";
     }
     @Override public String wrongTotal() {
@@ -1180,7 +1180,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String publicRegistrationNotAllowed() {
         return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom tvrtkom.";
     }
-    @Override public String additionalDocuments() {
+    @Override public String additionalDocs() {
         return "Dodatni dokumenti";
     }
     @Override public String copyright() {
@@ -1192,7 +1192,7 @@ public final class CroatianStrings implements StringResources {
     /**
      * Same text as callUs. It is an independent entry.
      */
-    @Override public String callUsLabel() {
+    @Override public String callUsAlt() {
         return "Nazovite nas";
     }
     @Override public String bankError() {
@@ -1201,7 +1201,7 @@ public final class CroatianStrings implements StringResources {
     @Override public String blackCar() {
         return "Crni automobil";
     }
-    @Override public String appUpdate() {
+    @Override public String applicationUpdate() {
         return "Ažuriranje aplikacije";
     }
 }

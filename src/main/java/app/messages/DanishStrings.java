@@ -22,13 +22,13 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String extraLabel(final String price) {
+    public String extra(final String price) {
         // The price is appended after one space. For example, "25 kr" gives "Ekstra 25 kr".
         return "Ekstra " + price;
     }
 
     @Override
-    public String stopLabel(final String number, final String measureType) {
+    public String stopsCount(final String number, final String measureType) {
         // Java string concatenation and StringBuilder.append print a null String as "null", so a
         // null number gives "null stop". A null measureType counts as "other" and never throws.
         // Both branches build the same text, so the plural category has no effect on the output.
@@ -38,7 +38,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String cancelledTooOften(final String tillTime) {
+    public String cancelLimitReached(final String tillTime) {
         // The embedded "\n" splits the text over two lines, so the display must allow more than
         // one line. tillTime is used as given, for example "14:30" gives "...bestille igen fra
         // 14:30".
@@ -46,98 +46,98 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String entranceAt(final String number) {
+    public String entrance(final String number) {
         // This starts in lower case because it is placed after other text.
         return "indgang ved " + number;
     }
 
     @Override
-    public String callUsAt(final String number) {
+    public String callUsOn(final String number) {
         // The question mark follows the number directly. For example, "112" gives "Ring til os på
         // 112?".
         return "Ring til os på " + number + "?";
     }
 
     @Override
-    public String paidFromWalletWithCard(final String card) {
+    public String paidWithWalletAndCard(final String card) {
         // The card text is appended as given. Any masking of the number has to happen before this
         // call.
         return "Betalt fra tegnebogen med kortet " + card;
     }
 
     @Override
-    public String connectingInSeconds(final String number) {
+    public String reconnectingIn(final String number) {
         // The suffix " sec" is fixed and the number is inserted unchanged. For example, "5" gives
         // "Prøver at oprette forbindelse om 5 sec". Plural and singular read the same.
         return "Prøver at oprette forbindelse om " + number + " sec";
     }
 
     @Override
-    public String stopSuffixed(final String stopsString) {
+    public String stopsSuffix(final String stopsString) {
         // This appends the same " stop" suffix as stopLabel with no plural choice. For example,
         // "2" gives "2 stop". A null argument gives "null stop".
         return stopsString + " stop";
     }
 
     @Override
-    public String inclusiveLabel(final String price) {
+    public String including(final String price) {
         // The price is appended after one space, in the same way as extraLabel.
         return "Inklusiv " + price;
     }
 
     @Override
-    public String paidAmount(final String amountString) {
+    public String paid(final String amountString) {
         // The amount is appended as given. For example, "100,00 kr" gives "Betalt 100,00 kr".
         return "Betalt " + amountString;
     }
 
     @Override
-    public String smsCodeAlreadySentAt(final String time) {
+    public String smsAlreadySentAt(final String time) {
         // time sits between fixed text and a full stop. A time value that ends in a period would
         // produce two dots.
         return "SMS-kode er allerede sendt kl. " + time + ". Check venligst din enhed for SMS med verifikationskode.";
     }
 
     @Override
-    public String userContactFrom(final String name, final String timeString) {
+    public String contactFromUserWithText(final String name, final String timeString) {
         // name and timeString are separated by a single space, and no other separator is added.
         return "Kontakt fra bruger " + name + " " + timeString;
     }
 
     @Override
-    public String codeSentAt(final String time) {
+    public String codeSentToEmail(final String time) {
         // time is inserted as given, and the sentence continues after it.
         return "Vi sendte dig en kode kl. " + time + ". Kontroller din e-mail for bekræftelseskode.";
     }
 
     @Override
-    public String accountsMergeProfilesConflict(final String email, final String company) {
+    public String conflictingProfiles(final String email, final String company) {
         // email and company are inserted in that order, each inside the first sentence.
         return "Begge dine konti har " + email + " profiler i firmaet " + company + ". Du kan ikke flette to konti med modstridende profiler.";
     }
 
     @Override
-    public String failedDuringAuth(final String type, final String msg) {
+    public String authErrorOccurred(final String type, final String msg) {
         // The argument order is type first, then msg. For example, "Timeout" and "no reply" give
         // "Timeout opstod under godkendelse: no reply".
         return type + " opstod under godkendelse: " + msg;
     }
 
     @Override
-    public String paidWithMethod(final String method) {
+    public String paidWith(final String method) {
         // The method name is appended unchanged after "Betalt med ".
         return "Betalt med " + method;
     }
 
     @Override
-    public String cancellationFeeNotice(final String feeMsg) {
+    public String cancelationFeeCharge(final String feeMsg) {
         // feeMsg is placed mid-sentence and should already carry its amount and currency, since
         // nothing here adds them.
         return "Du vil blive opkrævet et afbestillingsgebyr på " + feeMsg + ". Vil du stadig annullere ordren?";
     }
 
     @Override
-    public String confirmEmailEnterCode(final String email) {
+    public String newEmailCode(final String email) {
         // The address is appended at the end with no closing full stop.
         return "For at bekræfte din e-mail skal du indtaste koden fra den meddelelse, vi har sendt til " + email;
     }
@@ -155,27 +155,27 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String airportTransport() {
+    public String airportTransfer() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUser() {
         return "Kontakt fra bruger";
     }
 
     @Override
-    public String truckWithLoadBed() {
+    public String openSidedTruck() {
         return "Lastbil med lad";
     }
 
     @Override
-    public String paidFromWalletByCardLabel() {
+    public String paidWithWalletAndCardText() {
         return "Betalt fra tegnebogen med kort";
     }
 
     @Override
-    public String accountEmailNotFound() {
+    public String emailAccountMissing() {
         return "Konto med denne e-mail findes ikke";
     }
 
@@ -200,7 +200,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registrerer…";
     }
 
@@ -225,17 +225,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "Check din internet forbindelse.";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Tænd for wifi";
     }
 
@@ -245,7 +245,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String notification() {
+    public String message() {
         return "Meddelelse";
     }
 
@@ -255,12 +255,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String truckWithLoadAndTrailer() {
+    public String openSidedTruckWithTrailer() {
         return "Lastbil med lad og anhænger";
     }
 
     @Override
-    public String cardValidationFailedMessage() {
+    public String cardNotValidated() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
@@ -270,13 +270,13 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String phoneNotValid() {
         // This contains a line break. Views showing it must allow two lines.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Ingen internetforbindelse";
     }
 
@@ -291,33 +291,33 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String profileCantBeDeleted() {
         return "Profil kan ikke slettes";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Cykelkurér";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remotelyDisconnected() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     @Override
-    public String confirmationResendFailed() {
+    public String verificationFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String kilometers() {
+    public String km() {
         // This is a unit abbreviation with no number or space around it.
         return "km";
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         // cargoTruck() returns this same word. truckWithLoadBed and truckWithLoadAndTrailer are
         // the longer forms.
         return "Lastbil";
@@ -336,7 +336,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String tooManyEmailConfirmationAttempts() {
+    public String tooManyEmailAttempts() {
         return "For mange e-mail-bekræftelsesforsøg. Prøv igen senere.";
     }
 
@@ -351,18 +351,18 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String lawful() {
+    public String legalNotice() {
         // This has the same text as legal().
         return "Lovlig";
     }
 
     @Override
-    public String notSaved() {
+    public String saveError() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
@@ -377,12 +377,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Vis";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Medium varevogn";
     }
 
@@ -397,12 +397,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Forsikringsagent";
     }
 
     @Override
-    public String blackTaxiElectric() {
+    public String blackCabElectric() {
         return "Sort taxa (el)";
     }
 
@@ -412,34 +412,34 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String aborted() {
+    public String disconnected() {
         return "Afbrudt";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paymentViaThirdParty() {
         return "Betaling via tredjepartssystemer";
     }
 
     @Override
-    public String companyBilling() {
+    public String companyCharge() {
         return "Firmaopkrævning";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
     @Override
-    public String meters() {
+    public String minuteUnit() {
         // This is identical to minute(). The two methods stay separate so either unit can be
         // changed without touching the other.
         return "m";
     }
 
     @Override
-    public String moped() {
+    public String moto() {
         return "Knallert";
     }
 
@@ -454,7 +454,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String motorcycleWithLoad() {
+    public String cargoMotorcycle() {
         return "Last-motorcykel";
     }
 
@@ -464,7 +464,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeAgreement() {
         // The quoted button name is the text of confirmAndMerge() in lower case. If that label
         // changes, this sentence should change to match. The inner quotes are escaped so they are
         // part of the returned text.
@@ -472,17 +472,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleContactError() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
     @Override
-    public String bid() {
+    public String courier() {
         return "Bud";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Vælg eksisterende foto";
     }
 
@@ -492,7 +492,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String takenPhotoError() {
+    public String imageError() {
         return "Fejl på optaget billede";
     }
 
@@ -507,13 +507,13 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         // This has the same text as emailVerification().
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseSystem() {
         return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
     }
 
@@ -523,22 +523,22 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String yachtLarge() {
+    public String largeYacht() {
         return "Yacht stor";
     }
 
     @Override
-    public String single() {
+    public String exceptional() {
         return "Enestående";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidWithWalletOnly() {
         return "Betalt fra tegnebog";
     }
 
     @Override
-    public String extra() {
+    public String extras() {
         return "Ekstra";
     }
 
@@ -553,7 +553,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String emailLocked() {
         return "Konto-e-mail er låst og kan ikke ændres";
     }
 
@@ -568,7 +568,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageNotAvailable() {
         return "Billede ikke tilgængeligt. Skift venligst billede.";
     }
 
@@ -588,28 +588,28 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String cannotCancelPayment() {
+    public String cancelPaymentFailed() {
         return "Umuligt at afbryde betaling. Prøv venligst igen.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didntGetCode() {
         // This has the same text as didNotGetCodeAgain().
         return "Jeg fik ikke koden";
     }
 
     @Override
-    public String acceptedCreditCard() {
+    public String orderPaymentCreditCard() {
         return "Tog imod kredit kort";
     }
 
@@ -619,12 +619,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String yachtMedium() {
+    public String mediumYacht() {
         return "Yacht medium";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Lille varevogn";
     }
 
@@ -634,7 +634,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Speedbåd";
     }
 
@@ -644,12 +644,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String didNotShowUp() {
+    public String driverNoShow() {
         return "Dukkede ikke op";
     }
 
     @Override
-    public String newAppVersionAvailableMessage() {
+    public String newVersionAvailableMessage() {
         return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
     }
 
@@ -676,18 +676,18 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // This contains a line break, with the question on its own line.
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneLinkedElsewhere() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String yard() {
+    public String ydText() {
         return "yd";
     }
 
@@ -699,12 +699,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String canRequestNewCodeLater() {
+    public String retryCodeLater() {
         return "Du kan anmode om en anden kode, når tiden løber ud";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelations() {
         return "For mange aflysninger. Prøv igen senere.";
     }
 
@@ -719,7 +719,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionMessage() {
         return "Tillad app at bruge kamera";
     }
 
@@ -734,13 +734,13 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String messageMax300() {
+    public String messageCharLimit() {
         // This repeats the hard-coded 300 from messageLimitReached. Keep the two numbers equal.
         return "Beskeden må højst have 300 tegn.";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidWithWalletAndTerminal() {
         return "Betalt fra tegnebogen med terminal";
     }
 
@@ -750,7 +750,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerAskedCancel() {
         return "Kunde bad om aflysning";
     }
 
@@ -760,7 +760,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String postalCode() {
+    public String postcode() {
         // This has the same text as postalCodeField().
         return "Postnummer";
     }
@@ -771,7 +771,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String enterCode() {
+    public String enterTheCode() {
         return "Indtast koden";
     }
 
@@ -781,28 +781,28 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String mile() {
+    public String miles() {
         // This is a unit abbreviation only, in the same form as yard() "yd".
         return "mi";
     }
 
     @Override
-    public String logOutEllipsis() {
+    public String signingOut() {
         return "Log ud…";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String enterPasswordMergingAccount() {
+    public String enterMergePassword() {
         return "Indtast din adgangskode til den konto, du fletter";
     }
 
     @Override
-    public String appOutOfService() {
+    public String appOffDuty() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
@@ -812,7 +812,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String orderPaymentWithCoupon() {
+    public String orderPaymentDiscount() {
         return "ordrebetaling med rabatkupon";
     }
 
@@ -822,7 +822,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String threeDSRequired() {
+    public String threeDsRequired() {
         return "3DS-kontrol kræves. Vælg et andet kort.";
     }
 
@@ -832,7 +832,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String paid() {
+    public String paidStatus() {
         return "Betalt";
     }
 
@@ -842,7 +842,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String understood() {
+    public String gotIt() {
         return "Forstået!";
     }
 
@@ -852,17 +852,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "Motorcykel";
     }
 
     @Override
-    public String creditTransfer() {
+    public String creditsTransfer() {
         return "Overførsel af kredit";
     }
 
     @Override
-    public String cardDeletionBlockedActivePayments() {
+    public String cardDeleteActivePayments() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
@@ -872,7 +872,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String customerDidNotShowUp() {
+    public String clientNoShow() {
         return "Kunden dukkede ikke op";
     }
 
@@ -884,7 +884,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String mine() {
+    public String minutes() {
         return "Min";
     }
 
@@ -894,28 +894,28 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String copiedOrder() {
+    public String duplicatedOrder() {
         return "Kopieret ordre";
     }
 
     @Override
-    public String didNotGetCodeAgain() {
+    public String didntGetCodeAlt() {
         // This has the same text as didNotGetCode().
         return "Jeg fik ikke koden";
     }
 
     @Override
-    public String loadCarrier() {
+    public String flatbedTruck() {
         return "Ladvogn";
     }
 
     @Override
-    public String addressLine1() {
+    public String streetAddressLine1() {
         return "Adresselinje 1";
     }
 
     @Override
-    public String paymentLimitExceeded() {
+    public String withdrawalLimitExceeded() {
         return "Grænsen for betalinger er overskredet. Kontroller venligst dine kortbetalingsgrænser, eller vælg et andet kort.";
     }
 
@@ -925,7 +925,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String liveOperationsWelcome() {
+    public String liveVersion() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
@@ -940,7 +940,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverAskedCancel() {
         return "Chauffør bad om aflysning";
     }
 
@@ -955,7 +955,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -979,12 +979,12 @@ public final class DanishStrings implements StringResources {
      * state.
      */
     @Override
-    public String logOut() {
+    public String logout() {
         return "Log ud";
     }
 
     @Override
-    public String askTripInfo() {
+    public String informRides() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
@@ -1004,23 +1004,23 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String phoneNotExist() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public String typeMessage() {
+    public String writeMessage() {
         // This ends in three separate dots, unlike the "…" character used in the progress texts.
         return "Skriv din besked...";
     }
 
     @Override
-    public String cashPaymentAccepted() {
+    public String orderPaymentCash() {
         return "Tog imod kontant betaling";
     }
 
     @Override
-    public String cancellation() {
+    public String withdrawal() {
         return "Tilbagetrækning";
     }
 
@@ -1035,23 +1035,23 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "App'en er opdateret";
     }
 
     @Override
-    public String day() {
+    public String dUnit() {
         // This is a one-letter unit. Callers supply the number and the space.
         return "d";
     }
 
     @Override
-    public String requirementMatcher() {
+    public String claimsAdjuster() {
         return "Kravtilpasser";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Godkendelse mislykket";
     }
 
@@ -1069,7 +1069,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String business() {
+    public String bus() {
         // This has the same text as businessAccount().
         return "Business";
     }
@@ -1080,7 +1080,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String emailInUseByOther() {
+    public String emailLinkedElsewhere() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
@@ -1095,12 +1095,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Detaljer om bilen";
     }
 
     @Override
-    public String creditCardAddError() {
+    public String addCardFailed() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
@@ -1115,12 +1115,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String appNotCompatibleWithSystem() {
+    public String appNotWorking() {
         return "Din app arbejder ikke sammen med system.";
     }
 
     @Override
-    public String latestVersionButCloudUpdating() {
+    public String latestVersionCloud() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
@@ -1135,17 +1135,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String vehicleClassWrong() {
+    public String vehicleNoFitClass() {
         return "Køretøjet har ikke den rette klasse";
     }
 
     @Override
-    public String userSuspended() {
+    public String accountSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Fejl! Koden er udløbet.";
     }
 
@@ -1162,12 +1162,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String validEmail() {
         return "Indtast venligst en gyldig e-mail.";
     }
 
     @Override
-    public String cancel3DSVerification() {
+    public String cancel3ds() {
         return "Afbryd 3DS verifikation?";
     }
 
@@ -1177,7 +1177,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String phoneConfirmationTimeout() {
+    public String phoneVerificationExpired() {
         return "Telefonbekræftelsestid er udløbet. Prøv igen.";
     }
 
@@ -1187,7 +1187,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String tip(){
+    public String tips(){
         return "Drikkepenge";
     }
 
@@ -1197,22 +1197,22 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String cannotApproveProfile() {
+    public String notAuthorizeAccount() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String doNotDelete() {
+    public String dontCancel() {
         return "Slet ikke";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "Aflys bestilling";
     }
 
@@ -1237,12 +1237,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobus";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String codeIncorrect() {
         return "Fejl! Koden er forkert.";
     }
 
@@ -1262,7 +1262,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String wrongAuthCode() {
+    public String wrongVerificationCode() {
         return "Forkert godkendelseskode!";
     }
 
@@ -1286,39 +1286,39 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String newCallWhenExpired() {
+    public String lineRunsOutCall() {
         return "Du kan få et nyt opkald, når forbindelsen løber ud.";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String loginAgainError() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowAlt() {
         return "Chauffør dukkede ikke op";
     }
 
     @Override
-    public String allowStorage() {
+    public String allowSaveData() {
         return "Tillad app at gemme data på telefonen";
     }
 
     @Override
-    public String hour() {
+    public String hourUnit() {
         // This is a one-letter unit, like day() "d". Callers supply any spacing between number and
         // unit.
         return "h";
     }
 
     @Override
-    public String startFare() {
+    public String flagDownFee() {
         return "Starttakst";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelAlt() {
         return "Aflys ikke";
     }
 
@@ -1333,7 +1333,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Rengøringspersonale";
     }
 
@@ -1348,13 +1348,13 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String postalCodeField(){
+    public String zipCode(){
         // This has the same text as postalCode().
         return "Postnummer";
     }
 
     @Override
-    public String noPayment() {
+    public String noFunds() {
         return "Ingen betaling";
     }
 
@@ -1364,13 +1364,13 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String paidCash() {
+    public String paidWithCash() {
         return "Betalt kontant";
     }
 
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // This contains a line break between the error and the instruction.
         return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
     }
@@ -1382,7 +1382,7 @@ public final class DanishStrings implements StringResources {
 
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Send os en email";
     }
 
@@ -1403,17 +1403,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String returns() {
+    public String refund() {
         return "Retur";
     }
 
     @Override
-    public String cancelTemporarilyUnavailable() {
+    public String cancelationTemporarilyUnavailable() {
         return "Aflysning midlertidigt ikke muligt. Prøv igen senere.";
     }
 
     @Override
-    public String orderCancellationPayment() {
+    public String orderCancelationFee() {
         return "Betaling for afbestilling af ordre";
     }
 
@@ -1438,7 +1438,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String confirmLogout() {
+    public String logoutConfirm() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
@@ -1448,29 +1448,29 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String second() {
+    public String secondUnit() {
         // The short form "s" is used here. seconds() returns "sek", so the two are not
         // interchangeable where a fixed width matters.
         return "s";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noPublicCompanies() {
         return "Der er ingen offentlige virksomheder i nærheden";
     }
 
     @Override
-    public String tooManyPhoneConfirmationAttempts() {
+    public String tooManyPhoneAttempts() {
         return "For mange forsøg på telefonbekræftelse. Prøv igen senere.";
     }
 
     @Override
-    public String newSmsWhenLineExpires() {
+    public String lineRunsOutSms() {
         return "Du kan få en ny sms, når linjen løber ud.";
     }
 
     @Override
-    public String triedAppOut() {
+    public String justTrying() {
         return "Prøver lige app'en";
     }
 
@@ -1485,12 +1485,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String noNoCancel() {
+    public String noCancelDontCancel() {
         return "Nej, annullér ikke";
     }
 
     @Override
-    public String tugboat() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -1500,7 +1500,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appOutdated() {
         // This contains a line break before the request to update.
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
@@ -1521,7 +1521,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String no3DSCardsMessage() {
+    public String threeDsNotSupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
@@ -1531,19 +1531,19 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String minute() {
+    public String mUnit() {
         // This returns the same "m" as meters(), so a label built from these two alone cannot show
         // whether minutes or metres are meant.
         return "m";
     }
 
     @Override
-    public String notificationsSettingsHint() {
+    public String enableNotifications() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public String changeReason() {
+    public String customReason() {
         return "Ændre årsag";
     }
 
@@ -1553,12 +1553,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String paidFromWalletCash() {
+    public String walletAndCash() {
         return "Betalt fra tegnebogen med kontanter";
     }
 
     @Override
-    public String joinPublicCompany() {
+    public String signUpPublic() {
         return "Tilmeld dig i offentligt selskab";
     }
 
@@ -1568,7 +1568,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String validationErrorShort() {
+    public String validationErrorDot() {
         // This differs from validationError() only by the trailing full stop.
         return "Valideringsfejl.";
     }
@@ -1579,17 +1579,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String businessMinibusLong() {
+    public String commercialMinibus() {
         return "Erhvervsminibus lang";
     }
 
     @Override
-    public String subscriptionPayment(){
+    public String subscriptionFee(){
         return "Abonnementsbetaling";
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
@@ -1599,27 +1599,27 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "Privatlivserklæring";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseThis() {
         return "Denne telefon er i brug";
     }
 
     @Override
-    public String emailConfirmationExpired() {
+    public String emailVerificationExpired() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
     @Override
-    public String ambulanceTransport() {
+    public String nonEmergencyAmbulance() {
         return "Sygetransport";
     }
 
@@ -1629,7 +1629,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String businessAccount() {
+    public String business() {
         // This has the same text as business().
         return "Business";
     }
@@ -1645,23 +1645,23 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Sort taxa";
     }
 
     @Override
-    public String roundingAdjustment() {
+    public String roundingCorrection() {
         return "Afrundingskorrektion";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         // This has the same text as emailConfirmation().
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseThis() {
         return "Denne e-mail er i brug";
     }
 
@@ -1671,17 +1671,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String walletTransactionFee(){
+    public String walletFee(){
         return "Tegnebogstransaktionsgebyr";
     }
 
     @Override
-    public String cancellationCharge() {
+    public String cancelationFee() {
         return "Aflysningsgebyr";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidViaThirdPartyService() {
         return "Betalt via tredjeparts service";
     }
 
@@ -1706,7 +1706,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String rickshaw() {
         return "Cykeltaxa";
     }
 
@@ -1716,7 +1716,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String plumbers() {
+    public String plumber() {
         return "VVS'er";
     }
 
@@ -1731,12 +1731,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String ticketPriceTooHigh() {
+    public String fareTooHigh() {
         return "Billetpris er for høj";
     }
 
     @Override
-    public String logOutAction() {
+    public String logOut() {
         // This has the same text as logOut().
         return "Log ud";
     }
@@ -1752,7 +1752,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String lastMinibus() {
+    public String cargoMinibus() {
         return "Last-minibus";
     }
 
@@ -1762,17 +1762,17 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppAlt() {
         return "Download ny app";
     }
 
     @Override
-    public String payWithWallet() {
+    public String orderPaymentWallet() {
         return "Bestil betaling med tegnebog";
     }
 
     @Override
-    public String cargoTruck() {
+    public String deliveryTruck() {
         // This has the same text as truck().
         return "Lastbil";
     }
@@ -1798,12 +1798,12 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String cancellationsExceeded() {
+    public String tooManyCancellations() {
         return "For mange aflysninger";
     }
 
     @Override
-    public String wrongMerged() {
+    public String wrongTotal() {
         return "Forkert sammenlagt";
     }
 
@@ -1813,7 +1813,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String additionalDocuments() {
+    public String additionalDocs() {
         return "Yderligere dokumenter";
     }
 
@@ -1828,13 +1828,13 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String callUsNumber() {
+    public String callUsAlt() {
         // This has the same text as callUs().
         return "Ring til os";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
@@ -1844,7 +1844,7 @@ public final class DanishStrings implements StringResources {
     }
 
     @Override
-    public String programUpdate(){
+    public String applicationUpdate(){
         return "Programopdatering";
     }
 

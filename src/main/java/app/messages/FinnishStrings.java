@@ -7,7 +7,7 @@ public final class FinnishStrings implements StringResources {
      * no minute count can be passed in despite the method name.
      */
     @Override
-    public final String callBackCodeInMinutes(final String phoneNumber) {
+    public final String callWithinMinute(final String phoneNumber) {
         return "Soitamme numeroon " + phoneNumber + " minuutin kuluessa ja kerromme koodin";
     }
 
@@ -17,7 +17,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String extraLabel(final String extraName) {
+    public final String extra(final String extraName) {
         return "Ekstra " + extraName;
     }
 
@@ -28,7 +28,7 @@ public final class FinnishStrings implements StringResources {
      * pysähdystä". The category is not checked against count, so ("3", "one") gives "3 pysähdys".
      */
     @Override
-    public final String pauseCountLabel(final String count, final String pluralForm) {
+    public final String stopsCount(final String count, final String pluralForm) {
         var form = pluralForm;
         // A switch on a null String throws NullPointerException, so a missing category is mapped
         // to "other" before the switch runs.
@@ -54,22 +54,22 @@ public final class FinnishStrings implements StringResources {
      * start date. It is inserted unchanged.
      */
     @Override
-    public final String resubscribeAfter(final String date) {
+    public final String cancelLimitReached(final String date) {
         return "Teet peruutuksia liian usein :(\nVoit tilata uudelleen " + date + " alkaen";
     }
 
     @Override
-    public final String rampLabel(final String entrance) {
+    public final String entrance(final String entrance) {
         return "Rappu " + entrance;
     }
 
     @Override
-    public final String callUsAt(final String phoneNumber) {
+    public final String callUsOn(final String phoneNumber) {
         return "Soita meille numeroon " + phoneNumber;
     }
 
     @Override
-    public final String paidFromWalletCardLabel(final String card) {
+    public final String paidWithWalletAndCard(final String card) {
         return "Maksettu lompakosta kortilla " + card;
     }
 
@@ -78,7 +78,7 @@ public final class FinnishStrings implements StringResources {
      * "1" and "30" both read correctly.
      */
     @Override
-    public final String reconnectInSeconds(final String seconds) {
+    public final String reconnectingIn(final String seconds) {
         return "Yritet\u00e4\u00e4n yhdist\u00e4\u00e4 uudelleen " + seconds + " sekunnin kuluttua";
     }
 
@@ -92,12 +92,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String containingLabel(final String amount) {
+    public final String including(final String amount) {
         return "Sis\u00e4lt\u00e4en " + amount;
     }
 
     @Override
-    public final String paidLabel(final String amount) {
+    public final String paid(final String amount) {
         return "Maksettu " + amount;
     }
 
@@ -116,12 +116,12 @@ public final class FinnishStrings implements StringResources {
      * prefix without any user.
      */
     @Override
-    public final String contactFromUser(final String userName, final String userDetails) {
+    public final String contactFromUserWithText(final String userName, final String userDetails) {
         return "Yhteydenotto k\u00e4ytt\u00e4j\u00e4lt\u00e4 " + userName + " " + userDetails;
     }
 
     @Override
-    public final String codeSentEmailHint(final String email) {
+    public final String codeSentToEmail(final String email) {
         return "L\u00e4hetimme sinulle koodin " + email + ". Etsi vahvistuskoodi saapuneista s\u00e4hk\u00f6posteistasi.";
     }
 
@@ -131,7 +131,7 @@ public final class FinnishStrings implements StringResources {
      * companyName follows "yrityksessä" unchanged.
      */
     @Override
-    public final String duplicateProfilesNotice(final String profileType, final String companyName) {
+    public final String conflictingProfiles(final String profileType, final String companyName) {
         return "Molemmilla tileill\u00e4si on " + profileType + "profiilit yrityksess\u00e4 " + companyName + ". Kahta tili\u00e4 ristiriitaisin profiilein ei voi yhdist\u00e4\u00e4.";
     }
 
@@ -140,7 +140,7 @@ public final class FinnishStrings implements StringResources {
      * exactly as passed. The details follow the colon.
      */
     @Override
-    public final String authFailedWith(final String errorName, final String details) {
+    public final String authErrorOccurred(final String errorName, final String details) {
         return errorName + " tapahtui todennuksen aikana: " + details;
     }
 
@@ -149,7 +149,7 @@ public final class FinnishStrings implements StringResources {
      * case ending this way to a name or foreign word, so "Visa" gives "Maksettu Visa -kortilla".
      */
     @Override
-    public final String paidByCardSuffix(final String card) {
+    public final String paidWith(final String card) {
         return "Maksettu " + card + " -kortilla";
     }
 
@@ -158,12 +158,12 @@ public final class FinnishStrings implements StringResources {
      * part of the passed string.
      */
     @Override
-    public final String cancellationFeeWarning(final String fee) {
+    public final String cancelationFeeCharge(final String fee) {
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
     @Override
-    public final String verifyEmailPrompt(final String email) {
+    public final String newEmailCode(final String email) {
         return "Vahvista s\u00e4hk\u00f6postisi sy\u00f6tt\u00e4m\u00e4ll\u00e4 koodi viestist\u00e4, jonka l\u00e4hetimme osoitteeseen " + email;
     }
 
@@ -173,7 +173,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String permissionNeeded() {
+    public final String permissionRequired() {
         return "Tarvitaan lupa";
     }
 
@@ -183,22 +183,22 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String contactUserLabel() {
+    public final String contactFromUser() {
         return "Yhteydenotto k\u00e4ytt\u00e4j\u00e4lt\u00e4";
     }
 
     @Override
-    public final String sideLoaderTruck() {
+    public final String openSidedTruck() {
         return "Rekka sivusta kuormattavalla kontilla";
     }
 
     @Override
-    public final String paidWithWalletCard() {
+    public final String paidWithWalletAndCardText() {
         return "Maksettu lompakosta kortilla";
     }
 
     @Override
-    public final String accountEmailNotFound() {
+    public final String emailAccountMissing() {
         return "Tili\u00e4 t\u00e4ll\u00e4 s\u00e4hk\u00f6postiosoitteella ei ole olemassa";
     }
 
@@ -208,7 +208,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String cannotProvideService() {
+    public final String rejectService() {
         return "En voi tarjota palvelua";
     }
 
@@ -223,7 +223,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String loggingIn() {
+    public final String signingIn() {
         return "Kirjaudutaan sis\u00e4\u00e4n\u2026";
     }
 
@@ -238,17 +238,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String bicycleTaxi() {
+    public final String pedicab() {
         return "Polkupy\u00f6r\u00e4taksi";
     }
 
     @Override
-    public final String paymentFee() {
+    public final String cardTerminalFee() {
         return "Maksup\u00e4\u00e4tekulu";
     }
 
     @Override
-    public final String demoModeWarning() {
+    public final String demoMode() {
         return "Olet Demo-tilassa. Leiki, \u00e4l\u00e4k\u00e4 pelk\u00e4\u00e4 rikkovasi mit\u00e4\u00e4n!";
     }
 
@@ -258,7 +258,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String enableWifi() {
+    public final String turnOnWifi() {
         return "K\u00e4ynnist\u00e4 WiFi";
     }
 
@@ -273,17 +273,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String selectContactInEmergency() {
+    public final String selectEmergencyNumber() {
         return "Valitse yhteystieto h\u00e4t\u00e4tilanteessa";
     }
 
     @Override
-    public final String openFlatbedTruckWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Avolava-kuorma-auto per\u00e4vaunulla";
     }
 
     @Override
-    public final String cardNotAcceptedNotice() {
+    public final String cardNotValidated() {
         return "Korttiasi ei hyv\u00e4ksytty kaikille palveluntarjoajille alueella. Voit edelleen k\u00e4ytt\u00e4\u00e4 t\u00e4t\u00e4 korttia muiden palveluntarjoajien kanssa. Voit my\u00f6s yritt\u00e4\u00e4 my\u00f6hemmin uudelleen.";
     }
 
@@ -297,12 +297,12 @@ public final class FinnishStrings implements StringResources {
      * international form.
      */
     @Override
-    public final String invalidPhoneNumber() {
+    public final String phoneNotValid() {
         return "Sy\u00f6tetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainv\u00e4lisess\u00e4 muodossa.";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "Ei internetyhteytt\u00e4";
     }
 
@@ -317,22 +317,22 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String profileCannotDelete() {
+    public final String profileCantBeDeleted() {
         return "Profiilia ei voida poistaa";
     }
 
     @Override
-    public final String motorcycleCourier() {
+    public final String bikeCourier() {
         return "Py\u00f6r\u00e4kuriiri";
     }
 
     @Override
-    public final String connectionLost() {
+    public final String remotelyDisconnected() {
         return "Yhteytesi on katkaistu. Haluatko yhdist\u00e4\u00e4 uudelleen?";
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String verificationFailed() {
         return "Vahvistuspyynt\u00f6 ep\u00e4onnistui. Yrit\u00e4 uudelleen.";
     }
 
@@ -347,7 +347,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String legalDetails() {
+    public final String legal() {
         return "Lakitiedot";
     }
 
@@ -362,7 +362,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String noPermissions() {
+    public final String notAuthorized() {
         return "Sinulla ei ole valtuuksia";
     }
 
@@ -376,7 +376,7 @@ public final class FinnishStrings implements StringResources {
      * leaves the other unchanged.
      */
     @Override
-    public final String legalInfo() {
+    public final String legalNotice() {
         return "Lakitiedot";
     }
 
@@ -401,17 +401,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String show() {
+    public final String view() {
         return "N\u00e4yt\u00e4";
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "Keskiraskas pakettiauto";
     }
 
     @Override
-    public final String textMessage() {
+    public final String sms() {
         return "Tekstiviesti";
     }
 
@@ -426,7 +426,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String blackTaxiElectric() {
+    public final String blackCabElectric() {
         return "Musta taksi (s\u00e4hk\u00f6auto)";
     }
 
@@ -436,62 +436,62 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String connectionBroken() {
+    public final String disconnected() {
         return "Yhteys katkaistu";
     }
 
     @Override
-    public final String paymentThirdParty() {
+    public final String paymentViaThirdParty() {
         return "Maksu kolmannen osapuolen j\u00e4rjestelm\u00e4n kautta";
     }
 
     @Override
-    public final String companyPayment() {
+    public final String companyCharge() {
         return "Yritysmaksu";
     }
 
     @Override
-    public final String cardRemovalError() {
+    public final String cardDeleteError() {
         return "Kortin poistamisessa tapahtui virhe";
     }
 
     @Override
-    public final String meters() {
+    public final String minuteUnit() {
         return "m";
     }
 
     @Override
-    public final String motorcycle() {
+    public final String moto() {
         return "Moottoripy\u00f6r\u00e4";
     }
 
     @Override
-    public final String balanceAfterPayment() {
+    public final String balanceAfterTransaction() {
         return "Saldo maksutapahtuman j\u00e4lkeen";
     }
 
     @Override
-    public final String retryAgain() {
+    public final String tryAgain() {
         return "Yrit\u00e4 uudelleen";
     }
 
     @Override
-    public final String freightMotorcycle() {
+    public final String cargoMotorcycle() {
         return "Rahtimoottoripy\u00f6r\u00e4";
     }
 
     @Override
-    public final String talkWithCustomer() {
+    public final String chatWithCustomer() {
         return "Keskustele asiakkaan kanssa";
     }
 
     @Override
-    public final String confirmAndLinkNotice() {
+    public final String mergeAgreement() {
         return "Napsauttamalla \"vahvista ja yhdist\u00e4\" hyv\u00e4ksyt tilien yhdist\u00e4misen. Ristiriitatilanteissa k\u00e4ytet\u00e4\u00e4n vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan.";
     }
 
     @Override
-    public final String googleConnectionFailed() {
+    public final String googleContactError() {
         return "Ei saada yhteytt\u00e4 Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
@@ -511,7 +511,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageError() {
         return "Virhe kuvan hakemisessa";
     }
 
@@ -521,7 +521,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String deleteAccount() {
+    public final String deleteMyAccount() {
         return "Poista tilini";
     }
 
@@ -531,7 +531,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailInUseSystem() {
         return "S\u00e4hk\u00f6postiosoitetta on jo k\u00e4ytetty j\u00e4rjestelm\u00e4ss\u00e4. K\u00e4yt\u00e4 toista.";
     }
 
@@ -541,17 +541,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String yachtLarge() {
+    public final String largeYacht() {
         return "Yacht suuri";
     }
 
     @Override
-    public final String specialEdition() {
+    public final String exceptional() {
         return "Erityislaatuinen";
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidWithWalletOnly() {
         return "Maksettu lompakosta";
     }
 
@@ -561,12 +561,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String balanceTopUp() {
+    public final String topUp() {
         return "Saldon lis\u00e4ys";
     }
 
     @Override
-    public final String paymentTransaction() {
+    public final String transaction() {
         return "Maksutapahtuma";
     }
 
@@ -581,12 +581,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String invalidContactPhone() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageNotAvailable() {
         return "Kuva ei saatavilla. Ole hyv\u00e4 ja vaihda kuva.";
     }
 
@@ -596,7 +596,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String notRegisteredCompany() {
+    public final String notRegisteredInCompany() {
         return "Et ole rekister\u00f6itynyt mihink\u00e4\u00e4n yritykseen. Ota yhteytt\u00e4 yritykseen kirjautuaksesi.";
     }
 
@@ -606,27 +606,27 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneInUse() {
         return "Puhelinnumeroa on jo k\u00e4ytetty j\u00e4rjestelm\u00e4ss\u00e4. K\u00e4yt\u00e4 toista.";
     }
 
     @Override
-    public final String cannotCancelPayment() {
+    public final String cancelPaymentFailed() {
         return "Maksua ei voi perua. Yrit\u00e4 uudelleen.";
     }
 
     @Override
-    public final String cardAddedSuccessfully() {
+    public final String cardAdded() {
         return "Luottokortti on lis\u00e4tty onnistuneesti.";
     }
 
     @Override
-    public final String didNotGetCode() {
+    public final String didntGetCode() {
         return "En saanut koodia";
     }
 
     @Override
-    public final String creditCardOrderPayment() {
+    public final String orderPaymentCreditCard() {
         return "Tilauksen luottokorttimaksu";
     }
 
@@ -636,12 +636,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String yachtMidsize() {
+    public final String mediumYacht() {
         return "Yacht keskikoko";
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "Pieni pakettiauto";
     }
 
@@ -651,22 +651,22 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String speedboat() {
+    public final String speedBoat() {
         return "Pikavene";
     }
 
     @Override
-    public final String addCardOption() {
+    public final String addCreditOrDebitCard() {
         return "Lis\u00e4\u00e4 luotto- tai maksukortti";
     }
 
     @Override
-    public final String driverDidNotArrive() {
+    public final String driverNoShow() {
         return "Kuljettaja ei saapunut";
     }
 
     @Override
-    public final String appUpdateNotice() {
+    public final String newVersionAvailableMessage() {
         return "Hyvi\u00e4 uutisia! Sovelluksen uusi versio on saatavilla. P\u00e4ivit\u00e4 ja saat enemm\u00e4n ominaisuuksia sek\u00e4 paremman suorituskyvyn.";
     }
 
@@ -695,17 +695,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String alreadyRegistered() {
         return "N\u00e4ytt\u00e4\u00e4 silt\u00e4, ett\u00e4 olet jo rekister\u00f6itynyt.\nHaluatko kirjautua sis\u00e4\u00e4n?";
     }
 
     @Override
-    public final String phoneAlreadyLinked() {
+    public final String phoneLinkedElsewhere() {
         return "Sy\u00f6tetty puhelinnumero on jo liitetty toiseen tiliin.";
     }
 
     @Override
-    public final String yards() {
+    public final String ydText() {
         return "yd";
     }
 
@@ -715,12 +715,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String resendWhenTimeUp() {
+    public final String retryCodeLater() {
         return "Voit pyyt\u00e4\u00e4 uutta koodia, kun aika on kulunut loppuun";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancelations() {
         return "Liian monta peruutusta. Yrit\u00e4 my\u00f6hemmin uudelleen.";
     }
 
@@ -735,7 +735,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String cameraPermission() {
+    public final String cameraPermissionMessage() {
         return "Anna sovelluksen k\u00e4ytt\u00e4\u00e4 kameraa";
     }
 
@@ -754,22 +754,22 @@ public final class FinnishStrings implements StringResources {
      * edited.
      */
     @Override
-    public final String messageLimit300() {
+    public final String messageCharLimit() {
         return "Viestin merkkirajoitus on 300 merkki\u00e4.";
     }
 
     @Override
-    public final String paidFromWalletTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Maksettu lompakosta maksup\u00e4\u00e4tteell\u00e4";
     }
 
     @Override
-    public final String authUnexpectedError() {
+    public final String unexpectedAuthError() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yrit\u00e4 uudelleen.";
     }
 
     @Override
-    public final String customerRequestedCancel() {
+    public final String customerAskedCancel() {
         return "Asiakas pyysi peruutusta";
     }
 
@@ -779,7 +779,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String postalCode() {
+    public final String postcode() {
         return "Postinumero";
     }
 
@@ -787,12 +787,12 @@ public final class FinnishStrings implements StringResources {
      * Same text as noInternet. Each method can be edited on its own.
      */
     @Override
-    public final String networkUnavailable() {
+    public final String noInternetShort() {
         return "Ei internetyhteytt\u00e4";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterTheCode() {
         return "Sy\u00f6t\u00e4 koodi";
     }
 
@@ -807,7 +807,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String logoutEllipsis() {
+    public final String signingOut() {
         return "Kirjaudu ulos\u2026";
     }
 
@@ -817,22 +817,22 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String enterLinkedAccountPassword() {
+    public final String enterMergePassword() {
         return "Kirjoita yhdistett\u00e4v\u00e4n tilin salasana";
     }
 
     @Override
-    public final String appUnavailable() {
+    public final String appOffDuty() {
         return "Sovelluksemme on t\u00e4ll\u00e4 hetkell\u00e4 poissa k\u00e4yt\u00f6st\u00e4. Ota yhteytt\u00e4, jos sinulla on kysytt\u00e4v\u00e4\u00e4.";
     }
 
     @Override
-    public final String callMeBack() {
+    public final String callMeAgain() {
         return "Soita minulle uudelleen";
     }
 
     @Override
-    public final String orderPaymentWithCoupon() {
+    public final String orderPaymentDiscount() {
         return "Tilauksen maksu alennuskupongilla";
     }
 
@@ -852,17 +852,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String paid() {
+    public final String paidStatus() {
         return "Maksettu";
     }
 
     @Override
-    public final String cardNotRemoved() {
+    public final String cardNotDeleted() {
         return "Korttia ei poistettu";
     }
 
     @Override
-    public final String okExclaim() {
+    public final String gotIt() {
         return "Selv\u00e4!";
     }
 
@@ -872,17 +872,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String motoXL() {
+    public final String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String creditsTransfer() {
         return "Krediittien siirt\u00e4minen";
     }
 
     @Override
-    public final String cardCannotBeRemoved() {
+    public final String cardDeleteActivePayments() {
         return "Korttia ei voida poistaa aktiivisten maksujen vuoksi";
     }
 
@@ -892,12 +892,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String customerDidNotCome() {
+    public final String clientNoShow() {
         return "Asiakas ei tullut";
     }
 
     @Override
-    public final String confirmAndLink() {
+    public final String confirmAndMerge() {
         return "Vahvista ja yhdist\u00e4";
     }
 
@@ -907,12 +907,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Ota yhteytt\u00e4";
     }
 
     @Override
-    public final String copiedOrder() {
+    public final String duplicatedOrder() {
         return "Kopioitu tilaus";
     }
 
@@ -920,17 +920,17 @@ public final class FinnishStrings implements StringResources {
      * Same text as didNotGetCode. Changing one does not change the other.
      */
     @Override
-    public final String didNotReceiveCode() {
+    public final String didntGetCodeAlt() {
         return "En saanut koodia";
     }
 
     @Override
-    public final String openBedTruck() {
+    public final String flatbedTruck() {
         return "Avolavarekka";
     }
 
     @Override
-    public final String addressLine1() {
+    public final String streetAddressLine1() {
         return "Katuosoite rivi 1";
     }
 
@@ -945,7 +945,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String liveVersionMigrated() {
+    public final String liveVersion() {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
@@ -965,12 +965,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String healthcareStaff() {
+    public final String juniorMedicalStaff() {
         return "Hoitohenkil\u00f6kunta";
     }
 
     @Override
-    public final String medicalTransport() {
+    public final String paratransit() {
         return "Invakuljetus";
     }
 
@@ -985,12 +985,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "Hyl\u00e4tty";
     }
 
     @Override
-    public final String vanPickup() {
+    public final String van() {
         return "Pakettiauto";
     }
 
@@ -1000,12 +1000,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String travelInfoQuestion() {
+    public final String informRides() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
     @Override
-    public final String goToLocationSettings() {
+    public final String goToLocationServices() {
         return "Mene sijaintiasetuksiin";
     }
 
@@ -1020,27 +1020,27 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String phoneAccountMissing() {
+    public final String phoneNotExist() {
         return "Tili\u00e4 t\u00e4ll\u00e4 puhelinnumerolla ei ole olemassa";
     }
 
     @Override
-    public final String typeMessage() {
+    public final String writeMessage() {
         return "Kirjoita viestisi...";
     }
 
     @Override
-    public final String cashOrder() {
+    public final String orderPaymentCash() {
         return "Tilauksen k\u00e4teismaksu";
     }
 
     @Override
-    public final String paymentLabel() {
+    public final String withdrawal() {
         return "Maksu";
     }
 
     @Override
-    public final String mockOrder() {
+    public final String fakeOrder() {
         return "Tekaistu tilaus";
     }
 
@@ -1050,17 +1050,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String appUpdating() {
+    public final String appUpdated() {
         return "Sovellus p\u00e4ivitet\u00e4\u00e4n";
     }
 
     @Override
-    public final String days() {
+    public final String dUnit() {
         return "d";
     }
 
     @Override
-    public final String insuranceHandler() {
+    public final String claimsAdjuster() {
         return "Vakuutusk\u00e4sittelij\u00e4";
     }
 
@@ -1070,7 +1070,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String invalidOrderData() {
+    public final String wrongOrderDetails() {
         return "Virheelliset tilaustiedot";
     }
 
@@ -1085,17 +1085,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String removeAccount() {
+    public final String deleteAccount() {
         return "Poista tili";
     }
 
     @Override
-    public final String emailAlreadyLinked() {
+    public final String emailLinkedElsewhere() {
         return "Valittu s\u00e4hk\u00f6posti on jo linkitetty toiseen tiliin.";
     }
 
     @Override
-    public final String talkToDriver() {
+    public final String chatWithDriver() {
         return "Keskustele kuljettajan kanssa";
     }
 
@@ -1105,12 +1105,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String carDetails() {
+    public final String vehicleDetails() {
         return "Auton tiedot";
     }
 
     @Override
-    public final String cardAddFailed() {
+    public final String addCardFailed() {
         return "Hups, jokin meni pieleen, kun yritimme lis\u00e4t\u00e4 luottokorttisi.";
     }
 
@@ -1125,12 +1125,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String appNotWorkingWithSystem() {
+    public final String appNotWorking() {
         return "Sovelluksesi ei toimi j\u00e4rjestelm\u00e4n kanssa.";
     }
 
     @Override
-    public final String appOutdatedServersUpdating() {
+    public final String latestVersionCloud() {
         return "Oi! N\u00e4ytt\u00e4\u00e4 silt\u00e4, ett\u00e4 sinulla on sovelluksemme uusin versio! P\u00e4ivit\u00e4mme valitettavasti kuitenkin viel\u00e4 palvelimiamme. Ole hyv\u00e4 ja yrit\u00e4 uudelleen parin minuutin kuluttua.";
     }
 
@@ -1145,12 +1145,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String vehicleNotFitCategory() {
+    public final String vehicleNoFitClass() {
         return "Ajoneuvo ei sovi luokkaan";
     }
 
     @Override
-    public final String accountFrozen() {
+    public final String accountSuspended() {
         return "Tilisi on j\u00e4\u00e4dytetty. Ota yhteytt\u00e4 yrityksen j\u00e4rjestelm\u00e4nvalvojaan.";
     }
 
@@ -1160,7 +1160,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String sedan() {
+    public final String minivan() {
         return "Tila-auto";
     }
 
@@ -1169,17 +1169,17 @@ public final class FinnishStrings implements StringResources {
      * choice of method decides which one the user sees.
      */
     @Override
-    public final String secondsAbbrev() {
+    public final String seconds() {
         return "sek";
     }
 
     @Override
-    public final String validEmailRequired() {
+    public final String validEmail() {
         return "Anna toimiva s\u00e4hk\u00f6postiosoite.";
     }
 
     @Override
-    public final String cancel3DS() {
+    public final String cancel3ds() {
         return "Peruuta 3DS-tunnistus?";
     }
 
@@ -1209,12 +1209,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String cannotVerifyAccount() {
+    public final String notAuthorizeAccount() {
         return "Emme voi vahvistaa tili\u00e4si. Ota yhteytt\u00e4 asiakaspalveluun.";
     }
 
     @Override
-    public final String platformTruck() {
+    public final String pickupTruck() {
         return "Lava-auto";
     }
 
@@ -1229,7 +1229,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String preparing() {
+    public final String gettingThingsDone() {
         return "Valmistaudutaan\u2026";
     }
 
@@ -1239,7 +1239,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String paidByCard() {
+    public final String paidWithCard() {
         return "Maksettu kortilla";
     }
 
@@ -1249,17 +1249,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String vwMinibus() {
+    public final String microbus() {
         return "VW Mikrobussi";
     }
 
     @Override
-    public final String invalidCode() {
+    public final String codeIncorrect() {
         return "Virhe! Koodi on virheellinen.";
     }
 
     @Override
-    public final String terms() {
+    public final String termsAndConditions() {
         return "K\u00e4ytt\u00f6ehdot";
     }
 
@@ -1269,7 +1269,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String phoneCallsUnavailable() {
+    public final String callRequestsUnavailable() {
         return "Valitettavasti puhelupyynn\u00f6t eiv\u00e4t t\u00e4ll\u00e4 hetkell\u00e4 ole k\u00e4ytett\u00e4viss\u00e4. Yrit\u00e4 l\u00e4hett\u00e4\u00e4 tekstiviestikoodi uudelleen.";
     }
 
@@ -1299,12 +1299,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String callRedialTip() {
+    public final String lineRunsOutCall() {
         return "Voit pyyt\u00e4\u00e4 toisen puhelun, jos linja katkeaa.";
     }
 
     @Override
-    public final String sessionExpiredLogin() {
+    public final String loginAgainError() {
         return "Hups, tapahtui virhe. Kirjaudu sis\u00e4\u00e4n uudelleen.";
     }
 
@@ -1312,22 +1312,22 @@ public final class FinnishStrings implements StringResources {
      * Same text as driverDidNotArrive. Each method is edited separately.
      */
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowAlt() {
         return "Kuljettaja ei saapunut";
     }
 
     @Override
-    public final String storageAccess() {
+    public final String allowSaveData() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
     @Override
-    public final String hours() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String startFee() {
+    public final String flagDownFee() {
         return "Aloitusmaksu";
     }
 
@@ -1335,7 +1335,7 @@ public final class FinnishStrings implements StringResources {
      * Same text as dontCancel. noCancel is a longer variant with "Ei, " in front.
      */
     @Override
-    public final String keepOrder() {
+    public final String dontCancelAlt() {
         return "\u00c4l\u00e4 peru";
     }
 
@@ -1345,17 +1345,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String towTruckMedium() {
+    public final String mediumTowTruck() {
         return "Keskiraskas hinausauto";
     }
 
     @Override
-    public final String cleaner() {
+    public final String cleansingPersonnel() {
         return "Siistij\u00e4";
     }
 
     @Override
-    public final String childSeat() {
+    public final String withChildSeat() {
         return "Lastenistuimella";
     }
 
@@ -1378,12 +1378,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String invalidCode2() {
+    public final String invalidCode() {
         return "Virheellinen koodi";
     }
 
     @Override
-    public final String paidCash() {
+    public final String paidWithCash() {
         return "Maksettu k\u00e4teisell\u00e4";
     }
 
@@ -1403,7 +1403,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String paidByTerminal() {
+    public final String paidViaTerminal() {
         return "Maksettu maksup\u00e4\u00e4tteell\u00e4";
     }
 
@@ -1411,27 +1411,27 @@ public final class FinnishStrings implements StringResources {
      * Returns the digit "2" as text, not a word.
      */
     @Override
-    public final String two() {
+    public final String one() {
         return "2";
     }
 
     @Override
-    public final String electricCar() {
+    public final String electric() {
         return "S\u00e4hk\u00f6auto";
     }
 
     @Override
-    public final String paymentRefund() {
+    public final String refund() {
         return "Maksun palautus";
     }
 
     @Override
-    public final String cannotCancelNow() {
+    public final String cancelationTemporarilyUnavailable() {
         return "Peruutus ei ole juuri nyt mahdollista. Yrit\u00e4 my\u00f6hemmin uudestaan.";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String orderCancelationFee() {
         return "Peruutusmaksu";
     }
 
@@ -1441,7 +1441,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String momentPlease() {
+    public final String justAMoment() {
         return "Hetki vain\u2026";
     }
 
@@ -1451,12 +1451,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String accountNotDeleted() {
+    public final String profileNotDeleted() {
         return "Tili\u00e4 ei poistettu";
     }
 
     @Override
-    public final String confirmLogout() {
+    public final String logoutConfirm() {
         return "Haluatko varmasti kirjautua ulos tililt\u00e4si?";
     }
 
@@ -1466,7 +1466,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String seconds() {
+    public final String secondUnit() {
         return "s";
     }
 
@@ -1481,12 +1481,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String smsQuotaBar() {
+    public final String lineRunsOutSms() {
         return "Voit pyyt\u00e4\u00e4 uutta sms-viesti\u00e4, kun palkki on kulunut loppuun.";
     }
 
     @Override
-    public final String triedAppOnly() {
+    public final String justTrying() {
         return "Kokeilin vain sovellusta";
     }
 
@@ -1496,22 +1496,22 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String ordersPaused() {
+    public final String ordersSuspended() {
         return "Tilaukset on keskeytetty. Yrit\u00e4 my\u00f6hemmin uudelleen.";
     }
 
     @Override
-    public final String noCancel() {
+    public final String noCancelDontCancel() {
         return "Ei, \u00e4l\u00e4 peru";
     }
 
     @Override
-    public final String tukTuk() {
+    public final String rormork() {
         return "Tuk tuk";
     }
 
     @Override
-    public final String driverNotFound() {
+    public final String noDriverAssigned() {
         return "Kuljettajaa ei l\u00f6ytynyt";
     }
 
@@ -1521,7 +1521,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String cashFee() {
+    public final String cashPaymentFee() {
         return "K\u00e4teismaksukulu";
     }
 
@@ -1531,12 +1531,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String serviceFee() {
+    public final String transactionFee() {
         return "Palvelumaksu";
     }
 
     @Override
-    public final String threeDSUnsupported() {
+    public final String threeDsNotSupported() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta t\u00e4ll\u00e4 hetkell\u00e4.";
     }
 
@@ -1549,7 +1549,7 @@ public final class FinnishStrings implements StringResources {
      * Same text as meters(). The two are edited separately.
      */
     @Override
-    public final String meterUnit() {
+    public final String mUnit() {
         return "m";
     }
 
@@ -1559,27 +1559,27 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String otherReason() {
+    public final String customReason() {
         return "Muu syy";
     }
 
     @Override
-    public final String femaleDriverForWomen() {
+    public final String girlsDriveGirls() {
         return "Naiskuljettaja naisille";
     }
 
     @Override
-    public final String paidWalletCash() {
+    public final String walletAndCash() {
         return "Maksettu lompakosta k\u00e4teisell\u00e4";
     }
 
     @Override
-    public final String registerPublicCompany() {
+    public final String signUpPublic() {
         return "Rekister\u00f6idy julkiseen yritykseen";
     }
 
     @Override
-    public final String personalDetails() {
+    public final String personalInfo() {
         return "Henkil\u00f6kohtaiset tiedot";
     }
 
@@ -1594,17 +1594,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String miniFreightBus() {
+    public final String commercialMinibus() {
         return "Mini-rahtibussi, pitk\u00e4";
     }
 
     @Override
-    public final String orderPayment() {
+    public final String subscriptionFee() {
         return "Tilauksen maksu";
     }
 
     @Override
-    public final String programSettingsError() {
+    public final String configError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yrit\u00e4 p\u00e4ivitt\u00e4\u00e4 ohjelma uusimpaan versioon.";
     }
 
@@ -1619,12 +1619,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String driverOrderLimit() {
+    public final String driverSubscriptionLimit() {
         return "Olet saavuttanut kuljettajatilauksesi yl\u00e4rajan. Ota yhteytt\u00e4 yritykseen saadaksesi lis\u00e4tietoja.";
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "T\u00e4m\u00e4 puhelinnumero on jo k\u00e4yt\u00f6ss\u00e4";
     }
 
@@ -1634,7 +1634,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String nonUrgentAmbulance() {
+    public final String nonEmergencyAmbulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
@@ -1654,17 +1654,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String cardPaymentFee() {
+    public final String creditCardFee() {
         return "Luottokortink\u00e4ytt\u00f6kulu";
     }
 
     @Override
-    public final String blackTaxi() {
+    public final String blackCab() {
         return "Musta taksi";
     }
 
     @Override
-    public final String roundingAdjustment() {
+    public final String roundingCorrection() {
         return "Py\u00f6ristyksen korjaus";
     }
 
@@ -1672,12 +1672,12 @@ public final class FinnishStrings implements StringResources {
      * Same text as emailVerification. The two are edited separately.
      */
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerificationTitle() {
         return "S\u00e4hk\u00f6postin vahvistus";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseThis() {
         return "T\u00e4m\u00e4 s\u00e4hk\u00f6posti on jo k\u00e4yt\u00f6ss\u00e4";
     }
 
@@ -1687,7 +1687,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String walletFee() {
         return "Lompakon tapahtumamaksu";
     }
 
@@ -1695,12 +1695,12 @@ public final class FinnishStrings implements StringResources {
      * Same text as cancellationFee. The two are edited separately.
      */
     @Override
-    public final String cancelFee() {
+    public final String cancelationFee() {
         return "Peruutusmaksu";
     }
 
     @Override
-    public final String paidThirdPartyService() {
+    public final String paidViaThirdPartyService() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
@@ -1715,7 +1715,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "Kirjoita nimesi";
     }
 
@@ -1750,12 +1750,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String priceTooHigh() {
+    public final String fareTooHigh() {
         return "Hinta on liian korkea";
     }
 
     @Override
-    public final String signOut() {
+    public final String logOut() {
         return "Kirjaudu ulos";
     }
 
@@ -1764,17 +1764,17 @@ public final class FinnishStrings implements StringResources {
      * pattern would not produce a date.
      */
     @Override
-    public final String dateFormat() {
+    public final String date() {
         return "P\u00e4iv\u00e4m\u00e4\u00e4r\u00e4";
     }
 
     @Override
-    public final String driverProfile() {
+    public final String workProfile() {
         return "Ty\u00f6profiili";
     }
 
     @Override
-    public final String miniBus() {
+    public final String cargoMinibus() {
         return "Mini-rahtibussi";
     }
 
@@ -1784,17 +1784,17 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String downloadApp() {
+    public final String downloadNewAppAlt() {
         return "Lataa uusi sovellus";
     }
 
     @Override
-    public final String paymentWithWallet() {
+    public final String orderPaymentWallet() {
         return "Tilauksen maksu lompakolla";
     }
 
     @Override
-    public final String deliveryVan() {
+    public final String deliveryTruck() {
         return "Jakeluauto";
     }
 
@@ -1802,7 +1802,7 @@ public final class FinnishStrings implements StringResources {
      * Same text as paymentLabel. The two are edited separately.
      */
     @Override
-    public final String paymentCharge() {
+    public final String payout() {
         return "Maksu";
     }
 
@@ -1822,12 +1822,12 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String cancellationsExceeded() {
+    public final String tooManyCancellations() {
         return "Liian monta peruutusta";
     }
 
     @Override
-    public final String invalidTotalAmount() {
+    public final String wrongTotal() {
         return "V\u00e4\u00e4r\u00e4 kokonaissumma";
     }
 
@@ -1837,7 +1837,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String otherDocuments() {
+    public final String additionalDocs() {
         return "Muut asiakirjat";
     }
 
@@ -1855,12 +1855,12 @@ public final class FinnishStrings implements StringResources {
      * Same text as callUs. callUsAt is the variant that includes a phone number.
      */
     @Override
-    public final String callUsOption() {
+    public final String callUsAlt() {
         return "Soita meille";
     }
 
     @Override
-    public final String paymentProblemBank() {
+    public final String bankError() {
         return "Hups, jotain meni pieleen pankin puolella.";
     }
 
@@ -1870,7 +1870,7 @@ public final class FinnishStrings implements StringResources {
     }
 
     @Override
-    public final String appUpdate() {
+    public final String applicationUpdate() {
         return "Sovelluksen p\u00e4ivitys";
     }
 }

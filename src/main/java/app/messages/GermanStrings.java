@@ -2,196 +2,196 @@ package app.messages;
 
 public final class GermanStrings implements StringResources {
     @Override public final String waitingForLocation() { return "Warten auf Ihren Standort.."; }
-    @Override public final String consentRequired() { return "Zustimmung notwendig"; }
+    @Override public final String permissionRequired() { return "Zustimmung notwendig"; }
     @Override public final String airportTransfer() { return "Flughafentransfer"; }
     @Override public final String contactFromUser() { return "Kontakt von user"; }
-    @Override public final String offeneLkw() { return "Offener LKW"; }
-    @Override public final String paidFromWalletByCardLabel() { return "Bezahlt aus Wallet mit Karte"; }
-    @Override public final String accountEmailNotFound() { return "Ein Konto mit dieser E-Mail-Adresse existiert nicht"; }
+    @Override public final String openSidedTruck() { return "Offener LKW"; }
+    @Override public final String paidWithWalletAndCardText() { return "Bezahlt aus Wallet mit Karte"; }
+    @Override public final String emailAccountMissing() { return "Ein Konto mit dieser E-Mail-Adresse existiert nicht"; }
     @Override public final String no() { return "Nein"; }
-    @Override public final String declineService() { return "Service ablehnen"; }
+    @Override public final String rejectService() { return "Service ablehnen"; }
     @Override public final String luxury() { return "Luxus"; }
     @Override public final String yes() { return "Ja"; }
     /**
      * Ends in the single ellipsis character U+2026, as do connectingEllipsis and oneMoment. It
      * counts as one character in length checks, not three.
      */
-    @Override public final String signInEllipsis() { return "Anmelden…"; }
-    @Override public final String enterCurrentAccountPassword() { return "Geben Sie Ihr Passwort für das aktuelle Konto ein"; }
-    @Override public final String travelTime() { return "Fahrzeit"; }
-    @Override public final String bicycleTaxi() { return "Fahrradtaxi"; }
-    @Override public final String cardTerminalTransactionFee() { return "Kartenautomat Transaktionsgebühren"; }
-    @Override public final String demoModeNotice() { return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen."; }
-    @Override public final String checkInternetConnection() { return "Prüfen Sie ihre Internetverbindung"; }
+    @Override public final String signingIn() { return "Anmelden…"; }
+    @Override public final String enterCurrentPassword() { return "Geben Sie Ihr Passwort für das aktuelle Konto ein"; }
+    @Override public final String duration() { return "Fahrzeit"; }
+    @Override public final String pedicab() { return "Fahrradtaxi"; }
+    @Override public final String cardTerminalFee() { return "Kartenautomat Transaktionsgebühren"; }
+    @Override public final String demoMode() { return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen."; }
+    @Override public final String checkInternet() { return "Prüfen Sie ihre Internetverbindung"; }
     @Override public final String turnOnWifi() { return "Schalte Wifi ein"; }
     @Override public final String authorization() { return "Autorisierung"; }
-    @Override public final String report() { return "Bericht"; }
-    @Override public final String enterEmergencyContactNumber() { return "Geben Sie die Nummer für den Notfallkontakt ein"; }
-    @Override public final String openTruckWithTrailer() { return "Offener Lkw mit Anhänger"; }
-    @Override public final String creditCardValidationFailed() { return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren."; }
+    @Override public final String message() { return "Bericht"; }
+    @Override public final String selectEmergencyNumber() { return "Geben Sie die Nummer für den Notfallkontakt ein"; }
+    @Override public final String openSidedTruckWithTrailer() { return "Offener Lkw mit Anhänger"; }
+    @Override public final String cardNotValidated() { return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren."; }
     @Override public final String amount() { return "Betrag"; }
     /**
      * The \n splits the message into two lines. The view showing it must allow more than one line,
      * or the second sentence is cut off or run together with the first.
      */
-    @Override public final String invalidPhoneNumber() { return "Eingegebene Telefonnummer ist ungültig.\nBitte echte vollständige Telefonnummer im internationalem Format eingeben."; }
+    @Override public final String phoneNotValid() { return "Eingegebene Telefonnummer ist ungültig.\nBitte echte vollständige Telefonnummer im internationalem Format eingeben."; }
     @Override public final String noInternetConnection() { return "Keine Internetz Verbindung"; }
     @Override public final String registration() { return "Registrierung"; }
     @Override public final String mercedesVClass() { return "Mercedes V-Klasse"; }
-    @Override public final String profileDeleteFailed() { return "Profil kann nicht gelöscht werden"; }
+    @Override public final String profileCantBeDeleted() { return "Profil kann nicht gelöscht werden"; }
     @Override public final String bikeCourier() { return "Fahrradkurier"; }
-    @Override public final String disconnectedReconnectPrompt() { return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?"; }
-    @Override public final String verificationRequestFailed() { return "Überprüfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut."; }
+    @Override public final String remotelyDisconnected() { return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?"; }
+    @Override public final String verificationFailed() { return "Überprüfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut."; }
     /**
      * Unit entries return the bare abbreviation with no leading space. The caller adds the number
      * and the space between them, for example "12" + " " + "km".
      */
-    @Override public final String kilometersUnit() { return "km"; }
-    @Override public final String truck() { return "Lastkraftwagen"; }
+    @Override public final String km() { return "km"; }
+    @Override public final String cargoTruck() { return "Lastkraftwagen"; }
     @Override public final String legal() { return "Legal"; }
-    @Override public final String errorTitle() { return "Fehler"; }
-    @Override public final String tooManyEmailVerificationAttempts() { return "Zu viele Versuche für die Überprüfung der E-Mail-Adresse. Bitte versuchen Sie es später erneut."; }
+    @Override public final String error() { return "Fehler"; }
+    @Override public final String tooManyEmailAttempts() { return "Zu viele Versuche für die Überprüfung der E-Mail-Adresse. Bitte versuchen Sie es später erneut."; }
     @Override public final String notAuthorized() { return "Sie sind nicht autorisiert"; }
     @Override public final String teslaModel3() { return "Tesla Model 3"; }
-    @Override public final String termsAndConditions() { return "AGB"; }
-    @Override public final String saveFailed() { return "Speichern fehlgeschlagen"; }
-    @Override public final String invalidSecurityCodeEntered() { return "Ungültige Sicherheitscode eingegeben."; }
-    @Override public final String connectingEllipsis() { return "Verbinden…"; }
+    @Override public final String legalNotice() { return "AGB"; }
+    @Override public final String saveError() { return "Speichern fehlgeschlagen"; }
+    @Override public final String invalidVerificationCode() { return "Ungültige Sicherheitscode eingegeben."; }
+    @Override public final String connecting() { return "Verbinden…"; }
     @Override public final String orderFee() { return "Bestellungsgebühr"; }
-    @Override public final String showLabel() { return "Anzeigen"; }
-    @Override public final String mediumVan() { return "Mittlerer Lieferwagen"; }
-    @Override public final String smsLabel() { return "SMS"; }
+    @Override public final String view() { return "Anzeigen"; }
+    @Override public final String mediumCargoVan() { return "Mittlerer Lieferwagen"; }
+    @Override public final String sms() { return "SMS"; }
     @Override public final String driverPortal() { return "Driver portal"; }
     @Override public final String insuranceInspector() { return "Versicherungsinspektor"; }
-    @Override public final String blackTaxiElectric() { return "Schwarzes Taxi (elektrisch)"; }
+    @Override public final String blackCabElectric() { return "Schwarzes Taxi (elektrisch)"; }
     @Override public final String smallTowTruck() { return "Kleines Abschleppfahrzeug"; }
-    @Override public final String disconnectedLabel() { return "Getrennt"; }
-    @Override public final String paymentWithExternalServices() { return "Zahlung mit Fremdservice systeme"; }
-    @Override public final String companyFee() { return "Unternehmens Gebühr"; }
-    @Override public final String cardDeletionError() { return "Beim Löschen der Karte ist ein Fehler aufgetreten"; }
-    @Override public final String meterUnit() { return "m"; }
-    @Override public final String engine() { return "Motor"; }
-    @Override public final String accountBalanceAfterTransaction() { return "Kontoguthaben nach Transaktion"; }
+    @Override public final String disconnected() { return "Getrennt"; }
+    @Override public final String paymentViaThirdParty() { return "Zahlung mit Fremdservice systeme"; }
+    @Override public final String companyCharge() { return "Unternehmens Gebühr"; }
+    @Override public final String cardDeleteError() { return "Beim Löschen der Karte ist ein Fehler aufgetreten"; }
+    @Override public final String minuteUnit() { return "m"; }
+    @Override public final String moto() { return "Motor"; }
+    @Override public final String balanceAfterTransaction() { return "Kontoguthaben nach Transaktion"; }
     @Override public final String tryAgain() { return "Versuche wieder"; }
-    @Override public final String cargoBike() { return "Cargobike"; }
+    @Override public final String cargoMotorcycle() { return "Cargobike"; }
     @Override public final String chatWithCustomer() { return "Chatten Sie mit dem Kunden"; }
-    @Override public final String mergeAccountsConsent() { return "Durch Klicken auf \"Bestätigen und Zusammenführen\" stimmen Sie dem Zusammenführen Ihrer Konten zu. Bei Konflikten werden ältere Profile verwendet und neue, in Konflikt stehende Profile gelöscht."; }
-    @Override public final String googleAuthFailed() { return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung ."; }
+    @Override public final String mergeAgreement() { return "Durch Klicken auf \"Bestätigen und Zusammenführen\" stimmen Sie dem Zusammenführen Ihrer Konten zu. Bei Konflikten werden ältere Profile verwendet und neue, in Konflikt stehende Profile gelöscht."; }
+    @Override public final String googleContactError() { return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung ."; }
     @Override public final String courier() { return "Kurier"; }
     @Override public final String chooseExisting() { return "Wähle vorhandene"; }
     @Override public final String helicopter() { return "Helikopter"; }
-    @Override public final String imageLoadError() { return "Fehler beim Abrufen des Bildes"; }
+    @Override public final String imageError() { return "Fehler beim Abrufen des Bildes"; }
     @Override public final String comment() { return "Kommentar"; }
     @Override public final String deleteMyAccount() { return "Lösche meinen Account"; }
     @Override public final String emailVerification() { return "E-Mail-Überprüfung"; }
-    @Override public final String emailAlreadyInUse() { return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse."; }
-    @Override public final String economical() { return "Ökonomisch"; }
+    @Override public final String emailInUseSystem() { return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse."; }
+    @Override public final String economy() { return "Ökonomisch"; }
     @Override public final String largeYacht() { return "Jacht groß"; }
-    @Override public final String extraordinary() { return "Außergewöhnlich"; }
-    @Override public final String paidFromWalletLabel() { return "Bezahlt aus Wallet"; }
+    @Override public final String exceptional() { return "Außergewöhnlich"; }
+    @Override public final String paidWithWalletOnly() { return "Bezahlt aus Wallet"; }
     @Override public final String extras() { return "Extras"; }
-    @Override public final String fillUp() { return "Anfüllen"; }
+    @Override public final String topUp() { return "Anfüllen"; }
     @Override public final String transaction() { return "Transaktion"; }
-    @Override public final String emailLockedNotChangeable() { return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht geändert werden"; }
+    @Override public final String emailLocked() { return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht geändert werden"; }
     @Override public final String takePhoto() { return "Foto machen"; }
-    @Override public final String enterValidPhoneNumber() { return "Bitte geben Sie eine gültige Telefonnummer ein"; }
-    @Override public final String imageUnavailable() { return "Bild nicht verfügbar. Bitte ändern Sie das Bild."; }
+    @Override public final String invalidContactPhone() { return "Bitte geben Sie eine gültige Telefonnummer ein"; }
+    @Override public final String imageNotAvailable() { return "Bild nicht verfügbar. Bitte ändern Sie das Bild."; }
     @Override public final String limousine() { return "Limousine"; }
     @Override public final String notRegisteredInCompany() { return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren."; }
     @Override public final String expired() { return "Abgelaufen"; }
-    @Override public final String phoneAlreadyInUse() { return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer."; }
-    @Override public final String paymentCannotBeCancelled() { return "Zahlung kann nicht storniert werden. Bitte versuchen Sie es erneut."; }
-    @Override public final String creditCardAddedSuccess() { return "Kreditkarte erfolgreich hinzugefügt."; }
-    @Override public final String noCodeReceived() { return "Ich habe kein Code erhalten"; }
-    @Override public final String orderFeeByCreditCard() { return "Bestellungsgebühr mit Kreditkarte"; }
+    @Override public final String phoneInUse() { return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer."; }
+    @Override public final String cancelPaymentFailed() { return "Zahlung kann nicht storniert werden. Bitte versuchen Sie es erneut."; }
+    @Override public final String cardAdded() { return "Kreditkarte erfolgreich hinzugefügt."; }
+    @Override public final String didntGetCode() { return "Ich habe kein Code erhalten"; }
+    @Override public final String orderPaymentCreditCard() { return "Bestellungsgebühr mit Kreditkarte"; }
     @Override public final String containerTruck() { return "Container-Lkw"; }
-    @Override public final String yachtMedium() { return "Jacht mittel"; }
-    @Override public final String smallVan() { return "Kleinlieferwagen"; }
+    @Override public final String mediumYacht() { return "Jacht mittel"; }
+    @Override public final String smallCargoVan() { return "Kleinlieferwagen"; }
     @Override public final String businessJet() { return "Business-Jet"; }
-    @Override public final String speedboat() { return "Schnellboot"; }
+    @Override public final String speedBoat() { return "Schnellboot"; }
     @Override public final String addCreditOrDebitCard() { return "Kredit- oder Debitkarte hinzufügen"; }
-    @Override public final String didNotAppear() { return "Nicht erschienen"; }
-    @Override public final String goodNewsNewVersion() { return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung."; }
+    @Override public final String driverNoShow() { return "Nicht erschienen"; }
+    @Override public final String newVersionAvailableMessage() { return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung."; }
     /**
      * The number 300 is part of the literal text and is not read from any limit. If the message
      * limit changes, this string has to be edited by hand.
      */
-    @Override public final String maxMessagesReached() { return "Sie haben die maximale Anzahl von 300 Nachrichten erreicht"; }
+    @Override public final String messageLimitReached() { return "Sie haben die maximale Anzahl von 300 Nachrichten erreicht"; }
     @Override public final String petFriendly() { return "Haustierfreundlich"; }
     @Override public final String settings() { return "Einstellungen"; }
-    @Override public final String privacyPolicies() { return "Datenschutzrichtlinien"; }
+    @Override public final String privacyPolicy() { return "Datenschutzrichtlinien"; }
     /**
      * Holds a \n between the statement and the question, so it is shown as two lines wherever line
      * breaks are honoured.
      */
-    @Override public final String alreadyRegisteredPrompt() { return "Sie sind schon registriert.\nWollen Sie sich anmelden?"; }
-    @Override public final String phoneLinkedToOtherAccount() { return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft."; }
-    @Override public final String ydUnit() { return "yd"; }
-    @Override public final String callUsLabel() { return "Rufen Sie uns an"; }
-    @Override public final String requestAnotherCodeWhenExpired() { return "Sie können einen weiteren Code anfordern,\u00a0wenn die Zeit abläuft"; }
-    @Override public final String tooManyCancellations() { return "Zu viele Stornierungen. Versuchen Sie es später erneut."; }
+    @Override public final String alreadyRegistered() { return "Sie sind schon registriert.\nWollen Sie sich anmelden?"; }
+    @Override public final String phoneLinkedElsewhere() { return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft."; }
+    @Override public final String ydText() { return "yd"; }
+    @Override public final String callUs() { return "Rufen Sie uns an"; }
+    @Override public final String retryCodeLater() { return "Sie können einen weiteren Code anfordern,\u00a0wenn die Zeit abläuft"; }
+    @Override public final String tooManyCancelations() { return "Zu viele Stornierungen. Versuchen Sie es später erneut."; }
     @Override public final String doctor() { return "Arzt"; }
     @Override public final String captchaError() { return "Captcha Fehler"; }
-    @Override public final String grantCameraAccess() { return "Gewähre App Zugriff auf Kamera"; }
+    @Override public final String cameraPermissionMessage() { return "Gewähre App Zugriff auf Kamera"; }
     @Override public final String confirm() { return "Bestätige"; }
     @Override public final String setAsDefault() { return "Als Standard einstellen"; }
     /**
      * The 300 here is literal text as well and is separate from the one in maxMessagesReached.
      * Each must be kept in step with its own limit on its own.
      */
-    @Override public final String messageCharacterLimit() { return "Die Anzahl der Zeichen in der Nachricht ist auf 300 begrenzt."; }
-    @Override public final String paidFromWalletWithTerminal() { return "Bezahlt aus Wallet mit Terminal"; }
+    @Override public final String messageCharLimit() { return "Die Anzahl der Zeichen in der Nachricht ist auf 300 begrenzt."; }
+    @Override public final String paidWithWalletAndTerminal() { return "Bezahlt aus Wallet mit Terminal"; }
     @Override public final String unexpectedAuthError() { return "Unerwarteter Fehler bei\u00a0der\u00a0Authentifizierung.\u00a0Bitte versuchen\u00a0Sie es\u00a0erneut."; }
-    @Override public final String customerRequestedCancellation() { return "Der Kunde hat um Stornierung gebeten"; }
+    @Override public final String customerAskedCancel() { return "Der Kunde hat um Stornierung gebeten"; }
     @Override public final String sendMessage() { return "Nachricht senden"; }
-    @Override public final String postalCode() { return "Postleitzahl"; }
-    @Override public final String noInternetAccess() { return "Kein Internetzugriff"; }
-    @Override public final String enterCode() { return "Gebe die Code ein"; }
+    @Override public final String postcode() { return "Postleitzahl"; }
+    @Override public final String noInternetShort() { return "Kein Internetzugriff"; }
+    @Override public final String enterTheCode() { return "Gebe die Code ein"; }
     @Override public final String noConnection() { return "Keine Verbindung."; }
-    @Override public final String miUnit() { return "mi"; }
-    @Override public final String logout() { return "Abmelden"; }
-    @Override public final String phoneNumberVerification() { return "Überprüfung\u00a0der\u00a0Telefonnummer"; }
-    @Override public final String enterPasswordToMerge() { return "Geben Sie Ihr Passwort für das Konto ein, das Sie zusammenführen"; }
-    @Override public final String appNotWorking() { return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben."; }
+    @Override public final String miles() { return "mi"; }
+    @Override public final String signingOut() { return "Abmelden"; }
+    @Override public final String phoneVerification() { return "Überprüfung\u00a0der\u00a0Telefonnummer"; }
+    @Override public final String enterMergePassword() { return "Geben Sie Ihr Passwort für das Konto ein, das Sie zusammenführen"; }
+    @Override public final String appOffDuty() { return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben."; }
     @Override public final String callMeAgain() { return "Rufen\u00a0Sie\u00a0mich wieder an"; }
     /**
      * The text starts with a non-breaking space (U+00A0). String.trim() leaves it in place because
      * trim only removes code points up to U+0020, while String.strip() removes it. An equality
      * check against a trimmed literal therefore will not match.
      */
-    @Override public final String discountCouponPayment() { return "\u00a0Zahlung mit Rabatt Coupon"; }
+    @Override public final String orderPaymentDiscount() { return "\u00a0Zahlung mit Rabatt Coupon"; }
     @Override public final String yacht() { return "Jacht"; }
-    @Override public final String threeDSecureRequired() { return "3D Sicherheitskontrolle erforderlich. Bitte wählen Sie eine andere Karte aus."; }
-    @Override public final String insufficientBalance() { return "Guthaben nicht ausreichend. Bitte überprüfen Sie Ihr Kartenguthaben oder wählen Sie eine andere Karte aus."; }
-    @Override public final String paid() { return "Bezahlt"; }
+    @Override public final String threeDsRequired() { return "3D Sicherheitskontrolle erforderlich. Bitte wählen Sie eine andere Karte aus."; }
+    @Override public final String insufficientFunds() { return "Guthaben nicht ausreichend. Bitte überprüfen Sie Ihr Kartenguthaben oder wählen Sie eine andere Karte aus."; }
+    @Override public final String paidStatus() { return "Bezahlt"; }
     @Override public final String cardNotDeleted() { return "Karte nicht gelöscht"; }
-    @Override public final String understood() { return "Verstanden!"; }
+    @Override public final String gotIt() { return "Verstanden!"; }
     @Override public final String perHour() { return "Pro Stunde"; }
-    @Override public final String motorXL() { return "Motor XL"; }
-    @Override public final String creditTransfer() { return "Kredit Transfer"; }
-    @Override public final String cardDeleteBlockedByPayments() { return "Die Karte kann nicht gelöscht werden, da aktive Zahlungen vorhanden sind"; }
+    @Override public final String motoXl() { return "Motor XL"; }
+    @Override public final String creditsTransfer() { return "Kredit Transfer"; }
+    @Override public final String cardDeleteActivePayments() { return "Die Karte kann nicht gelöscht werden, da aktive Zahlungen vorhanden sind"; }
     @Override public final String activeOrders() { return "Sie haben aktive Bestellungen"; }
-    @Override public final String passengerNoShow() { return "Fahrgast ist nicht erschienen"; }
+    @Override public final String clientNoShow() { return "Fahrgast ist nicht erschienen"; }
     @Override public final String confirmAndMerge() { return "Bestätigen und zusammenführen"; }
-    @Override public final String minuteUnit() { return "min"; }
-    @Override public final String contact() { return "Kontakt"; }
-    @Override public final String duplicateOrder() { return "Doppelte Bestellung"; }
+    @Override public final String minutes() { return "min"; }
+    @Override public final String getInTouch() { return "Kontakt"; }
+    @Override public final String duplicatedOrder() { return "Doppelte Bestellung"; }
     /**
      * Returns the same text as noCodeReceived but is a separate entry. Editing one does not change
      * the other, so both must be updated if the wording should stay the same.
      */
-    @Override public final String noCodeReceivedHint() { return "Ich habe kein Code erhalten"; }
-    @Override public final String lowLoaderTrailer() { return "Tieflader"; }
-    @Override public final String addressLine1() { return "Adresszeile 1"; }
-    @Override public final String payoutLimitExceeded() { return "Auszahlungslimit überschritten. Bitte überprüfen Sie Ihre Kartenzahlungslimits oder wählen Sie eine andere Karte aus."; }
+    @Override public final String didntGetCodeAlt() { return "Ich habe kein Code erhalten"; }
+    @Override public final String flatbedTruck() { return "Tieflader"; }
+    @Override public final String streetAddressLine1() { return "Adresszeile 1"; }
+    @Override public final String withdrawalLimitExceeded() { return "Auszahlungslimit überschritten. Bitte überprüfen Sie Ihre Kartenzahlungslimits oder wählen Sie eine andere Karte aus."; }
     @Override public final String updateAvailable() { return "Update verfügbar"; }
-    @Override public final String liveOperationsTransfer() { return "Hurra!\u00a0Sie wurden zu live Operationen verschoben."; }
-    @Override public final String confirmCancelOrder() { return "Ja, Bestellung annulieren"; }
+    @Override public final String liveVersion() { return "Hurra!\u00a0Sie wurden zu live Operationen verschoben."; }
+    @Override public final String yesCancelOrder() { return "Ja, Bestellung annulieren"; }
     @Override public final String enterCvv() { return "Gebe CVV ein"; }
-    @Override public final String driverRequestedCancellation() { return "Fahrer ersuchte Annulierung"; }
-    @Override public final String medicalStaffTrainee() { return "Nachwuchs medizinisches Personal"; }
+    @Override public final String driverAskedCancel() { return "Fahrer ersuchte Annulierung"; }
+    @Override public final String juniorMedicalStaff() { return "Nachwuchs medizinisches Personal"; }
     @Override public final String paratransit() { return "Paratransit"; }
-    @Override public final String cancelLabel() { return "Abbrechen"; }
+    @Override public final String cancel() { return "Abbrechen"; }
     @Override public final String locksmith() { return "Schlosser"; }
     @Override public final String rejected() { return "Abgelehnt"; }
     @Override public final String van() { return "Lieferwagen"; }
@@ -199,20 +199,20 @@ public final class GermanStrings implements StringResources {
      * Same text as logout and logoutAction, which are kept as three separate entries. A wording
      * change must be made in each one that should follow it.
      */
-    @Override public final String logoutLabel() { return "Abmelden"; }
-    @Override public final String ridesNotificationPrompt() { return "Möchten Sie über Ihre Fahrten informiert werden?"; }
-    @Override public final String enableGpsPrompt() { return "Bitte GPS einschalten"; }
+    @Override public final String logout() { return "Abmelden"; }
+    @Override public final String informRides() { return "Möchten Sie über Ihre Fahrten informiert werden?"; }
+    @Override public final String goToLocationServices() { return "Bitte GPS einschalten"; }
     @Override public final String save() { return "Speichern"; }
     @Override public final String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public final String accountPhoneNotFound() { return "Ein Konto mit dieser Telefonnummer existiert nicht"; }
-    @Override public final String writeMessagePlaceholder() { return "Schreiben Sie Ihre Nachricht..."; }
-    @Override public final String cashOrderFee() { return "Bestellungsgebühr Barzahlung"; }
-    @Override public final String deduct() { return "Abziehen"; }
+    @Override public final String phoneNotExist() { return "Ein Konto mit dieser Telefonnummer existiert nicht"; }
+    @Override public final String writeMessage() { return "Schreiben Sie Ihre Nachricht..."; }
+    @Override public final String orderPaymentCash() { return "Bestellungsgebühr Barzahlung"; }
+    @Override public final String withdrawal() { return "Abziehen"; }
     @Override public final String fakeOrder() { return "gefälschte Bestellung"; }
     @Override public final String tax() { return "Steuer"; }
-    @Override public final String appUpToDate() { return "App ist aktualisiert"; }
+    @Override public final String appUpdated() { return "App ist aktualisiert"; }
     @Override public final String dUnit() { return "d"; }
-    @Override public final String damageAssessor() { return "Schadenschätzer"; }
+    @Override public final String claimsAdjuster() { return "Schadenschätzer"; }
     @Override public final String authFailed() { return "Authentifizierung fehlgeschlagen"; }
     @Override public final String wrongOrderDetails() { return "Falsche Bestellungdetails"; }
     @Override public final String validationError() { return "Validierungsfehler"; }
@@ -222,186 +222,186 @@ public final class GermanStrings implements StringResources {
      * The non-breaking spaces around the hyphen keep "E - Mail" from splitting across lines.
      * Searching for the plain "E-Mail" spelling will not find this entry.
      */
-    @Override public final String selectedEmailAlreadyLinked() { return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft."; }
+    @Override public final String emailLinkedElsewhere() { return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft."; }
     @Override public final String chatWithDriver() { return "Chatten Sie mit dem Fahrer"; }
     @Override public final String emergencyCall() { return "Notruf"; }
     @Override public final String vehicleDetails() { return "Fahrzeugdetails"; }
-    @Override public final String creditCardAddFailed() { return "Hoppla, es hat sich einen Fehler ergeben beim zufügen eurer Kreditkarte."; }
-    @Override public final String tooManyAttemptsUnprocessable() { return "Leider können wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es später erneut"; }
+    @Override public final String addCardFailed() { return "Hoppla, es hat sich einen Fehler ergeben beim zufügen eurer Kreditkarte."; }
+    @Override public final String tooManyAttempts() { return "Leider können wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es später erneut"; }
     @Override public final String time() { return "Zeit"; }
-    @Override public final String appNotCompatible() { return "Ihre Anwendung funktioniert nicht mit dem System."; }
-    @Override public final String latestVersionCloudUpdating() { return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten."; }
-    @Override public final String refuel() { return "Auftanken"; }
+    @Override public final String appNotWorking() { return "Ihre Anwendung funktioniert nicht mit dem System."; }
+    @Override public final String latestVersionCloud() { return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten."; }
+    @Override public final String refueling() { return "Auftanken"; }
     @Override public final String newVersionAvailable() { return "Neue Version verfügbar!"; }
-    @Override public final String vehicleClassMismatch() { return "Fahrzeug stimmt nicht mit der Klasse überein"; }
+    @Override public final String vehicleNoFitClass() { return "Fahrzeug stimmt nicht mit der Klasse überein"; }
     @Override public final String accountSuspended() { return "Ihr Konto wurde suspendiert.\u00a0Bitte kontaktieren\u00a0Sie den Verwalter des Unternehmen."; }
-    @Override public final String codeExpiredError() { return "Fehler! Der Code ist abgelaufen."; }
+    @Override public final String codeExpired() { return "Fehler! Der Code ist abgelaufen."; }
     @Override public final String minivan() { return "Minivan"; }
-    @Override public final String secondsUnit() { return "sek"; }
-    @Override public final String enterValidEmail() { return "Bitte geben Sie eine gültige E-Mail-Adresse ein."; }
-    @Override public final String threeDsCancelPrompt() { return "3DS-Verifizierung abbrechen?"; }
-    @Override public final String hobbyist() { return "Bastler"; }
-    @Override public final String phoneVerificationTimeout() { return "Die Zeit für die Überprüfung der Telefonnummer ist abgelaufen.\u00a0Bitte versuchen Sie es erneut."; }
+    @Override public final String seconds() { return "sek"; }
+    @Override public final String validEmail() { return "Bitte geben Sie eine gültige E-Mail-Adresse ein."; }
+    @Override public final String cancel3ds() { return "3DS-Verifizierung abbrechen?"; }
+    @Override public final String handyman() { return "Bastler"; }
+    @Override public final String phoneVerificationExpired() { return "Die Zeit für die Überprüfung der Telefonnummer ist abgelaufen.\u00a0Bitte versuchen Sie es erneut."; }
     @Override public final String teslaModelX() { return "Tesla Model X"; }
     @Override public final String tips() { return "Trinkgelder"; }
     @Override public final String simCard() { return "SIM-Karte"; }
-    @Override public final String cannotApproveAccount() { return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst."; }
-    @Override public final String pickup() { return "Pickup"; }
-    @Override public final String backLabel() { return "Zurück"; }
+    @Override public final String notAuthorizeAccount() { return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst."; }
+    @Override public final String pickupTruck() { return "Pickup"; }
+    @Override public final String dontCancel() { return "Zurück"; }
     @Override public final String cancelOrder() { return "Bestellung stornieren"; }
-    @Override public final String charging() { return "Laden"; }
+    @Override public final String gettingThingsDone() { return "Laden"; }
     @Override public final String contactSupport() { return "Contact support"; }
-    @Override public final String paidByCard() { return "Bezahlt mit Karte"; }
+    @Override public final String paidWithCard() { return "Bezahlt mit Karte"; }
     @Override public final String classic() { return "Klassik"; }
-    @Override public final String minibus() { return "Minibus"; }
-    @Override public final String errorExclamation() { return "Fehler!"; }
-    @Override public final String termsOfServiceSymbol() { return "Allgemeine Geschäftsbestimmungen\ufffd"; }
+    @Override public final String microbus() { return "Minibus"; }
+    @Override public final String codeIncorrect() { return "Fehler!"; }
+    @Override public final String termsAndConditions() { return "Allgemeine Geschäftsbestimmungen\ufffd"; }
     @Override public final String teslaModelS() { return "Tesla Model S"; }
     @Override public final String callRequestsUnavailable() { return "Anrufanforderungen sind derzeit leider nicht verfügbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden."; }
     @Override public final String wrongVerificationCode() { return "Falsche Verifikations Code"; }
     @Override public final String noCarsAvailable() { return "Keine pkw's verfügbar"; }
-    @Override public final String externalServiceTransactionFee() { return "Fremdservice transaktionsgebühr"; }
+    @Override public final String thirdPartyFee() { return "Fremdservice transaktionsgebühr"; }
     @Override public final String industrialTowTruck() { return "Industrielles Abschleppfahrzeug"; }
-    @Override public final String okLabel() { return "OK"; }
-    @Override public final String callLineExpiresPrompt() { return "Sie können einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abläuft."; }
-    @Override public final String appErrorRelogin() { return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein."; }
-    @Override public final String driverNoShow() { return "Fahrer ist nicht erschienen"; }
-    @Override public final String allowLocalDataStorage() { return "Gewähre App Daten zu speichern auf dem Handy"; }
-    @Override public final String sUnit() { return "s"; }
-    @Override public final String startFee() { return "Startgebühr"; }
-    @Override public final String doNotCancel() { return "Nicht stornieren"; }
+    @Override public final String ok() { return "OK"; }
+    @Override public final String lineRunsOutCall() { return "Sie können einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abläuft."; }
+    @Override public final String loginAgainError() { return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein."; }
+    @Override public final String driverNoShowAlt() { return "Fahrer ist nicht erschienen"; }
+    @Override public final String allowSaveData() { return "Gewähre App Daten zu speichern auf dem Handy"; }
+    @Override public final String hourUnit() { return "s"; }
+    @Override public final String flagDownFee() { return "Startgebühr"; }
+    @Override public final String dontCancelAlt() { return "Nicht stornieren"; }
     @Override public final String billingAddress() { return "Rechnungsadresse"; }
     @Override public final String mediumTowTruck() { return "Mittelgroßes Abschleppfahrzeug"; }
-    @Override public final String cleaningStaff() { return "Reinigungs Personal"; }
-    @Override public final String childSeat() { return "Mit Kindersitz"; }
+    @Override public final String cleansingPersonnel() { return "Reinigungs Personal"; }
+    @Override public final String withChildSeat() { return "Mit Kindersitz"; }
     @Override public final String babysitter() { return "Babysitter"; }
     /**
      * Same text as postalCode. They are separate entries and do not follow each other.
      */
-    @Override public final String postalCodeField() { return "Postleitzahl"; }
-    @Override public final String noBalance() { return "Kein Guthaben"; }
+    @Override public final String zipCode() { return "Postleitzahl"; }
+    @Override public final String noFunds() { return "Kein Guthaben"; }
     @Override public final String invalidCode() { return "Ungültiger Code"; }
-    @Override public final String paidInCash() { return "Bezahlt mit Bargeld"; }
-    @Override public final String invalidEmailMessage() { return "Eingegebene Email ist ungültig.\nBitte echte vollständige Email eingeben."; }
+    @Override public final String paidWithCash() { return "Bezahlt mit Bargeld"; }
+    @Override public final String invalidEmail() { return "Eingegebene Email ist ungültig.\nBitte echte vollständige Email eingeben."; }
     /**
      * Same text as backLabel. The two entries are separate, so editing one leaves the other as it
      * is.
      */
-    @Override public final String backLabelAlt() { return "Zurück"; }
-    @Override public final String sendUsEmail() { return "Schicken Sie uns eine Email"; }
+    @Override public final String back() { return "Zurück"; }
+    @Override public final String emailUs() { return "Schicken Sie uns eine Email"; }
     @Override public final String paidViaTerminal() { return "Bezahlt via Terminal"; }
     /**
      * Returns the digit 1 as a fixed string. It is not a count and does not change with locale
      * number formatting.
      */
-    @Override public final String oneLabel() { return "1"; }
+    @Override public final String one() { return "1"; }
     @Override public final String electric() { return "Elektrisch"; }
     @Override public final String refund() { return "Rückerstattung"; }
-    @Override public final String cancellationTemporarilyUnavailable() { return "Stornierung vorübergehend nicht verfügbar. Versuchen Sie es später erneut."; }
-    @Override public final String orderCancelFee() { return "Bestellung Stornogebühr"; }
-    @Override public final String useLabel() { return "Benutzen"; }
-    @Override public final String oneMoment() { return "Einen Augenblick…"; }
+    @Override public final String cancelationTemporarilyUnavailable() { return "Stornierung vorübergehend nicht verfügbar. Versuchen Sie es später erneut."; }
+    @Override public final String orderCancelationFee() { return "Bestellung Stornogebühr"; }
+    @Override public final String use() { return "Benutzen"; }
+    @Override public final String justAMoment() { return "Einen Augenblick…"; }
     @Override public final String electrician() { return "Elektriker"; }
     @Override public final String profileNotDeleted() { return "Profil ist nich gelöscht"; }
-    @Override public final String confirmSignOut() { return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?"; }
+    @Override public final String logoutConfirm() { return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?"; }
     @Override public final String golfCart() { return "Golfwagen"; }
     /**
      * Same text as sUnit. They are separate entries, so a change to one does not reach the other.
      */
-    @Override public final String sUnitAlt() { return "s"; }
-    @Override public final String noCompaniesNearby() { return "Es gibt keine Aktiengesellschaften in der Nähe"; }
-    @Override public final String phoneVerificationTooManyAttempts() { return "Zu viele Versuche für die Überprüfung der Telefonnummer. Bitte versuchen Sie es später erneut."; }
-    @Override public final String requestSmsIfNeeded() { return "Sie können bei Bedarf eine weitere SMS anfordern."; }
-    @Override public final String triedAppLabel() { return "Wollte die App ausprobieren"; }
+    @Override public final String secondUnit() { return "s"; }
+    @Override public final String noPublicCompanies() { return "Es gibt keine Aktiengesellschaften in der Nähe"; }
+    @Override public final String tooManyPhoneAttempts() { return "Zu viele Versuche für die Überprüfung der Telefonnummer. Bitte versuchen Sie es später erneut."; }
+    @Override public final String lineRunsOutSms() { return "Sie können bei Bedarf eine weitere SMS anfordern."; }
+    @Override public final String justTrying() { return "Wollte die App ausprobieren"; }
     @Override public final String driverTooFar() { return "Fahrer ist zu weit weg"; }
-    @Override public final String ordersDisabled() { return "Bestellungen deaktiviert. Versuchen Sie es später erneut."; }
-    @Override public final String noCancelConfirm() { return "Nein, nicht annulieren"; }
+    @Override public final String ordersSuspended() { return "Bestellungen deaktiviert. Versuchen Sie es später erneut."; }
+    @Override public final String noCancelDontCancel() { return "Nein, nicht annulieren"; }
     @Override public final String rormork() { return "Rormork"; }
     @Override public final String noDriverAssigned() { return "Kein Fahrer zugeordnet"; }
-    @Override public final String oldVersionUpdate() { return "Alte Version.\nBitte App aktualisieren"; }
-    @Override public final String cashFee() { return "Barzahlung Gebühr"; }
-    @Override public final String generalError() { return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal."; }
+    @Override public final String appOutdated() { return "Alte Version.\nBitte App aktualisieren"; }
+    @Override public final String cashPaymentFee() { return "Barzahlung Gebühr"; }
+    @Override public final String somethingWentWrong() { return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal."; }
     @Override public final String transactionFee() { return "Transaktionsgebühr"; }
-    @Override public final String threeDUnsupported() { return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode"; }
+    @Override public final String threeDsNotSupported() { return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode"; }
     @Override public final String lawyer() { return "Anwalt"; }
     /**
      * Same text as meterUnit. They are separate entries.
      */
-    @Override public final String mUnitAlt() { return "m"; }
+    @Override public final String mUnit() { return "m"; }
     /**
      * Holds the arrow character U+2192 and non-breaking spaces around the comma, so the menu path
      * and the comma stay on the same line when the text wraps.
      */
-    @Override public final String followNotificationSettings() { return "Gehen\u00a0Sie\u00a0zu Einstellungen → Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren."; }
-    @Override public final String wrongOrder() { return "Falsch bestellt"; }
-    @Override public final String womenDriveWomen() { return "Frauen fahren Frauen"; }
-    @Override public final String paidFromWalletCash() { return "Bezahlt aus Wallet mit Bargeld"; }
-    @Override public final String registerPublicCompany() { return "Registriere in einem öffentlichen Unternehmen"; }
+    @Override public final String enableNotifications() { return "Gehen\u00a0Sie\u00a0zu Einstellungen → Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren."; }
+    @Override public final String customReason() { return "Falsch bestellt"; }
+    @Override public final String girlsDriveGirls() { return "Frauen fahren Frauen"; }
+    @Override public final String walletAndCash() { return "Bezahlt aus Wallet mit Bargeld"; }
+    @Override public final String signUpPublic() { return "Registriere in einem öffentlichen Unternehmen"; }
     @Override public final String personalInfo() { return "Persönliche Angaben"; }
     @Override public final String validationErrorDot() { return "Validierungsfehler."; }
     @Override public final String editPaymentMethod() { return "Zahlungsmethode bearbeiten"; }
-    @Override public final String commercialMinibusLong() { return "Gewerblicher Minibus, lang"; }
+    @Override public final String commercialMinibus() { return "Gewerblicher Minibus, lang"; }
     @Override public final String subscriptionFee() { return "Abogebühr"; }
-    @Override public final String appConfigError() { return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version."; }
+    @Override public final String configError() { return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version."; }
     @Override public final String deletePhoto() { return "Foto löschen"; }
-    @Override public final String privacyStatement() { return "Datenschutzerklärung"; }
-    @Override public final String driverLimitReached() { return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos."; }
-    @Override public final String phoneNumberInUse() { return "Diese Telefonnummer wird bereits verwendet"; }
-    @Override public final String emailVerificationTimeout() { return "Die Zeit für die Überprüfung der E-Mail-Adresse ist abgelaufen.\u00a0Bitte versuchen Sie es erneut."; }
-    @Override public final String ambulanceNotForEmergency() { return "Krankenwagen nicht für den Notfall"; }
+    @Override public final String privacyNotice() { return "Datenschutzerklärung"; }
+    @Override public final String driverSubscriptionLimit() { return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos."; }
+    @Override public final String phoneInUseThis() { return "Diese Telefonnummer wird bereits verwendet"; }
+    @Override public final String emailVerificationExpired() { return "Die Zeit für die Überprüfung der E-Mail-Adresse ist abgelaufen.\u00a0Bitte versuchen Sie es erneut."; }
+    @Override public final String nonEmergencyAmbulance() { return "Krankenwagen nicht für den Notfall"; }
     @Override public final String downloadNewApp() { return "Bitte download eine neue App für ein besseres Erlebnis"; }
     @Override public final String business() { return "Business"; }
     @Override public final String cvvRequired() { return "CVV ist benötigt für Zahlung."; }
-    @Override public final String creditCardTransactionFee() { return "Kreditkartenzahlung Transaktionsgebühr"; }
-    @Override public final String blackTaxi() { return "Schwarzes Taxi"; }
+    @Override public final String creditCardFee() { return "Kreditkartenzahlung Transaktionsgebühr"; }
+    @Override public final String blackCab() { return "Schwarzes Taxi"; }
     @Override public final String roundingCorrection() { return "Rundungskorrektur"; }
     /**
      * Same text as emailVerification. They are separate entries.
      */
-    @Override public final String emailVerificationLabel() { return "E-Mail-Überprüfung"; }
-    @Override public final String emailInUseAlt() { return "Diese E-Mail-Adresse wird bereits verwendet"; }
+    @Override public final String emailVerificationTitle() { return "E-Mail-Überprüfung"; }
+    @Override public final String emailInUseThis() { return "Diese E-Mail-Adresse wird bereits verwendet"; }
     @Override public final String cardDeclined() { return "Karte wurde abgelehnt. Bitte wenden Sie sich an Ihre Bank, um weitere Informationen zu erhalten, oder wählen Sie eine andere Karte aus."; }
-    @Override public final String walletTransactionFee() { return "Wallet-Transaktionsgebühr"; }
-    @Override public final String cancellationFee() { return "Stornierunggebühr"; }
-    @Override public final String paidViaExternalService() { return "Bezahlt via Fremdservice"; }
-    @Override public final String deleteLabel() { return "Löschen"; }
+    @Override public final String walletFee() { return "Wallet-Transaktionsgebühr"; }
+    @Override public final String cancelationFee() { return "Stornierunggebühr"; }
+    @Override public final String paidViaThirdPartyService() { return "Bezahlt via Fremdservice"; }
+    @Override public final String remove() { return "Löschen"; }
     @Override public final String garbageTruck() { return "Müllwagen"; }
-    @Override public final String enterNamePrompt() { return "Bitte geben Sie Ihren Namen ein"; }
+    @Override public final String enterName() { return "Bitte geben Sie Ihren Namen ein"; }
     @Override public final String suv() { return "SUV"; }
     @Override public final String rickshaw() { return "Rikscha"; }
-    @Override public final String callLabel() { return "Anrufen"; }
+    @Override public final String call() { return "Anrufen"; }
     @Override public final String plumber() { return "Klempner"; }
     @Override public final String profileNotUpdated() { return "Ihr Profil wurde nicht aktualisiert."; }
-    @Override public final String planChange() { return "Planänderung"; }
+    @Override public final String changedMind() { return "Planänderung"; }
     @Override public final String fareTooHigh() { return "Fahrpreis ist zu hoch"; }
-    @Override public final String logoutAction() { return "Abmelden"; }
-    @Override public final String dateLabel() { return "Datum"; }
+    @Override public final String logOut() { return "Abmelden"; }
+    @Override public final String date() { return "Datum"; }
     @Override public final String workProfile() { return "Arbeitsprofil"; }
     @Override public final String cargoMinibus() { return "Cargo-Minibus"; }
-    @Override public final String countryLabel() { return "Land"; }
-    @Override public final String downloadNewAppLabel() { return "Download neue App"; }
-    @Override public final String orderPaymentWithWallet() { return "Bestellungszahlung mit Wallet"; }
+    @Override public final String country() { return "Land"; }
+    @Override public final String downloadNewAppAlt() { return "Download neue App"; }
+    @Override public final String orderPaymentWallet() { return "Bestellungszahlung mit Wallet"; }
     /**
      * Same text as van. They are separate entries.
      */
-    @Override public final String vanLabel() { return "Lieferwagen"; }
+    @Override public final String deliveryTruck() { return "Lieferwagen"; }
     @Override public final String payout() { return "Auszahlung"; }
     @Override public final String spaceship() { return "Raumschiff"; }
     @Override public final String undefined() { return "Undefiniert"; }
-    @Override public final String locationLabel() { return "Ort"; }
-    @Override public final String tooManyCancellationsAlt() { return "Zu viele Stornierungen"; }
-    @Override public final String totalIncorrect() { return "Total ist falsch"; }
+    @Override public final String city() { return "Ort"; }
+    @Override public final String tooManyCancellations() { return "Zu viele Stornierungen"; }
+    @Override public final String wrongTotal() { return "Total ist falsch"; }
     @Override public final String publicRegistrationNotAllowed() { return "Öffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren."; }
-    @Override public final String additionalDocuments() { return "Zusätzliche Dokumente"; }
+    @Override public final String additionalDocs() { return "Zusätzliche Dokumente"; }
     @Override public final String copyright() { return "Copyright"; }
     @Override public final String distance() { return "Distanz"; }
     /**
      * Same text as callUsLabel. They are separate entries.
      */
-    @Override public final String callUsHint() { return "Rufen Sie uns an"; }
-    @Override public final String bankErrorNotice() { return "Hoppla, es hat sich einen Fehler bei der Bank ergeben."; }
+    @Override public final String callUsAlt() { return "Rufen Sie uns an"; }
+    @Override public final String bankError() { return "Hoppla, es hat sich einen Fehler bei der Bank ergeben."; }
     @Override public final String blackCar() { return "Schwarzes Auto"; }
-    @Override public final String appUpdate() { return "Anwendung Update"; }
+    @Override public final String applicationUpdate() { return "Anwendung Update"; }
 
     /**
      * Every argument in the methods below is joined with plain string concatenation, with no
@@ -410,17 +410,17 @@ public final class GermanStrings implements StringResources {
      * display.
      */
     @Override
-    public final String callForCodeNotice(String phone) {
+    public final String callWithinMinute(String phone) {
         return "Sie bekommen gleich einen Anruf auf " + phone + " und erzählen den Kode";
     }
 
     @Override
-    public final String smsCodeSentNotice(String phone) {
+    public final String smsCodeSentTo(String phone) {
         return "Wir haben ein SMS mit Kode geschickt zu " + phone;
     }
 
     @Override
-    public final String extraLabel(String text) {
+    public final String extra(String text) {
         // The text is joined to "Extra" by a non-breaking space, a hyphen and another non-breaking
         // space. The label therefore stays on one line up to the start of text.
         return "Extra\u00a0-\u00a0" + text;
@@ -445,26 +445,26 @@ public final class GermanStrings implements StringResources {
      * beforehand. The \n puts the second sentence on its own line.
      */
     @Override
-    public final String cancelLimitNotice(String until) {
+    public final String cancelLimitReached(String until) {
         return "Sie stornieren zu oft :(\nSie können ab " + until + " erneut bestellen";
     }
 
     @Override
-    public final String incomingLabel(String amount) {
+    public final String entrance(String amount) {
         // amount is appended after one space with no formatting. Sign, currency and decimals come
         // from the caller.
         return "Eingang " + amount;
     }
 
     @Override
-    public final String callConfirmPrompt(String phone) {
+    public final String callUsOn(String phone) {
         // The number comes first and " anrufen?" follows, so ("+49 30 1234") gives "+49 30 1234
         // anrufen?".
         return phone + " anrufen?";
     }
 
     @Override
-    public final String paidFromWalletByCard(String cardDesc) {
+    public final String paidWithWalletAndCard(String cardDesc) {
         // cardDesc is appended after the same words paidFromWalletByCardLabel returns, plus one
         // space. The two entries must be edited together to keep the same wording.
         return "Bezahlt aus Wallet mit Karte " + cardDesc;
@@ -477,7 +477,7 @@ public final class GermanStrings implements StringResources {
      * dots.
      */
     @Override
-    public final String reconnectCountdown(String seconds) {
+    public final String reconnectingIn(String seconds) {
         return "Versuche Verbindung wieder herzustellen in " + seconds + " sek…";
     }
 
@@ -491,19 +491,19 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String includingLabel(String amount) {
+    public final String including(String amount) {
         // Same rule as incomingLabel: amount is appended verbatim after "Einschließlich ".
         return "Einschließlich " + amount;
     }
 
     @Override
-    public final String paidPrefix(String amount) {
+    public final String paid(String amount) {
         // amount is appended verbatim after "Bezahlt ".
         return "Bezahlt " + amount;
     }
 
     @Override
-    public final String smsAlreadySentNotice(String phone) {
+    public final String smsAlreadySentAt(String phone) {
         // phone is followed directly by a period and a non-breaking space. A phone string that
         // already ends in a period shows two periods.
         return "SMS Kode ist bereits gesendet um " + phone + ".\u00a0Bitte überprüfen\u00a0Sie\u00a0Ihr Gerät für SMS mit Verifikationskode.";
@@ -514,12 +514,12 @@ public final class GermanStrings implements StringResources {
      * leaves two spaces between "von" and the number, and a null name prints "null".
      */
     @Override
-    public final String contactFrom(String name, String phone) {
+    public final String contactFromUserWithText(String name, String phone) {
         return "Kontakt von " + name + " " + phone;
     }
 
     @Override
-    public final String emailCodeSentNotice(String email) {
+    public final String codeSentToEmail(String email) {
         // email is inserted between "um" and "einen Code" without quotes, so the address must not
         // hold anything the caller does not want shown as is.
         return "Wir haben Ihnen um " + email + " einen Code gesendet. Bitte rufen Sie die E-Mail mit dem Überprüfungscode ab.";
@@ -530,7 +530,7 @@ public final class GermanStrings implements StringResources {
      * Swapping them gives a readable but wrong sentence, and nothing here checks it.
      */
     @Override
-    public final String duplicateProfilesConflict(String phone, String companyName) {
+    public final String conflictingProfiles(String phone, String companyName) {
         return "Ihre beiden Konten haben " + phone + " Profile in der Firma " + companyName + ". Sie können zwei Konten mit in Konflikt stehenden Profilen nicht zusammenführen.";
     }
 
@@ -545,7 +545,7 @@ public final class GermanStrings implements StringResources {
     }
 
     @Override
-    public final String paidWithPrefix(String amount) {
+    public final String paidWith(String amount) {
         // amount is appended verbatim after "Bezahlt mit ". It differs from paidPrefix only by the
         // word "mit".
         return "Bezahlt mit " + amount;
@@ -556,12 +556,12 @@ public final class GermanStrings implements StringResources {
      * formatting must already be in the string.
      */
     @Override
-    public final String cancellationFeeNotice(String amount) {
+    public final String cancelationFeeCharge(String amount) {
         return "Es werden Annulierungskosten von " + amount + " angerechnet. Möchten Sie immer noch annulieren?";
     }
 
     @Override
-    public final String emailConfirmPrompt(String email) {
+    public final String newEmailCode(String email) {
         // email comes last with no closing punctuation. Whatever the caller passes is exactly how
         // the sentence ends.
         return "Um Ihre E-Mail-Adresse zu bestätigen, geben Sie den Code aus der Nachricht ein, die wir gesendet haben an " + email;

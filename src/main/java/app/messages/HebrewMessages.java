@@ -14,7 +14,7 @@ public final class HebrewMessages implements StringResources {
     // === Parameterized ===
 
     @Override
-    public final String callWithCodeMessage(String phone) {
+    public final String callWithinMinute(String phone) {
         // The pieces are passed in reading order: lead-in, phone, closing clause. The space at the
         // end of the first literal and at the start of the last one are the only separators around
         // the number, so the argument itself needs none.
@@ -22,40 +22,40 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String smsCodeSentToMessage(String phone) {
+    public final String smsCodeSentTo(String phone) {
         // The literal ends in a space so the phone does not run into the last word.
         return android.support.v4.media.e.b("שלחנו הודעת SMS עם הקוד למספר ", phone);
     }
 
     @Override
-    public final String additionalItem(String item) {
+    public final String extra(String item) {
         // Here the argument comes first and the literal starts with a space. This is the reverse
         // of the neighbouring methods, where the fixed text leads.
         return android.support.v4.media.e.b(item, " נוספת");
     }
 
     @Override
-    public final String signInWith(String method) {
+    public final String entrance(String method) {
         return android.support.v4.media.e.b("כניסה ", method);
     }
 
     @Override
-    public final String callUsAtPhone(String phone) {
+    public final String callUsOn(String phone) {
         return android.support.v4.media.e.b("התקשרו אלינו בטלפון ", phone);
     }
 
     @Override
-    public final String includingLabel(String item) {
+    public final String including(String item) {
         return android.support.v4.media.e.b("כולל ", item);
     }
 
     @Override
-    public final String paymentMadeWith(String method) {
+    public final String paid(String method) {
         return android.support.v4.media.e.b("התשלום בוצע ", method);
     }
 
     @Override
-    public final String cancellationFeeWarning(String amount) {
+    public final String cancelationFeeCharge(String amount) {
         // The amount is inserted as given. No currency symbol or number formatting is added in
         // this class, so the argument must already be display-ready.
         return Formatter.concat3("תחויבו בדמי ביטול בסך ", amount,
@@ -63,7 +63,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String smsCodeSentAt(String time) {
+    public final String smsAlreadySentAt(String time) {
         return Formatter.concat3("קוד SMS כבר נשלח בשעה ", time,
                 ". בדקו את מכשירכם כדי למצוא הודעת Sms עם קוד האימות.");
     }
@@ -73,7 +73,7 @@ public final class HebrewMessages implements StringResources {
      * that start with a period.
      */
     @Override
-    public final String sentCodeToYou(String phone) {
+    public final String codeSentToEmail(String phone) {
         return Formatter.concat3("שלחנו לכם קוד בשעה ", phone,
                 ". בדקו את הדוא״ל שלכם כדי למצוא את קוד האימות.");
     }
@@ -83,7 +83,7 @@ public final class HebrewMessages implements StringResources {
      * values would touch.
      */
     @Override
-    public final String paymentForUser(String country, String price) {
+    public final String contactFromUserWithText(String country, String price) {
         return Formatter.concat4("פניה ממשתמש ", country, " ", price);
     }
 
@@ -92,18 +92,18 @@ public final class HebrewMessages implements StringResources {
      * two arguments changes which value follows "בחברה".
      */
     @Override
-    public final String secondChanceMessage(String driverName, String plate) {
+    public final String conflictingProfiles(String driverName, String plate) {
         return Formatter.concat5("לשני החשבונות שלכם יש פרופילי ", driverName, " בחברה ", plate,
                 ". לא ניתן למזג שני חשבונות עם פרופילים מתנגשים.");
     }
 
     @Override
-    public final String sentFromWalletCard(String phone) {
+    public final String paidWithWalletAndCard(String phone) {
         return android.support.v4.media.e.b("התשלום בוצע מהארנק באמצעות כרטיס ", phone);
     }
 
     @Override
-    public final String sendCodeToPhoneMessage(String phone) {
+    public final String cancelLimitReached(String phone) {
         // The literal contains an emoticon and a "\n", so the second sentence always starts on a
         // new line. The argument follows "מ-" directly with no space, which is the hyphen-prefix
         // form.
@@ -115,7 +115,7 @@ public final class HebrewMessages implements StringResources {
      * does not carry over to the other.
      */
     @Override
-    public final String countItems(String itemWord) {
+    public final String stopsSuffix(String itemWord) {
         return android.support.v4.media.e.b(itemWord, " עצירות");
     }
 
@@ -125,7 +125,7 @@ public final class HebrewMessages implements StringResources {
      * where x sits.
      */
     @Override
-    public final String itemCountMessage(String itemWord, String special) {
+    public final String stopsCount(String itemWord, String special) {
         // Java throws NullPointerException when a switch gets a null String. A null category is
         // therefore replaced with "other" before the switch. Without this step, a missing second
         // argument would crash instead of reaching the default wording.
@@ -151,17 +151,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String sentFromAccount(String plate) {
+    public final String paidWith(String plate) {
         return android.support.v4.media.e.b("התשלום בוצע באמצעות ", plate);
     }
 
     @Override
-    public final String newDocumentMessage(String phone) {
+    public final String newEmailCode(String phone) {
         return android.support.v4.media.e.b("להפעלת דוא״ל חדש, יש להזין את הקוד ששלחנו לכתובת ", phone);
     }
 
     @Override
-    public final String enterAgainMessage(String seconds) {
+    public final String reconnectingIn(String seconds) {
         // The seconds arrive as a String, so any countdown arithmetic is done before this call.
         // The literal ends with the single ellipsis character, not three periods.
         return Formatter.concat3("יתבצע ניסיון להתחבר מחדש בעוד ", seconds, " שניות…");
@@ -172,7 +172,7 @@ public final class HebrewMessages implements StringResources {
      * space to separate it. The second argument closes the message.
      */
     @Override
-    public final String changedMessage(String phone, String name) {
+    public final String authErrorOccurred(String phone, String name) {
         return Formatter.concat3(phone, " התרחש/ה במהלך האימות: ", name);
     }
 
@@ -187,30 +187,30 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String newOperationSent() {
+    public final String airportTransfer() {
         return "הסעה משדה התעופה";
     }
 
     @Override
-    public final String pendingPayment() {
+    public final String contactFromUser() {
         // Same opening words as paymentForUser, but with no trailing space and no arguments.
         return "פניה ממשתמש";
     }
 
     @Override
-    public final String openAccount() {
+    public final String openSidedTruck() {
         return "משאית פתוחה";
     }
 
     @Override
-    public final String sentFromAppCardDetails() {
+    public final String paidWithWalletAndCardText() {
         // Same text as the fixed part of sentFromWalletCard, but without the trailing space and
         // the appended value.
         return "התשלום בוצע מהארנק באמצעות כרטיס";
     }
 
     @Override
-    public final String verifyWithCode() {
+    public final String emailAccountMissing() {
         return "חשבון עם כתובת דוא״ל זו אינו קיים";
     }
 
@@ -220,103 +220,103 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String deleteScreen() {
+    public final String rejectService() {
         return "לדחות את השירות";
     }
 
     @Override
-    public final String okLabel() {
+    public final String luxury() {
         return "יוקרה";
     }
 
     @Override
-    public final String hereLabel() {
+    public final String yes() {
         return "כן";
     }
 
     @Override
-    public final String continuingLabel() {
+    public final String signingIn() {
         return "מתבצעת כניסה…";
     }
 
     @Override
-    public final String giveDetailsHint() {
+    public final String enterCurrentPassword() {
         return "הזינו את סיסמתכם עבור החשבון הנוכחי";
     }
 
     @Override
-    public final String accessRequest() {
+    public final String duration() {
         return "משך הנסיעה";
     }
 
     @Override
-    public final String realProfile() {
+    public final String pedicab() {
         return "אופני ריקשה";
     }
 
     @Override
-    public final String lowFeeMessage() {
+    public final String cardTerminalFee() {
         return "עמלת עסקה ששולמה במסוף אשראי";
     }
 
     @Override
-    public final String foundInCheck() {
+    public final String demoMode() {
         return "אתם נמצאים במצב הדגמה. נסו את כל התכונות, אין צורך לפחד שתשברו משהו!";
     }
 
     @Override
-    public final String checkCardInternet() {
+    public final String checkInternet() {
         return "בדקו את החיבור שלכם לאינטרנט.";
     }
 
     @Override
-    public final String wifiConnect() {
+    public final String turnOnWifi() {
         return "להפעיל Wifi";
     }
 
     @Override
-    public final String fastLabel() {
+    public final String authorization() {
         return "הרשאה";
     }
 
     @Override
-    public final String sendMessageLabel() {
+    public final String message() {
         return "לשלוח הודעה";
     }
 
     @Override
-    public final String chooseNewNumber() {
+    public final String selectEmergencyNumber() {
         return "בחרו מספר חירום";
     }
 
     @Override
-    public final String openAccountError() {
+    public final String openSidedTruckWithTrailer() {
         return "משאית פתוחה עם נגרר";
     }
 
     @Override
-    public final String cardTransferNote() {
+    public final String cardNotValidated() {
         return "כרטיסכם לא אומת על ידי חלק מספקי שירותי התחבורה באזור. עדיין תוכלו להשתמש בכרטיס זה עם ספקים אחרים. כמו כן, באפשרותכם לנסות לבצע שוב את האימות מאוחר יותר.";
     }
 
     @Override
-    public final String totalLabel() {
+    public final String amount() {
         return "סכום";
     }
 
     @Override
-    public final String phoneNumberInvalid() {
+    public final String phoneNotValid() {
         // The "\n" forces a line break at this exact point, whatever the available width.
         return "מספר הטלפון שהוזן אינו חוקי.\nנא להזין מספר טלפון אימיתי ומלא בפורמט בינלאומי.";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "אין חיבור לאינטרנט";
     }
 
     @Override
-    public final String approveLabel() {
+    public final String registration() {
         return "הרשמה";
     }
 
@@ -326,22 +326,22 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String cannotRemoveProfile() {
+    public final String profileCantBeDeleted() {
         return "לא ניתן למחוק את הפרופיל";
     }
 
     @Override
-    public final String sentToOpinions() {
+    public final String bikeCourier() {
         return "שליח/ה על אופניים";
     }
 
     @Override
-    public final String connectionLostRetry() {
+    public final String remotelyDisconnected() {
         return "נותקתם מרחוק. האם ברצונכם להתחבר מחדש?";
     }
 
     @Override
-    public final String requestSent() {
+    public final String verificationFailed() {
         return "בקשת האימות נכשלה. נא לנסות שוב.";
     }
 
@@ -350,79 +350,79 @@ public final class HebrewMessages implements StringResources {
      * quote here would also end the Java literal unless escaped.
      */
     @Override
-    public final String kmLabel() {
+    public final String km() {
         return "ק״מ";
     }
 
     @Override
-    public final String accountLoading() {
+    public final String cargoTruck() {
         return "משאית מטען";
     }
 
     @Override
-    public final String payInfo() {
+    public final String legal() {
         return "מידע משפטי";
     }
 
     @Override
-    public final String errorLabel() {
+    public final String error() {
         return "שגיאה";
     }
 
     @Override
-    public final String saveTransfer() {
+    public final String tooManyEmailAttempts() {
         return "בוצעו יותר מדי ניסיונות לאמת את כתובת הדוא״ל. נא לנסות שוב מאוחר יותר.";
     }
 
     @Override
-    public final String signedByYou() {
+    public final String notAuthorized() {
         return "אינכם מאושרים";
     }
 
     @Override
-    public final String testModel3() {
+    public final String teslaModel3() {
         return "טסלה מודל 3";
     }
 
     @Override
-    public final String payDetails() {
+    public final String legalNotice() {
         return "מידע משפטי";
     }
 
     @Override
-    public final String networkError() {
+    public final String saveError() {
         return "שגיאת שמירה";
     }
 
     @Override
-    public final String codeInvalid() {
+    public final String invalidVerificationCode() {
         return "הוזן קוד אימות לא חוקי.";
     }
 
     @Override
-    public final String connectingLabel() {
+    public final String connecting() {
         // This literal ends with three periods, while others use the single ellipsis character.
         // Comparing strings by text has to allow for both forms.
         return "מתבצע חיבור...";
     }
 
     @Override
-    public final String timeLabel() {
+    public final String orderFee() {
         return "דמי הזמנה";
     }
 
     @Override
-    public final String showLabel() {
+    public final String view() {
         return "צפייה";
     }
 
     @Override
-    public final String bankTransferLoad() {
+    public final String mediumCargoVan() {
         return "מסחרית מטען בינונית";
     }
 
     @Override
-    public final String smsLabel() {
+    public final String sms() {
         return "SMS";
     }
 
@@ -432,37 +432,37 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String blockedLabel() {
+    public final String insuranceInspector() {
         return "מפקח ביטוח";
     }
 
     @Override
-    public final String privateCarLimit() {
+    public final String blackCabElectric() {
         return "מונית שחורה (חשמלית)";
     }
 
     @Override
-    public final String generalCarAccount() {
+    public final String smallTowTruck() {
         return "משאית גרירה קטנה";
     }
 
     @Override
-    public final String contractLabel() {
+    public final String disconnected() {
         return "מנותק";
     }
 
     @Override
-    public final String transferFromOrder() {
+    public final String paymentViaThirdParty() {
         return "תשלום באמצעות מערכות של צד שלישי";
     }
 
     @Override
-    public final String invitationLabel() {
+    public final String companyCharge() {
         return "חיוב החברה";
     }
 
     @Override
-    public final String cardError() {
+    public final String cardDeleteError() {
         return "אירעה שגיאה בעת מחיקת הכרטיס";
     }
 
@@ -471,27 +471,27 @@ public final class HebrewMessages implements StringResources {
      * one will not find the other.
      */
     @Override
-    public final String mmLabel() {
+    public final String minuteUnit() {
         return "מ׳";
     }
 
     @Override
-    public final String openLabel() {
+    public final String moto() {
         return "אופנוע";
     }
 
     @Override
-    public final String goBackMessage() {
+    public final String balanceAfterTransaction() {
         return "יתרה לאחר ביצוע העסקה";
     }
 
     @Override
-    public final String deleteOwn() {
+    public final String tryAgain() {
         return "לנסות שוב";
     }
 
     @Override
-    public final String openLoading() {
+    public final String cargoMotorcycle() {
         return "אופנוע מטען";
     }
 
@@ -505,27 +505,27 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String enableNotifications() {
+    public final String mergeAgreement() {
         return "על ידי הלחיצה על ״אישור ומיזוג״ אתם מסכימים למזג את החשבונות שלכם. במקרה של התנגשות, אנו נשתמש בפרופילים ישנים יותר, ופרופילים מתנגשים חדשים יימחקו.";
     }
 
     @Override
-    public final String notConnectGoogle() {
+    public final String googleContactError() {
         return "לא ניתן להתחבר ל-Google לצורך אימות. בדקו את החיבור שלכם לאינטרנט.";
     }
 
     @Override
-    public final String sendLabel() {
+    public final String courier() {
         return "שליח/ה";
     }
 
     @Override
-    public final String selectImage() {
+    public final String chooseExisting() {
         return "לבחור תמונה קיימת";
     }
 
     @Override
-    public final String sellingLabel() {
+    public final String helicopter() {
         return "מסוק";
     }
 
@@ -535,7 +535,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String attentionLabel() {
+    public final String comment() {
         return "תגובה";
     }
 
@@ -545,147 +545,147 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String doulaAccount() {
+    public final String emailVerification() {
         return "אימות דוא״ל";
     }
 
     @Override
-    public final String cardCodeRepeat() {
+    public final String emailInUseSystem() {
         return "כתובת הדוא״ל כבר רשומה במערכת. יש להשתמש בכתובת אחרת.";
     }
 
     @Override
-    public final String hintLabel() {
+    public final String economy() {
         return "חיסכון";
     }
 
     @Override
-    public final String excellentGlade() {
+    public final String largeYacht() {
         return "יאכטה גדולה";
     }
 
     @Override
-    public final String yazaDofan() {
+    public final String exceptional() {
         return "יוצא דופן";
     }
 
     @Override
-    public final String payInCash() {
+    public final String paidWithWalletOnly() {
         return "שולם בכספים מהארנק";
     }
 
     @Override
-    public final String tutorialLabel() {
+    public final String extras() {
         return "תוספות";
     }
 
     @Override
-    public final String zoneLabel() {
+    public final String topUp() {
         return "טעינה";
     }
 
     @Override
-    public final String thankLabel() {
+    public final String transaction() {
         return "עסקה";
     }
 
     @Override
-    public final String requestAccountMessage() {
+    public final String emailLocked() {
         return "כתובת הדוא״ל של החשבון נעולה ואי אפשר לשנות אותה";
     }
 
     @Override
-    public final String cloudImage() {
+    public final String takePhoto() {
         return "צילום תמונה";
     }
 
     @Override
-    public final String phoneNumberAsk() {
+    public final String invalidContactPhone() {
         return "יש להזין מספר טלפון חוקי ליצירת קשר.";
     }
 
     @Override
-    public final String imageTimeMessage() {
+    public final String imageNotAvailable() {
         return "התמונה אינה זמינה. יש לשנות את התמונה.";
     }
 
     @Override
-    public final String lemonadeLabel() {
+    public final String limousine() {
         return "לימוזינה";
     }
 
     @Override
-    public final String readyCodeMessage() {
+    public final String notRegisteredInCompany() {
         return "אינכם רשומים באף חברה. צרו קשר עם החברה כדי להירשם.";
     }
 
     @Override
-    public final String wrongBugLabel() {
+    public final String expired() {
         return "פג תוקף";
     }
 
     @Override
-    public final String phoneUsedMessage() {
+    public final String phoneInUse() {
         return "מספר הטלפון כבר רשום במערכת. יש להשתמש במספר אחר.";
     }
 
     @Override
-    public final String cannotPayMessage() {
+    public final String cancelPaymentFailed() {
         return "אי אפשר לבטל את התשלום. נא לנסות שוב.";
     }
 
     @Override
-    public final String cardExpired() {
+    public final String cardAdded() {
         return "כרטיס האשראי נוסף בהצלחה.";
     }
 
     @Override
-    public final String unknownCode() {
+    public final String didntGetCode() {
         return "לא קיבלתי את הקוד";
     }
 
     @Override
-    public final String transferTimeCard() {
+    public final String orderPaymentCreditCard() {
         return "תשלום ההזמנה בכרטיס אשראי";
     }
 
     @Override
-    public final String accountWithBalance() {
+    public final String containerTruck() {
         return "משאית עם מכולה";
     }
 
     @Override
-    public final String missingLabel() {
+    public final String mediumYacht() {
         return "יאכטה בינונית";
     }
 
     @Override
-    public final String transferNumberMessage() {
+    public final String smallCargoVan() {
         return "מסחרית מטען קטנה";
     }
 
     @Override
-    public final String sumLabel() {
+    public final String businessJet() {
         return "מטוס עסקים";
     }
 
     @Override
-    public final String rideLabel() {
+    public final String speedBoat() {
         return "סירת מנוע מהירה";
     }
 
     @Override
-    public final String contactCardPhone() {
+    public final String addCreditOrDebitCard() {
         return "להוסיף כרטיס אשראי או כרטיס חיוב";
     }
 
     @Override
-    public final String notConfirmedLabel() {
+    public final String driverNoShow() {
         return "הנהג/ת לא הופיע/ה";
     }
 
     @Override
-    public final String newVersionMessage() {
+    public final String newVersionAvailableMessage() {
         return "יש לנו חדשות טובות! קיימת גרסה חדשה של האפליקציה. עדכנו אותה כדי לקבל יותר תכונות וביצועים טובים יותר.";
     }
 
@@ -694,58 +694,58 @@ public final class HebrewMessages implements StringResources {
      * edited by hand if the limit changes.
      */
     @Override
-    public final String limitMessage() {
+    public final String messageLimitReached() {
         return "הגעתם למגבלה של 300 הודעות.";
     }
 
     @Override
-    public final String helpCenter() {
+    public final String petFriendly() {
         return "מתאים לחיות מחמד";
     }
 
     @Override
-    public final String driversLabel() {
+    public final String settings() {
         return "הגדרות";
     }
 
     @Override
-    public final String preferredLabel() {
+    public final String privacyPolicy() {
         return "מדיניות פרטיות";
     }
 
     @Override
-    public final String readCodeMessage() {
+    public final String alreadyRegistered() {
         // The "\n" puts the question on its own line after the statement.
         return "נראה שכבר נרשמתם בעבר.\nהאם ברצונכם להיכנס למערכת?";
     }
 
     @Override
-    public final String phoneNumberSameMessage() {
+    public final String phoneLinkedElsewhere() {
         return "מספר הטלפון שהוזן כבר מקושר לחשבון אחר.";
     }
 
     @Override
-    public final String irelandLabel() {
+    public final String ydText() {
         return "יארד";
     }
 
     @Override
-    public final String forConnectionLabel() {
+    public final String callUs() {
         return "להתקשר אלינו";
     }
 
     @Override
-    public final String bypassCodeCheck() {
+    public final String retryCodeLater() {
         return "באפשרותכם לבקש קוד נוסף כאשר הזמן יאזל";
     }
 
     @Override
-    public final String callTransferMessage() {
+    public final String tooManyCancelations() {
         return "בוצעו יותר מדי ביטולים. נא לנסות שוב מאוחר יותר.";
     }
 
     @Override
-    public final String rofaLabel() {
+    public final String doctor() {
         return "רופא";
     }
 
@@ -755,39 +755,39 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String loginUpdateMessage() {
+    public final String cameraPermissionMessage() {
         return "אפשרו לאפליקציה להשתמש במצלמה כדי שנוכל לעדכן את תמונת הפרופיל או לסרוק את כרטיס האשראי שלכם.";
     }
 
     @Override
-    public final String confirmLabel() {
+    public final String confirm() {
         return "אישור";
     }
 
     @Override
-    public final String learnMoreLabel() {
+    public final String setAsDefault() {
         return "להגדיר כברירת מחדל";
     }
 
     @Override
-    public final String thirtyDaysMessage() {
+    public final String messageCharLimit() {
         // This also states 300 as fixed text, separately from limitMessage. The two literals have
         // to be kept in step by hand.
         return "מגבלת ההודעה היא 300 תווים.";
     }
 
     @Override
-    public final String sentFromCountry() {
+    public final String paidWithWalletAndTerminal() {
         return "התשלום בוצע מהארנק באמצעות מסוף אשראי";
     }
 
     @Override
-    public final String errorPrompt() {
+    public final String unexpectedAuthError() {
         return "שגיאה בלתי צפויה אירעה במהלך האימות. נא לנסות שוב.";
     }
 
     @Override
-    public final String connectToBank() {
+    public final String customerAskedCancel() {
         return "הלקוח/ה ביקש/ה לבטל";
     }
 
@@ -797,77 +797,77 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String codeLabel() {
+    public final String postcode() {
         return "מיקוד";
     }
 
     @Override
-    public final String noInternetLabel() {
+    public final String noInternetShort() {
         return "אין אינטרנט";
     }
 
     @Override
-    public final String identifyCode() {
+    public final String enterTheCode() {
         return "להזין את הקוד";
     }
 
     @Override
-    public final String noChoiceLabel() {
+    public final String noConnection() {
         return "אין חיבור";
     }
 
     @Override
-    public final String moneyLabel() {
+    public final String miles() {
         return "מיל";
     }
 
     @Override
-    public final String loadingLabel() {
+    public final String signingOut() {
         return "מתבצעת יציאה…";
     }
 
     @Override
-    public final String phoneNumberCodes() {
+    public final String phoneVerification() {
         return "אימות מספר הטלפון";
     }
 
     @Override
-    public final String identifySameBank() {
+    public final String enterMergePassword() {
         return "הזינו את סיסמתכם עבור החשבון שמיזגתם";
     }
 
     @Override
-    public final String appOperationMessage() {
+    public final String appOffDuty() {
         return "האפליקציה שלנו אינה פועלת כרגע. צרו איתנו קשר אם יש לכם שאלות כלשהן.";
     }
 
     @Override
-    public final String callLabel() {
+    public final String callMeAgain() {
         return "תתקשרו אלי שוב";
     }
 
     @Override
-    public final String timeWithReserve() {
+    public final String orderPaymentDiscount() {
         return "תשלום הזמנה עם קופון הנחה";
     }
 
     @Override
-    public final String connectLabel() {
+    public final String yacht() {
         return "יאכטה";
     }
 
     @Override
-    public final String sent3dsMessage() {
+    public final String threeDsRequired() {
         return "נדרשת בדיקת 3DS. נא לבחור כרטיס אחר.";
     }
 
     @Override
-    public final String dismissLabel() {
+    public final String insufficientFunds() {
         return "אין מספיק כספים. נא לבדוק את יתרת הכרטיס שלך או לבחור כרטיס אחר.";
     }
 
     @Override
-    public final String transferLabel() {
+    public final String paidStatus() {
         return "התשלום בוצע";
     }
 
@@ -877,37 +877,37 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String myLabel() {
+    public final String gotIt() {
         return "הבנתי!";
     }
 
     @Override
-    public final String toWork() {
+    public final String perHour() {
         return "לשעה";
     }
 
     @Override
-    public final String openXL() {
+    public final String motoXl() {
         return "אופנוע XL";
     }
 
     @Override
-    public final String readsCards() {
+    public final String creditsTransfer() {
         return "העברת כספים";
     }
 
     @Override
-    public final String cardCountMessage() {
+    public final String cardDeleteActivePayments() {
         return "לא ניתן למחוק את הכרטיס מכיוון שיש תשלומים פעילים";
     }
 
     @Override
-    public final String yesLabel() {
+    public final String activeOrders() {
         return "יש לכם הזמנות פעילות";
     }
 
     @Override
-    public final String customerNoShow() {
+    public final String clientNoShow() {
         return "הלקוח/ה לא הופיע/ה";
     }
 
@@ -921,17 +921,17 @@ public final class HebrewMessages implements StringResources {
      * can change without affecting the other.
      */
     @Override
-    public final String minutesAbbreviation() {
+    public final String minutes() {
         return "דק׳";
     }
 
     @Override
-    public final String contactLabel() {
+    public final String getInTouch() {
         return "יצירת קשר";
     }
 
     @Override
-    public final String timeCapLabel() {
+    public final String duplicatedOrder() {
         return "הזמנה כפולה";
     }
 
@@ -939,7 +939,7 @@ public final class HebrewMessages implements StringResources {
      * Same text as unknownCode.
      */
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCodeAlt() {
         return "לא קיבלתי את הקוד";
     }
 
@@ -949,7 +949,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String streetLine1() {
+    public final String streetAddressLine1() {
         return "רחוב (שורה 1)";
     }
 
@@ -964,37 +964,37 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String congratsMessage() {
+    public final String liveVersion() {
         return "מעולה! הועברתם לגרסה החיה!";
     }
 
     @Override
-    public final String putTimeLabel() {
+    public final String yesCancelOrder() {
         return "כן, בטלו את ההזמנה";
     }
 
     @Override
-    public final String cvvCodeLabel() {
+    public final String enterCvv() {
         return "הזינו קוד CVV";
     }
 
     @Override
-    public final String waitConnectLabel() {
+    public final String driverAskedCancel() {
         return "הנהג/ת ביקש/ה לבטל";
     }
 
     @Override
-    public final String zoomTimeLabel() {
+    public final String juniorMedicalStaff() {
         return "צוות רפואי זוטר";
     }
 
     @Override
-    public final String estimateLabel() {
+    public final String paratransit() {
         return "מסחרית הסעה";
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String cancel() {
         return "ביטול";
     }
 
@@ -1004,7 +1004,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "נדחה";
     }
 
@@ -1014,12 +1014,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String logoutLabel() {
+    public final String logout() {
         return "התנתקות";
     }
 
     @Override
-    public final String rideInfoQuestion() {
+    public final String informRides() {
         return "האם ברצונכם לקבל מידע על הנסיעות שלכם?";
     }
 
@@ -1029,7 +1029,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String saveLabel() {
+    public final String save() {
         return "שמירה";
     }
 
@@ -1039,7 +1039,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String phoneAccountNotFound() {
+    public final String phoneNotExist() {
         return "חשבון עם מספר טלפון זה אינו קיים";
     }
 
@@ -1047,12 +1047,12 @@ public final class HebrewMessages implements StringResources {
      * Three periods, as in connectingLabel, not the ellipsis character.
      */
     @Override
-    public final String writeMessageHint() {
+    public final String writeMessage() {
         return "נא לכתוב את הודעתכם...";
     }
 
     @Override
-    public final String orderPaidInCash() {
+    public final String orderPaymentCash() {
         return "תשלום ההזמנה במזומן";
     }
 
@@ -1072,12 +1072,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String appUpToDate() {
+    public final String appUpdated() {
         return "האפליקציה מעודכנת";
     }
 
     @Override
-    public final String dayLabel() {
+    public final String dUnit() {
         return "יום";
     }
 
@@ -1087,7 +1087,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String authFailed() {
         return "האימות נכשל";
     }
 
@@ -1097,7 +1097,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "שגיאת אימות";
     }
 
@@ -1112,7 +1112,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String emailLinkedToOtherAccount() {
+    public final String emailLinkedElsewhere() {
         return "כתובת הדוא״ל שנבחרה כבר מקושרת לחשבון אחר.";
     }
 
@@ -1141,22 +1141,22 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String tooManyAttemptsMessage() {
+    public final String tooManyAttempts() {
         return "מצטערים, אך איננו יכולים לעבד כל כך הרבה ניסיונות. נסו מאוחר יותר";
     }
 
     @Override
-    public final String timeCaption() {
+    public final String time() {
         return "זמן";
     }
 
     @Override
-    public final String appNotWorkingWithSystem() {
+    public final String appNotWorking() {
         return "האפליקציה שלכם לא עובדת עם מערכת.";
     }
 
     @Override
-    public final String serverUpdatingMessage() {
+    public final String latestVersionCloud() {
         return "נהדר, נראה שהגרסה האחרונה של האפליקציה מותקנת במכשירכם! לצערנו אנו עדיין מעדכנים את הענן שלנו. נא לחזור בעוד מספר דקות.";
     }
 
@@ -1171,7 +1171,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String vehicleTypeMismatch() {
+    public final String vehicleNoFitClass() {
         return "הרכב לא תואם לסוג";
     }
 
@@ -1181,7 +1181,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String codeExpiredError() {
+    public final String codeExpired() {
         return "שגיאה! פג תוקפו של הקוד.";
     }
 
@@ -1194,17 +1194,17 @@ public final class HebrewMessages implements StringResources {
      * Same text as secondsAbbreviation.
      */
     @Override
-    public final String secondsShort() {
+    public final String seconds() {
         return "שנ׳";
     }
 
     @Override
-    public final String enterValidEmail() {
+    public final String validEmail() {
         return "נא להזין כתובת דוא״ל חוקית.";
     }
 
     @Override
-    public final String cancel3dsQuestion() {
+    public final String cancel3ds() {
         return "לבטל אימות 3DS?";
     }
 
@@ -1214,7 +1214,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String phoneVerificationTimeout() {
+    public final String phoneVerificationExpired() {
         return "פג תוקף הזמן המוקצב לאימות מספר הטלפון. נא לנסות שוב.";
     }
 
@@ -1234,7 +1234,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String accountNotApproved() {
+    public final String notAuthorizeAccount() {
         return "איננו יכולים לאשר את חשבונכם. צרו קשר עם שירות הלקוחות.";
     }
 
@@ -1254,7 +1254,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String makingThingsHappen() {
+    public final String gettingThingsDone() {
         // A single ellipsis character, as in justAMoment and waitingForLocation.
         return "אנו גורמים לדברים לקרות…";
     }
@@ -1265,22 +1265,22 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String paidByCard() {
+    public final String paidWithCard() {
         return "התשלום בוצע באמצעות כרטיס";
     }
 
     @Override
-    public final String regular() {
+    public final String classic() {
         return "רגיל";
     }
 
     @Override
-    public final String minibus() {
+    public final String microbus() {
         return "מיקרובוס";
     }
 
     @Override
-    public final String wrongCodeError() {
+    public final String codeIncorrect() {
         return "שגיאה! קוד לא נכון.";
     }
 
@@ -1306,17 +1306,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String noVehiclesAvailable() {
+    public final String noCarsAvailable() {
         return "אין רכבים זמינים";
     }
 
     @Override
-    public final String feePaidByThirdParty() {
+    public final String thirdPartyFee() {
         return "עמלת עסקה ששולמה על ידי צד שלישי";
     }
 
     @Override
-    public final String heavyTowTruck() {
+    public final String industrialTowTruck() {
         return "משאית גרירה תעשייתית";
     }
 
@@ -1324,39 +1324,39 @@ public final class HebrewMessages implements StringResources {
      * Same text as confirmLabel.
      */
     @Override
-    public final String confirmButton() {
+    public final String ok() {
         // Separate from confirmLabel, so a button and a label can be worded differently later
         // without a shared change.
         return "אישור";
     }
 
     @Override
-    public final String requestCallAgainHint() {
+    public final String lineRunsOutCall() {
         return "באפשרותכם לבקש שיתקשרו אליכם פעם נוספת כאשר הזמן יאזל.";
     }
 
     @Override
-    public final String errorPleaseLogInAgain() {
+    public final String loginAgainError() {
         return "אופס, אירעה שגיאה. נא להיכנס שוב.";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowAlt() {
         return "הנהג/ת לא הופיע/ה";
     }
 
     @Override
-    public final String storagePermissionRationale() {
+    public final String allowSaveData() {
         return "אפשרו לאפליקציה לשמור נתונים בטלפון";
     }
 
     @Override
-    public final String hoursShort() {
+    public final String hourUnit() {
         return "שע׳";
     }
 
     @Override
-    public final String streetHailFare() {
+    public final String flagDownFee() {
         return "תעריף עצירת רכב ברחוב";
     }
 
@@ -1364,7 +1364,7 @@ public final class HebrewMessages implements StringResources {
      * Same text as dontCancel.
      */
     @Override
-    public final String dontCancelButton() {
+    public final String dontCancelAlt() {
         return "אל תבטל";
     }
 
@@ -1379,7 +1379,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String cleaningWorkers() {
+    public final String cleansingPersonnel() {
         return "עובדים בתחום הניקיון";
     }
 
@@ -1397,7 +1397,7 @@ public final class HebrewMessages implements StringResources {
      * Same text as codeLabel.
      */
     @Override
-    public final String postalCode() {
+    public final String zipCode() {
         return "מיקוד";
     }
 
@@ -1412,12 +1412,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String paidInCash() {
+    public final String paidWithCash() {
         return "התשלום בוצע במזומן";
     }
 
     @Override
-    public final String invalidEmailMessage() {
+    public final String invalidEmail() {
         // The "\n" places the request on a second line.
         return "כתובת הדוא״ל שהזנתם אינה חוקית.\nנא להזין את כתובת הדוא״ל האמיתית שלכם.";
     }
@@ -1433,7 +1433,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String paidByCardTerminal() {
+    public final String paidViaTerminal() {
         return "התשלום בוצע באמצעות מסוף אשראי";
     }
 
@@ -1441,7 +1441,7 @@ public final class HebrewMessages implements StringResources {
      * This returns an ASCII digit. No locale-specific digit shaping is applied in this class.
      */
     @Override
-    public final String numberOne() {
+    public final String one() {
         return "1";
     }
 
@@ -1456,17 +1456,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String cancellationUnavailable() {
+    public final String cancelationTemporarilyUnavailable() {
         return "אפשרות הביטול אינה זמינה באופן זמני. נא לנסות שוב מאוחר יותר.";
     }
 
     @Override
-    public final String orderCancellationFee() {
+    public final String orderCancelationFee() {
         return "דמי ביטול הזמנה";
     }
 
     @Override
-    public final String useLabel() {
+    public final String use() {
         return "להשתמש";
     }
 
@@ -1486,7 +1486,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String logoutConfirmation() {
+    public final String logoutConfirm() {
         return "האם אתם בטוחים שאתם רוצים להתנתק מחשבונכם?";
     }
 
@@ -1496,27 +1496,27 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String secondsAbbreviation() {
+    public final String secondUnit() {
         return "שנ׳";
     }
 
     @Override
-    public final String noPublicCompaniesNearby() {
+    public final String noPublicCompanies() {
         return "אין חברות ציבוריות בקרבת מקום";
     }
 
     @Override
-    public final String tooManyPhoneVerificationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "בוצעו יותר מדי ניסיונות לאמת את מספר הטלפון. נא לנסות שוב מאוחר יותר.";
     }
 
     @Override
-    public final String requestSmsAgainHint() {
+    public final String lineRunsOutSms() {
         return "באפשרותכם לבקש שישלחו לכם הודעת SMS נוספת כאשר הזמן יאזל.";
     }
 
     @Override
-    public final String justTestingApp() {
+    public final String justTrying() {
         return "אני רק מנסה את האפליקציה";
     }
 
@@ -1531,12 +1531,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String noDontCancel() {
+    public final String noCancelDontCancel() {
         return "לא, אל תבטלו";
     }
 
     @Override
-    public final String trailer() {
+    public final String rormork() {
         return "עגלה אחורית";
     }
 
@@ -1567,7 +1567,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String threeDSecureUnsupported() {
+    public final String threeDsNotSupported() {
         return "למרבה הצער, אנו לא תומכים כרגע בכרטיסים עם אימות 3D Secure.";
     }
 
@@ -1580,12 +1580,12 @@ public final class HebrewMessages implements StringResources {
      * Same text as minutesAbbreviation.
      */
     @Override
-    public final String minutesShort() {
+    public final String mUnit() {
         return "דק׳";
     }
 
     @Override
-    public final String notificationsSettingsHint() {
+    public final String enableNotifications() {
         // The arrow points left because, in right-to-left text, that is the direction of the next
         // step in the settings path.
         return "להפעלת התראות, יש לעבור אל ״הגדרות״ ← ״התראות״.";
@@ -1597,17 +1597,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String womenForWomen() {
+    public final String girlsDriveGirls() {
         return "בנות מסיעות בנות";
     }
 
     @Override
-    public final String paidFromWalletInCash() {
+    public final String walletAndCash() {
         return "התשלום בוצע מהארנק במזומן";
     }
 
     @Override
-    public final String publicCompanySignUp() {
+    public final String signUpPublic() {
         return "הרשמה בחברה ציבורית";
     }
 
@@ -1617,7 +1617,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String verificationErrorMessage() {
+    public final String validationErrorDot() {
         return "שגיאת אימות.";
     }
 
@@ -1627,7 +1627,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String heavyCargoVan() {
+    public final String commercialMinibus() {
         return "מסחרית מטען תעשייתית";
     }
 
@@ -1637,7 +1637,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String appConfigError() {
+    public final String configError() {
         return "אופס. נראה שיש שגיאה בתצורת האפליקציה :( נסו לעדכן לגרסה חדשה יותר.";
     }
 
@@ -1657,12 +1657,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "מספר טלפון זה נמצא בשימוש";
     }
 
     @Override
-    public final String emailVerificationTimeout() {
+    public final String emailVerificationExpired() {
         return "פג תוקף הזמן המוקצב לאימות כתובת הדוא״ל. נא לנסות שוב.";
     }
 
@@ -1672,7 +1672,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String downloadNewAppMessage() {
+    public final String downloadNewApp() {
         return "הורידו את האפליקציה החדשה כדי ליהנות מחווית שימוש משופרת";
     }
 
@@ -1687,7 +1687,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String feePaidByCard() {
+    public final String creditCardFee() {
         return "עמלת עסקה ששולמה בכרטיס אשראי";
     }
 
@@ -1702,12 +1702,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailVerificationTitle() {
         return "אימות דוא״ל";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseThis() {
         return "כתובת דוא״ל זו נמצאת בשימוש";
     }
 
@@ -1717,17 +1717,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String feePaidByWallet() {
+    public final String walletFee() {
         return "עמלת עסקה ששולמה באמצעות הארנק";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String cancelationFee() {
         return "דמי ביטול";
     }
 
     @Override
-    public final String paidByThirdPartyService() {
+    public final String paidViaThirdPartyService() {
         return "התשלום בוצע באמצעות שירות צד שלישי";
     }
 
@@ -1742,12 +1742,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "נא להזין את שמכם";
     }
 
     @Override
-    public final String offRoadVehicle() {
+    public final String suv() {
         return "רכב שטח";
     }
 
@@ -1757,7 +1757,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String callAction() {
+    public final String call() {
         return "להתקשר";
     }
 
@@ -1772,7 +1772,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMind() {
         return "שיניתי את דעתי";
     }
 
@@ -1785,7 +1785,7 @@ public final class HebrewMessages implements StringResources {
      * Same text as logoutLabel.
      */
     @Override
-    public final String signOut() {
+    public final String logOut() {
         return "התנתקות";
     }
 
@@ -1810,12 +1810,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppAlt() {
         return "הורידו את האפליקציה החדשה";
     }
 
     @Override
-    public final String orderPaidByWallet() {
+    public final String orderPaymentWallet() {
         return "תשלום ההזמנה באמצעות ארנק";
     }
 
@@ -1825,7 +1825,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String payment() {
+    public final String payout() {
         return "תשלום";
     }
 
@@ -1835,7 +1835,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String notSet() {
+    public final String undefined() {
         return "לא מוגדר";
     }
 
@@ -1850,17 +1850,17 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String wrongTotalAmount() {
+    public final String wrongTotal() {
         return "סכום כולל שגוי";
     }
 
     @Override
-    public final String publicSignUpNotAllowed() {
+    public final String publicRegistrationNotAllowed() {
         return "רישום ציבורי אינו מותר. נסו להירשם בחברה אחרת.";
     }
 
     @Override
-    public final String additionalDocuments() {
+    public final String additionalDocs() {
         return "מסמכים נוספים";
     }
 
@@ -1875,12 +1875,12 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String callUs() {
+    public final String callUsAlt() {
         return "להתקשר אלינו";
     }
 
     @Override
-    public final String bankSideError() {
+    public final String bankError() {
         return "אופס, משהו השתבש מצד הבנק.";
     }
 
@@ -1890,7 +1890,7 @@ public final class HebrewMessages implements StringResources {
     }
 
     @Override
-    public final String updateApp() {
+    public final String applicationUpdate() {
         return "עדכון האפליקציה";
     }
 }

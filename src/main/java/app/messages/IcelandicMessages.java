@@ -14,7 +14,7 @@ public final class IcelandicMessages implements StringResources {
      * grouping must already be in it.
      */
     @Override
-    public final String smsSentTo(String phoneNumber) {
+    public final String smsCodeSentTo(String phoneNumber) {
         return "Við erum að senda þér staðfestingar kóða SMS " + phoneNumber;
     }
 
@@ -24,7 +24,7 @@ public final class IcelandicMessages implements StringResources {
      * three dots, so code that measures or strips the text sees one char.
      */
     @Override
-    public final String retryConnectionIn(String seconds) {
+    public final String reconnectingIn(String seconds) {
         return "Reynir aftur að ná sambandi " + seconds + " sekúndur…";
     }
 
@@ -32,12 +32,12 @@ public final class IcelandicMessages implements StringResources {
      * The phone number sits mid-sentence between two fixed parts, so the caller cannot move it.
      */
     @Override
-    public final String codeCallPrompt(String phoneNumber) {
+    public final String callWithinMinute(String phoneNumber) {
         return "Við hringjum eftir augnablik " + phoneNumber + " og gefum þér kóðann";
     }
 
     @Override
-    public final String smsCodeSent(String phoneNumber) {
+    public final String smsAlreadySentAt(String phoneNumber) {
         return "Sms kóði hefur verið sent til þín " + phoneNumber + ". Vinsamlega athugaðu skilaboð þín.";
     }
 
@@ -45,12 +45,12 @@ public final class IcelandicMessages implements StringResources {
      * The time goes mid-sentence unformatted, so the caller chooses the clock format.
      */
     @Override
-    public final String codeSentAt(String time) {
+    public final String codeSentToEmail(String time) {
         return "Við sendum þér kóða klukkan " + time + ". Skoðaðu tölvupósthólfið þitt til að finna staðfestingarkóðann.";
     }
 
     @Override
-    public final String enterCodeEmail(String email) {
+    public final String newEmailCode(String email) {
         // The email goes mid-sentence as passed.
         return "Sláðu inn kóðann í skilaboðunum sem við sendum til " + email + " til að staðfesta netfangið þitt";
     }
@@ -65,7 +65,7 @@ public final class IcelandicMessages implements StringResources {
      * throwing. The count comes before the word, as the name does in stopLabel.
      */
     @Override
-    public final String parkingPoints(String count, String pluralCategory) {
+    public final String stopsCount(String count, String pluralCategory) {
         return count + (!("one".equals(pluralCategory)) ? new StringBuilder() : new StringBuilder()) + " stopp";
     }
 
@@ -108,12 +108,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String errorLabel() {
+    public final String captchaError() {
         return "Villa";
     }
 
     @Override
-    public final String extraPickup(String pickup) {
+    public final String extra(String pickup) {
         return "Auka " + pickup;
     }
 
@@ -126,7 +126,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String legalStatus() {
+    public final String legalNotice() {
         return "Löglegt";
     }
 
@@ -134,22 +134,22 @@ public final class IcelandicMessages implements StringResources {
      * This has the same text as deleteAccount(). Editing one does not change the other.
      */
     @Override
-    public final String removeAccount() {
+    public final String deleteMyAccount() {
         return "Eyða reikningi";
     }
 
     @Override
-    public final String transfer() {
+    public final String transaction() {
         return "Færsla";
     }
 
     @Override
-    public final String transferCost() {
+    public final String transactionFee() {
         return "Færslukostnaður";
     }
 
     @Override
-    public final String capsError() {
+    public final String addCardFailed() {
         return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
     }
 
@@ -159,52 +159,52 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String errorLabelShort() {
+    public final String saveError() {
         return "Villa";
     }
 
     @Override
-    public final String timeLabel() {
+    public final String time() {
         return "Tími";
     }
 
     @Override
-    public final String dateLabel() {
+    public final String date() {
         return "Dagsetning";
     }
 
     @Override
-    public final String included(String what) {
+    public final String including(String what) {
         return "Innifalið " + what;
     }
 
     @Override
-    public final String paidTotal() {
+    public final String orderPaymentCash() {
         return "Staðgreitt";
     }
 
     @Override
-    public final String booked() {
+    public final String cancel() {
         return "Afpantað";
     }
 
     @Override
-    public final String declined() {
+    public final String rejected() {
         return "Neitað";
     }
 
     @Override
-    public final String paidByCard() {
+    public final String paidWithCard() {
         return "Greitt með korti";
     }
 
     @Override
-    public final String smsLabel() {
+    public final String sms() {
         return "SMS";
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidWithWalletOnly() {
         return "Greitt úr veski";
     }
 
@@ -219,22 +219,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String taxi() {
+    public final String classic() {
         return "Leigubíll";
     }
 
     @Override
-    public final String paidSimple() {
+    public final String paidStatus() {
         return "Greitt";
     }
 
     @Override
-    public final String paidViaMiddleman() {
+    public final String paidViaTerminal() {
         return "Greitt í gegnum miðstöð";
     }
 
     @Override
-    public final String orderCancelled() {
+    public final String cancelOrder() {
         return "Hætt við pöntun";
     }
 
@@ -243,7 +243,7 @@ public final class IcelandicMessages implements StringResources {
      * space.
      */
     @Override
-    public final String walletCardPayment(String amount) {
+    public final String paidWithWalletAndCard(String amount) {
         return "Greitt úr veski með korti " + amount;
     }
 
@@ -252,12 +252,12 @@ public final class IcelandicMessages implements StringResources {
      * stopp".
      */
     @Override
-    public final String stopLabel(String name) {
+    public final String stopsSuffix(String name) {
         return name + " stopp";
     }
 
     @Override
-    public final String inProgress() {
+    public final String gettingThingsDone() {
         return "Allt að gerast";
     }
 
@@ -267,7 +267,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String openTrailer() {
+    public final String openSidedTruck() {
         return "Opinn vörubíll";
     }
 
@@ -276,12 +276,12 @@ public final class IcelandicMessages implements StringResources {
      * example, "14:30" gives a second line ending "frá 14:30". The ":(" is literal text.
      */
     @Override
-    public final String cancelledTooOftenUntil(String time) {
+    public final String cancelLimitReached(String time) {
         return "Þú hættir við of oft :(\nÞú getur pantað aftur frá " + time;
     }
 
     @Override
-    public final String callNumber(String phoneNumber) {
+    public final String callUsOn(String phoneNumber) {
         return "Hringdu í " + phoneNumber;
     }
 
@@ -289,7 +289,7 @@ public final class IcelandicMessages implements StringResources {
      * userName and details are joined by a single space. An empty details leaves a trailing space.
      */
     @Override
-    public final String contactFromUser(String userName, String details) {
+    public final String contactFromUserWithText(String userName, String details) {
         return "Samband frrá notanda " + userName + " " + details;
     }
 
@@ -298,7 +298,7 @@ public final class IcelandicMessages implements StringResources {
      * order inside the first sentence. The second sentence is fixed.
      */
     @Override
-    public final String conflictingProfilesMessage(String profiles, String company) {
+    public final String conflictingProfiles(String profiles, String company) {
         return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu" + company
                 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
     }
@@ -308,7 +308,7 @@ public final class IcelandicMessages implements StringResources {
      * decides what language they are in.
      */
     @Override
-    public final String verificationErrorOccurred(String error, String details) {
+    public final String authErrorOccurred(String error, String details) {
         return error + " gerðist við staðfestingu: " + details;
     }
 
@@ -316,7 +316,7 @@ public final class IcelandicMessages implements StringResources {
      * The fee string is inserted verbatim, so it must already carry its currency.
      */
     @Override
-    public final String cancellationFeeWarning(String fee) {
+    public final String cancelationFeeCharge(String fee) {
         return "Þú mund greiða afpöntunar gjald " + fee + ".Viltu enn hætta við pöntun?";
     }
 
@@ -331,17 +331,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String contactFromUserTitle() {
+    public final String contactFromUser() {
         return "Sambannd frá notanda";
     }
 
     @Override
-    public final String paidFromWalletWithCard() {
+    public final String paidWithWalletAndCardText() {
         return "Greitt úr veski með korti";
     }
 
     @Override
-    public final String noAccountWithEmail() {
+    public final String emailAccountMissing() {
         return "Reikningur með þessu netfangi er ekki til";
     }
 
@@ -351,12 +351,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String refuseService() {
+    public final String rejectService() {
         return "Neita þónustu";
     }
 
     @Override
-    public final String luxuryCar() {
+    public final String luxury() {
         return "Lúxus bíll";
     }
 
@@ -366,12 +366,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String signIn() {
+    public final String signingIn() {
         return "Skrá þig inn";
     }
 
     @Override
-    public final String enterCurrentAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Sláðu inn lykilorðið þitt fyrir núverandi reikning";
     }
 
@@ -380,27 +380,27 @@ public final class IcelandicMessages implements StringResources {
      * of whichever key they use.
      */
     @Override
-    public final String timeUnitLabel() {
+    public final String duration() {
         return "tími";
     }
 
     @Override
-    public final String miniTaxi() {
+    public final String pedicab() {
         return "Smáleigubíll";
     }
 
     @Override
-    public final String cardServiceFee() {
+    public final String cardTerminalFee() {
         return "Korta þjónustugjald";
     }
 
     @Override
-    public final String trialVersionNotice() {
+    public final String demoMode() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
     @Override
-    public final String checkInternetConnection() {
+    public final String checkInternet() {
         return "Ath net tengingu þína.";
     }
 
@@ -415,12 +415,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String openTruckWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Opinn vörubíll með eftirvagn";
     }
 
     @Override
-    public final String cardVerificationUnavailableInRegion() {
+    public final String cardNotValidated() {
         return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
     }
 
@@ -429,12 +429,12 @@ public final class IcelandicMessages implements StringResources {
      * hold one as well. The break shows up wherever the view renders newlines.
      */
     @Override
-    public final String invalidPhoneNumberFormat() {
+    public final String phoneNotValid() {
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
 
     @Override
-    public final String noNetworkConnection() {
+    public final String noInternetConnection() {
         return "Ekkert netsamband";
     }
 
@@ -447,22 +447,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String cannotDeleteAccount() {
+    public final String profileCantBeDeleted() {
         return "Ekki hægt að eyða reikning";
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Hjólasendill";
     }
 
     @Override
-    public final String loggedOutSignInAgain() {
+    public final String remotelyDisconnected() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
     @Override
-    public final String verificationErrorTryAgain() {
+    public final String verificationFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
@@ -471,17 +471,17 @@ public final class IcelandicMessages implements StringResources {
      * yards gives "yd" and miles gives "mi". The keys stay distinct even where the text matches.
      */
     @Override
-    public final String kilometers() {
+    public final String km() {
         return "km";
     }
 
     @Override
-    public final String truck() {
+    public final String cargoTruck() {
         return "Flutningabíll";
     }
 
     @Override
-    public final String tooManyEmailVerificationAttempts() {
+    public final String tooManyEmailAttempts() {
         return "Of margar tilraunir til að staðfesta netfang. Reyndu aftur síðar.";
     }
 
@@ -496,17 +496,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String wrongVerificationCode() {
+    public final String invalidVerificationCode() {
         return "Raung staðfesting kóða.";
     }
 
     @Override
-    public final String connect() {
+    public final String connecting() {
         return "Tengjast";
     }
 
     @Override
-    public final String transactionFee() {
+    public final String orderFee() {
         return "Færslu gjald";
     }
 
@@ -516,7 +516,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String mediumVan() {
+    public final String mediumCargoVan() {
         return "Miðlungsstór sendibíll";
     }
 
@@ -526,12 +526,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String insuranceAdvisor() {
+    public final String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
     @Override
-    public final String largeElectricTaxi() {
+    public final String blackCabElectric() {
         return "Stór leigubíll (rafmagns)";
     }
 
@@ -546,27 +546,27 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String thirdPartyPaymentSystem() {
+    public final String paymentViaThirdParty() {
         return "Greyðsla gegnum kerfi þriðja aðila";
     }
 
     @Override
-    public final String companyBilling() {
+    public final String companyCharge() {
         return "Fyrirtækis rukkun";
     }
 
     @Override
-    public final String cardDeletionError() {
+    public final String cardDeleteError() {
         return "Villa kom upp við að eyða kortinu";
     }
 
     @Override
-    public final String meters() {
+    public final String minuteUnit() {
         return "m";
     }
 
     @Override
-    public final String mitsubishiMoto() {
+    public final String moto() {
         return "Mitsubitshi Moto";
     }
 
@@ -596,12 +596,12 @@ public final class IcelandicMessages implements StringResources {
      * change.
      */
     @Override
-    public final String mergeAccountsConsent() {
+    public final String mergeAgreement() {
         return "Með því að smella á \"staðfesta og sameina\" samþykkir þú að sameina reikningana þína. Ef ágreiningur kemur upp verða eldri prófílar notaðir og nýrri prófílum verður eytt.";
     }
 
     @Override
-    public final String googleAccountVerificationFailed() {
+    public final String googleContactError() {
         return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
     }
 
@@ -611,7 +611,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String selectThis() {
+    public final String chooseExisting() {
         return "Velja þessa";
     }
 
@@ -621,7 +621,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageError() {
         return "Villa við að ná mynd";
     }
 
@@ -639,12 +639,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String emailAlreadyInUse() {
+    public final String emailInUseSystem() {
         return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang.";
     }
 
     @Override
-    public final String standard() {
+    public final String economy() {
         return "Venjulegur";
     }
 
@@ -654,12 +654,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String specialVehicle() {
+    public final String exceptional() {
         return "Sérlvalið ökutæki";
     }
 
     @Override
-    public final String extra() {
+    public final String extras() {
         return "Auka";
     }
 
@@ -669,7 +669,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String emailLocked() {
         return "Netfang reiknings er læst og ekki er hægt að breyta því";
     }
 
@@ -679,12 +679,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String enterValidPhoneNumber() {
+    public final String invalidContactPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageNotAvailable() {
         return "Mynd ekki aðgengileg";
     }
 
@@ -694,22 +694,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String notRegisteredAtStation() {
+    public final String notRegisteredInCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
     @Override
-    public final String phoneNumberAlreadyRegistered() {
+    public final String phoneInUse() {
         return "Símanúmer er þegar skráð í kerfinu. Notaðu annað.";
     }
 
     @Override
-    public final String cannotCancelPayment() {
+    public final String cancelPaymentFailed() {
         return "Ekki hægt að hætta við greiðslu.Vinsamlega,reyndu aftur.";
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String cardAdded() {
         return "Kreditkorti bætt við";
     }
 
@@ -717,12 +717,12 @@ public final class IcelandicMessages implements StringResources {
      * This has the same text as didNotReceiveCode(), from a separate key.
      */
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCode() {
         return "Ég fékk ekki kóðann";
     }
 
     @Override
-    public final String paidWithCreditCard() {
+    public final String orderPaymentCreditCard() {
         return "greitt með kreditkorti";
     }
 
@@ -737,7 +737,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String smallVan() {
+    public final String smallCargoVan() {
         return "Lítill sendibíll";
     }
 
@@ -747,22 +747,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String speedboat() {
+    public final String speedBoat() {
         return "Hraðbátur";
     }
 
     @Override
-    public final String enterCreditOrDebitCard() {
+    public final String addCreditOrDebitCard() {
         return "Skráðu inn Kreditkort eða Debetkort";
     }
 
     @Override
-    public final String noShow() {
+    public final String driverNoShow() {
         return "Engin mæting";
     }
 
     @Override
-    public final String updateAvailableGoodNews() {
+    public final String newVersionAvailableMessage() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
@@ -776,12 +776,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String petsAllowed() {
+    public final String petFriendly() {
         return "Gæludýr leyfð";
     }
 
     @Override
-    public final String setup() {
+    public final String settings() {
         return "uppsetning";
     }
 
@@ -791,17 +791,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String accountExistsSignIn() {
+    public final String alreadyRegistered() {
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
     @Override
-    public final String phoneLinkedToAnotherAccount() {
+    public final String phoneLinkedElsewhere() {
         return "Skráð síma númer er nú þegar tengd öðrum reikning";
     }
 
     @Override
-    public final String yards() {
+    public final String ydText() {
         return "yd";
     }
 
@@ -814,12 +814,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String requestAnotherCodeWhenExpired() {
+    public final String retryCodeLater() {
         return "Þú getur beðið um annan kóða þegar tíminn rennur út";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancelations() {
         return "Of margar afpantanir. Reyndu aftur seinna.";
     }
 
@@ -829,7 +829,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String allowCameraAccess() {
+    public final String cameraPermissionMessage() {
         return "Leyfa forriti að nota myndavél";
     }
 
@@ -847,22 +847,22 @@ public final class IcelandicMessages implements StringResources {
      * Carries the same literal 300 as messageLimitReached().
      */
     @Override
-    public final String maxMessageLength() {
+    public final String messageCharLimit() {
         return "Hámarksfjöldi stafa í skilaboðunum er 300.";
     }
 
     @Override
-    public final String paidFromWalletWithTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Greitt úr veski með posa";
     }
 
     @Override
-    public final String unexpectedError() {
+    public final String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
     @Override
-    public final String customerRequestedCancellation() {
+    public final String customerAskedCancel() {
         return "Viðskiptavinur bað um að hætta við";
     }
 
@@ -872,12 +872,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetShort() {
         return "Ekkert internet";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterTheCode() {
         return "Settu inn kóðann";
     }
 
@@ -892,7 +892,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String logout() {
+    public final String signingOut() {
         return "Útskrá";
     }
 
@@ -902,22 +902,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String enterMergeAccountPassword() {
+    public final String enterMergePassword() {
         return "Sláðu inn lykilorð reikningsins sem þú vilt sameina";
     }
 
     @Override
-    public final String appNotRunning() {
+    public final String appOffDuty() {
         return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
     @Override
-    public final String callAgain() {
+    public final String callMeAgain() {
         return "Hringdu aftur";
     }
 
     @Override
-    public final String paidWithDiscountVoucher() {
+    public final String orderPaymentDiscount() {
         return "Greitt með afsláttarmiða";
     }
 
@@ -942,37 +942,37 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String returned() {
+    public final String gotIt() {
         return "Skilið";
     }
 
     @Override
-    public final String onTime() {
+    public final String perHour() {
         return "Á tímann";
     }
 
     @Override
-    public final String carMotoXl() {
+    public final String motoXl() {
         return "Bíll Moto xl";
     }
 
     @Override
-    public final String creditTransaction() {
+    public final String creditsTransfer() {
         return "Inneignar færsla";
     }
 
     @Override
-    public final String cardHasActivePayments() {
+    public final String cardDeleteActivePayments() {
         return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur";
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String activeOrders() {
         return "Þú hefur virkar pantanir";
     }
 
     @Override
-    public final String customerNoShow() {
+    public final String clientNoShow() {
         return "Viðskiptavinur mætti ekki";
     }
 
@@ -990,32 +990,32 @@ public final class IcelandicMessages implements StringResources {
      * the key it calls.
      */
     @Override
-    public final String minutesShort() {
+    public final String minutes() {
         return "mín";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Hafa samband";
     }
 
     @Override
-    public final String duplicateOrder() {
+    public final String duplicatedOrder() {
         return "Tvöföld pöntun";
     }
 
     @Override
-    public final String didNotReceiveCode() {
+    public final String didntGetCodeAlt() {
         return "Ég fékk ekki kóðann";
     }
 
     @Override
-    public final String pickupTruck() {
+    public final String flatbedTruck() {
         return "Pallbíll";
     }
 
     @Override
-    public final String addressLine1() {
+    public final String streetAddressLine1() {
         return "Heimilisfang lína 1";
     }
 
@@ -1025,12 +1025,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String newUpdate() {
+    public final String updateAvailable() {
         return "Ný uppfærsla";
     }
 
     @Override
-    public final String nowOnline() {
+    public final String liveVersion() {
         return "Húrra þú ert kominn i beint samband";
     }
 
@@ -1045,17 +1045,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String driverDeclines() {
+    public final String driverAskedCancel() {
         return "Bílstjóri afþakkar";
     }
 
     @Override
-    public final String juniorDoctor() {
+    public final String juniorMedicalStaff() {
         return "Unglæknir";
     }
 
     @Override
-    public final String vehicleType() {
+    public final String paratransit() {
         return "Gerð bifreiðar";
     }
 
@@ -1070,12 +1070,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String logoutTitle() {
+    public final String logout() {
         return "Útskráning";
     }
 
     @Override
-    public final String tripInfoPrompt() {
+    public final String informRides() {
         return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
     }
 
@@ -1095,17 +1095,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String noAccountWithPhone() {
+    public final String phoneNotExist() {
         return "Reikningur með þessu símanúmeri er ekki til";
     }
 
     @Override
-    public final String writeMessageHint() {
+    public final String writeMessage() {
         return "Skrifaðu skilaboð...";
     }
 
     @Override
-    public final String withdraw() {
+    public final String withdrawal() {
         return "Taka út";
     }
 
@@ -1125,22 +1125,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String daysShort() {
+    public final String dUnit() {
         return "d";
     }
 
     @Override
-    public final String claimsManager() {
+    public final String claimsAdjuster() {
         return "Kröfustjóri";
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String authFailed() {
         return "Staðfesting mistókst";
     }
 
     @Override
-    public final String wrongOrderInfo() {
+    public final String wrongOrderDetails() {
         return "Röng pönntun upplýsingar";
     }
 
@@ -1148,7 +1148,7 @@ public final class IcelandicMessages implements StringResources {
      * This is identical to verificationErrorHeader(), from a separate key.
      */
     @Override
-    public final String verificationErrorTitle() {
+    public final String validationError() {
         return "Staðfestingar villa";
     }
 
@@ -1163,7 +1163,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String emailLinkedToAnotherAccount() {
+    public final String emailLinkedElsewhere() {
         return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
     }
 
@@ -1178,7 +1178,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String carInfo() {
+    public final String vehicleDetails() {
         return "upplýsingar bíls";
     }
 
@@ -1188,12 +1188,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String appNotCompatible() {
+    public final String appNotWorking() {
         return "Þitt App virkar ekki með kerfið";
     }
 
     @Override
-    public final String serverMaintenance() {
+    public final String latestVersionCloud() {
         return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
     }
 
@@ -1208,17 +1208,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String vehicleNotInCategory() {
+    public final String vehicleNoFitClass() {
         return "Ökutæki passar ekki í flokk";
     }
 
     @Override
-    public final String accountClosed() {
+    public final String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
     @Override
-    public final String codeExpiredError() {
+    public final String codeExpired() {
         return "Villa! Kóðinn er útrunninn.";
     }
 
@@ -1226,22 +1226,22 @@ public final class IcelandicMessages implements StringResources {
      * This has the same text as bigCar(), from a separate key.
      */
     @Override
-    public final String largeCar() {
+    public final String minivan() {
         return "Stór bíll";
     }
 
     @Override
-    public final String secondsShort() {
+    public final String seconds() {
         return "sek";
     }
 
     @Override
-    public final String enterValidEmail() {
+    public final String validEmail() {
         return "Sláðu inn gilt netfang.";
     }
 
     @Override
-    public final String cancel3dsAuthentication() {
+    public final String cancel3ds() {
         return "Hætta við 3D sannvottun?";
     }
 
@@ -1251,7 +1251,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String phoneVerificationTimeout() {
+    public final String phoneVerificationExpired() {
         return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur.";
     }
 
@@ -1261,7 +1261,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String tip() {
+    public final String tips() {
         return "Þjórfé";
     }
 
@@ -1271,7 +1271,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String accountVerificationFailed() {
+    public final String notAuthorizeAccount() {
         return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
     }
 
@@ -1279,12 +1279,12 @@ public final class IcelandicMessages implements StringResources {
      * This has the same text as pickupTruck(), so the two keys render alike until one is edited.
      */
     @Override
-    public final String utilityTruck() {
+    public final String pickupTruck() {
         return "Pallbíll";
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "Ekki afpanta";
     }
 
@@ -1294,12 +1294,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String smallBus() {
+    public final String microbus() {
         return "Smá rúta";
     }
 
     @Override
-    public final String invalidCodeError() {
+    public final String codeIncorrect() {
         return "Villa!Þessi kóði er rangur";
     }
 
@@ -1314,12 +1314,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String callUnavailable() {
+    public final String callRequestsUnavailable() {
         return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
     }
 
     @Override
-    public final String wrongVerificationCodeAlert() {
+    public final String wrongVerificationCode() {
         return "Rangur sannprufunar kóði!";
     }
 
@@ -1329,7 +1329,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String thirdPartyServiceFee() {
+    public final String thirdPartyFee() {
         return "Þriðja aðila þjónustugjald";
     }
 
@@ -1344,37 +1344,37 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String requestAnotherCallWhenLinesFree() {
+    public final String lineRunsOutCall() {
         return "Þú mátt biðja um annað simtals þegar línur hafa losnað";
     }
 
     @Override
-    public final String errorTryAgain() {
+    public final String loginAgainError() {
         return "Úps, villa kom upp.vinsamlegast reyndu aftur";
     }
 
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowAlt() {
         return "Bílstjóri mætti ekki";
     }
 
     @Override
-    public final String allowStorageAccess() {
+    public final String allowSaveData() {
         return "Leyfa forriti að vista gögn á símanum";
     }
 
     @Override
-    public final String hoursShort() {
+    public final String hourUnit() {
         return "t";
     }
 
     @Override
-    public final String startingFee() {
+    public final String flagDownFee() {
         return "Ræsigjald";
     }
 
     @Override
-    public final String dontCancel() {
+    public final String dontCancelAlt() {
         return "Ekki hætta við";
     }
 
@@ -1389,7 +1389,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String cleaningWorker() {
+    public final String cleansingPersonnel() {
         return "Hreinsunar strarfsmaður";
     }
 
@@ -1404,17 +1404,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String areaCode() {
+    public final String zipCode() {
         return "Svæðisnúmer";
     }
 
     @Override
-    public final String noBalance() {
+    public final String noFunds() {
         return "Engin inneign";
     }
 
     @Override
-    public final String wrongCode() {
+    public final String invalidCode() {
         return "Rangur kóði";
     }
 
@@ -1424,7 +1424,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String invalidEmailFormat() {
+    public final String invalidEmail() {
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
@@ -1442,7 +1442,7 @@ public final class IcelandicMessages implements StringResources {
      * Returns the digit "1" as text, not an Icelandic word.
      */
     @Override
-    public final String oneLabel() {
+    public final String one() {
         return "1";
     }
 
@@ -1457,12 +1457,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String cancellationUnavailable() {
+    public final String cancelationTemporarilyUnavailable() {
         return "Í augnablikinu er ekki hægt að afpanta.Reyndu aftur síðar.";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String orderCancelationFee() {
         return "Afpöntunar gjald";
     }
 
@@ -1472,7 +1472,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String moment() {
+    public final String justAMoment() {
         return "Augnablik";
     }
 
@@ -1482,12 +1482,12 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String templateNotDeleted() {
+    public final String profileNotDeleted() {
         return "Sniði er ekki eytt";
     }
 
     @Override
-    public final String confirmLogout() {
+    public final String logoutConfirm() {
         return "Ertu viss um af skrá þig út af þínum reikning?";
     }
 
@@ -1497,27 +1497,27 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String secondUnit() {
         return "s";
     }
 
     @Override
-    public final String noOpenCompaniesNearby() {
+    public final String noPublicCompanies() {
         return "Það eru engin opin fyrirtæki nálægt";
     }
 
     @Override
-    public final String tooManyPhoneVerificationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar.";
     }
 
     @Override
-    public final String requestAnotherSmsWhenLineFree() {
+    public final String lineRunsOutSms() {
         return "Þú getur beðið um annað sms þegar línan klárast.";
     }
 
     @Override
-    public final String justTestingApp() {
+    public final String justTrying() {
         return "Bara prófa forritið";
     }
 
@@ -1527,17 +1527,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String ordersDisabled() {
+    public final String ordersSuspended() {
         return "Pantanir óvirkar. Reyndu aftur seinna.";
     }
 
     @Override
-    public final String noDontCancel() {
+    public final String noCancelDontCancel() {
         return "Nei,ekki hætta við";
     }
 
     @Override
-    public final String pipeWork() {
+    public final String rormork() {
         return "RORMORK";
     }
 
@@ -1545,7 +1545,7 @@ public final class IcelandicMessages implements StringResources {
      * This has the same text as passengerReasonTitle(), from a separate key.
      */
     @Override
-    public final String passengerReason() {
+    public final String noDriverAssigned() {
         return "Farþegi ástæða";
     }
 
@@ -1578,17 +1578,17 @@ public final class IcelandicMessages implements StringResources {
      * This has the same text as meters(), from a separate key.
      */
     @Override
-    public final String metersShort() {
+    public final String mUnit() {
         return "m";
     }
 
     @Override
-    public final String notificationSettingsHint() {
+    public final String enableNotifications() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
     @Override
-    public final String passengerReasonTitle() {
+    public final String customReason() {
         return "Farþegi ástæða";
     }
 
@@ -1598,32 +1598,32 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String paidFromWalletWithCash() {
+    public final String walletAndCash() {
         return "Greitt úr veski með reiðufé";
     }
 
     @Override
-    public final String registerPrivateCompany() {
+    public final String signUpPublic() {
         return "Skrá inn einkafyrirtæki";
     }
 
     @Override
-    public final String personalInformation() {
+    public final String personalInfo() {
         return "Persónulega upplýsingar";
     }
 
     @Override
-    public final String verificationErrorHeader() {
+    public final String validationErrorDot() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public final String enterPaymentMethod() {
+    public final String editPaymentMethod() {
         return "Skráðu inn greiðslu form";
     }
 
     @Override
-    public final String longCommercialRoute() {
+    public final String commercialMinibus() {
         return "Atvinnurúta löng";
     }
 
@@ -1633,7 +1633,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String appErrorUpdate() {
+    public final String configError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
@@ -1648,22 +1648,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String driverLimitReached() {
+    public final String driverSubscriptionLimit() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "Þessi sími er í notkun";
     }
 
     @Override
-    public final String emailVerificationTimeout() {
+    public final String emailVerificationExpired() {
         return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur.";
     }
 
     @Override
-    public final String ambulanceNonEmergency() {
+    public final String nonEmergencyAmbulance() {
         return "Sjúkrabíll ekki í neyðarakstri";
     }
 
@@ -1673,7 +1673,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String bigCar() {
+    public final String business() {
         return "Stór bíll";
     }
 
@@ -1688,22 +1688,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String largeTaxi() {
+    public final String blackCab() {
         return "Stór leigubíll";
     }
 
     @Override
-    public final String rounding() {
+    public final String roundingCorrection() {
         return "Námundun";
     }
 
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerificationTitle() {
         return "Staðfesting á netfangi";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseThis() {
         return "Þetta netfang er í notkun";
     }
 
@@ -1713,17 +1713,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String walletTransactionCost() {
+    public final String walletFee() {
         return "Færslukostnaður veskis";
     }
 
     @Override
-    public final String bookingCancellationFee() {
+    public final String cancelationFee() {
         return "Afbókunargjald";
     }
 
     @Override
-    public final String paidViaThirdParty() {
+    public final String paidViaThirdPartyService() {
         return "Greitt gegnum þriðja aðila";
     }
 
@@ -1738,7 +1738,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
@@ -1748,7 +1748,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String mercedesRickshaw() {
+    public final String rickshaw() {
         return "Mercedes Rickshaw";
     }
 
@@ -1763,7 +1763,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String accountNotUpdated() {
+    public final String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
@@ -1778,7 +1778,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String signOut() {
+    public final String logOut() {
         return "Skrá út";
     }
 
@@ -1788,7 +1788,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String smallTruck() {
+    public final String cargoMinibus() {
         return "Smáflutningabíll";
     }
 
@@ -1798,22 +1798,22 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String downloadNewAppAction() {
+    public final String downloadNewAppAlt() {
         return "Hlaða nýju forriti";
     }
 
     @Override
-    public final String orderWalletPayment() {
+    public final String orderPaymentWallet() {
         return "Panta greiðslu með veski";
     }
 
     @Override
-    public final String courierService() {
+    public final String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 
     @Override
-    public final String paidOut() {
+    public final String payout() {
         return "Útborgað";
     }
 
@@ -1823,7 +1823,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String notKnown() {
+    public final String undefined() {
         return "Ekki vitað";
     }
 
@@ -1833,7 +1833,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String cancelledTooOften() {
+    public final String tooManyCancellations() {
         return "Afpantað of oft";
     }
 
@@ -1843,17 +1843,17 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String privateRegistrationNotAllowed() {
+    public final String publicRegistrationNotAllowed() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
     @Override
-    public final String additionalDocuments() {
+    public final String additionalDocs() {
         return "Aukaleg skjöl";
     }
 
     @Override
-    public final String copy() {
+    public final String copyright() {
         return "Afrita";
     }
 
@@ -1863,7 +1863,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String contactByPhone() {
+    public final String callUsAlt() {
         return "Hringdu í okkur";
     }
 
@@ -1878,7 +1878,7 @@ public final class IcelandicMessages implements StringResources {
     }
 
     @Override
-    public final String applicationUpdated() {
+    public final String applicationUpdate() {
         return "Umsókn þín er uppfærð";
     }
 }

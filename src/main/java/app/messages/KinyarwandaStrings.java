@@ -10,7 +10,7 @@ import util.StringBuilders;
  */
 public final class KinyarwandaStrings implements StringResources {
     @Override
-    public final String callWithinMinutesAt(String str) {
+    public final String callWithinMinute(String str) {
         // The caller's value is the middle of three parts. Both fixed parts carry the spaces
         // around it, so the value should come without padding of its own.
         return Formatter.fill3("Turaguhamagara mu minota mike kuri ", str, " maze tukubwire kode yawe");
@@ -24,12 +24,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String surgeLabel(String str) {
+    public final String extra(String str) {
         return android.support.v4.media.e.b("Y'umurengera ", str);
     }
 
     @Override
-    public final String pluralStopsLabel(String str, String str2) {
+    public final String stopsCount(String str, String str2) {
         // A switch on a null String throws NullPointerException, so a missing plural category is
         // first mapped to "other". Without this check a null category would crash instead of
         // getting the default form.
@@ -68,101 +68,101 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String cancelServiceFrom(String str) {
+    public final String cancelLimitReached(String str) {
         // A line break and the ":(" come before the caller's value, so the value lands on the
         // second line. Any view showing this text has to allow more than one line.
         return android.support.v4.media.e.b("Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye ", str);
     }
 
     @Override
-    public final String entranceLabel(String str) {
+    public final String entrance(String str) {
         return android.support.v4.media.e.b("ubwinjiriro ", str);
     }
 
     @Override
-    public final String callTo(String str) {
+    public final String callUsOn(String str) {
         return android.support.v4.media.e.b("Duhamagare kuri ", str);
     }
 
     @Override
-    public final String paidCashCardLabel(String str) {
+    public final String paidWithWalletAndCard(String str) {
         return android.support.v4.media.e.b("Byishyuwe hakoreshejwe ikofi n' ikarita ", str);
     }
 
     @Override
-    public final String reconnectInSeconds(String str) {
+    public final String reconnectingIn(String str) {
         return Formatter.fill3("Gerageza kongera kwihuza mu masegonda ", str, "\u2026");
     }
 
     @Override
-    public final String stopLabel(String str) {
+    public final String stopsSuffix(String str) {
         return android.support.v4.media.e.b("Guhagarara ", str);
     }
 
     @Override
-    public final String containsLabel(String str) {
+    public final String including(String str) {
         return android.support.v4.media.e.b("Harimo ", str);
     }
 
     @Override
-    public final String orderedLabel(String str) {
+    public final String paid(String str) {
         return android.support.v4.media.e.b("Hishyuwe ", str);
     }
 
     @Override
-    public final String smsSentAt(String str) {
+    public final String smsAlreadySentAt(String str) {
         // The fixed suffix opens with the period that closes the first sentence. A value ending in
         // its own period would show two.
         return Formatter.fill3("Ubutumwa bugufi burimo kode bwoherejwe saa ", str, ". Reba igikoresho cyawe urebe ubutumwa bugufi burimo kode y'igenzura.");
     }
 
     @Override
-    public final String notifiedByUserWith(String str, String str2) {
+    public final String contactFromUserWithText(String str, String str2) {
         // Four parts in order: prefix, str, one space, str2. Swapping the two arguments swaps them
         // in the sentence, and an empty str2 leaves a trailing space.
         return Formatter.fill4("Bimenyeshejwe n'ukoresha ", str, " ", str2);
     }
 
     @Override
-    public final String codeSentAtEmail(String str) {
+    public final String codeSentToEmail(String str) {
         // As in smsSentAt, the suffix starts with the period that ends the sentence holding the
         // value.
         return Formatter.fill3("Twakoherereje kode saa ", str, ". Reba imeyiri yawe urebe ko ubona kode y'igenzura.");
     }
 
     @Override
-    public final String accountsConflict(String str, String str2) {
+    public final String conflictingProfiles(String str, String str2) {
         // Five parts. str fills the first gap and str2 the second, so the argument order is the
         // order in the sentence. The second gap is followed straight away by the period.
         return Formatter.fill5("Konti zawe zombi zifite imyirondoro ", str, " mu kigo cya ", str2, ". Ntushobora guhuza konti ebyiri mo imyirondoro igongana.");
     }
 
     @Override
-    public final String verificationError(String str, String str2) {
+    public final String authErrorOccurred(String str, String str2) {
         // str goes after "Habayeho " and str2 after the colon and space. An empty str2 leaves the
         // text ending in ": ".
         return Formatter.fill4("Habayeho ", str, " mu gihe cy'ihamya: ", str2);
     }
 
     @Override
-    public final String paidUsingLabel(String str) {
+    public final String paidWith(String str) {
         return android.support.v4.media.e.b("Hishyuwe hakoreshejwe ", str);
     }
 
     @Override
-    public final String cancellationFee(String str) {
+    public final String cancelationFeeCharge(String str) {
         // The suffix begins with the period that ends the sentence holding the amount. After it
         // comes a separate question, so the amount should not end in punctuation.
         return Formatter.fill3("Urishyuzwa amafaranga y'ihagarika angana na ", str, ". N'ubundi uracyifuza guhagarika icyatumijwe?");
     }
 
     @Override
-    public final String enterCodeForNewEmail(String str) {
+    public final String newEmailCode(String str) {
         return android.support.v4.media.e.b("Kugira ngo ufungure imeyiri nshya, andika kode twakoherereje kuri ", str);
     }
 
     @Override
-    public final String waitingAtPlace() {
+    public final String waitingForLocation() {
         return "Hategerejwe ahantu uri\u2026";
     }
 
@@ -181,12 +181,12 @@ public final class KinyarwandaStrings implements StringResources {
      * separates the value there.
      */
     @Override
-    public final String notifiedByUser() {
+    public final String contactFromUser() {
         return "Bimenyeshejwe n'ukoresha";
     }
 
     @Override
-    public final String sideOpeningTruck() {
+    public final String openSidedTruck() {
         return "Ikamyoneti ifungukira ku ruhande";
     }
 
@@ -194,7 +194,7 @@ public final class KinyarwandaStrings implements StringResources {
      * The same words as the prefix of paidCashCardLabel, which adds a space and a value.
      */
     @Override
-    public final String paidCashCard() {
+    public final String paidWithWalletAndCardText() {
         return "Byishyuwe hakoreshejwe ikofi n' ikarita";
     }
 
@@ -204,22 +204,22 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String answerNo() {
+    public final String no() {
         return "Oya";
     }
 
     @Override
-    public final String cancelService() {
+    public final String rejectService() {
         return "Kwanga serivisi";
     }
 
     @Override
-    public final String veryExpensive() {
+    public final String luxury() {
         return "Bihenze cyane";
     }
 
     @Override
-    public final String answerYes() {
+    public final String yes() {
         return "Yego";
     }
 
@@ -229,72 +229,72 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String enterAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Andika ijambobanga rya konti uri gukoresha";
     }
 
     @Override
-    public final String timeLabel() {
+    public final String duration() {
         return "Igihe";
     }
 
     @Override
-    public final String threeWheeler() {
+    public final String pedicab() {
         return "Igare ry'amapine atatu";
     }
 
     @Override
-    public final String cardPaymentAmount() {
+    public final String cardTerminalFee() {
         return "Amafaranga yo kwishyura hakoreshejwe uburyo bwo kwishyura bukoresheje ikarita";
     }
 
     @Override
-    public final String testModeNotice() {
+    public final String demoMode() {
         return "Uri mu buryo bw'igerageza. Ikinire, ntugire ubwoba bwo kugira icyo wangiza!";
     }
 
     @Override
-    public final String checkInternetConnection() {
+    public final String checkInternet() {
         return "Reba ukwihuza kuri interineti kwawe.";
     }
 
     @Override
-    public final String enableWifi() {
+    public final String turnOnWifi() {
         return "Gufungura Wifi";
     }
 
     @Override
-    public final String confirmAction() {
+    public final String authorization() {
         return "Kwemeza";
     }
 
     @Override
-    public final String messageLabel() {
+    public final String message() {
         return "Ubutumwa";
     }
 
     @Override
-    public final String emergencyNumberSelect() {
+    public final String selectEmergencyNumber() {
         return "Guhitamo nomero yo guhamagara byihutirwa";
     }
 
     @Override
-    public final String sideOpeningTowTruck() {
+    public final String openSidedTruckWithTrailer() {
         return "Ikamyoneti ifungukira ku ruhande ifite n'icyo ikurura";
     }
 
     @Override
-    public final String cardCannotVerifyNotice() {
+    public final String cardNotValidated() {
         return "Ikarita yawe ntishobora kwemeza ingendo zimwe na zimwe wagiriye aho hantu. N'ubundi ushobora gukoresha iyi karita ku bandi batanga serivisi. Unashobora kuza kongera kugerageza kuyemeza.";
     }
 
     @Override
-    public final String quantityLabel() {
+    public final String amount() {
         return "Umubare";
     }
 
     @Override
-    public final String invalidPhoneNotice() {
+    public final String phoneNotValid() {
         // \n splits the notice into two lines. Texts with a line break here need a view that wraps
         // or allows several lines.
         return "Nomero ya telefone yanditswe si yo.\nAndika nomero ya telefone ya nyayo iri mu miterere mpuzamahanga.";
@@ -316,22 +316,22 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String profileCannotDelete() {
+    public final String profileCantBeDeleted() {
         return "Umwirondoro ntushobora gusibwa";
     }
 
     @Override
-    public final String messageBike() {
+    public final String bikeCourier() {
         return "Igare ritwara ubutumwa";
     }
 
     @Override
-    public final String disconnectedRemotely() {
+    public final String remotelyDisconnected() {
         return "Wakuwe ku ihuza hakoreshejwe iyakure. Urifuza kongera kwihuza?";
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String verificationFailed() {
         return "Ubusabe bw'igenzura byanze. Ongera ugerageze.";
     }
 
@@ -340,32 +340,32 @@ public final class KinyarwandaStrings implements StringResources {
      * carry no space. Any gap between a number and its unit has to come from the caller.
      */
     @Override
-    public final String kmUnit() {
+    public final String km() {
         return "km";
     }
 
     @Override
-    public final String truckCargo() {
+    public final String cargoTruck() {
         return "Ikamyoneti itwara imizigo";
     }
 
     @Override
-    public final String legalRelated() {
+    public final String legal() {
         return "Bijyanye n'amategeko";
     }
 
     @Override
-    public final String errorLabel() {
+    public final String error() {
         return "Ikosa";
     }
 
     @Override
-    public final String emailCheckTooMany() {
+    public final String tooManyEmailAttempts() {
         return "Kugerageza kugenzura imeyiri inshuro nyinshi cyane. Uze kongera kugerageze.";
     }
 
     @Override
-    public final String noPermission() {
+    public final String notAuthorized() {
         return "Nta ruhushya ubifitiye";
     }
 
@@ -375,13 +375,13 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String legalSection() {
+    public final String legalNotice() {
         // Same text as legalRelated. Each has to be edited on its own.
         return "Bijyanye n'amategeko";
     }
 
     @Override
-    public final String storageError() {
+    public final String saveError() {
         return "Ikosa ryo kubika";
     }
 
@@ -391,27 +391,27 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String connectingLabel() {
+    public final String connecting() {
         return "Kwihuza\u2026";
     }
 
     @Override
-    public final String orderAmount() {
+    public final String orderFee() {
         return "Amafaranga y'icyatumijwe";
     }
 
     @Override
-    public final String viewAction() {
+    public final String view() {
         return "Kureba";
     }
 
     @Override
-    public final String evenCargoTruck() {
+    public final String mediumCargoVan() {
         return "Ikamyoneti itwara imizigo iringaniye";
     }
 
     @Override
-    public final String shortMessage() {
+    public final String sms() {
         return "Ubutumwa bugufi";
     }
 
@@ -426,22 +426,22 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String blackTaxiElectric() {
+    public final String blackCabElectric() {
         return "Tagisi y'umukara (ikoresha amashanyarazi)";
     }
 
     @Override
-    public final String towTruckSmall() {
+    public final String smallTowTruck() {
         return "Imodoka ikurura izindi ntoya";
     }
 
     @Override
-    public final String disconnectedLabel() {
+    public final String disconnected() {
         return "Waretse kwihuza";
     }
 
     @Override
-    public final String paidWithOtherSystems() {
+    public final String paymentViaThirdParty() {
         return "Kwishyura ukoresheje sisitemu z'abandi";
     }
 
@@ -456,37 +456,37 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String unitM() {
+    public final String minuteUnit() {
         return "m";
     }
 
     @Override
-    public final String motorcycle() {
+    public final String moto() {
         return "Moto";
     }
 
     @Override
-    public final String remainingAfterRide() {
+    public final String balanceAfterTransaction() {
         return "Amafaranga asigaye nyuma y'igikorwa";
     }
 
     @Override
-    public final String tryAgainLabel() {
+    public final String tryAgain() {
         return "Ongera ugerageze";
     }
 
     @Override
-    public final String motorcycleCargo() {
+    public final String cargoMotorcycle() {
         return "Ipikipiki itwara imizigo";
     }
 
     @Override
-    public final String messageCustomer() {
+    public final String chatWithCustomer() {
         return "Andikirana n'umukiriya";
     }
 
     @Override
-    public final String mergeAccountsNotice() {
+    public final String mergeAgreement() {
         // The quoted phrase is the text of confirmAndLink with a lower-case first letter. Nothing
         // ties the two together, so if that text changes, this one has to be edited by hand. The
         // inner quotes are escaped as \" to stay inside the Java literal.
@@ -494,12 +494,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String googleVerifyFailed() {
+    public final String googleContactError() {
         return "Ntitwabashije kwihuza ku ihamya rya Google, ureba ukwihuza kwa interineti yawe.";
     }
 
     @Override
-    public final String messageDriver() {
+    public final String courier() {
         return "Itwara ubutumwa";
     }
 
@@ -514,12 +514,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String photoError() {
+    public final String imageError() {
         return "Ikosa mu kubona ifoto";
     }
 
     @Override
-    public final String feedbackLabel() {
+    public final String comment() {
         return "Igitekerezo";
     }
 
@@ -534,47 +534,47 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseSystem() {
         return "Imeyiri isanzwe ikoreshwa muri sisitemu. Koresha indi.";
     }
 
     @Override
-    public final String midRangeTier() {
+    public final String economy() {
         return "Yo mu rwego ruciriritse";
     }
 
     @Override
-    public final String largeCar() {
+    public final String largeYacht() {
         return "Imodoka nini";
     }
 
     @Override
-    public final String premiumTier() {
+    public final String exceptional() {
         return "Uwihariye";
     }
 
     @Override
-    public final String paidWithCash() {
+    public final String paidWithWalletOnly() {
         return "Byishyuwe hakoreshejwe ikofi";
     }
 
     @Override
-    public final String othersLabel() {
+    public final String extras() {
         return "Ibindi";
     }
 
     @Override
-    public final String addMoney() {
+    public final String topUp() {
         return "Kongeraho amafaranga";
     }
 
     @Override
-    public final String orderLabel() {
+    public final String transaction() {
         return "Igikorwa";
     }
 
     @Override
-    public final String closedEmailNotice() {
+    public final String emailLocked() {
         return "Imeyiri ya konti yafunzwe kandi ntishobora guhindurwa";
     }
 
@@ -584,12 +584,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String enterRealPhoneNotice() {
+    public final String invalidContactPhone() {
         return "Andika nomero ya telefone baguhamagaraho ya nyayo.";
     }
 
     @Override
-    public final String photoUnavailable() {
+    public final String imageNotAvailable() {
         return "Ifoto ntiboneka. Hindura ifoto.";
     }
 
@@ -599,77 +599,77 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String notRegisteredNotice() {
+    public final String notRegisteredInCompany() {
         return "Ntiwiyandikishije mu kigo icyo ari cyo cyose. Bimenyeshe ikigo kugira ngo wiyandikishe.";
     }
 
     @Override
-    public final String expiredLabel() {
+    public final String expired() {
         return "Byarengeje igihe";
     }
 
     @Override
-    public final String phoneInUseNotice() {
+    public final String phoneInUse() {
         return "Nomero ya telefone isanzwe ikoreshwa muri sisitemu. Koresha indi.";
     }
 
     @Override
-    public final String paymentCancelFailed() {
+    public final String cancelPaymentFailed() {
         return "Ntibishoboka guhagarika ubwishyu. Ongera ugerageze.";
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String cardAdded() {
         return "Kongeraho ikarita ya keredi byagenze neza.";
     }
 
     @Override
-    public final String noCodeSeen() {
+    public final String didntGetCode() {
         return "Sinigeze mbona kode";
     }
 
     @Override
-    public final String paymentByCreditCard() {
+    public final String orderPaymentCreditCard() {
         return "Kwishyura icyatumijwe hakoreshejwe ikarita ya keredi";
     }
 
     @Override
-    public final String truckWithContainer() {
+    public final String containerTruck() {
         return "Ikamyoneti ifite kontineri";
     }
 
     @Override
-    public final String sedanLabel() {
+    public final String mediumYacht() {
         return "Imodoka iringaniye";
     }
 
     @Override
-    public final String smallCargoTruck() {
+    public final String smallCargoVan() {
         return "Ikamyoneti itwara imizigo nto";
     }
 
     @Override
-    public final String regularAirplane() {
+    public final String businessJet() {
         return "Indege isanzwe";
     }
 
     @Override
-    public final String fastBoat() {
+    public final String speedBoat() {
         return "Ubwato bwihuta cyane";
     }
 
     @Override
-    public final String addCardOrDebit() {
+    public final String addCreditOrDebitCard() {
         return "Kongeraho ikarita ya keredi cyangwa debi";
     }
 
     @Override
-    public final String driverNotCome() {
+    public final String driverNoShow() {
         return "Umushoferi ntiyaje";
     }
 
     @Override
-    public final String updateNotice() {
+    public final String newVersionAvailableMessage() {
         return "Inkuru nziza! Hari verisiyo nshya ya porogaramu ihari. Yivugurure kugira ngo ubone ibindi biranga n'imikorere myiza kurushaho.";
     }
 
@@ -681,12 +681,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String petsAvailable() {
+    public final String petFriendly() {
         return "Inyamaswa zo murugo ziremwe";
     }
 
     @Override
-    public final String settingsLabel() {
+    public final String settings() {
         return "Settings";
     }
 
@@ -696,33 +696,33 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String alreadyRegisteredNotice() {
+    public final String alreadyRegistered() {
         // The line break puts the question on its own second line.
         return "Birasa nk'aho wamaze kwiyandikisha.\nUrifuza kwiyandikisha?";
     }
 
     @Override
-    public final String phoneAlreadyLinked() {
+    public final String phoneLinkedElsewhere() {
         return "Nomero ya telefone yanditswe isanzwe yarahujwe n'indi konti.";
     }
 
     @Override
-    public final String ydCode() {
+    public final String ydText() {
         return "yd";
     }
 
     @Override
-    public final String callLabel() {
+    public final String callUs() {
         return "Duhamagare";
     }
 
     @Override
-    public final String requestNewCodeNotice() {
+    public final String retryCodeLater() {
         return "Ushobora gusaba indi kode niba igihe cyagushiranye";
     }
 
     @Override
-    public final String tooManyBlocks() {
+    public final String tooManyCancelations() {
         return "Ihagarika ryinshi cyane. Uze kongera kugerageza";
     }
 
@@ -737,7 +737,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String cameraPermissionNotice() {
+    public final String cameraPermissionMessage() {
         return "Kwemerera porogaramu gukoresha kamera kugira ngo tubashe kuvugurura umwirondoro cyangwa gusikana ikarita ya keredi yawe.";
     }
 
@@ -746,7 +746,7 @@ public final class KinyarwandaStrings implements StringResources {
      * the other as it is.
      */
     @Override
-    public final String confirmLabel() {
+    public final String confirm() {
         return "Kwemeza";
     }
 
@@ -756,23 +756,23 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String messageLengthNotice() {
+    public final String messageCharLimit() {
         // Same fixed 300 as in messageLimitReached. The two texts have to change together.
         return "Ubutumwa ntibugomba kurenza inyuguti 300.";
     }
 
     @Override
-    public final String paidCashOrPayoneer() {
+    public final String paidWithWalletAndTerminal() {
         return "Byishyuwe hakoreshejwe ikofi cyangwa piyowese";
     }
 
     @Override
-    public final String unexpectedVerificationError() {
+    public final String unexpectedAuthError() {
         return "Habayeho ikosa ritari ryitezwe mu kwemeza. Ongera ugerageze.";
     }
 
     @Override
-    public final String customerCancelRequested() {
+    public final String customerAskedCancel() {
         return "Umukiriya yasabwe kubihagarika";
     }
 
@@ -782,17 +782,17 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String postalCode() {
+    public final String postcode() {
         return "Kode y'iposita";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetShort() {
         return "Nta interineti ihari";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterTheCode() {
         return "Andika kode";
     }
 
@@ -802,12 +802,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String miUnit() {
+    public final String miles() {
         return "mi";
     }
 
     @Override
-    public final String exitLabel() {
+    public final String signingOut() {
         return "Gusohoka\u2026";
     }
 
@@ -817,32 +817,32 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String enterLinkedAccountPassword() {
+    public final String enterMergePassword() {
         return "Andika ijambobanga rya konti yawe wahuje";
     }
 
     @Override
-    public final String appNotWorking() {
+    public final String appOffDuty() {
         return "Ubu, porogaramu yacu ntiri gukora. Bitumenyeshe niba ufite ikibazo.";
     }
 
     @Override
-    public final String callAgain() {
+    public final String callMeAgain() {
         return "Ongera umpamagare";
     }
 
     @Override
-    public final String discountPaidRide() {
+    public final String orderPaymentDiscount() {
         return "Kwishyura icyatumijwe ukoresheje agatike ko kugabanyirizwa igiciro";
     }
 
     @Override
-    public final String richClassCar() {
+    public final String yacht() {
         return "Ubwato bw'abakire";
     }
 
     @Override
-    public final String threeDSRequired() {
+    public final String threeDsRequired() {
         return "Kugenzura mu buryo bwa 3DS birakenewe. Hitamo indi karita.";
     }
 
@@ -852,67 +852,67 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String paidLabel() {
+    public final String paidStatus() {
         return "Byishyuwe";
     }
 
     @Override
-    public final String cardCannotDelete() {
+    public final String cardNotDeleted() {
         return "Ikarita ntishobora gusibwa";
     }
 
     @Override
-    public final String foundIt() {
+    public final String gotIt() {
         return "Nabibonye!";
     }
 
     @Override
-    public final String nowTime() {
+    public final String perHour() {
         return "Ku isaha";
     }
 
     @Override
-    public final String motoXL() {
+    public final String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public final String sendCredit() {
+    public final String creditsTransfer() {
         return "Kohereza keredi";
     }
 
     @Override
-    public final String cardDeleteBlocked() {
+    public final String cardDeleteActivePayments() {
         return "Ikarita ntishobora gusibwa kubera ko hari ubwishyu buriho";
     }
 
     @Override
-    public final String hasPendingOrder() {
+    public final String activeOrders() {
         return "Ufite ibyatumijwe bikurikizwa";
     }
 
     @Override
-    public final String customerNotCome() {
+    public final String clientNoShow() {
         return "Umukiriya ntiyaje";
     }
 
     @Override
-    public final String confirmAndLink() {
+    public final String confirmAndMerge() {
         return "Kwemeza no guhuza";
     }
 
     @Override
-    public final String minutesUnit() {
+    public final String minutes() {
         return "iminota";
     }
 
     @Override
-    public final String speakLabel() {
+    public final String getInTouch() {
         return "Tuvugishe";
     }
 
     @Override
-    public final String copiedOrder() {
+    public final String duplicatedOrder() {
         return "Icyatumijwe cyakoporowe";
     }
 
@@ -920,99 +920,99 @@ public final class KinyarwandaStrings implements StringResources {
      * Same text as noCodeSeen. Each has to be edited on its own.
      */
     @Override
-    public final String noCodeReceived() {
+    public final String didntGetCodeAlt() {
         return "Sinigeze mbona kode";
     }
 
     @Override
-    public final String pickupTruckRearOpen() {
+    public final String flatbedTruck() {
         return "Ikamyoneti ifite inyuma hashashe";
     }
 
     @Override
-    public final String street1Address() {
+    public final String streetAddressLine1() {
         return "Aderesi y'umuhanda wa 1";
     }
 
     @Override
-    public final String withdrawalLimitReached() {
+    public final String withdrawalLimitExceeded() {
         return "Umubare wo kubikuza warangiye. Reba amafaranga ntarengwa yishyurwa ukoresheje ikarita yawe cyangwa uhitemo indi karika.";
     }
 
     @Override
-    public final String updatedAvailable() {
+    public final String updateAvailable() {
         return "Icyavuguruwe kirahari";
     }
 
     @Override
-    public final String updatedVersionLabel() {
+    public final String liveVersion() {
         // A fixed text with no value inserted. updatedVersionNotice is the longer text for a
         // similar case and is likewise fixed.
         return "Yeegoo! Wajyanywe kuri verisiyo igaragara ako kanya!";
     }
 
     @Override
-    public final String yesCancelIt() {
+    public final String yesCancelOrder() {
         return "Yego, bihagarike";
     }
 
     @Override
-    public final String enterCardCheckNumber() {
+    public final String enterCvv() {
         return "Andika umubare wo kugenzura ikarita";
     }
 
     @Override
-    public final String driverCancelRequested() {
+    public final String driverAskedCancel() {
         return "Umushoferi yasabwe kubihagarika";
     }
 
     @Override
-    public final String youngDoctor() {
+    public final String juniorMedicalStaff() {
         return "Umuganga ukiri muto";
     }
 
     @Override
-    public final String disabledAccessCar() {
+    public final String paratransit() {
         return "Imodoka igenewe abafite ubumuga";
     }
 
     @Override
-    public final String cancelLabel() {
+    public final String cancel() {
         return "Guhagarika";
     }
 
     @Override
-    public final String doorRepairWorker() {
+    public final String locksmith() {
         return "Ukora amaserire y'inzugi";
     }
 
     @Override
-    public final String failedLabel() {
+    public final String rejected() {
         return "Byanzwe";
     }
 
     @Override
-    public final String pickupTruck() {
+    public final String van() {
         return "Ikamyoneti";
     }
 
     @Override
-    public final String leaveLabel() {
+    public final String logout() {
         return "Gusohoka";
     }
 
     @Override
-    public final String askTripUpdates() {
+    public final String informRides() {
         return "Urifuza guhabwa amakuru ku ngendo ukora?";
     }
 
     @Override
-    public final String locationServices() {
+    public final String goToLocationServices() {
         return "Jya kuri serivisi z'ahantu";
     }
 
     @Override
-    public final String saveLabel() {
+    public final String save() {
         return "Kubika";
     }
 
@@ -1022,22 +1022,22 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String phoneAccountMissing() {
+    public final String phoneNotExist() {
         return "Konti ifite iyi nomero ya telefone ntibaho";
     }
 
     @Override
-    public final String enterMessage() {
+    public final String writeMessage() {
         return "Andika ubutumwa bwawe";
     }
 
     @Override
-    public final String payWithCash() {
+    public final String orderPaymentCash() {
         return "Kwishyura icyatumijwe hakoreshejwe kashi";
     }
 
     @Override
-    public final String withdrawLabel() {
+    public final String withdrawal() {
         return "Kubikuza";
     }
 
@@ -1047,7 +1047,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String taxesLabel() {
+    public final String tax() {
         return "Imisoro";
     }
 
@@ -1062,42 +1062,42 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String complaintOfficer() {
+    public final String claimsAdjuster() {
         return "Ushinzwe gukurikirana ibirego";
     }
 
     @Override
-    public final String verificationDenied() {
+    public final String authFailed() {
         return "Iyemeza ryanze";
     }
 
     @Override
-    public final String invalidOrderDetails() {
+    public final String wrongOrderDetails() {
         return "Ibisobanuro by'icyatumijwe bitari byo";
     }
 
     @Override
-    public final String verifyFailedLabel() {
+    public final String validationError() {
         return "Ikosa ryo kwemeza";
     }
 
     @Override
-    public final String grayLabel() {
+    public final String bus() {
         return "Ibisi";
     }
 
     @Override
-    public final String deleteAccountAction() {
+    public final String deleteAccount() {
         return "Gusiba konti";
     }
 
     @Override
-    public final String emailLinkedNotice() {
+    public final String emailLinkedElsewhere() {
         return "Imeyiri yatoranyijwe isanzwe yarahujwe n'indi konti.";
     }
 
     @Override
-    public final String writeDriver() {
+    public final String chatWithDriver() {
         return "Kwandikira umushoferi";
     }
 
@@ -1107,7 +1107,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String carDetails() {
+    public final String vehicleDetails() {
         return "Ibisobanuro by'imodoka";
     }
 
@@ -1117,27 +1117,27 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String retryLaterNotice() {
+    public final String tooManyAttempts() {
         return "Ihangane, ntidushobora kunonosora amagerageza menshi. Ugerageze mu kanya";
     }
 
     @Override
-    public final String hourLabel() {
+    public final String time() {
         return "Isaha";
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appNotWorking() {
         return "Porogaramu yawe ntabwo ikorana na sisitemu.";
     }
 
     @Override
-    public final String updatedVersionNotice() {
+    public final String latestVersionCloud() {
         return "Ehh, ni byiza, birasa nk'aho wabonye verisiyo ya porogaramu iheruka! Birababaje cyane ko tukira kuvugurura dukoresheje Karawudi yacu. Ongera uze kugaruka mu minota mike.";
     }
 
     @Override
-    public final String addFuel() {
+    public final String refueling() {
         return "Kongeramo esanse";
     }
 
@@ -1147,7 +1147,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String carNoClass() {
+    public final String vehicleNoFitClass() {
         return "Imodoka ntihura n'icyiciro";
     }
 
@@ -1157,37 +1157,37 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String codeExpiredError() {
+    public final String codeExpired() {
         return "Ikosa! Kode yarangije igihe.";
     }
 
     @Override
-    public final String smallTruck() {
+    public final String minivan() {
         return "Ikamyoneti nto";
     }
 
     @Override
-    public final String secondsUnit() {
+    public final String seconds() {
         return "amasegonda";
     }
 
     @Override
-    public final String enterRealEmail() {
+    public final String validEmail() {
         return "Andika imeyiri ya nyayo.";
     }
 
     @Override
-    public final String cancel3DSQuestion() {
+    public final String cancel3ds() {
         return "Guhagarika igenzura rya 3DS?";
     }
 
     @Override
-    public final String multipurposeWork() {
+    public final String handyman() {
         return "Ukora imirimo itandukanye";
     }
 
     @Override
-    public final String phoneCheckTimeout() {
+    public final String phoneVerificationExpired() {
         return "Igihe cyo kugenzura telefone cyarenze. Ongera ugerageze.";
     }
 
@@ -1197,7 +1197,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String tipLabel() {
+    public final String tips() {
         return "Tipu";
     }
 
@@ -1207,17 +1207,17 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String accountVerifyFailed() {
+    public final String notAuthorizeAccount() {
         return "Ntitwabashije kwemeza konti yaw . Bimenyeshe serivisi yita ku bakiriya.";
     }
 
     @Override
-    public final String pickupCar() {
+    public final String pickupTruck() {
         return "Imodoka ya pikapu";
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "Ntubihagarike";
     }
 
@@ -1227,7 +1227,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String workingOn() {
+    public final String gettingThingsDone() {
         return "Gutuma ibintu bikorwa\u2026";
     }
 
@@ -1242,22 +1242,22 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String highLevelTier() {
+    public final String classic() {
         return "Yo mu rwego rwo hejuru";
     }
 
     @Override
-    public final String smallBusiness() {
+    public final String microbus() {
         return "Bisi nto";
     }
 
     @Override
-    public final String invalidCodeError() {
+    public final String codeIncorrect() {
         return "Ikosa! Kode si yo.";
     }
 
     @Override
-    public final String rulesAndGuidelines() {
+    public final String termsAndConditions() {
         return "Amategeko n'amabwiriza";
     }
 
@@ -1267,7 +1267,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String callRequestUnavailable() {
+    public final String callRequestsUnavailable() {
         // The line break puts the retry advice on its own second line.
         return "Ku bw'amahirwe make, ubusabe bwo guhamagara ntibuboneka kuri ubu.\nGerageza kongera kohereza ubutumwa bugufi burimo kode.";
     }
@@ -1283,12 +1283,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String otherTripFee() {
+    public final String thirdPartyFee() {
         return "Amafaranga y'igikorwa cy'abandi";
     }
 
     @Override
-    public final String towTruckFactory() {
+    public final String industrialTowTruck() {
         return "Imodoka ikurura izindi mu ruganda";
     }
 
@@ -1296,17 +1296,17 @@ public final class KinyarwandaStrings implements StringResources {
      * Same text as answerYes. Each has to be edited on its own.
      */
     @Override
-    public final String yesLabel() {
+    public final String ok() {
         return "Yego";
     }
 
     @Override
-    public final String retryCallLater() {
+    public final String lineRunsOutCall() {
         return "Ushobora gusaba ko wakongera guhamagara igihe imirongo igushiranye.";
     }
 
     @Override
-    public final String errorTryLogin() {
+    public final String loginAgainError() {
         return "Ayiii, habayeho ikosa. Ongera winjire.";
     }
 
@@ -1314,22 +1314,22 @@ public final class KinyarwandaStrings implements StringResources {
      * Same text as driverNotCome. Each has to be edited on its own.
      */
     @Override
-    public final String driverAbsent() {
+    public final String driverNoShowAlt() {
         return "Umushoferi ntiyaje";
     }
 
     @Override
-    public final String allowStorage() {
+    public final String allowSaveData() {
         return "Kwemerera porogaramu kubika amakuru kuri telefone";
     }
 
     @Override
-    public final String hLetter() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String driverCancelFee() {
+    public final String flagDownFee() {
         return "Amafaranga yo guhagarika umushoferi";
     }
 
@@ -1337,32 +1337,32 @@ public final class KinyarwandaStrings implements StringResources {
      * Same text as doNotCancel. Each has to be edited on its own.
      */
     @Override
-    public final String dontCancelLabel() {
+    public final String dontCancelAlt() {
         return "Ntubihagarike";
     }
 
     @Override
-    public final String invoiceAddress() {
+    public final String billingAddress() {
         return "Aderesi yoherezwaho fagitire";
     }
 
     @Override
-    public final String towTruckEven() {
+    public final String mediumTowTruck() {
         return "Imodoka ikurura izindi iringaniye";
     }
 
     @Override
-    public final String cleaner() {
+    public final String cleansingPersonnel() {
         return "Umukozi ushinzwe isuku";
     }
 
     @Override
-    public final String childSeat() {
+    public final String withChildSeat() {
         return "Hamwe n'intebe y'umwana";
     }
 
     @Override
-    public final String childCareWorker() {
+    public final String babysitter() {
         return "Ushinzwe kurera abana";
     }
 
@@ -1370,43 +1370,43 @@ public final class KinyarwandaStrings implements StringResources {
      * Same text as postalCode. Each has to be edited on its own.
      */
     @Override
-    public final String postCode() {
+    public final String zipCode() {
         return "Kode y'iposita";
     }
 
     @Override
-    public final String noRefund() {
+    public final String noFunds() {
         return "Nta mafaranga asubizwa";
     }
 
     @Override
-    public final String wrongCode() {
+    public final String invalidCode() {
         return "Kode itari yo";
     }
 
     @Override
-    public final String paidCash() {
+    public final String paidWithCash() {
         return "Hishyuwe hakoreshejwe kashi";
     }
 
     @Override
-    public final String emailWrongNotice() {
+    public final String invalidEmail() {
         // The line break separates the error from the instruction that follows it.
         return "Imeyiri yanditswe si yo.\nAndika imeyiri ya nyayo.";
     }
 
     @Override
-    public final String homeLabel() {
+    public final String back() {
         return "Ahabanza";
     }
 
     @Override
-    public final String emailUsLabel() {
+    public final String emailUs() {
         return "Twandikire imeyiri";
     }
 
     @Override
-    public final String paidPaymentMethod() {
+    public final String paidViaTerminal() {
         return "Hishyuwe hakoreshejwe uburyo bwo kwishyura";
     }
 
@@ -1414,42 +1414,42 @@ public final class KinyarwandaStrings implements StringResources {
      * An ASCII digit returned as a literal, not formatted for any locale.
      */
     @Override
-    public final String oneLabel() {
+    public final String one() {
         return "1";
     }
 
     @Override
-    public final String electricPowered() {
+    public final String electric() {
         return "Itwarwa n'umuriro";
     }
 
     @Override
-    public final String refundLabel() {
+    public final String refund() {
         return "Gusubizwa amafaranga";
     }
 
     @Override
-    public final String shortLockNotice() {
+    public final String cancelationTemporarilyUnavailable() {
         return "Ihagarika ry'igihe gito ntabwo riboneka. Wongere uze kugerageza.";
     }
 
     @Override
-    public final String cancelOrderFee() {
+    public final String orderCancelationFee() {
         return "Amafaranga yo guhagarika icyatumijwe";
     }
 
     @Override
-    public final String usingLabel() {
+    public final String use() {
         return "Gukoresha";
     }
 
     @Override
-    public final String pleaseWait() {
+    public final String justAMoment() {
         return "Tegereza\u2026";
     }
 
     @Override
-    public final String electricianWorker() {
+    public final String electrician() {
         return "Ukora iby'amashanyarazi";
     }
 
@@ -1459,57 +1459,57 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String confirmSignOut() {
+    public final String logoutConfirm() {
         return "Ese koko urifuza gusohoka kuri konti yawe?";
     }
 
     @Override
-    public final String smallCar() {
+    public final String golfCart() {
         return "Imodoka nto";
     }
 
     @Override
-    public final String sLetter() {
+    public final String secondUnit() {
         return "s";
     }
 
     @Override
-    public final String noGovernmentNearby() {
+    public final String noPublicCompanies() {
         return "Nta bigo bya leta biri hafi";
     }
 
     @Override
-    public final String phoneCheckTooMany() {
+    public final String tooManyPhoneAttempts() {
         return "Kugerageza kugenzura telefone inshuro nyinshi cyane. Uze kongera kugerageze.";
     }
 
     @Override
-    public final String shortMessageSuggest() {
+    public final String lineRunsOutSms() {
         return "Ushobora gusaba ubundi butumwa bugufi igihe imirongo igushiranye.";
     }
 
     @Override
-    public final String tryApp() {
+    public final String justTrying() {
         return "Kugerageza porogaramu";
     }
 
     @Override
-    public final String driverFarAway() {
+    public final String driverTooFar() {
         return "Umushoferi ari kure cyane";
     }
 
     @Override
-    public final String orderCancelledRetry() {
+    public final String ordersSuspended() {
         return "Ibyatumijwe byahagaritswe. Uze kongera kugerageza.";
     }
 
     @Override
-    public final String noNoCancel() {
+    public final String noCancelDontCancel() {
         return "Oya, ntubihagarike";
     }
 
     @Override
-    public final String trailer() {
+    public final String rormork() {
         return "Remoruke";
     }
 
@@ -1519,7 +1519,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String appVersionOutdated() {
+    public final String appOutdated() {
         // The line break puts the request to update on its own second line.
         return "Verisiyo ya porogaramu iri gukoreshwa ntijyanye n'igihe.\nYivugurure.";
     }
@@ -1530,17 +1530,17 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String errorTryAgain() {
+    public final String somethingWentWrong() {
         return "Hari ikitagenze neza. Ongera ugerageze.";
     }
 
     @Override
-    public final String orderFee() {
+    public final String transactionFee() {
         return "Amafaranga y'igikorwa";
     }
 
     @Override
-    public final String noThreeDSNotice() {
+    public final String threeDsNotSupported() {
         return "Twihanganire, ntabwo dukorana n'amakarita afite igenzura ry'umutekano rya 3D kuri ubu ngubu.";
     }
 
@@ -1554,17 +1554,17 @@ public final class KinyarwandaStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public final String mLetter() {
+    public final String mUnit() {
         return "m";
     }
 
     @Override
-    public final String enableNotices() {
+    public final String enableNotifications() {
         return "Jya ku magenamiterere \u2192 Amamenyesha kugira ngo ufungure amamenyesha.";
     }
 
     @Override
-    public final String reasonLabel() {
+    public final String customReason() {
         return "Kuboneza impamvu";
     }
 
@@ -1574,42 +1574,42 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String paidCashStampLabel() {
+    public final String walletAndCash() {
         return "Byishyuwe hakoreshejwe ikofi na kashe";
     }
 
     @Override
-    public final String registerCompany() {
+    public final String signUpPublic() {
         return "Kwiyandikisha mu kigo rusange";
     }
 
     @Override
-    public final String personalDetails() {
+    public final String personalInfo() {
         return "Amakuru bwite";
     }
 
     @Override
-    public final String controlError() {
+    public final String validationErrorDot() {
         return "Ikosa ry'igenzura.";
     }
 
     @Override
-    public final String changePaymentMethod() {
+    public final String editPaymentMethod() {
         return "Guhindura uburyo bwo kwishyura";
     }
 
     @Override
-    public final String miniBusAdvertising() {
+    public final String commercialMinibus() {
         return "Ireshya na minibisi ikoreshwa mu kwamamaza";
     }
 
     @Override
-    public final String registrationFee() {
+    public final String subscriptionFee() {
         return "Amafaranga yo kwiyandikisha";
     }
 
     @Override
-    public final String appSetupError() {
+    public final String configError() {
         return "Ayiii. Birasa nk'aho habayeho ikosa mu kuboneza porogaramu :( Gerageza kuvugurura kugira ngo ujye kuri verisiyo nshya.";
     }
 
@@ -1624,22 +1624,22 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String subscriptionLimitReached() {
+    public final String driverSubscriptionLimit() {
         return "Wageze ku mubare ntarengwa w'umubare w'ifatabuguzi ry'abashoferi. Bimenyeshe ikigo ubone andi makuru.";
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "Iyi telefone iri gukoreshwa";
     }
 
     @Override
-    public final String emailCheckTimeout() {
+    public final String emailVerificationExpired() {
         return "Igihe cyo kugenzura imeyiri cyarangiye. Ongera ugerageze.";
     }
 
     @Override
-    public final String ambulance() {
+    public final String nonEmergencyAmbulance() {
         return "Imbangukiragutabara";
     }
 
@@ -1649,68 +1649,68 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String standardLabel() {
+    public final String business() {
         return "Isanzwe";
     }
 
     @Override
-    public final String cardVerifyNeeded() {
+    public final String cvvRequired() {
         return "Umubare wo kugenzura ikarita ni ngombwa kugira ngo hatangwe ubwishyu.";
     }
 
     @Override
-    public final String cardPaymentFee() {
+    public final String creditCardFee() {
         return "Amafaranga y'igikorwa cy'ikarita ya keredi";
     }
 
     @Override
-    public final String blackTaxi() {
+    public final String blackCab() {
         return "Tagisi y'umukara";
     }
 
     @Override
-    public final String fixedCostPlan() {
+    public final String roundingCorrection() {
         return "Kugena uburyo bw'ikiguzi gihamye";
     }
 
     @Override
-    public final String emailCheckLabel() {
+    public final String emailVerificationTitle() {
         // Same text as emailVerification. Each has to be edited on its own.
         return "Igenzura rya imeyiri";
     }
 
     @Override
-    public final String emailInUseNow() {
+    public final String emailInUseThis() {
         return "Iyi imeyiri iri gukoreshwa";
     }
 
     @Override
-    public final String cardPaymentFailed() {
+    public final String cardDeclined() {
         return "Kwishyura ukoresheje ikarita ntibyakunze. Vugisha banki yawe cyangwa uhitemo indi karita.";
     }
 
     @Override
-    public final String cashWorkFee() {
+    public final String walletFee() {
         return "Amafaranga y'ibikorwa byo ku ikofi";
     }
 
     @Override
-    public final String cancelFee() {
+    public final String cancelationFee() {
         return "Amafaranga y'ihagarika";
     }
 
     @Override
-    public final String paidUsingService() {
+    public final String paidViaThirdPartyService() {
         return "Hishyuwe hakoreshejwe serivisi y'abandi";
     }
 
     @Override
-    public final String removeAction() {
+    public final String remove() {
         return "Kuvanaho";
     }
 
     @Override
-    public final String cargoTruckTrash() {
+    public final String garbageTruck() {
         return "Ikamyoneti itwara imyanda";
     }
 
@@ -1725,7 +1725,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String threeWheelerMotor() {
+    public final String rickshaw() {
         return "Ipikipiki y'amapine atatu";
     }
 
@@ -1735,7 +1735,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String waterWorker() {
+    public final String plumber() {
         return "Ukora iby'amazi";
     }
 
@@ -1745,12 +1745,12 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String tryAgainAction() {
+    public final String changedMind() {
         return "Nisubiyeho";
     }
 
     @Override
-    public final String rideFareHigh() {
+    public final String fareTooHigh() {
         return "Amafaranga y'urugendo ari hejuru cyane";
     }
 
@@ -1758,12 +1758,12 @@ public final class KinyarwandaStrings implements StringResources {
      * Same word as leaveLabel. exitLabel is the form of this word with the ellipsis.
      */
     @Override
-    public final String exit() {
+    public final String logOut() {
         return "Gusohoka";
     }
 
     @Override
-    public final String dateLabel() {
+    public final String date() {
         return "Itariki";
     }
 
@@ -1778,42 +1778,42 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String countryLabel() {
+    public final String country() {
         return "Igihugu";
     }
 
     @Override
-    public final String loadApp() {
+    public final String downloadNewAppAlt() {
         return "Gukurura porogaramu nshya";
     }
 
     @Override
-    public final String paidCashFee() {
+    public final String orderPaymentWallet() {
         return "Kwishyura icyatumijwe hakoreshejwe ikofi";
     }
 
     @Override
-    public final String vehicleCarryingCargo() {
+    public final String deliveryTruck() {
         return "Imodoka ijyana ibyatumijwe";
     }
 
     @Override
-    public final String payment() {
+    public final String payout() {
         return "Kwishyura";
     }
 
     @Override
-    public final String airplane() {
+    public final String spaceship() {
         return "Indege";
     }
 
     @Override
-    public final String notAllowed() {
+    public final String undefined() {
         return "Ntibyagenwe";
     }
 
     @Override
-    public final String cityLabel() {
+    public final String city() {
         return "Umujyi";
     }
 
@@ -1821,32 +1821,32 @@ public final class KinyarwandaStrings implements StringResources {
      * The same words as the start of tooManyBlocks, which adds a second sentence.
      */
     @Override
-    public final String withdrawalLimitHigh() {
+    public final String tooManyCancellations() {
         return "Ihagarika ryinshi cyane";
     }
 
     @Override
-    public final String invalidSum() {
+    public final String wrongTotal() {
         return "Igiteranyo kitari cyo";
     }
 
     @Override
-    public final String registerPublicNotAllowed() {
+    public final String publicRegistrationNotAllowed() {
         return "Kwiyandikisha mu buryo rusange ntibyemewe. Gerageza kwiyandikisha ku kindi kigo.";
     }
 
     @Override
-    public final String otherDocuments() {
+    public final String additionalDocs() {
         return "Ibindi byangombwa";
     }
 
     @Override
-    public final String artistRights() {
+    public final String copyright() {
         return "Uburenganzira bw'umuhanzi";
     }
 
     @Override
-    public final String distanceLabel() {
+    public final String distance() {
         return "Intera";
     }
 
@@ -1854,12 +1854,12 @@ public final class KinyarwandaStrings implements StringResources {
      * Same text as callLabel. Each has to be edited on its own.
      */
     @Override
-    public final String callAgainLabel() {
+    public final String callUsAlt() {
         return "Duhamagare";
     }
 
     @Override
-    public final String bankErrorNotice() {
+    public final String bankError() {
         return "Ayiii, hari ikitagenze neza ku ruhande rwa banki.";
     }
 
@@ -1869,7 +1869,7 @@ public final class KinyarwandaStrings implements StringResources {
     }
 
     @Override
-    public final String updateApp() {
+    public final String applicationUpdate() {
         return "Kuvugurura porogaramu";
     }
 }

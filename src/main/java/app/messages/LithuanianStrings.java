@@ -8,17 +8,17 @@ public final class LithuanianStrings implements StringResources {
      * holds for every parameter in the builder methods below.
      */
     @Override
-    public final String callInMinutesWithCode(String phone) {
+    public final String callWithinMinute(String phone) {
         return new StringBuilder().append("Po minut\u0117s paskambinsime telefono numeriu ").append(phone).append(" ir padiktuosime kod\u0105").toString();
     }
 
     @Override
-    public final String smsSentToPhone(String phone) {
+    public final String smsCodeSentTo(String phone) {
         return new StringBuilder().append("Telefono numeriu ").append(phone).append(" i\u0161siunt\u0117me SMS \u017einut\u0119").toString();
     }
 
     @Override
-    public final String attachmentLabel(String name) {
+    public final String extra(String name) {
         return new StringBuilder().append(name).append(" priedas").toString();
     }
 
@@ -27,47 +27,47 @@ public final class LithuanianStrings implements StringResources {
      * it, so the caller's text ends the message.
      */
     @Override
-    public final String tooManyCancelsWarning(String time) {
+    public final String cancelLimitReached(String time) {
         return new StringBuilder().append("Per da\u017enai at\u0161aukiate:(\nGalite v\u0117l u\u017esisakyti nuo ").append(time).toString();
     }
 
     @Override
-    public final String entryLabel(String name) {
+    public final String entrance(String name) {
         return new StringBuilder().append(name).append(" \u012f\u0117jimas").toString();
     }
 
     @Override
-    public final String callUsNumber(String phone) {
+    public final String callUsOn(String phone) {
         return new StringBuilder().append("Mums paskambinti galite numeriu ").append(phone).toString();
     }
 
     @Override
-    public final String paidFromWalletCard(String card) {
+    public final String paidWithWalletAndCard(String card) {
         return new StringBuilder().append("Apmok\u0117ta i\u0161 pinigin\u0117s \u201e").append(card).append("\u201c kortele").toString();
     }
 
     @Override
-    public final String retryConnectIn(String seconds) {
+    public final String reconnectingIn(String seconds) {
         return new StringBuilder().append("Bus bandoma jungtis i\u0161 naujo po ").append(seconds).append(" sek\u2026").toString();
     }
 
     @Override
-    public final String stopsCount(String count) {
+    public final String stopsSuffix(String count) {
         return new StringBuilder().append("Stoteli\u0173: ").append(count).toString();
     }
 
     @Override
-    public final String includingLabel(String value) {
+    public final String including(String value) {
         return new StringBuilder().append("\u012eskaitant ").append(value).toString();
     }
 
     @Override
-    public final String paidAmount(String amount) {
+    public final String paid(String amount) {
         return new StringBuilder().append("Apmok\u0117ta suma \u2013 ").append(amount).toString();
     }
 
     @Override
-    public final String smsCodeAlreadySent(String phone) {
+    public final String smsAlreadySentAt(String phone) {
         return new StringBuilder().append("SMS \u017einut\u0117 su kodu jau i\u0161si\u0173sta ").append(phone).append(". Raskite savo \u012frenginyje SMS \u017einut\u0119 su patikrinimo kodu.").toString();
     }
 
@@ -76,7 +76,7 @@ public final class LithuanianStrings implements StringResources {
      * arguments swaps them in the text.
      */
     @Override
-    public final String contactByUserPhone(String user, String phone) {
+    public final String contactFromUserWithText(String user, String phone) {
         return new StringBuilder().append("Susisiekti naudojant naudotojo ").append(user).append(" telefono nr. ").append(phone).toString();
     }
 
@@ -86,7 +86,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String accountProfilesConflict(String profileType, String company) {
+    public final String conflictingProfiles(String profileType, String company) {
         return new StringBuilder().append("Abi j\u016bs\u0173 paskyros turi ").append(profileType).append(" profilius \u012fmon\u0117je \u201e").append(company).append("\u201c. Negalite sujungti dviej\u0173 paskyr\u0173 naudodami vienas kito neatitinkan\u010dius profilius.").toString();
     }
 
@@ -95,12 +95,12 @@ public final class LithuanianStrings implements StringResources {
      * the two values, even when details is empty.
      */
     @Override
-    public final String authError(String errorType, String details) {
+    public final String authErrorOccurred(String errorType, String details) {
         return new StringBuilder().append("Autentifikuojant \u012fvyko ").append(errorType).append(": ").append(details).toString();
     }
 
     @Override
-    public final String paidByCard(String card) {
+    public final String paidWith(String card) {
         return new StringBuilder().append("Apmok\u0117ta kortele ").append(card).toString();
     }
 
@@ -109,12 +109,12 @@ public final class LithuanianStrings implements StringResources {
      * value passed in.
      */
     @Override
-    public final String cancelFeeWarning(String fee) {
+    public final String cancelationFeeCharge(String fee) {
         return new StringBuilder().append("Tur\u0117site sumok\u0117ti at\u0161aukimo mokest\u012f, siekiant\u012f ").append(fee).append(". Vis tiek norite at\u0161aukti u\u017esakym\u0105?").toString();
     }
 
     @Override
-    public final String confirmEmailHint(String email) {
+    public final String newEmailCode(String email) {
         return new StringBuilder().append("Nor\u0117dami patvirtinti savo el. pa\u0161to adres\u0105, \u012fveskite kod\u0105 i\u0161 prane\u0161imo, kur\u012f i\u0161siunt\u0117me ").append(email).toString();
     }
 
@@ -134,22 +134,22 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String contactByUser() {
+    public final String contactFromUser() {
         return "Susisiekti naudojant naudotoj\u0105";
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String openSidedTruck() {
         return "Sunkve\u017eimis-platforma";
     }
 
     @Override
-    public final String paidFromWalletByCard() {
+    public final String paidWithWalletAndCardText() {
         return "Apmok\u0117ta i\u0161 pinigin\u0117s kortele";
     }
 
     @Override
-    public final String noAccountForEmail() {
+    public final String emailAccountMissing() {
         return "\u0160iam el. pa\u0161to adresui priskirtos paskyros n\u0117ra";
     }
 
@@ -159,7 +159,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String serviceRefused() {
+    public final String rejectService() {
         return "Paslaugos atsisakyta";
     }
 
@@ -174,7 +174,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String registering() {
+    public final String signingIn() {
         return "Registruojama\u2026";
     }
 
@@ -189,7 +189,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String pedalRickshaw() {
+    public final String pedicab() {
         return "Pedalais minama rik\u0161a";
     }
 
@@ -199,7 +199,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoMode() {
         return "Naudojate demonstracin\u012f re\u017eim\u0105. Dr\u0105siai naudokit\u0117s programa, nebijodami k\u0105 nors padaryti ne taip!";
     }
 
@@ -214,27 +214,27 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String confirmation() {
+    public final String authorization() {
         return "Patvirtinimas";
     }
 
     @Override
-    public final String sendMessage() {
+    public final String message() {
         return "Si\u0173sti \u017einut\u0119";
     }
 
     @Override
-    public final String pickHelpNumber() {
+    public final String selectEmergencyNumber() {
         return "Pasirinkite pagalbos skambu\u010dio numer\u012f";
     }
 
     @Override
-    public final String flatbedWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Sunkve\u017eimis-platforma su priekaba";
     }
 
     @Override
-    public final String cardVerificationFailed() {
+    public final String cardNotValidated() {
         return "Kai kuriems transportavimo paslaug\u0173 teik\u0117jams, teikiantiems paslaugas j\u016bs\u0173 regione, nepavyko patvirtinti j\u016bs\u0173 kortel\u0117s. \u0160i\u0105 kortel\u0119 vis tiek galite naudoti atsiskaitin\u0117dami u\u017e kit\u0173 teik\u0117j\u0173 paslaugas. Taip pat galite pabandyti patikrinti v\u0117liau.";
     }
 
@@ -248,12 +248,12 @@ public final class LithuanianStrings implements StringResources {
      * invalidEmail, alreadyRegistered and versionOutdated do the same.
      */
     @Override
-    public final String invalidPhoneFormat() {
+    public final String phoneNotValid() {
         return "\u012evestas telefono numeris yra netinkamas.\n\u012eveskite vis\u0105 tikr\u0105j\u012f telefono numer\u012f tarptautiniu formatu.";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "N\u0117ra interneto ry\u0161io";
     }
 
@@ -263,12 +263,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String mercedesClass() {
+    public final String mercedesVClass() {
         return "V klas\u0117s \u201eMercedes\u201c";
     }
 
     @Override
-    public final String accountDeleteBlocked() {
+    public final String profileCantBeDeleted() {
         return "Paskyra negali b\u016bti i\u0161trinta";
     }
 
@@ -278,12 +278,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String disconnectedRemotely() {
+    public final String remotelyDisconnected() {
         return "Buvote atjungti nuotoliniu b\u016bdu. Nor\u0117tum\u0117te v\u0117l prisijungti?";
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String verificationFailed() {
         return "Pateikti patikrinimo u\u017eklausos nepavyko. Bandykite dar kart\u0105.";
     }
 
@@ -291,7 +291,7 @@ public final class LithuanianStrings implements StringResources {
      * Bare unit symbol with no spacing. Any number and its separator come from the caller.
      */
     @Override
-    public final String kilometers() {
+    public final String km() {
         return "km";
     }
 
@@ -301,7 +301,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String legalInfo() {
+    public final String legal() {
         return "Teisin\u0117 informacija";
     }
 
@@ -340,7 +340,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String wrongVerificationCode() {
+    public final String invalidVerificationCode() {
         return "\u012evestas neteisingas patikrinimo kodas.";
     }
 
@@ -355,7 +355,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String proceed() {
+    public final String view() {
         return "Per\u017ei\u016br\u0117ti";
     }
 
@@ -365,7 +365,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String smsLabel() {
+    public final String sms() {
         return "SMS";
     }
 
@@ -379,17 +379,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String insuranceAgents() {
+    public final String insuranceInspector() {
         return "Draudimo agentams";
     }
 
     @Override
-    public final String londonElectricTaxi() {
+    public final String blackCabElectric() {
         return "Londono taksi (elektrinis)";
     }
 
     @Override
-    public final String lightTowTruck() {
+    public final String smallTowTruck() {
         return "Nedidelis vilkikas transporto priemon\u0117ms nuvilkti";
     }
 
@@ -399,17 +399,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String paymentViaThirdParty() {
         return "Apmok\u0117jimas per tre\u010diosios \u0161alies sistemas";
     }
 
     @Override
-    public final String companyFee() {
+    public final String companyCharge() {
         return "Mokestis bendrovei";
     }
 
     @Override
-    public final String cardRemovalError() {
+    public final String cardDeleteError() {
         return "Panaikinant kortel\u0119 \u012fvyko klaida";
     }
 
@@ -418,22 +418,22 @@ public final class LithuanianStrings implements StringResources {
      * minutes without context.
      */
     @Override
-    public final String meters() {
+    public final String minuteUnit() {
         return "m";
     }
 
     @Override
-    public final String motoTaxi() {
+    public final String moto() {
         return "Mototaksi";
     }
 
     @Override
-    public final String balanceAfterOperation() {
+    public final String balanceAfterTransaction() {
         return "Likutis po operacijos";
     }
 
     @Override
-    public final String stopsLabel(String count, String pluralCategory) {
+    public final String stopsCount(String count, String pluralCategory) {
         // A switch on a String throws NullPointerException when the value is null. That is why
         // null is first replaced with "other", which ends in the same default branch as any
         // unmatched category.
@@ -487,7 +487,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String retry() {
+    public final String tryAgain() {
         return "Bandyti dar kart\u0105";
     }
 
@@ -497,27 +497,27 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String chatWithClient() {
+    public final String chatWithCustomer() {
         return "Pokalbis su klientu";
     }
 
     @Override
-    public final String mergeAccountsConsent() {
+    public final String mergeAgreement() {
         return "Spustel\u0117dami \u201epatvirtinti ir sujungti\u201c, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
     }
 
     @Override
-    public final String googleUnreachable() {
+    public final String googleContactError() {
         return "Nepavyksta susisiekti su \u201eGoogle\u201c, kad b\u016bt\u0173 galima autentifikuoti, patikrinkite interneto ry\u0161\u012f.";
     }
 
     @Override
-    public final String courierVehicle() {
+    public final String courier() {
         return "Kurjeri\u0173 naudojama transporto priemon\u0117";
     }
 
     @Override
-    public final String selectCurrent() {
+    public final String chooseExisting() {
         return "Pasirinkti esam\u0105";
     }
 
@@ -542,12 +542,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String emailConfirmation() {
+    public final String emailVerification() {
         return "El. pa\u0161to adreso patvirtinimas";
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailInUseSystem() {
         return "El. pa\u0161to adresas sistemoje jau naudojamas. Nurodykite kit\u0105.";
     }
 
@@ -562,12 +562,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String specialVehicle() {
+    public final String exceptional() {
         return "Speciali transporto priemon\u0117";
     }
 
     @Override
-    public final String paidByWallet() {
+    public final String paidWithWalletOnly() {
         return "Apmok\u0117ta pinigine";
     }
 
@@ -582,7 +582,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String operation() {
+    public final String transaction() {
         return "Operacija";
     }
 
@@ -597,12 +597,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String invalidContactPhone() {
         return "\u012eveskite tinkam\u0105 kontaktin\u012f telefono numer\u012f.";
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageNotAvailable() {
         return "Vaizdas nepasiekiamas. Pakeiskite vaizd\u0105.";
     }
 
@@ -612,7 +612,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String notRegisteredCompany() {
+    public final String notRegisteredInCompany() {
         return "Nesate registruoti jokioje bendrov\u0117je. Susisiekite su bendrove ir u\u017esiregistruokite.";
     }
 
@@ -622,12 +622,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String phoneAlreadyUsed() {
+    public final String phoneInUse() {
         return "Telefono numeris sistemoje jau naudojamas. Nurodykite kit\u0105.";
     }
 
     @Override
-    public final String cannotCancelPayment() {
+    public final String cancelPaymentFailed() {
         return "Ne\u012fmanoma at\u0161aukti mok\u0117jimo. Bandykite dar kart\u0105.";
     }
 
@@ -637,12 +637,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String didNotGetCode() {
+    public final String didntGetCode() {
         return "Negavau kodo";
     }
 
     @Override
-    public final String payOrderByCard() {
+    public final String orderPaymentCreditCard() {
         return "Atsiskaitymas u\u017e u\u017esakym\u0105 kredito kortele";
     }
 
@@ -667,12 +667,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String speedboat() {
+    public final String speedBoat() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCreditOrDebitCard() {
         return "Prid\u0117ti kredito arba debeto kortel\u0119";
     }
 
@@ -682,7 +682,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String updateAvailableHappy() {
+    public final String newVersionAvailableMessage() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir m\u0117gaukit\u0117s naujomis funkcijomis bei geresniu na\u0161umu.";
     }
 
@@ -691,7 +691,7 @@ public final class LithuanianStrings implements StringResources {
      * new text. maxMessageLength holds the same number.
      */
     @Override
-    public final String messageLimit300() {
+    public final String messageLimitReached() {
         return "Pasiek\u0117te 300 \u017einu\u010di\u0173 limit\u0105.";
     }
 
@@ -721,7 +721,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String yesShort() {
+    public final String ydText() {
         return "ja.";
     }
 
@@ -731,17 +731,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String resendCodeAfterExpiry() {
+    public final String retryCodeLater() {
         return "Pasibaigus laikui, galite pra\u0161yti atsi\u0173sti kit\u0105 kod\u0105";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancelations() {
         return "Per daug at\u0161aukim\u0173. Bandykite dar kart\u0105 v\u0117liau.";
     }
 
     @Override
-    public final String doctors() {
+    public final String doctor() {
         return "Gydytojams";
     }
 
@@ -751,7 +751,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String allowCamera() {
+    public final String cameraPermissionMessage() {
         return "Leisti programai naudoti fotoaparat\u0105";
     }
 
@@ -766,12 +766,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String maxMessageLength() {
+    public final String messageCharLimit() {
         return "Did\u017eiausias \u017einut\u0117s ilgis \u2013 300 simboli\u0173.";
     }
 
     @Override
-    public final String paidByTerminalCash() {
+    public final String paidWithWalletAndTerminal() {
         return "Apmok\u0117ta i\u0161 pinigin\u0117s per terminal\u0105";
     }
 
@@ -781,45 +781,45 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String clientRequestedCancel() {
+    public final String customerAskedCancel() {
         return "Klientas papra\u0161\u0117 at\u0161aukti";
     }
 
     @Override
-    public final String sendText() {
+    public final String sendMessage() {
         // Same text as sendMessage. They are separate members, and each has to be edited on its
         // own.
         return "Si\u0173sti \u017einut\u0119";
     }
 
     @Override
-    public final String pinCode() {
+    public final String postcode() {
         return "Pa\u0161to kodas";
     }
 
     @Override
-    public final String offlineNotice() {
+    public final String noInternetShort() {
         // Same text as noInternet. A change to one member leaves the other as it is.
         return "N\u0117ra interneto ry\u0161io";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterTheCode() {
         return "\u012eveskite kod\u0105";
     }
 
     @Override
-    public final String noNetwork() {
+    public final String noConnection() {
         return "N\u0117ra ry\u0161io";
     }
 
     @Override
-    public final String myShort() {
+    public final String miles() {
         return "my.";
     }
 
     @Override
-    public final String loggingOut() {
+    public final String signingOut() {
         return "Atsijungiama\u2026";
     }
 
@@ -829,22 +829,22 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String enterLinkedPassword() {
+    public final String enterMergePassword() {
         return "\u012eveskite sujungtos paskyros slapta\u017eod\u012f";
     }
 
     @Override
-    public final String appNotWorking() {
+    public final String appOffDuty() {
         return "\u0160iuo metu programa neveikia. Jei turite klausim\u0173, susisiekite su mumis.";
     }
 
     @Override
-    public final String callMyNumberAgain() {
+    public final String callMeAgain() {
         return "Skambinti mano numeriu dar kart\u0105";
     }
 
     @Override
-    public final String payByCoupon() {
+    public final String orderPaymentDiscount() {
         return "Apmok\u0117jimas u\u017e u\u017esakym\u0105 kuponu";
     }
 
@@ -864,12 +864,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String paid() {
+    public final String paidStatus() {
         return "Mokama";
     }
 
     @Override
-    public final String cardNotRemoved() {
+    public final String cardNotDeleted() {
         return "Kortel\u0117 nepanaikinta";
     }
 
@@ -879,27 +879,27 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String hourly() {
+    public final String perHour() {
         return "Valandinis";
     }
 
     @Override
-    public final String motoTaxiXl() {
+    public final String motoXl() {
         return "Mototaksi XL";
     }
 
     @Override
-    public final String moneyTransfer() {
+    public final String creditsTransfer() {
         return "Pinig\u0173 pervedimas";
     }
 
     @Override
-    public final String cannotRemoveCard() {
+    public final String cardDeleteActivePayments() {
         return "Panaikinti kortel\u0117s negalima, nes yra aktyvi\u0173 mok\u0117jim\u0173";
     }
 
     @Override
-    public final String unfinishedOrders() {
+    public final String activeOrders() {
         return "Turite neu\u017ebaigt\u0173 u\u017esakym\u0173";
     }
 
@@ -918,38 +918,38 @@ public final class LithuanianStrings implements StringResources {
      * two are not interchangeable.
      */
     @Override
-    public final String minutesShort() {
+    public final String minutes() {
         return "min.";
     }
 
     @Override
-    public final String contactUs() {
+    public final String getInTouch() {
         return "Susisiekite";
     }
 
     @Override
-    public final String recurringOrder() {
+    public final String duplicatedOrder() {
         return "Pasikartojantis u\u017esakymas";
     }
 
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCodeAlt() {
         // Same text as didNotGetCode, kept as a separate member.
         return "Negavau kodo";
     }
 
     @Override
-    public final String truckWithPlatform() {
+    public final String flatbedTruck() {
         return "Sunkve\u017eimis su platforma";
     }
 
     @Override
-    public final String addressLine1() {
+    public final String streetAddressLine1() {
         return "1 gatv\u0117s adreso eilut\u0117";
     }
 
     @Override
-    public final String cancellationsExceeded() {
+    public final String withdrawalLimitExceeded() {
         return "Vir\u0161ytas i\u0161\u0117mimo limitas. Patikrinkite savo kortel\u0117s mok\u0117jimo limitus arba pasirinkite kit\u0105 kortel\u0119.";
     }
 
@@ -959,12 +959,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String workModeActivated() {
+    public final String liveVersion() {
         return "Valio! J\u016bs\u0173 paskyra perkelta \u012f darbin\u012f re\u017eim\u0105!";
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String yesCancelOrder() {
         return "Taip, at\u0161aukti u\u017esakym\u0105.";
     }
 
@@ -974,17 +974,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String driverRequestedCancel() {
+    public final String driverAskedCancel() {
         return "At\u0161aukti u\u017esakym\u0105 papra\u0161\u0117 vairuotojas";
     }
 
     @Override
-    public final String juniorMedical() {
+    public final String juniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public final String disabledTransport() {
+    public final String paratransit() {
         return "Ne\u012fgali\u0173j\u0173 ve\u017eimas";
     }
 
@@ -994,7 +994,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String locksmiths() {
+    public final String locksmith() {
         return "\u0160altkalviams";
     }
 
@@ -1014,12 +1014,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String informRides() {
         return "Nor\u0117tum\u0117te b\u016bti informuojami apie keliones?";
     }
 
     @Override
-    public final String openLocationSettings() {
+    public final String goToLocationServices() {
         return "Eiti \u012f buvimo vietos nustatymo paslaugas";
     }
 
@@ -1034,7 +1034,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String noAccountForPhone() {
+    public final String phoneNotExist() {
         return "\u0160iam telefono numeriui priskirtos paskyros n\u0117ra";
     }
 
@@ -1044,12 +1044,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String payOrderByCash() {
+    public final String orderPaymentCash() {
         return "Atsiskaitymas u\u017e u\u017esakym\u0105 grynaisiais";
     }
 
     @Override
-    public final String reverse() {
+    public final String withdrawal() {
         return "Gr\u0105\u017einimas";
     }
 
@@ -1059,7 +1059,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String fee() {
+    public final String tax() {
         return "Mokestis";
     }
 
@@ -1072,12 +1072,12 @@ public final class LithuanianStrings implements StringResources {
      * One-letter unit symbol with no period and no number. The caller adds the value.
      */
     @Override
-    public final String days() {
+    public final String dUnit() {
         return "d";
     }
 
     @Override
-    public final String claimsAdjusters() {
+    public final String claimsAdjuster() {
         return "Pretenzij\u0173 sureguliuotojams";
     }
 
@@ -1087,12 +1087,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String wrongOrderInfo() {
+    public final String wrongOrderDetails() {
         return "Netinkama u\u017esakymo informacija";
     }
 
     @Override
-    public final String verificationError() {
+    public final String validationError() {
         return "Patikrinimo klaida";
     }
 
@@ -1117,17 +1117,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String helpCall() {
+    public final String emergencyCall() {
         return "Pagalbos skambutis";
     }
 
     @Override
-    public final String vehicleData() {
+    public final String vehicleDetails() {
         return "Transporto priemon\u0117s duomenys";
     }
 
     @Override
-    public final String cardAddError() {
+    public final String addCardFailed() {
         return "Oi, bandant prid\u0117ti kredito kortel\u0119 \u012fvyko klaida.";
     }
 
@@ -1142,17 +1142,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appNotWorking() {
         return "J\u016bs\u0173 programa nepritaikyta veikti kartu su sistema.";
     }
 
     @Override
-    public final String cloudUpdateInProgress() {
+    public final String latestVersionCloud() {
         return "Puiku, atrodo naudojate naujausi\u0105 programos versij\u0105! Deja, mes vis dar atliekame debesies naujinimo darbus. U\u017esukite po keleto minu\u010di\u0173.";
     }
 
     @Override
-    public final String fuelRefill() {
+    public final String refueling() {
         return "Degal\u0173 papildymas";
     }
 
@@ -1162,7 +1162,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String vehicleClassMismatch() {
+    public final String vehicleNoFitClass() {
         return "Transporto priemon\u0117 neatitinka klas\u0117s";
     }
 
@@ -1182,27 +1182,27 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String secondsShort() {
+    public final String seconds() {
         return "sek.";
     }
 
     @Override
-    public final String enterValidEmail() {
+    public final String validEmail() {
         return "\u012eveskite galiojant\u012f el. pa\u0161to adres\u0105.";
     }
 
     @Override
-    public final String cancel3dsCheck() {
+    public final String cancel3ds() {
         return "At\u0161aukti 3DS patikrinim\u0105?";
     }
 
     @Override
-    public final String craftsmen() {
+    public final String handyman() {
         return "Meistrams";
     }
 
     @Override
-    public final String phoneConfirmationTimeout() {
+    public final String phoneVerificationExpired() {
         return "Baig\u0117si patvirtinimo telefonu laikas. Bandykite dar kart\u0105.";
     }
 
@@ -1222,17 +1222,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String cannotAuthorizeAccount() {
+    public final String notAuthorizeAccount() {
         return "Nepavyksta autorizuoti j\u016bs\u0173 paskyros. Susisiekite su klient\u0173 aptarnavimo tarnyba.";
     }
 
     @Override
-    public final String pickup() {
+    public final String pickupTruck() {
         return "Pikapas";
     }
 
     @Override
-    public final String notCancel() {
+    public final String dontCancel() {
         return "Neat\u0161aukti";
     }
 
@@ -1242,7 +1242,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String finalSettings() {
+    public final String gettingThingsDone() {
         return "Atliekami paskutiniai nustatymai\u2026";
     }
 
@@ -1252,12 +1252,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String paidByCardOnly() {
+    public final String paidWithCard() {
         return "Apmok\u0117ta kortele";
     }
 
     @Override
-    public final String standard() {
+    public final String classic() {
         return "Standartin\u0117";
     }
 
@@ -1267,27 +1267,27 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String invalidCode() {
+    public final String codeIncorrect() {
         return "Klaida! Kodas neteisingas.";
     }
 
     @Override
-    public final String terms() {
+    public final String termsAndConditions() {
         return "S\u0105lygos";
     }
 
     @Override
-    public final String tesla() {
+    public final String teslaModelS() {
         return "\u201eTesla\u201c";
     }
 
     @Override
-    public final String noCallQueues() {
+    public final String callRequestsUnavailable() {
         return "Deja, skambu\u010di\u0173 u\u017eklaus\u0173 dabar n\u0117ra. Dar kart\u0105 bandykite persi\u0173sti kod\u0105 SMS \u017einute.";
     }
 
     @Override
-    public final String wrongCode() {
+    public final String wrongVerificationCode() {
         return "Neteisingas patikrinimo kodas!";
     }
 
@@ -1312,39 +1312,39 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String lineTimeout() {
+    public final String lineRunsOutCall() {
         return "Pasibaigus linijai skirtam laikui gal\u0117site pateikti u\u017eklaus\u0105 d\u0117l kito skambu\u010dio.";
     }
 
     @Override
-    public final String genericError() {
+    public final String loginAgainError() {
         return "Oi, \u012fvyko ka\u017ekokia klaida. Bandykite prisijungti dar kart\u0105.";
     }
 
     @Override
-    public final String driverNotArrived() {
+    public final String driverNoShowAlt() {
         // Same text as driverNoShow. Both members exist separately and have to be kept in step by
         // hand.
         return "Neatvyko vairuotojas";
     }
 
     @Override
-    public final String allowStorage() {
+    public final String allowSaveData() {
         return "Leisti programai i\u0161saugoti duomenis telefone";
     }
 
     @Override
-    public final String volts() {
+    public final String hourUnit() {
         return "v";
     }
 
     @Override
-    public final String arrivalFee() {
+    public final String flagDownFee() {
         return "\u012es\u0117dimo mokestis";
     }
 
     @Override
-    public final String dismiss() {
+    public final String dontCancelAlt() {
         // Same text as notCancel, kept as a separate member.
         return "Neat\u0161aukti";
     }
@@ -1360,22 +1360,22 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String cleaningStaff() {
+    public final String cleansingPersonnel() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
     @Override
-    public final String childSeat() {
+    public final String withChildSeat() {
         return "Su s\u0117dyne vaikui";
     }
 
     @Override
-    public final String childCenters() {
+    public final String babysitter() {
         return "Vaik\u0173 aukl\u0117ms";
     }
 
     @Override
-    public final String postalCode() {
+    public final String zipCode() {
         return "Pa\u0161to indeksas";
     }
 
@@ -1385,12 +1385,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String incorrectCode() {
+    public final String invalidCode() {
         return "Neteisingas kodas";
     }
 
     @Override
-    public final String paidInCash() {
+    public final String paidWithCash() {
         return "Apmok\u0117ta grynaisiais";
     }
 
@@ -1405,12 +1405,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String sendEmail() {
+    public final String emailUs() {
         return "Para\u0161ykite mums el. lai\u0161k\u0105";
     }
 
     @Override
-    public final String paidByTerminal() {
+    public final String paidViaTerminal() {
         return "Apmok\u0117ta per terminal\u0105";
     }
 
@@ -1424,22 +1424,22 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String electricVehicle() {
+    public final String electric() {
         return "Elektromobilis";
     }
 
     @Override
-    public final String compensation() {
+    public final String refund() {
         return "Kompensacija";
     }
 
     @Override
-    public final String cancelTemporarilyUnavailable() {
+    public final String cancelationTemporarilyUnavailable() {
         return "At\u0161aukti laikinai negalima. Bandykite dar kart\u0105 v\u0117liau.";
     }
 
     @Override
-    public final String cancelFee() {
+    public final String orderCancelationFee() {
         return "Mokestis u\u017e u\u017esakymo at\u0161aukim\u0105";
     }
 
@@ -1449,27 +1449,27 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String waiting() {
+    public final String justAMoment() {
         return "Palaukite\u2026";
     }
 
     @Override
-    public final String electricians() {
+    public final String electrician() {
         return "Elektrikams";
     }
 
     @Override
-    public final String accountNotDeleted() {
+    public final String profileNotDeleted() {
         return "Paskyra nei\u0161trinta";
     }
 
     @Override
-    public final String confirmLogout() {
+    public final String logoutConfirm() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
 
     @Override
-    public final String golfCar() {
+    public final String golfCart() {
         return "Golfo automobiliukas";
     }
 
@@ -1477,12 +1477,12 @@ public final class LithuanianStrings implements StringResources {
      * Single-letter seconds symbol. It differs from secondsShort ("sek.").
      */
     @Override
-    public final String seconds() {
+    public final String secondUnit() {
         return "s";
     }
 
     @Override
-    public final String noNearbyGovCompanies() {
+    public final String noPublicCompanies() {
         return "Netoliese n\u0117ra valstybini\u0173 \u012fmoni\u0173";
     }
 
@@ -1492,12 +1492,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String smsWaitNotice() {
+    public final String lineRunsOutSms() {
         return "Pra\u0117jus eilut\u0117je \u017eymimam laikui, galite pra\u0161yti atsi\u0173sti kit\u0105 SMS \u017einut\u0119.";
     }
 
     @Override
-    public final String justTryingApp() {
+    public final String justTrying() {
         return "Tiesiog i\u0161bandau program\u0105";
     }
 
@@ -1507,17 +1507,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String ordersPostponed() {
+    public final String ordersSuspended() {
         return "U\u017esakymai atid\u0117ti. Bandykite dar kart\u0105 v\u0117liau.";
     }
 
     @Override
-    public final String noCancel() {
+    public final String noCancelDontCancel() {
         return "Ne, neat\u0161aukti.";
     }
 
     @Override
-    public final String motorcycleTrailer() {
+    public final String rormork() {
         return "Motociklu traukiamas ve\u017eim\u0117lis";
     }
 
@@ -1527,73 +1527,73 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String versionOutdated() {
+    public final String appOutdated() {
         return "Dabartin\u0117 programos versija yra pasenusi.\nAtnaujinkite.";
     }
 
     @Override
-    public final String cashFee() {
+    public final String cashPaymentFee() {
         return "Mokestis u\u017e atsiskaitym\u0105 grynaisiais";
     }
 
     @Override
-    public final String errorTryAgain() {
+    public final String somethingWentWrong() {
         return "\u012evyko klaida. Bandykite dar kart\u0105.";
     }
 
     @Override
-    public final String operationFee() {
+    public final String transactionFee() {
         return "Operacijos mokestis";
     }
 
     @Override
-    public final String no3dSupport() {
+    public final String threeDsNotSupported() {
         return "Atsipra\u0161ome, \u0161iuo metu nepalaikome korteli\u0173 su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public final String lawyers() {
+    public final String lawyer() {
         return "Teisininkams";
     }
 
     @Override
-    public final String minuteShort() {
+    public final String mUnit() {
         // Same text as meters. Both return "m".
         return "m";
     }
 
     @Override
-    public final String notificationSettingsPath() {
+    public final String enableNotifications() {
         return "Eikite \u012f parinkt\u012f \u201eNuostatos\u201c \u2192 \u201ePrane\u0161imai\u201c ir \u012fjunkite prane\u0161imus.";
     }
 
     @Override
-    public final String specifyPrevious() {
+    public final String customReason() {
         return "Nurodyti prie\u017east\u012f";
     }
 
     @Override
-    public final String womenTaxi() {
+    public final String girlsDriveGirls() {
         return "Moter\u0173 taksi";
     }
 
     @Override
-    public final String paidInCashDirect() {
+    public final String walletAndCash() {
         return "Apmok\u0117ta i\u0161 pinigin\u0117s grynaisiais pinigais";
     }
 
     @Override
-    public final String registerJointStock() {
+    public final String signUpPublic() {
         return "Registruotis akcin\u0117je bendrov\u0117je";
     }
 
     @Override
-    public final String personalData() {
+    public final String personalInfo() {
         return "Asmens duomenys";
     }
 
     @Override
-    public final String verificationFailed() {
+    public final String validationErrorDot() {
         return "Patikrinimo klaida.";
     }
 
@@ -1603,7 +1603,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String commercialMicrobusLong() {
+    public final String commercialMinibus() {
         return "Komercinis mikroautobusas, ilgas";
     }
 
@@ -1633,17 +1633,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "\u0160is telefonas yra naudojamas";
     }
 
     @Override
-    public final String emailConfirmTimeout() {
+    public final String emailVerificationExpired() {
         return "Baig\u0117si patvirtinimo el. pa\u0161tu laikas. Bandykite dar kart\u0105.";
     }
 
     @Override
-    public final String emergency() {
+    public final String nonEmergencyAmbulance() {
         return "Greitoji pagalba";
     }
 
@@ -1668,43 +1668,43 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String londonTaxi() {
+    public final String blackCab() {
         return "Londono taksi";
     }
 
     @Override
-    public final String roundingAdjustment() {
+    public final String roundingCorrection() {
         return "Apvalinimo korekcija";
     }
 
     @Override
-    public final String emailVerification() {
+    public final String emailVerificationTitle() {
         // Same text as emailConfirmation. They are separate members and do not share the text.
         return "El. pa\u0161to adreso patvirtinimas";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseThis() {
         return "\u0160is el. pa\u0161to adresas yra naudojamas";
     }
 
     @Override
-    public final String cardRejected() {
+    public final String cardDeclined() {
         return "Kortel\u0117 buvo atmesta. D\u0117l i\u0161samesn\u0117s informacijos kreipkit\u0117s \u012f savo bank\u0105 arba pasirinkite kit\u0105 kortel\u0119.";
     }
 
     @Override
-    public final String cashOperationFee() {
+    public final String walletFee() {
         return "Pinigin\u0117s operacijos mokestis";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String cancelationFee() {
         return "At\u0161aukimo mokestis";
     }
 
     @Override
-    public final String paidThirdParty() {
+    public final String paidViaThirdPartyService() {
         return "Apmok\u0117ta pasinaudojant tre\u010diosios \u0161alies paslauga";
     }
 
@@ -1729,7 +1729,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String right() {
+    public final String rickshaw() {
         return "Rik\u0161a";
     }
 
@@ -1739,7 +1739,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String plumbers() {
+    public final String plumber() {
         return "Santechnikams";
     }
 
@@ -1749,17 +1749,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String changedPlans() {
+    public final String changedMind() {
         return "Pasikeit\u0117 planai";
     }
 
     @Override
-    public final String tooExpensive() {
+    public final String fareTooHigh() {
         return "Per didel\u0117 kaina";
     }
 
     @Override
-    public final String deregister() {
+    public final String logOut() {
         return "I\u0161siregistruoti";
     }
 
@@ -1774,7 +1774,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String cargoMinivan() {
+    public final String cargoMinibus() {
         return "Krovininis mikroautobusas";
     }
 
@@ -1784,22 +1784,22 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String downloadApp() {
+    public final String downloadNewAppAlt() {
         return "Atsisi\u0173skite nauj\u0105 program\u0105";
     }
 
     @Override
-    public final String payByWallet() {
+    public final String orderPaymentWallet() {
         return "Atsiskaitymas u\u017e u\u017esakym\u0105 pinigine";
     }
 
     @Override
-    public final String freightDelivery() {
+    public final String deliveryTruck() {
         return "Preki\u0173 pristatymo sunkve\u017eimis";
     }
 
     @Override
-    public final String paidOut() {
+    public final String payout() {
         return "I\u0161moka";
     }
 
@@ -1819,7 +1819,7 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String tooManyCancellationsNotice() {
+    public final String tooManyCancellations() {
         return "Per daug at\u0161aukim\u0173";
     }
 
@@ -1829,17 +1829,17 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String publicRegistrationDenied() {
+    public final String publicRegistrationNotAllowed() {
         return "Vie\u0161a registracija neleid\u017eiama. Bandykite u\u017esiregistruoti kitoje bendrov\u0117je.";
     }
 
     @Override
-    public final String extraDocuments() {
+    public final String additionalDocs() {
         return "Papildomi dokumentai";
     }
 
     @Override
-    public final String copyrights() {
+    public final String copyright() {
         return "Autori\u0173 teis\u0117s";
     }
 
@@ -1860,12 +1860,12 @@ public final class LithuanianStrings implements StringResources {
     }
 
     @Override
-    public final String sedanLimousine() {
+    public final String blackCar() {
         return "Sedano tipo limuzinas";
     }
 
     @Override
-    public final String appUpdate() {
+    public final String applicationUpdate() {
         return "Programos naujinys";
     }
 }

@@ -27,7 +27,7 @@ public final class LocalizedStrings2 implements StringResources {
      * "Adicional x".
      */
     @Override
-    public final String additionalItem(String text) {
+    public final String extra(String text) {
         return "Adicional " + text;
     }
 
@@ -40,7 +40,7 @@ public final class LocalizedStrings2 implements StringResources {
      * ternary always yields a non-null string, equals is never called on null.
      */
     @Override
-    public final String stopCount(String count, String plural) {
+    public final String stopsCount(String count, String plural) {
         if ((plural == null ? "other" : plural).equals("one")) {
             return count + " parada";
         }
@@ -53,12 +53,12 @@ public final class LocalizedStrings2 implements StringResources {
      * it should already be formatted.
      */
     @Override
-    public final String cancelTooOften(String time) {
+    public final String cancelLimitReached(String time) {
         return "Você cancela com muita frequência :(\nVocê pode fazer um pedido novamente a partir das " + time;
     }
 
     @Override
-    public final String entry(String from) {
+    public final String entrance(String from) {
         // Starts in lower case, unlike most labels, and from follows "entrada " unchanged.
         return "entrada " + from;
     }
@@ -68,7 +68,7 @@ public final class LocalizedStrings2 implements StringResources {
      * pelo número 123?".
      */
     @Override
-    public final String contactByNumber(String num) {
+    public final String callUsOn(String num) {
         return "Entre em contato pelo número " + num + "?";
     }
 
@@ -77,7 +77,7 @@ public final class LocalizedStrings2 implements StringResources {
      * without the argument, so the two should be edited together.
      */
     @Override
-    public final String paidFromWalletWithCard(String cardType) {
+    public final String paidWithWalletAndCard(String cardType) {
         return "Pago da carteira com cartão " + cardType;
     }
 
@@ -88,7 +88,7 @@ public final class LocalizedStrings2 implements StringResources {
      * from secondsUnit, so changing one leaves the other as it is.
      */
     @Override
-    public final String nextCallAttemptIn(String time) {
+    public final String reconnectingIn(String time) {
         return "Próxima tentativa de ligação em " + time + " seg…";
     }
 
@@ -97,7 +97,7 @@ public final class LocalizedStrings2 implements StringResources {
      * wording that follows the number, stopCount takes a plural category instead.
      */
     @Override
-    public final String stopsLabel(String count) {
+    public final String stopsSuffix(String count) {
         return count + " paradas";
     }
 
@@ -105,7 +105,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Puts "Incluindo " before text unchanged: "x" gives "Incluindo x".
      */
     @Override
-    public final String includingItem(String text) {
+    public final String including(String text) {
         return "Incluindo " + text;
     }
 
@@ -118,7 +118,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String codeSentViaSmsAt(String phone) {
+    public final String smsAlreadySentAt(String phone) {
         return "O código foi enviado via SMS às " + phone + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
@@ -128,12 +128,12 @@ public final class LocalizedStrings2 implements StringResources {
      * names.
      */
     @Override
-    public final String userContact(String firstName, String lastName) {
+    public final String contactFromUserWithText(String firstName, String lastName) {
         return "Contato do usuário " + firstName + " " + lastName;
     }
 
     @Override
-    public final String codeSentToEmailAt(String email) {
+    public final String codeSentToEmail(String email) {
         return "Enviamos a você um código às " + email + ". Por favor, verifique seu e-mail para obter o código de verificação.";
     }
 
@@ -143,7 +143,7 @@ public final class LocalizedStrings2 implements StringResources {
      * something different.
      */
     @Override
-    public final String conflictingProfilesMessage(String cur, String existing) {
+    public final String conflictingProfiles(String cur, String existing) {
         return "Suas duas contas têm perfis de " + cur + " na empresa " + existing + ". Você não pode mesclar duas contas com perfis conflitantes.";
     }
 
@@ -152,7 +152,7 @@ public final class LocalizedStrings2 implements StringResources {
      * "t") gives "E ocorreu durante a autenticação: t".
      */
     @Override
-    public final String authError(String error, String text) {
+    public final String authErrorOccurred(String error, String text) {
         return error + " ocorreu durante a autenticação: " + text;
     }
 
@@ -166,12 +166,12 @@ public final class LocalizedStrings2 implements StringResources {
      * directly by a period and a question.
      */
     @Override
-    public final String cancellationFeeWarning(String fee) {
+    public final String cancelationFeeCharge(String fee) {
         return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
     }
 
     @Override
-    public final String confirmEmailCodePrompt(String email) {
+    public final String newEmailCode(String email) {
         return "Para confirmar seu e-mail, por favor, digite o código da mensagem que enviamos para " + email;
     }
 
@@ -191,13 +191,13 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String userContactTitle() {
+    public final String contactFromUser() {
         // Same wording as the prefix used by userContact, here without the names.
         return "Contato do usuário";
     }
 
     @Override
-    public final String openSideTruck() {
+    public final String openSidedTruck() {
         return "Caminhão aberto dos lados";
     }
 
@@ -205,12 +205,12 @@ public final class LocalizedStrings2 implements StringResources {
      * Same wording as the prefix used by paidFromWalletWithCard, here without a card type.
      */
     @Override
-    public final String paidFromWalletWithCardTitle() {
+    public final String paidWithWalletAndCardText() {
         return "Pago da carteira com cartão";
     }
 
     @Override
-    public final String noAccountWithEmail() {
+    public final String emailAccountMissing() {
         return "Não existe conta com este e-mail";
     }
 
@@ -240,7 +240,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String enterCurrentAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Digite sua senha para a conta atual";
     }
 
@@ -255,17 +255,17 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String atmTerminalTransactionFee() {
+    public final String cardTerminalFee() {
         return "Taxa de transação via terminal de multibanco";
     }
 
     @Override
-    public final String demoModeMessage() {
+    public final String demoMode() {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
     @Override
-    public final String checkInternetConnection() {
+    public final String checkInternet() {
         return "Verifique a sua ligação à internet.";
     }
 
@@ -285,17 +285,17 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String selectEmergencyContact() {
+    public final String selectEmergencyNumber() {
         return "Selecione o contato de emergência";
     }
 
     @Override
-    public final String openSideTruckWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Caminhão aberto dos lados com reboque";
     }
 
     @Override
-    public final String cardValidationPartiallyFailed() {
+    public final String cardNotValidated() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -309,7 +309,7 @@ public final class LocalizedStrings2 implements StringResources {
      * international format.
      */
     @Override
-    public final String invalidPhoneNumberFormat() {
+    public final String phoneNotValid() {
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
@@ -329,27 +329,27 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String profileCannotBeDeleted() {
+    public final String profileCantBeDeleted() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public final String bicycleCourier() {
+    public final String bikeCourier() {
         return "Entregador de bicicleta";
     }
 
     @Override
-    public final String remotelyLoggedOut() {
+    public final String remotelyDisconnected() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String verificationFailed() {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public final String kilometersUnit() {
+    public final String km() {
         return "km";
     }
 
@@ -369,7 +369,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String tooManyEmailVerificationAttempts() {
+    public final String tooManyEmailAttempts() {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
@@ -387,7 +387,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Same "Legal" as legal. The two are kept as separate keys.
      */
     @Override
-    public final String legalTitle() {
+    public final String legalNotice() {
         return "Legal";
     }
 
@@ -397,7 +397,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String invalidVerificationCodeEntered() {
+    public final String invalidVerificationCode() {
         return "O código de verificação introduzido é inválido.";
     }
 
@@ -437,7 +437,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String blackTaxiElectric() {
+    public final String blackCabElectric() {
         return "Táxi preto (elétrico)";
     }
 
@@ -452,17 +452,17 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String paidViaThirdPartySystems() {
+    public final String paymentViaThirdParty() {
         return "Pago através de sistemas de terceiros";
     }
 
     @Override
-    public final String companyTariff() {
+    public final String companyCharge() {
         return "Tarifa da empresa";
     }
 
     @Override
-    public final String cardDeletionError() {
+    public final String cardDeleteError() {
         return "Ocorreu um erro ao excluir o cartão";
     }
 
@@ -471,12 +471,12 @@ public final class LocalizedStrings2 implements StringResources {
      * to make clear whether metres or minutes are meant.
      */
     @Override
-    public final String metersUnit() {
+    public final String minuteUnit() {
         return "m";
     }
 
     @Override
-    public final String motorcycle() {
+    public final String moto() {
         return "Motocicleta";
     }
 
@@ -496,7 +496,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String chatWithClient() {
+    public final String chatWithCustomer() {
         return "Conversa com o cliente";
     }
 
@@ -506,12 +506,12 @@ public final class LocalizedStrings2 implements StringResources {
      * escaped so they stay part of the literal.
      */
     @Override
-    public final String mergeAccountsConsent() {
+    public final String mergeAgreement() {
         return "Ao clicar em \"confirmar e mesclar\", você concorda em mesclar suas contas. Em caso de conflitos, perfis mais antigos serão usados e perfis novos e conflitantes serão excluídos.";
     }
 
     @Override
-    public final String googleAuthConnectionFailed() {
+    public final String googleContactError() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
@@ -521,7 +521,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String chooseExistingPhoto() {
+    public final String chooseExisting() {
         return "Escolher foto existente";
     }
 
@@ -531,7 +531,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageError() {
         return "Erro ao obter imagem";
     }
 
@@ -551,7 +551,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailInUseSystem() {
         return "E-mail já utilizado no sistema. Por favor, use outro.";
     }
 
@@ -571,7 +571,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidWithWalletOnly() {
         return "Pago da carteira";
     }
 
@@ -581,7 +581,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String reload() {
+    public final String topUp() {
         return "Recarregar";
     }
 
@@ -591,7 +591,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String emailLocked() {
         return "O e-mail da conta está bloqueado e não pode ser alterado";
     }
 
@@ -601,12 +601,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String enterValidPhoneNumber() {
+    public final String invalidContactPhone() {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageNotAvailable() {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
@@ -616,7 +616,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String notRegisteredInAnyCompany() {
+    public final String notRegisteredInCompany() {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
@@ -626,27 +626,27 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String phoneNumberAlreadyUsed() {
+    public final String phoneInUse() {
         return "Número de telefone já utilizado no sistema. Por favor, use outro.";
     }
 
     @Override
-    public final String paymentCancellationFailed() {
+    public final String cancelPaymentFailed() {
         return "Impossível cancelar o pagamento. Por favor, tente novamente.";
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String cardAdded() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public final String didNotReceiveCode() {
+    public final String didntGetCode() {
         return "Não recebi um código";
     }
 
     @Override
-    public final String orderPaymentByCreditCard() {
+    public final String orderPaymentCreditCard() {
         return "Pagamento do pedido com cartão de crédito";
     }
 
@@ -671,7 +671,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String motorboat() {
+    public final String speedBoat() {
         return "Lancha";
     }
 
@@ -700,7 +700,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String petsAllowed() {
+    public final String petFriendly() {
         return "Aceita animais de estimação";
     }
 
@@ -715,33 +715,33 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String alreadyRegistered() {
         // The "\n" puts the question on its own line.
         return "Parece que você já está registrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public final String phoneLinkedToAnotherAccount() {
+    public final String phoneLinkedElsewhere() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public final String yardsUnit() {
+    public final String ydText() {
         return "yd";
     }
 
     @Override
-    public final String talkToUs() {
+    public final String callUs() {
         return "Fale Conosco";
     }
 
     @Override
-    public final String requestCodeAfterExpiry() {
+    public final String retryCodeLater() {
         return "Você pode solicitar outro código quando o prazo expirar";
     }
 
     @Override
-    public final String tooManyCancellationsTryLater() {
+    public final String tooManyCancelations() {
         return "Muitos cancelamentos. Tente novamente mais tarde.";
     }
 
@@ -756,7 +756,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String cameraPermissionRationale() {
+    public final String cameraPermissionMessage() {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
@@ -766,7 +766,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String defaultSetting() {
+    public final String setAsDefault() {
         return "Predefinição";
     }
 
@@ -775,12 +775,12 @@ public final class LocalizedStrings2 implements StringResources {
      * have to be kept in step by hand.
      */
     @Override
-    public final String messageCharacterLimit() {
+    public final String messageCharLimit() {
         return "O limite de caracteres da mensagem é 300.";
     }
 
     @Override
-    public final String paidFromWalletWithTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Pago da carteira com terminal";
     }
 
@@ -790,7 +790,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String clientRequestedCancellation() {
+    public final String customerAskedCancel() {
         return "O cliente solicitou o cancelamento";
     }
 
@@ -803,17 +803,17 @@ public final class LocalizedStrings2 implements StringResources {
      * Same "CEP" as zipCode. Edits here do not carry over to that key.
      */
     @Override
-    public final String postalCode() {
+    public final String postcode() {
         return "CEP";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetShort() {
         return "Sem Internet";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterTheCode() {
         return "Introduza o código";
     }
 
@@ -823,27 +823,27 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String milesUnit() {
+    public final String miles() {
         return "mi";
     }
 
     @Override
-    public final String loggingOut() {
+    public final String signingOut() {
         return "Sair…";
     }
 
     @Override
-    public final String phoneNumberVerification() {
+    public final String phoneVerification() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public final String enterMergedAccountPassword() {
+    public final String enterMergePassword() {
         return "Digite sua senha da conta que você mesclou";
     }
 
     @Override
-    public final String serviceUnavailable() {
+    public final String appOffDuty() {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
@@ -853,7 +853,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String orderPaidWithCoupon() {
+    public final String orderPaymentDiscount() {
         return "Pedido pago com cupom de desconto";
     }
 
@@ -868,12 +868,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String insufficientCardBalance() {
+    public final String insufficientFunds() {
         return "Saldo insuficiente. Verifique o saldo do seu cartão ou selecione outro cartão.";
     }
 
     @Override
-    public final String paidTitle() {
+    public final String paidStatus() {
         return "Pago";
     }
 
@@ -888,7 +888,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String hourly() {
+    public final String perHour() {
         return "Por hora";
     }
 
@@ -898,17 +898,17 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String creditsTransfer() {
         return "Transferência de créditos";
     }
 
     @Override
-    public final String cardHasActivePayments() {
+    public final String cardDeleteActivePayments() {
         return "O cartão não pode ser excluído porque há pagamentos ativos";
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String activeOrders() {
         return "Possui pedidos ativos";
     }
 
@@ -923,7 +923,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String minutesUnit() {
+    public final String minutes() {
         return "min";
     }
 
@@ -933,12 +933,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String duplicateOrder() {
+    public final String duplicatedOrder() {
         return "Pedido duplicado";
     }
 
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCodeAlt() {
         return "Eu não recebi o código";
     }
 
@@ -948,7 +948,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String addressLine1() {
+    public final String streetAddressLine1() {
         return "Linha 1 - Endereço";
     }
 
@@ -963,7 +963,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String switchedToLiveVersion() {
+    public final String liveVersion() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
@@ -973,22 +973,22 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String addCvv() {
+    public final String enterCvv() {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public final String driverRequestedCancellation() {
+    public final String driverAskedCancel() {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public final String assistantDoctor() {
+    public final String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public final String accessibleTransport() {
+    public final String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -1013,12 +1013,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String logOut() {
+    public final String logout() {
         return "Sair";
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String informRides() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
@@ -1038,17 +1038,17 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String noAccountWithPhoneNumber() {
+    public final String phoneNotExist() {
         return "Não existe conta com este número de telefone";
     }
 
     @Override
-    public final String writeYourMessage() {
+    public final String writeMessage() {
         return "Escreva sua mensagem";
     }
 
     @Override
-    public final String cashPayment() {
+    public final String orderPaymentCash() {
         return "Pagamento em dinheiro";
     }
 
@@ -1068,12 +1068,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String appUpToDate() {
+    public final String appUpdated() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public final String daysUnit() {
+    public final String dUnit() {
         return "d";
     }
 
@@ -1083,12 +1083,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String authenticationFailed() {
+    public final String authFailed() {
         return "Falha na Autenticação";
     }
 
     @Override
-    public final String orderWithWrongDetails() {
+    public final String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
@@ -1108,7 +1108,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String emailLinkedToAnotherAccount() {
+    public final String emailLinkedElsewhere() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
@@ -1128,7 +1128,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String addCreditCardError() {
+    public final String addCardFailed() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
@@ -1138,17 +1138,17 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String schedule() {
+    public final String time() {
         return "Horário";
     }
 
     @Override
-    public final String appIncompatibleWithSystem() {
+    public final String appNotWorking() {
         return "Seu aplicativo não funciona com o sistema.";
     }
 
     @Override
-    public final String cloudUpdateInProgress() {
+    public final String latestVersionCloud() {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
@@ -1163,7 +1163,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String vehicleLuxuryMismatch() {
+    public final String vehicleNoFitClass() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
@@ -1187,17 +1187,17 @@ public final class LocalizedStrings2 implements StringResources {
      * secondsShortUnit gives the one-letter "s".
      */
     @Override
-    public final String secondsUnit() {
+    public final String seconds() {
         return "seg";
     }
 
     @Override
-    public final String enterValidEmail() {
+    public final String validEmail() {
         return "Por favor, insira um e-mail válido.";
     }
 
     @Override
-    public final String cancelThreeDsVerification() {
+    public final String cancel3ds() {
         return "Cancelar verificação 3DS?";
     }
 
@@ -1217,7 +1217,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String tip() {
+    public final String tips() {
         return "Gorjeta";
     }
 
@@ -1227,7 +1227,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String accountAuthorizationFailed() {
+    public final String notAuthorizeAccount() {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
@@ -1237,7 +1237,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "Não cancelar";
     }
 
@@ -1247,7 +1247,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String preparing() {
+    public final String gettingThingsDone() {
         return "A preparar…";
     }
 
@@ -1302,7 +1302,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String thirdPartyTransactionFee() {
+    public final String thirdPartyFee() {
         return "Tarifa de transação de terceiros";
     }
 
@@ -1317,12 +1317,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String requestCallWhenLineFree() {
+    public final String lineRunsOutCall() {
         return "Você pode solicitar outra chamada quando a linha desocupar.";
     }
 
     @Override
-    public final String errorPleaseLogInAgain() {
+    public final String loginAgainError() {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
 
@@ -1330,22 +1330,22 @@ public final class LocalizedStrings2 implements StringResources {
      * Same text as driverNoShow. Each key is edited on its own.
      */
     @Override
-    public final String driverDidNotShowUp() {
+    public final String driverNoShowAlt() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public final String storagePermissionRationale() {
+    public final String allowSaveData() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public final String hoursUnit() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String baseFare() {
+    public final String flagDownFee() {
         return "Bandeirada";
     }
 
@@ -1353,7 +1353,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Same "Não cancelar" as doNotCancel. Each key is edited on its own.
      */
     @Override
-    public final String doNotCancelAction() {
+    public final String dontCancelAlt() {
         return "Não cancelar";
     }
 
@@ -1368,7 +1368,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String cleaningTeam() {
+    public final String cleansingPersonnel() {
         return "Equipe de limpeza";
     }
 
@@ -1392,7 +1392,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String insufficientFunds() {
+    public final String noFunds() {
         return "Sem fundos suficientes";
     }
 
@@ -1402,7 +1402,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String paidInCash() {
+    public final String paidWithCash() {
         return "Pago em dinheiro";
     }
 
@@ -1410,7 +1410,7 @@ public final class LocalizedStrings2 implements StringResources {
      * The "\n" puts the request to retype on its own line.
      */
     @Override
-    public final String invalidEmailFormat() {
+    public final String invalidEmail() {
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
 
@@ -1430,7 +1430,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String numberOne() {
+    public final String one() {
         return "1";
     }
 
@@ -1445,12 +1445,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String cancellationTemporarilyUnavailable() {
+    public final String cancelationTemporarilyUnavailable() {
         return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public final String cancellationTariff() {
+    public final String orderCancelationFee() {
         return "Tarifa de cancelamento";
     }
 
@@ -1475,7 +1475,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String logOutConfirmation() {
+    public final String logoutConfirm() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
@@ -1485,27 +1485,27 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String secondsShortUnit() {
+    public final String secondUnit() {
         return "s";
     }
 
     @Override
-    public final String noPublicCompaniesNearby() {
+    public final String noPublicCompanies() {
         return "Não existem empresas públicas próximas";
     }
 
     @Override
-    public final String tooManyPhoneVerificationAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public final String requestSmsWhenLineFree() {
+    public final String lineRunsOutSms() {
         return "Você pode solicitar outro sms quando a linha desocupar.";
     }
 
     @Override
-    public final String justTestingApp() {
+    public final String justTrying() {
         return "Simplesmente testando a aplicação";
     }
 
@@ -1520,7 +1520,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String noDoNotCancelOrder() {
+    public final String noCancelDontCancel() {
         return "Não, não cancelar pedido";
     }
 
@@ -1538,7 +1538,7 @@ public final class LocalizedStrings2 implements StringResources {
      * The "\n" puts the update request on its own line.
      */
     @Override
-    public final String versionOutdated() {
+    public final String appOutdated() {
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
@@ -1548,7 +1548,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String errorTryAgain() {
+    public final String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
@@ -1558,7 +1558,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String threeDSecureNotSupported() {
+    public final String threeDsNotSupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
@@ -1571,7 +1571,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Same "m" as metersUnit. The unit alone does not tell the two apart.
      */
     @Override
-    public final String minutesShortUnit() {
+    public final String mUnit() {
         return "m";
     }
 
@@ -1580,7 +1580,7 @@ public final class LocalizedStrings2 implements StringResources {
      * accented letters.
      */
     @Override
-    public final String enableNotificationsHint() {
+    public final String enableNotifications() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
@@ -1590,22 +1590,22 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String womenForWomen() {
+    public final String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public final String paidFromWalletWithCash() {
+    public final String walletAndCash() {
         return "Pago da carteira com dinheiro";
     }
 
     @Override
-    public final String registerInPublicCompany() {
+    public final String signUpPublic() {
         return "Registrar-se em empresa pública";
     }
 
     @Override
-    public final String personalInformation() {
+    public final String personalInfo() {
         return "Informação Pessoal";
     }
 
@@ -1613,7 +1613,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Same words as validationError, with a final period added.
      */
     @Override
-    public final String validationErrorMessage() {
+    public final String validationErrorDot() {
         return "Erro na validação.";
     }
 
@@ -1623,7 +1623,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String longCommercialMinibus() {
+    public final String commercialMinibus() {
         return "Microônibus comercial longo";
     }
 
@@ -1633,7 +1633,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String appConfigurationError() {
+    public final String configError() {
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
 
@@ -1648,12 +1648,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String driverSubscriptionLimitReached() {
+    public final String driverSubscriptionLimit() {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "Este telefone está em uso";
     }
 
@@ -1663,12 +1663,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String ambulance() {
+    public final String nonEmergencyAmbulance() {
         return "Ambulância";
     }
 
     @Override
-    public final String downloadNewAppPrompt() {
+    public final String downloadNewApp() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
@@ -1683,12 +1683,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String creditCardTransactionFee() {
+    public final String creditCardFee() {
         return "Taxa de transação via cartão de crédito";
     }
 
     @Override
-    public final String blackTaxi() {
+    public final String blackCab() {
         return "Táxi preto";
     }
 
@@ -1706,7 +1706,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseThis() {
         return "Este e-mail está em uso";
     }
 
@@ -1716,12 +1716,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String walletFee() {
         return "Taxa de transação na carteira";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String cancelationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -1741,7 +1741,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "Por favor, digite seu nome";
     }
 
@@ -1771,12 +1771,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String changedMyMind() {
+    public final String changedMind() {
         return "Mudei de ideia";
     }
 
     @Override
-    public final String feeTooHigh() {
+    public final String fareTooHigh() {
         return "A taxa é muito alta";
     }
 
@@ -1784,7 +1784,7 @@ public final class LocalizedStrings2 implements StringResources {
      * Same "Sair" as logOut. loggingOut adds the ellipsis character and returns "Sair…".
      */
     @Override
-    public final String exit() {
+    public final String logOut() {
         return "Sair";
     }
 
@@ -1809,12 +1809,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String downloadNewApp() {
+    public final String downloadNewAppAlt() {
         return "Baixar novo aplicativo";
     }
 
     @Override
-    public final String orderPaymentByWallet() {
+    public final String orderPaymentWallet() {
         return "Pagamento do pedido com carteira";
     }
 
@@ -1824,7 +1824,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String payment() {
+    public final String payout() {
         return "Pagamento";
     }
 
@@ -1834,7 +1834,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String notDefined() {
+    public final String undefined() {
         return "Não definido";
     }
 
@@ -1849,7 +1849,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String incorrectTotalPrice() {
+    public final String wrongTotal() {
         return "Preço total incorreto";
     }
 
@@ -1859,7 +1859,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String additionalDocuments() {
+    public final String additionalDocs() {
         return "Documentos adicionais";
     }
 
@@ -1874,12 +1874,12 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String callUs() {
+    public final String callUsAlt() {
         return "Ligue-nos";
     }
 
     @Override
-    public final String bankServiceError() {
+    public final String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
@@ -1889,7 +1889,7 @@ public final class LocalizedStrings2 implements StringResources {
     }
 
     @Override
-    public final String appUpdate() {
+    public final String applicationUpdate() {
         return "Atualização do aplicativo";
     }
 }

@@ -14,7 +14,7 @@ public final class LocalizedStrings3 implements StringResources {
 	 * value sits in the middle of the sentence, between "на" and the rest of the text.
 	 */
 	@Override
-	public final String callVerificationHint(String value) { return "Протягом хвилини вам зателефонують на " + value + " та повідомлять код."; }
+	public final String callWithinMinute(String value) { return "Протягом хвилини вам зателефонують на " + value + " та повідомлять код."; }
 
 	@Override
 	public final String smsCodeSentTo(String value) { return "Ми надіслали вам SMS повідомлення з кодом на номер: " + value; }
@@ -24,63 +24,63 @@ public final class LocalizedStrings3 implements StringResources {
 	 * not formatted here.
 	 */
 	@Override
-	public final String extraPrice(String price) { return "Дод. ціна "+price; }
+	public final String extra(String price) { return "Дод. ціна "+price; }
 
 	/**
 	 * The "\n" splits the result into two lines, and value ends the second line.
 	 */
 	@Override
-	public final String tooManyCancellationsNextOrderAfter(String value) { return "Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після " + value; }
+	public final String cancelLimitReached(String value) { return "Ви надто часто скасовуєте замовлення :(\nНаступне замовлення можна зробити після " + value; }
 
 	@Override
 	public final String entrance(String value) { return "під'їзд " + value; }
 
 	@Override
-	public final String callUsAt(String value) { return "Зателефонуйте нам на " + value; }
+	public final String callUsOn(String value) { return "Зателефонуйте нам на " + value; }
 
 	/**
 	 * The same wording as paidFromWalletByCard plus a space and value, so the two need editing
 	 * together to keep the same wording.
 	 */
 	@Override
-	public final String paidFromWalletByCardWith(String value) { return "Оплачено з гаманця карткою " + value; }
+	public final String paidWithWalletAndCard(String value) { return "Оплачено з гаманця карткою " + value; }
 
 	/**
 	 * value goes right before "сек…", so it should be a bare count of seconds: "5" gives "Спроба
 	 * з'єднання через 5 сек…". The trailing "…" is one ellipsis character, not three dots.
 	 */
 	@Override
-	public final String attemptInto(String value) { return "Спроба з'єднання через "+value+" сек…"; }
+	public final String reconnectingIn(String value) { return "Спроба з'єднання через "+value+" сек…"; }
 
 	/**
 	 * The count follows a label, so the text reads correctly for any number without a plural form.
 	 * packageStops is the version that changes the noun form.
 	 */
 	@Override
-	public final String stopsCount(String value) { return "Зупинок: " + value; }
+	public final String stopsSuffix(String value) { return "Зупинок: " + value; }
 
 	@Override
-	public final String includes(String value) { return "Включає " + value; }
+	public final String including(String value) { return "Включає " + value; }
 
 	@Override
-	public final String paidWith(String value) { return "Сплачено " + value; }
+	public final String paid(String value) { return "Сплачено " + value; }
 
 	/**
 	 * value sits in the middle of the sentence and is followed by a full stop and a second
 	 * sentence. emailCodeSentAt is built the same way.
 	 */
 	@Override
-	public final String smsCodeSentAt(String value) { return "SMS-код було надіслано о " + value + ". Перевірте, будь ласка, наявність повідомлення у вхідних."; }
+	public final String smsAlreadySentAt(String value) { return "SMS-код було надіслано о " + value + ". Перевірте, будь ласка, наявність повідомлення у вхідних."; }
 
 	/**
 	 * The only entry built with Formatter.format rather than +. The pieces go in this order: the
 	 * fixed prefix, sender, a single space, then text. Keep that order if the prefix changes.
 	 */
 	@Override
-	public final String messageFrom(String sender, String text) { return Formatter.format("Повідомлення від ", sender, " ", text); }
+	public final String contactFromUserWithText(String sender, String text) { return Formatter.format("Повідомлення від ", sender, " ", text); }
 
 	@Override
-	public final String emailCodeSentAt(String value) { return "Ми надіслали вам код о " + value + ". Перевірте вашу електронну скриньку на наявність коду підтвердження."; }
+	public final String codeSentToEmail(String value) { return "Ми надіслали вам код о " + value + ". Перевірте вашу електронну скриньку на наявність коду підтвердження."; }
 
 	/**
 	 * The two arguments have a fixed order: profile goes after "профілі" and company after "у
@@ -95,20 +95,20 @@ public final class LocalizedStrings3 implements StringResources {
 	 * автентифікації: D".
 	 */
 	@Override
-	public final String authenticationError(String error, String details) { return error + " відбулось протягом автентифікації: " + details; }
+	public final String authErrorOccurred(String error, String details) { return error + " відбулось протягом автентифікації: " + details; }
 
 	@Override
-	public final String paidWithCard(String value) { return "Сплачено картою " + value; }
+	public final String paidWith(String value) { return "Сплачено картою " + value; }
 
 	@Override
-	public final String cancellationFeeConfirm(String value) { return "З вас буде стягнено " + value + " за відміну. Бажаєте відмінити замовлення?"; }
+	public final String cancelationFeeCharge(String value) { return "З вас буде стягнено " + value + " за відміну. Бажаєте відмінити замовлення?"; }
 
 	/**
 	 * value ends the text, so no punctuation follows it. smsCodeSentTo and callUsAt also end with
 	 * their argument.
 	 */
 	@Override
-	public final String confirmEmailEnterCodeSentTo(String value) { return "Щоб підтвердити вашу електрону адресу, введіть код, який ми надіслали на " + value; }
+	public final String newEmailCode(String value) { return "Щоб підтвердити вашу електрону адресу, введіть код, який ми надіслали на " + value; }
 
 	@Override
 	public final String waitingForLocation() { return "Очікуємо на ваше місцерозташування…"; }
@@ -120,52 +120,52 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String airportTransfer() { return "Трансфер із/до аеропорту"; }
 
 	@Override
-	public final String messageFromUser() { return "Повідомлення від користувача"; }
+	public final String contactFromUser() { return "Повідомлення від користувача"; }
 
 	@Override
-	public final String openTruck() { return "Відкрита вантажівка"; }
+	public final String openSidedTruck() { return "Відкрита вантажівка"; }
 
 	@Override
-	public final String paidFromWalletByCard() { return "Оплачено з гаманця карткою"; }
+	public final String paidWithWalletAndCardText() { return "Оплачено з гаманця карткою"; }
 
 	@Override
-	public final String noAccountWithEmail() { return "Облікового запису з цією ел. адресою не існує"; }
+	public final String emailAccountMissing() { return "Облікового запису з цією ел. адресою не існує"; }
 
 	@Override
 	public final String no() { return "Ні"; }
 
 	@Override
-	public final String rideRefused() { return "Відмова у перевезенні"; }
+	public final String rejectService() { return "Відмова у перевезенні"; }
 
 	@Override
-	public final String vip() { return "VIP"; }
+	public final String luxury() { return "VIP"; }
 
 	@Override
 	public final String yes() { return "Так"; }
 
 	@Override
-	public final String login() { return "Вхід…"; }
+	public final String signingIn() { return "Вхід…"; }
 
 	@Override
-	public final String enterCurrentAccountPassword() { return "Введіть пароль до поточного облікового запису"; }
+	public final String enterCurrentPassword() { return "Введіть пароль до поточного облікового запису"; }
 
 	@Override
 	public final String duration() { return "Тривалість"; }
 
 	@Override
-	public final String bikeRickshaw() { return "Велорікша"; }
+	public final String pedicab() { return "Велорікша"; }
 
 	@Override
-	public final String terminalPaymentFee() { return "Комісія за оплату терміналом"; }
+	public final String cardTerminalFee() { return "Комісія за оплату терміналом"; }
 
 	@Override
-	public final String demoModeNotice() { return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)"; }
+	public final String demoMode() { return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)"; }
 
 	@Override
-	public final String checkInternetConnection() { return "Перевірте наявність з'єднання з інтернетом"; }
+	public final String checkInternet() { return "Перевірте наявність з'єднання з інтернетом"; }
 
 	@Override
-	public final String enableWifi() { return "Увімкнути Wi-Fi"; }
+	public final String turnOnWifi() { return "Увімкнути Wi-Fi"; }
 
 	@Override
 	public final String authorization() { return "Авторизація"; }
@@ -177,10 +177,10 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String selectEmergencyNumber() { return "Виберіть номер екстреної служби"; }
 
 	@Override
-	public final String openTruckWithTrailer() { return "Відкрита вантажівка з причепом"; }
+	public final String openSidedTruckWithTrailer() { return "Відкрита вантажівка з причепом"; }
 
 	@Override
-	public final String cardNotVerifiedBySomeProviders() { return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше."; }
+	public final String cardNotValidated() { return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше."; }
 
 	@Override
 	public final String amount() { return "Сума"; }
@@ -190,10 +190,10 @@ public final class LocalizedStrings3 implements StringResources {
 	 * alreadyRegisteredSignIn, invalidEmail and appVersionOutdated do the same.
 	 */
 	@Override
-	public final String invalidPhoneNumber() { return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату."; }
+	public final String phoneNotValid() { return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату."; }
 
 	@Override
-	public final String noInternet() { return "Немає інтернета"; }
+	public final String noInternetConnection() { return "Немає інтернета"; }
 
 	@Override
 	public final String registration() { return "Реєстрація"; }
@@ -202,13 +202,13 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String mercedesVClass() { return "Mercedes V-Class"; }
 
 	@Override
-	public final String profileCannotBeDeleted() { return "Профіль не можна видалити"; }
+	public final String profileCantBeDeleted() { return "Профіль не можна видалити"; }
 
 	@Override
 	public final String bikeCourier() { return "Велокур’єр"; }
 
 	@Override
-	public final String disconnectedReconnectQuestion() { return "Вас було відключено. Бажаєте відновити підключення?"; }
+	public final String remotelyDisconnected() { return "Вас було відключено. Бажаєте відновити підключення?"; }
 
 	@Override
 	public final String verificationFailed() { return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз."; }
@@ -218,19 +218,19 @@ public final class LocalizedStrings3 implements StringResources {
 	 * miles, minutes, hours, days, seconds and secondsShort work the same way.
 	 */
 	@Override
-	public final String kilometers() { return "км"; }
+	public final String km() { return "км"; }
 
 	@Override
-	public final String cargoCar() { return "Вантажний автомобіль"; }
+	public final String cargoTruck() { return "Вантажний автомобіль"; }
 
 	@Override
-	public final String legalNotice() { return "Юридична інформація"; }
+	public final String legal() { return "Юридична інформація"; }
 
 	@Override
 	public final String error() { return "Помилка"; }
 
 	@Override
-	public final String tooManyEmailVerificationAttempts() { return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше."; }
+	public final String tooManyEmailAttempts() { return "Забагато спроб верифікації за адресою ел. пошти. Спробуйте пізніше."; }
 
 	@Override
 	public final String notAuthorized() { return "Ви не авторизовані"; }
@@ -243,7 +243,7 @@ public final class LocalizedStrings3 implements StringResources {
 	 * unchanged.
 	 */
 	@Override
-	public final String legalInformation() { return "Юридична інформація"; }
+	public final String legalNotice() { return "Юридична інформація"; }
 
 	@Override
 	public final String saveError() { return "Помилка зі зберіганням"; }
@@ -270,31 +270,31 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String driverPortal() { return "Driver portal"; }
 
 	@Override
-	public final String insuranceAgent() { return "Страховий агент"; }
+	public final String insuranceInspector() { return "Страховий агент"; }
 
 	@Override
-	public final String electricBlackTaxi() { return "Чорне таксі (електричне)"; }
+	public final String blackCabElectric() { return "Чорне таксі (електричне)"; }
 
 	@Override
 	public final String smallTowTruck() { return "Малий автоевакуатор"; }
 
 	@Override
-	public final String connectionLost() { return "Зв'язок втрачено"; }
+	public final String disconnected() { return "Зв'язок втрачено"; }
 
 	@Override
-	public final String orderPaymentExternal() { return "Оплата замовлення через зовнішні системи"; }
+	public final String paymentViaThirdParty() { return "Оплата замовлення через зовнішні системи"; }
 
 	@Override
-	public final String companyFee() { return "Комісія компанії"; }
+	public final String companyCharge() { return "Комісія компанії"; }
 
 	@Override
-	public final String cardDeletionError() { return "Сталася помилка під час видалення картки"; }
+	public final String cardDeleteError() { return "Сталася помилка під час видалення картки"; }
 
 	@Override
-	public final String meters() { return "м"; }
+	public final String minuteUnit() { return "м"; }
 
 	@Override
-	public final String motoTaxi() { return "Мототаксі"; }
+	public final String moto() { return "Мототаксі"; }
 
 	@Override
 	public final String balanceAfterTransaction() { return "Баланс після транзакції"; }
@@ -307,7 +307,7 @@ public final class LocalizedStrings3 implements StringResources {
 	 * "many") gives "5 зупинок".
 	 */
 	@Override
-	public final String packageStops(String value, String category) {
+	public final String stopsCount(String value, String category) {
 		// A switch on a null String throws NullPointerException, so null is turned into "other"
 		// first and falls through to the default branch.
 		if (category == null) category = "other";
@@ -326,19 +326,19 @@ public final class LocalizedStrings3 implements StringResources {
 	}
 
 	@Override
-	public final String retry() { return "Повторити"; }
+	public final String tryAgain() { return "Повторити"; }
 
 	@Override
 	public final String cargoMotorcycle() { return "Вантажний мотоцикл"; }
 
 	@Override
-	public final String chatWithClient() { return "Чат із клієнтом"; }
+	public final String chatWithCustomer() { return "Чат із клієнтом"; }
 
 	@Override
-	public final String mergeAccountsNotice() { return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено."; }
+	public final String mergeAgreement() { return "Натискаючи «Підтвердити й об’єднати», ви погоджуєтесь об’єднати ваші облікові записи. У разі конфлікту використовуватимуться старі профілі, а нові, конфліктні, буде видалено."; }
 
 	@Override
-	public final String googleConnectionFailed() { return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом"; }
+	public final String googleContactError() { return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом"; }
 
 	@Override
 	public final String courier() { return "Кур'єр"; }
@@ -350,7 +350,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String helicopter() { return "Гелікоптер"; }
 
 	@Override
-	public final String imageLoadError() { return "Помилка отримання зображення"; }
+	public final String imageError() { return "Помилка отримання зображення"; }
 
 	@Override
 	public final String comment() { return "Коментар"; }
@@ -359,10 +359,10 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String deleteMyAccount() { return "Видалити мій обліковий запис"; }
 
 	@Override
-	public final String emailConfirmation() { return "Підтвердження електронної адреси"; }
+	public final String emailVerification() { return "Підтвердження електронної адреси"; }
 
 	@Override
-	public final String emailAlreadyRegistered() { return "Електронну адресу вже зареєстровано в системі. Виберіть іншу."; }
+	public final String emailInUseSystem() { return "Електронну адресу вже зареєстровано в системі. Виберіть іншу."; }
 
 	@Override
 	public final String economy() { return "Економ"; }
@@ -371,13 +371,13 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String largeYacht() { return "Яхта велика"; }
 
 	@Override
-	public final String firstClass() { return "Перший клас"; }
+	public final String exceptional() { return "Перший клас"; }
 
 	@Override
-	public final String paidFromWallet() { return "Оплачено з гаманця"; }
+	public final String paidWithWalletOnly() { return "Оплачено з гаманця"; }
 
 	@Override
-	public final String additionalPrice() { return "Додаткова ціна"; }
+	public final String extras() { return "Додаткова ціна"; }
 
 	@Override
 	public final String topUp() { return "Поповнення"; }
@@ -386,40 +386,40 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String transaction() { return "Транзакція"; }
 
 	@Override
-	public final String accountEmailLocked() { return "Ел. адресу облікового запису заблоковано й неможливо змінити"; }
+	public final String emailLocked() { return "Ел. адресу облікового запису заблоковано й неможливо змінити"; }
 
 	@Override
 	public final String takePhoto() { return "Зробити фото"; }
 
 	@Override
-	public final String enterValidPhoneNumber() { return "Будь ласка, вкажіть дійсний номер телефону."; }
+	public final String invalidContactPhone() { return "Будь ласка, вкажіть дійсний номер телефону."; }
 
 	@Override
-	public final String imageUnavailable() { return "Зображення недоступне. Виберіть інше."; }
+	public final String imageNotAvailable() { return "Зображення недоступне. Виберіть інше."; }
 
 	@Override
 	public final String limousine() { return "Лімузин"; }
 
 	@Override
-	public final String notRegisteredInAnyCompany() { return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації."; }
+	public final String notRegisteredInCompany() { return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації."; }
 
 	@Override
-	public final String invalid() { return "Недійсні"; }
+	public final String expired() { return "Недійсні"; }
 
 	@Override
-	public final String phoneAlreadyRegistered() { return "Номер телефону вже зареєстровано в системі. Виберіть інший."; }
+	public final String phoneInUse() { return "Номер телефону вже зареєстровано в системі. Виберіть інший."; }
 
 	@Override
-	public final String cannotCancelPayment() { return "Неможливо скасувати платіж. Спробуйте знову."; }
+	public final String cancelPaymentFailed() { return "Неможливо скасувати платіж. Спробуйте знову."; }
 
 	@Override
-	public final String creditCardAdded() { return "Кредитну карту додано успішно"; }
+	public final String cardAdded() { return "Кредитну карту додано успішно"; }
 
 	@Override
-	public final String didNotReceiveCode() { return "Я не отримав код"; }
+	public final String didntGetCode() { return "Я не отримав код"; }
 
 	@Override
-	public final String orderPaymentByCard() { return "Оплата замовлення карткою"; }
+	public final String orderPaymentCreditCard() { return "Оплата замовлення карткою"; }
 
 	@Override
 	public final String containerTruck() { return "Контейнеровоз"; }
@@ -434,16 +434,16 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String businessJet() { return "Бізнес-джет"; }
 
 	@Override
-	public final String motorBoat() { return "Катер"; }
+	public final String speedBoat() { return "Катер"; }
 
 	@Override
-	public final String addCard() { return "Додати кредитну або дебетову карту"; }
+	public final String addCreditOrDebitCard() { return "Додати кредитну або дебетову карту"; }
 
 	@Override
-	public final String driverDidNotArrive() { return "Водій не з'явився"; }
+	public final String driverNoShow() { return "Водій не з'явився"; }
 
 	@Override
-	public final String updateAvailableMessage() { return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність."; }
+	public final String newVersionAvailableMessage() { return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність."; }
 
 	/**
 	 * The figure 300 is written into this text and into messageTooLong, so changing the number
@@ -453,7 +453,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String messageLimitReached() { return "Досягнуто ліміту в 300 повідомлень."; }
 
 	@Override
-	public final String petsAllowed() { return "Допускаються домашні тварини"; }
+	public final String petFriendly() { return "Допускаються домашні тварини"; }
 
 	@Override
 	public final String settings() { return "Налаштування"; }
@@ -462,22 +462,22 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String privacyPolicy() { return "Політика конфіденційності"; }
 
 	@Override
-	public final String alreadyRegisteredSignIn() { return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?"; }
+	public final String alreadyRegistered() { return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?"; }
 
 	@Override
-	public final String phoneLinkedToAnotherAccount() { return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом."; }
+	public final String phoneLinkedElsewhere() { return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом."; }
 
 	@Override
-	public final String yards() { return "ярд"; }
+	public final String ydText() { return "ярд"; }
 
 	@Override
 	public final String callUs() { return "Зателефонуйте нам"; }
 
 	@Override
-	public final String requestNewCodeHint() { return "Ви можете запитати інший код, коли час дії цього сплине"; }
+	public final String retryCodeLater() { return "Ви можете запитати інший код, коли час дії цього сплине"; }
 
 	@Override
-	public final String tooManyCancellationsRetryLater() { return "Забагато скасувань. Спробуйте знову пізніше."; }
+	public final String tooManyCancelations() { return "Забагато скасувань. Спробуйте знову пізніше."; }
 
 	@Override
 	public final String doctor() { return "Лікар"; }
@@ -486,7 +486,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String captchaError() { return "Помилка captcha"; }
 
 	@Override
-	public final String allowCamera() { return "Дозволити додатку використовувати камеру"; }
+	public final String cameraPermissionMessage() { return "Дозволити додатку використовувати камеру"; }
 
 	@Override
 	public final String confirm() { return "Підтвердити"; }
@@ -498,28 +498,28 @@ public final class LocalizedStrings3 implements StringResources {
 	 * Uses the same 300 figure as messageLimitReached.
 	 */
 	@Override
-	public final String messageTooLong() { return "Максимальна кількість символів у повідомленні – 300."; }
+	public final String messageCharLimit() { return "Максимальна кількість символів у повідомленні – 300."; }
 
 	@Override
-	public final String paidFromWalletByTerminal() { return "Оплачено з гаманця терміналом"; }
+	public final String paidWithWalletAndTerminal() { return "Оплачено з гаманця терміналом"; }
 
 	@Override
-	public final String signInError() { return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз."; }
+	public final String unexpectedAuthError() { return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз."; }
 
 	@Override
-	public final String clientRequestedCancel() { return "Клієнт попросив скасувати"; }
+	public final String customerAskedCancel() { return "Клієнт попросив скасувати"; }
 
 	@Override
 	public final String sendMessage() { return "Надіслати повідомлення"; }
 
 	@Override
-	public final String postalCode() { return "Поштовий індекс"; }
+	public final String postcode() { return "Поштовий індекс"; }
 
 	@Override
-	public final String noNetwork() { return "Нема інтернету"; }
+	public final String noInternetShort() { return "Нема інтернету"; }
 
 	@Override
-	public final String enterCode() { return "Введіть код"; }
+	public final String enterTheCode() { return "Введіть код"; }
 
 	@Override
 	public final String noConnection() { return "Нема зв'язку"; }
@@ -531,22 +531,22 @@ public final class LocalizedStrings3 implements StringResources {
 	 * exit and signOut return this same text.
 	 */
 	@Override
-	public final String logout() { return "Вийти"; }
+	public final String signingOut() { return "Вийти"; }
 
 	@Override
 	public final String phoneVerification() { return "Перевірка номеру телефону"; }
 
 	@Override
-	public final String enterMergeAccountPassword() { return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання"; }
+	public final String enterMergePassword() { return "Введіть пароль до облікового запису, з яким ви виконуєте об’єднання"; }
 
 	@Override
-	public final String serviceUnavailable() { return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами."; }
+	public final String appOffDuty() { return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами."; }
 
 	@Override
-	public final String callAgain() { return "Зателефонуйте ще раз"; }
+	public final String callMeAgain() { return "Зателефонуйте ще раз"; }
 
 	@Override
-	public final String orderPaymentByCoupon() { return "Оплата замовлення купоном"; }
+	public final String orderPaymentDiscount() { return "Оплата замовлення купоном"; }
 
 	@Override
 	public final String yacht() { return "Яхта"; }
@@ -555,10 +555,10 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String threeDsRequired() { return "Потрібна перевірка 3DS. Виберіть іншу картку."; }
 
 	@Override
-	public final String insufficientFundsCheckBalance() { return "Бракує коштів. Перевірте баланс на картці або виберіть іншу."; }
+	public final String insufficientFunds() { return "Бракує коштів. Перевірте баланс на картці або виберіть іншу."; }
 
 	@Override
-	public final String paid() { return "Сплачено"; }
+	public final String paidStatus() { return "Сплачено"; }
 
 	@Override
 	public final String cardNotDeleted() { return "Картку не видалено"; }
@@ -567,22 +567,22 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String gotIt() { return "Зрозуміло"; }
 
 	@Override
-	public final String hourly() { return "Погодинний"; }
+	public final String perHour() { return "Погодинний"; }
 
 	@Override
-	public final String motoTaxiXl() { return "Мототаксі XL"; }
+	public final String motoXl() { return "Мототаксі XL"; }
 
 	@Override
-	public final String moneyTransfer() { return "Переказ коштів"; }
+	public final String creditsTransfer() { return "Переказ коштів"; }
 
 	@Override
-	public final String cannotDeleteCardPaymentInProgress() { return "Не можна видалити картку, тому що виконується оплата"; }
+	public final String cardDeleteActivePayments() { return "Не можна видалити картку, тому що виконується оплата"; }
 
 	@Override
-	public final String hasActiveOrders() { return "У вас є активні замовлення"; }
+	public final String activeOrders() { return "У вас є активні замовлення"; }
 
 	@Override
-	public final String clientNotFound() { return "Клієнт не з'явився"; }
+	public final String clientNoShow() { return "Клієнт не з'явився"; }
 
 	@Override
 	public final String confirmAndMerge() { return "Підтвердити й об’єднати"; }
@@ -591,19 +591,19 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String minutes() { return "хв"; }
 
 	@Override
-	public final String feedback() { return "Зворотній зв'язок"; }
+	public final String getInTouch() { return "Зворотній зв'язок"; }
 
 	@Override
-	public final String orderRepeats() { return "Замовлення повторюється"; }
+	public final String duplicatedOrder() { return "Замовлення повторюється"; }
 
 	@Override
-	public final String codeNotReceived() { return "Код не отримано"; }
+	public final String didntGetCodeAlt() { return "Код не отримано"; }
 
 	@Override
 	public final String flatbedTruck() { return "Вантажівка з платформою"; }
 
 	@Override
-	public final String addressLine1() { return "Адреса, рядок 1"; }
+	public final String streetAddressLine1() { return "Адреса, рядок 1"; }
 
 	@Override
 	public final String withdrawalLimitExceeded() { return "Перевищено ліміт на виведення. Перевірте ліміти оплати на своїй картці або виберіть іншу."; }
@@ -612,7 +612,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String updateAvailable() { return "Оновлення доступне"; }
 
 	@Override
-	public final String accountActivated() { return "Вітаємо! Ваш обліковий запис переведено до робочого режиму."; }
+	public final String liveVersion() { return "Вітаємо! Ваш обліковий запис переведено до робочого режиму."; }
 
 	@Override
 	public final String yesCancelOrder() { return "Так, скасувати замовлення"; }
@@ -621,13 +621,13 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String enterCvv() { return "Вкажіть CVV-код"; }
 
 	@Override
-	public final String driverRequestedCancel() { return "Водій попросив відмінити замовлення"; }
+	public final String driverAskedCancel() { return "Водій попросив відмінити замовлення"; }
 
 	@Override
 	public final String juniorMedicalStaff() { return "Молодший медперсонал"; }
 
 	@Override
-	public final String accessibleTransport() { return "Перевезення людей з інвалідністю"; }
+	public final String paratransit() { return "Перевезення людей з інвалідністю"; }
 
 	@Override
 	public final String cancel() { return "Скасувати"; }
@@ -636,19 +636,19 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String locksmith() { return "Слюсар"; }
 
 	@Override
-	public final String declined() { return "Відхилено"; }
+	public final String rejected() { return "Відхилено"; }
 
 	@Override
-	public final String minibus() { return "Мікроавтобус"; }
+	public final String van() { return "Мікроавтобус"; }
 
 	@Override
-	public final String exit() { return "Вийти"; }
+	public final String logout() { return "Вийти"; }
 
 	@Override
-	public final String enableTripNotificationsQuestion() { return "Бажаєте отримувати сповіщення про поїздки?"; }
+	public final String informRides() { return "Бажаєте отримувати сповіщення про поїздки?"; }
 
 	@Override
-	public final String openSettings() { return "Відкрити налаштування"; }
+	public final String goToLocationServices() { return "Відкрити налаштування"; }
 
 	@Override
 	public final String save() { return "Зберегти"; }
@@ -657,19 +657,19 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String mercedesMaybach() { return "Mercedes Maybach"; }
 
 	@Override
-	public final String noAccountWithPhone() { return "Облікового запису з цим номером телефону не існує"; }
+	public final String phoneNotExist() { return "Облікового запису з цим номером телефону не існує"; }
 
 	@Override
-	public final String enterMessage() { return "Введіть повідомлення…"; }
+	public final String writeMessage() { return "Введіть повідомлення…"; }
 
 	@Override
-	public final String orderPaymentByCash() { return "Оплата замовлення готівкою"; }
+	public final String orderPaymentCash() { return "Оплата замовлення готівкою"; }
 
 	@Override
 	public final String withdrawal() { return "Зняття"; }
 
 	@Override
-	public final String mistakenOrder() { return "Помилкове замовлення"; }
+	public final String fakeOrder() { return "Помилкове замовлення"; }
 
 	@Override
 	public final String tax() { return "Податок"; }
@@ -678,16 +678,16 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String appUpdated() { return "Додаток оновлено"; }
 
 	@Override
-	public final String days() { return "дн"; }
+	public final String dUnit() { return "дн"; }
 
 	@Override
-	public final String insuranceAnalyst() { return "Страховий аналітик"; }
+	public final String claimsAdjuster() { return "Страховий аналітик"; }
 
 	@Override
-	public final String authenticationFailed() { return "Не вдалось автентифікувати"; }
+	public final String authFailed() { return "Не вдалось автентифікувати"; }
 
 	@Override
-	public final String invalidOrderDetails() { return "Невірні деталі замовлення"; }
+	public final String wrongOrderDetails() { return "Невірні деталі замовлення"; }
 
 	@Override
 	public final String validationError() { return "Помилка валідації"; }
@@ -699,7 +699,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String deleteAccount() { return "Видалити обліковий запис"; }
 
 	@Override
-	public final String emailLinkedToAnotherAccount() { return "Вказана ел. адреса вже зв'язана з іншим обліковим записом."; }
+	public final String emailLinkedElsewhere() { return "Вказана ел. адреса вже зв'язана з іншим обліковим записом."; }
 
 	@Override
 	public final String chatWithDriver() { return "Чат із водієм"; }
@@ -708,22 +708,22 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String emergencyCall() { return "Екстрений виклик"; }
 
 	@Override
-	public final String car() { return "Автомобіль"; }
+	public final String vehicleDetails() { return "Автомобіль"; }
 
 	@Override
-	public final String cardAddError() { return "При додаванні карти сталася помилка."; }
+	public final String addCardFailed() { return "При додаванні карти сталася помилка."; }
 
 	@Override
-	public final String requestFailed() { return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше"; }
+	public final String tooManyAttempts() { return "Нам не вдалось обробити ваш запит за кілька спроб. Спробуйте пізніше"; }
 
 	@Override
 	public final String time() { return "Час"; }
 
 	@Override
-	public final String appIncompatible() { return "Ваш додаток несумісний із системою."; }
+	public final String appNotWorking() { return "Ваш додаток несумісний із системою."; }
 
 	@Override
-	public final String serverNotUpdatedYet() { return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин."; }
+	public final String latestVersionCloud() { return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин."; }
 
 	@Override
 	public final String refueling() { return "Заправка"; }
@@ -732,7 +732,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String newVersionAvailable() { return "Доступна нова версія!"; }
 
 	@Override
-	public final String carDoesNotMatchClass() { return "Машина не соотв. классу"; }
+	public final String vehicleNoFitClass() { return "Машина не соотв. классу"; }
 
 	@Override
 	public final String accountSuspended() { return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором."; }
@@ -747,10 +747,10 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String seconds() { return "сек"; }
 
 	@Override
-	public final String enterValidEmail() { return "Введіть дійсну електронну адресу."; }
+	public final String validEmail() { return "Введіть дійсну електронну адресу."; }
 
 	@Override
-	public final String cancel3dsQuestion() { return "Скасувати перевірку 3DS?"; }
+	public final String cancel3ds() { return "Скасувати перевірку 3DS?"; }
 
 	@Override
 	public final String handyman() { return "Майстер"; }
@@ -768,85 +768,85 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String simCard() { return "SIM-карта"; }
 
 	@Override
-	public final String authorizationFailedContactSupport() { return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки."; }
+	public final String notAuthorizeAccount() { return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки."; }
 
 	@Override
-	public final String pickup() { return "Пікап"; }
+	public final String pickupTruck() { return "Пікап"; }
 
 	@Override
-	public final String doNotCancel() { return "Не скасовувати"; }
+	public final String dontCancel() { return "Не скасовувати"; }
 
 	@Override
 	public final String cancelOrder() { return "Скасувати замовлення"; }
 
 	@Override
-	public final String finalSetup() { return "Фінальне налаштування…"; }
+	public final String gettingThingsDone() { return "Фінальне налаштування…"; }
 
 	@Override
 	public final String contactSupport() { return "Contact support"; }
 
 	@Override
-	public final String cardPayment() { return "Оплата картою"; }
+	public final String paidWithCard() { return "Оплата картою"; }
 
 	@Override
 	public final String classic() { return "Класичний"; }
 
 	@Override
-	public final String minibusLabel() { return "мікроавтобус"; }
+	public final String microbus() { return "мікроавтобус"; }
 
 	@Override
-	public final String incorrectCode() { return "Помилка! Неправильний код."; }
+	public final String codeIncorrect() { return "Помилка! Неправильний код."; }
 
 	@Override
-	public final String termsOfUse() { return "Умови використання"; }
+	public final String termsAndConditions() { return "Умови використання"; }
 
 	@Override
 	public final String teslaModelS() { return "Тесла Model S"; }
 
 	@Override
-	public final String callsUnavailable() { return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову."; }
+	public final String callRequestsUnavailable() { return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову."; }
 
 	@Override
-	public final String wrongConfirmationCode() { return "Неправильний код підтвердження!"; }
+	public final String wrongVerificationCode() { return "Неправильний код підтвердження!"; }
 
 	@Override
 	public final String noCarsAvailable() { return "Немає доступних авто"; }
 
 	@Override
-	public final String externalPaymentSystemFee() { return "Комісія зовнішньої платіжної системи"; }
+	public final String thirdPartyFee() { return "Комісія зовнішньої платіжної системи"; }
 
 	@Override
-	public final String largeTowTruck() { return "Великий автоевакуатор"; }
+	public final String industrialTowTruck() { return "Великий автоевакуатор"; }
 
 	@Override
 	public final String ok() { return "Ок"; }
 
 	@Override
-	public final String requestCallAgainHint() { return "Ви можете замовити повторний дзвінок, коли лінія заповниться."; }
+	public final String lineRunsOutCall() { return "Ви можете замовити повторний дзвінок, коли лінія заповниться."; }
 
 	@Override
-	public final String errorRetry() { return "Трапилась помилка. Увійдіть повторно."; }
+	public final String loginAgainError() { return "Трапилась помилка. Увійдіть повторно."; }
 
 	/**
 	 * Same text as driverDidNotArrive.
 	 */
 	@Override
-	public final String driverNoShow() { return "Водій не з'явився"; }
+	public final String driverNoShowAlt() { return "Водій не з'явився"; }
 
 	@Override
-	public final String allowStorage() { return "Дозволити додатку зберігати дані на пристрої"; }
+	public final String allowSaveData() { return "Дозволити додатку зберігати дані на пристрої"; }
 
 	@Override
-	public final String hours() { return "г"; }
+	public final String hourUnit() { return "г"; }
 
 	@Override
-	public final String boardingPrice() { return "Ціна посадки"; }
+	public final String flagDownFee() { return "Ціна посадки"; }
 
 	/**
 	 * Same text as doNotCancel.
 	 */
 	@Override
-	public final String dontCancel() { return "Не скасовувати"; }
+	public final String dontCancelAlt() { return "Не скасовувати"; }
 
 	@Override
 	public final String billingAddress() { return "Адреса виставлення рахунків"; }
@@ -855,7 +855,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String mediumTowTruck() { return "Середній автоевакуатор"; }
 
 	@Override
-	public final String cleaningStaff() { return "Персонал з прибирання"; }
+	public final String cleansingPersonnel() { return "Персонал з прибирання"; }
 
 	@Override
 	public final String withChildSeat() { return "З дитячим кріслом"; }
@@ -870,13 +870,13 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String zipCode() { return "Поштовий індекс"; }
 
 	@Override
-	public final String insufficientFunds() { return "Недостатньо коштів"; }
+	public final String noFunds() { return "Недостатньо коштів"; }
 
 	@Override
-	public final String wrongCode() { return "Код невірний"; }
+	public final String invalidCode() { return "Код невірний"; }
 
 	@Override
-	public final String cashPayment() { return "Оплата готівкою"; }
+	public final String paidWithCash() { return "Оплата готівкою"; }
 
 	@Override
 	public final String invalidEmail() { return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу."; }
@@ -885,31 +885,31 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String back() { return "Назад"; }
 
 	@Override
-	public final String writeToUs() { return "Напишіть нам"; }
+	public final String emailUs() { return "Напишіть нам"; }
 
 	@Override
-	public final String terminalPayment() { return "Оплата через термінал"; }
+	public final String paidViaTerminal() { return "Оплата через термінал"; }
 
 	@Override
-	public final String revision() { return "2"; }
+	public final String one() { return "2"; }
 
 	@Override
-	public final String electricCar() { return "Електромобіль"; }
+	public final String electric() { return "Електромобіль"; }
 
 	@Override
 	public final String refund() { return "Повернення"; }
 
 	@Override
-	public final String cancellationTemporarilyUnavailable() { return "Скасувати тимчасово неможливо. Спробуйте знову пізніше."; }
+	public final String cancelationTemporarilyUnavailable() { return "Скасувати тимчасово неможливо. Спробуйте знову пізніше."; }
 
 	@Override
-	public final String orderCancellationFee() { return "Плата за скасування замовлення"; }
+	public final String orderCancelationFee() { return "Плата за скасування замовлення"; }
 
 	@Override
-	public final String apply() { return "Застосувати"; }
+	public final String use() { return "Застосувати"; }
 
 	@Override
-	public final String oneMoment() { return "Хвильку…"; }
+	public final String justAMoment() { return "Хвильку…"; }
 
 	@Override
 	public final String electrician() { return "Електрик"; }
@@ -927,28 +927,28 @@ public final class LocalizedStrings3 implements StringResources {
 	 * A shorter unit than seconds, which returns "сек".
 	 */
 	@Override
-	public final String secondsShort() { return "с"; }
+	public final String secondUnit() { return "с"; }
 
 	@Override
-	public final String noPublicCompaniesNearby() { return "Немає публічних компаній поблизу"; }
+	public final String noPublicCompanies() { return "Немає публічних компаній поблизу"; }
 
 	@Override
-	public final String tooManyPhoneVerificationAttempts() { return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше."; }
+	public final String tooManyPhoneAttempts() { return "Забагато спроб верифікації за номером телефону. Спробуйте пізніше."; }
 
 	@Override
-	public final String smsSendedAgainHint() { return "Ви можете запитати інше SMS-повідомлення, коли цей рядок збіжить."; }
+	public final String lineRunsOutSms() { return "Ви можете запитати інше SMS-повідомлення, коли цей рядок збіжить."; }
 
 	@Override
-	public final String testingApp() { return "Тестую додаток"; }
+	public final String justTrying() { return "Тестую додаток"; }
 
 	@Override
-	public final String tooFar() { return "Дуже далеко"; }
+	public final String driverTooFar() { return "Дуже далеко"; }
 
 	@Override
 	public final String ordersSuspended() { return "Отримання замовлень призупинено. Спробуйте знову пізніше."; }
 
 	@Override
-	public final String noDontCancel() { return "Ні, не скасовувати"; }
+	public final String noCancelDontCancel() { return "Ні, не скасовувати"; }
 
 	@Override
 	public final String rormork() { return "Рорморк"; }
@@ -957,7 +957,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String noDriverAssigned() { return "Не призначено водія"; }
 
 	@Override
-	public final String appVersionOutdated() { return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток."; }
+	public final String appOutdated() { return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток."; }
 
 	@Override
 	public final String cashPaymentFee() { return "Комісія за оплату готівкою"; }
@@ -969,7 +969,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String transactionFee() { return "Комісія за транзакцію"; }
 
 	@Override
-	public final String no3dsSupport() { return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure."; }
+	public final String threeDsNotSupported() { return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure."; }
 
 	@Override
 	public final String lawyer() { return "Юрист"; }
@@ -978,34 +978,34 @@ public final class LocalizedStrings3 implements StringResources {
 	 * Same "хв" as minutes.
 	 */
 	@Override
-	public final String minutesShort() { return "хв"; }
+	public final String mUnit() { return "хв"; }
 
 	@Override
-	public final String enableNotificationsHint() { return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку."; }
+	public final String enableNotifications() { return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку."; }
 
 	@Override
-	public final String specifyReason() { return "Вказати причину"; }
+	public final String customReason() { return "Вказати причину"; }
 
 	@Override
-	public final String ladyTaxi() { return "Леді-таксі"; }
+	public final String girlsDriveGirls() { return "Леді-таксі"; }
 
 	@Override
-	public final String paidFromWalletByCash() { return "Оплачено з гаманця готівкою"; }
+	public final String walletAndCash() { return "Оплачено з гаманця готівкою"; }
 
 	@Override
-	public final String registerInOpenCompany() { return "Зареєструватись у відкритій компанії"; }
+	public final String signUpPublic() { return "Зареєструватись у відкритій компанії"; }
 
 	@Override
-	public final String contactDetails() { return "Контактні дані"; }
+	public final String personalInfo() { return "Контактні дані"; }
 
 	@Override
-	public final String validationErrorMessage() { return "Помилка валідації."; }
+	public final String validationErrorDot() { return "Помилка валідації."; }
 
 	@Override
-	public final String changePaymentMethod() { return "Змінити спосіб оплати"; }
+	public final String editPaymentMethod() { return "Змінити спосіб оплати"; }
 
 	@Override
-	public final String longCommercialMinibus() { return "Довгий комерційний мікроавтобус"; }
+	public final String commercialMinibus() { return "Довгий комерційний мікроавтобус"; }
 
 	@Override
 	public final String subscriptionFee() { return "Абонентська плата"; }
@@ -1017,22 +1017,22 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String deletePhoto() { return "Видалити фото"; }
 
 	@Override
-	public final String aboutPrivacy() { return "Про конфіденційність"; }
+	public final String privacyNotice() { return "Про конфіденційність"; }
 
 	@Override
-	public final String driverSubscriptionLimitReached() { return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації."; }
+	public final String driverSubscriptionLimit() { return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації."; }
 
 	@Override
-	public final String phoneInUse() { return "Номер телефону використовується"; }
+	public final String phoneInUseThis() { return "Номер телефону використовується"; }
 
 	@Override
 	public final String emailVerificationExpired() { return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще."; }
 
 	@Override
-	public final String fastHelp() { return "Швидка допомога"; }
+	public final String nonEmergencyAmbulance() { return "Швидка допомога"; }
 
 	@Override
-	public final String downloadNewAppToContinue() { return "Будь ласка, завантажте новий додаток, щоб продовжити"; }
+	public final String downloadNewApp() { return "Будь ласка, завантажте новий додаток, щоб продовжити"; }
 
 	@Override
 	public final String business() { return "Бізнес"; }
@@ -1041,46 +1041,46 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String cvvRequired() { return "CVV-код необхідний для здійснення платежу"; }
 
 	@Override
-	public final String cardPaymentFee() { return "Комісія за оплату карткою"; }
+	public final String creditCardFee() { return "Комісія за оплату карткою"; }
 
 	@Override
-	public final String londonCab() { return "Лондонський кеб"; }
+	public final String blackCab() { return "Лондонський кеб"; }
 
 	@Override
-	public final String roundingAdjustment() { return "Поправка округлення"; }
+	public final String roundingCorrection() { return "Поправка округлення"; }
 
 	@Override
-	public final String emailVerification() { return "Підтвердження за електронною адресою"; }
+	public final String emailVerificationTitle() { return "Підтвердження за електронною адресою"; }
 
 	@Override
-	public final String emailInUse() { return "Ел. адреса використовується"; }
+	public final String emailInUseThis() { return "Ел. адреса використовується"; }
 
 	@Override
 	public final String cardDeclined() { return "Картку відхилено. Зверніться у свій банк по докладні відомості або виберіть іншу картку."; }
 
 	@Override
-	public final String walletTransactionFee() { return "Комісія за транзакцію з гаманця"; }
+	public final String walletFee() { return "Комісія за транзакцію з гаманця"; }
 
 	@Override
-	public final String cancellationFee() { return "Плата за скасування"; }
+	public final String cancelationFee() { return "Плата за скасування"; }
 
 	@Override
-	public final String paidViaPartner() { return "Сплачено через партнерський сервіс"; }
+	public final String paidViaThirdPartyService() { return "Сплачено через партнерський сервіс"; }
 
 	@Override
-	public final String delete() { return "Видалити"; }
+	public final String remove() { return "Видалити"; }
 
 	@Override
 	public final String garbageTruck() { return "Сміттєвоз"; }
 
 	@Override
-	public final String enterYourName() { return "Будь ласка, введіть ваше ім'я"; }
+	public final String enterName() { return "Будь ласка, введіть ваше ім'я"; }
 
 	@Override
-	public final String offRoadVehicle() { return "Позашляховик"; }
+	public final String suv() { return "Позашляховик"; }
 
 	@Override
-	public final String tukTuk() { return "Тук-тук"; }
+	public final String rickshaw() { return "Тук-тук"; }
 
 	@Override
 	public final String call() { return "Зателефонувати"; }
@@ -1092,13 +1092,13 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String profileNotUpdated() { return "Ваш профіль не було оновлено."; }
 
 	@Override
-	public final String plansChanged() { return "Змінились плани"; }
+	public final String changedMind() { return "Змінились плани"; }
 
 	@Override
-	public final String tooExpensive() { return "Дуже дорого"; }
+	public final String fareTooHigh() { return "Дуже дорого"; }
 
 	@Override
-	public final String signOut() { return "Вийти"; }
+	public final String logOut() { return "Вийти"; }
 
 	@Override
 	public final String date() { return "Дата"; }
@@ -1113,13 +1113,13 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String country() { return "Країна"; }
 
 	@Override
-	public final String downloadNewApp() { return "Завантажте новий додаток"; }
+	public final String downloadNewAppAlt() { return "Завантажте новий додаток"; }
 
 	@Override
-	public final String orderPaymentFromWallet() { return "Оплата замовлення з гаманця"; }
+	public final String orderPaymentWallet() { return "Оплата замовлення з гаманця"; }
 
 	@Override
-	public final String deliveryCar() { return "Автомобіль доставки"; }
+	public final String deliveryTruck() { return "Автомобіль доставки"; }
 
 	@Override
 	public final String payout() { return "Виплата"; }
@@ -1128,7 +1128,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String spaceship() { return "Космічний корабель"; }
 
 	@Override
-	public final String unknownLabel() { return "Невідомо"; }
+	public final String undefined() { return "Невідомо"; }
 
 	@Override
 	public final String city() { return "Місто"; }
@@ -1137,13 +1137,13 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String tooManyCancellations() { return "Забагато скасувань"; }
 
 	@Override
-	public final String wrongPrice() { return "Неправильна ціна"; }
+	public final String wrongTotal() { return "Неправильна ціна"; }
 
 	@Override
-	public final String publicRegistrationForbidden() { return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії."; }
+	public final String publicRegistrationNotAllowed() { return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії."; }
 
 	@Override
-	public final String documents() { return "Документи"; }
+	public final String additionalDocs() { return "Документи"; }
 
 	@Override
 	public final String copyright() { return "Авторське право"; }
@@ -1155,15 +1155,15 @@ public final class LocalizedStrings3 implements StringResources {
 	 * Same text as callUs.
 	 */
 	@Override
-	public final String callUsLabel() { return "Зателефонуйте нам"; }
+	public final String callUsAlt() { return "Зателефонуйте нам"; }
 
 	@Override
-	public final String bankCardError() { return "При додаванні карти сталася помилка на стороні банку."; }
+	public final String bankError() { return "При додаванні карти сталася помилка на стороні банку."; }
 
 	@Override
-	public final String limoSedan() { return "Лімо-седан"; }
+	public final String blackCar() { return "Лімо-седан"; }
 
 	@Override
-	public final String appUpdate() { return "Оновлення додатку"; }
+	public final String applicationUpdate() { return "Оновлення додатку"; }
 
 }

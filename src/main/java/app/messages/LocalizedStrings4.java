@@ -12,7 +12,7 @@ public final class LocalizedStrings4 implements StringResources {
      * surrounding spaces side by side.
      */
     @Override
-    public final String formatContactNotice(String arg) {
+    public final String callWithinMinute(String arg) {
         return "\u1796\u17bd\u1780\u1799\u17be\u1784\u1793\u17b9\u1784\u178f\u17c1\u200b \u1791\u17c5\u179b\u17c1\u1781 " + arg + " \u1793\u17b7\u1784\u1794\u17d2\u179a\u17b6\u1794\u17cb\u179b\u17c1\u1781\u178a\u17bc\u178a\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
@@ -20,7 +20,7 @@ public final class LocalizedStrings4 implements StringResources {
      * arg is appended after a single space, with nothing following it.
      */
     @Override
-    public final String formatCodeSentToContact(String arg) {
+    public final String smsCodeSentTo(String arg) {
         return "\u1799\u17be\u1784\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179b\u17c1\u1781\u1780\u17bc\u178a\u1791\u17c5\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791 " + arg;
     }
 
@@ -28,7 +28,7 @@ public final class LocalizedStrings4 implements StringResources {
      * arg follows the fixed word and one space. There is no trailing text.
      */
     @Override
-    public final String formatNextPrefix(String arg) {
+    public final String extra(String arg) {
         return "\u1794\u1793\u17d2\u1790\u17c2\u1798 " + arg;
     }
 
@@ -38,7 +38,7 @@ public final class LocalizedStrings4 implements StringResources {
      * gives "5 stop". The caller must derive the category from the number.
      */
     @Override
-    public final String formatStopCount(String arg, String plural) {
+    public final String stopsCount(String arg, String plural) {
         // A null category is read as "other" before the switch, because switching on a null String
         // throws a NullPointerException. With this line, a caller that has no category gets the
         // plural form.
@@ -59,7 +59,7 @@ public final class LocalizedStrings4 implements StringResources {
      * closing punctuation.
      */
     @Override
-    public final String cancelLimitMessage(String arg) {
+    public final String cancelLimitReached(String arg) {
         return "You cancel too often :(\nYou can order again from " + arg;
     }
 
@@ -67,7 +67,7 @@ public final class LocalizedStrings4 implements StringResources {
      * arg follows the fixed word and one space.
      */
     @Override
-    public final String formatArrivedAt(String arg) {
+    public final String entrance(String arg) {
         return "\u1785\u17bc\u179b " + arg;
     }
 
@@ -75,7 +75,7 @@ public final class LocalizedStrings4 implements StringResources {
      * arg follows the fixed text and one space.
      */
     @Override
-    public final String formatTransferPrompt(String arg) {
+    public final String callUsOn(String arg) {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u179b\u17c1\u1781 " + arg;
     }
 
@@ -84,7 +84,7 @@ public final class LocalizedStrings4 implements StringResources {
      * The literal is repeated rather than shared, so both must change together to stay aligned.
      */
     @Override
-    public final String formatWalletAndCardPayment(String arg) {
+    public final String paidWithWalletAndCard(String arg) {
         return "Paid with the wallet and card " + arg;
     }
 
@@ -93,7 +93,7 @@ public final class LocalizedStrings4 implements StringResources {
      * number must already be formatted as text.
      */
     @Override
-    public final String formatWaitDuration(String arg) {
+    public final String reconnectingIn(String arg) {
         return "\u1780\u17c6\u1796\u17bb\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb \u1780\u17d2\u1793\u17bb\u1784 " + arg + " \u179c\u17b7\u1793\u17b6\u1791\u17b8";
     }
 
@@ -102,7 +102,7 @@ public final class LocalizedStrings4 implements StringResources {
      * is English, and there is no null or plural handling.
      */
     @Override
-    public final String formatStops(String arg) {
+    public final String stopsSuffix(String arg) {
         return arg + " stops";
     }
 
@@ -110,7 +110,7 @@ public final class LocalizedStrings4 implements StringResources {
      * English prefix with one trailing space before arg.
      */
     @Override
-    public final String formatIncluding(String arg) {
+    public final String including(String arg) {
         return "Including " + arg;
     }
 
@@ -118,7 +118,7 @@ public final class LocalizedStrings4 implements StringResources {
      * arg follows the fixed text and one space.
      */
     @Override
-    public final String formatAttachPrompt(String arg) {
+    public final String paid(String arg) {
         return "\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb " + arg;
     }
 
@@ -127,7 +127,7 @@ public final class LocalizedStrings4 implements StringResources {
      * U+17D4, then a zero-width space, so the sentence break comes right after arg.
      */
     @Override
-    public final String formatOrderSentNotice(String arg) {
+    public final String smsAlreadySentAt(String arg) {
         return "\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1795\u17d2\u1789\u17be\u179a\u178f\u17b6\u1798\u179a\u1799\u17c8\u200b\u179f\u17b6\u179a\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c5\u1798\u17c9\u17c4\u1784 " + arg + " \u17d4\u200b\u179f\u17bc\u1798\u1786\u17c2\u1780\u1794\u17d2\u179a\u17a2\u1794\u17cb\u179f\u17b6\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u179f\u17d2\u179c\u17c2\u179a\u1784\u179b\u17c1\u1781\u1780\u17bc\u178a\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb";
     }
 
@@ -137,7 +137,7 @@ public final class LocalizedStrings4 implements StringResources {
      * the other. arg and arg1 are joined by exactly one space, with nothing after arg1.
      */
     @Override
-    public final String formatOtherDeviceNotice(String arg, String arg1) {
+    public final String contactFromUserWithText(String arg, String arg1) {
         return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb " + arg + " " + arg1;
     }
 
@@ -146,7 +146,7 @@ public final class LocalizedStrings4 implements StringResources {
      * gives two periods.
      */
     @Override
-    public final String emailCodeSentMessage(String arg) {
+    public final String codeSentToEmail(String arg) {
         return "We've sent you a code at " + arg + ". Please, check your email for verification code.";
     }
 
@@ -155,7 +155,7 @@ public final class LocalizedStrings4 implements StringResources {
      * Swapping them still gives a grammatical sentence, but with the wrong words in each slot.
      */
     @Override
-    public final String accountMergeConflictMessage(String arg, String arg1) {
+    public final String conflictingProfiles(String arg, String arg1) {
         return "Both your accounts have " + arg + " profiles in the " + arg1 + " company. You can't merge two accounts with conflicting profiles.";
     }
 
@@ -164,7 +164,7 @@ public final class LocalizedStrings4 implements StringResources {
      * space, the fixed text, a colon and one space, then arg1.
      */
     @Override
-    public final String formatSelectedOption(String arg, String arg1) {
+    public final String authErrorOccurred(String arg, String arg1) {
         return arg + " \u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb: " + arg1;
     }
 
@@ -173,7 +173,7 @@ public final class LocalizedStrings4 implements StringResources {
      * visible gap, but a line may still wrap at that point.
      */
     @Override
-    public final String formatDeductionPrefix(String arg) {
+    public final String paidWith(String arg) {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u200b" + arg;
     }
 
@@ -181,7 +181,7 @@ public final class LocalizedStrings4 implements StringResources {
      * arg sits between two spaces. The Khmer full-stop sign U+17D4 and a question follow it.
      */
     @Override
-    public final String formatCallConfirm(String arg) {
+    public final String cancelationFeeCharge(String arg) {
         return "\u17a2\u17d2\u1793\u1780\u1793\u17b9\u1784\u178f\u17d2\u179a\u17bc\u179c\u1782\u17b7\u178f\u1790\u17d2\u179b\u17c3 \u1780\u17b6\u179a\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789 \u1785\u17c6\u1793\u17bd\u1793 " + arg + " \u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u1785\u1784\u17cb\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?";
     }
 
@@ -189,183 +189,183 @@ public final class LocalizedStrings4 implements StringResources {
      * arg is appended at the very end, with no closing punctuation.
      */
     @Override
-    public final String newEmailActivationMessage(String arg) {
+    public final String newEmailCode(String arg) {
         return "To activate new email, enter the code we've sent to " + arg;
     }
 
     @Override
-    public final String getDriverDashboardTitle() {
+    public final String waitingForLocation() {
         return "\u179a\u1784\u17cb\u1785\u17b6\u17c6\u1791\u17b8\u1780\u1793\u17d2\u179b\u17c2\u1784\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String getMinimumFareLabel() {
+    public final String permissionRequired() {
         return "\u1791\u17b6\u1798\u1791\u17b6\u179a\u1780\u17b6\u179a\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f";
     }
 
     @Override
-    public final String getAirportTransfer() {
+    public final String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public final String getOtherDeviceLabel() {
+    public final String contactFromUser() {
         return "\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1796\u17b8\u17a2\u17d2\u1793\u1780\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
     }
 
     @Override
-    public final String getOpenSidedTruck() {
+    public final String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public final String getPaidWithWalletAndCard() {
+    public final String paidWithWalletAndCardText() {
         return "Paid with the wallet and card";
     }
 
     @Override
-    public final String getEmailAccountNotFound() {
+    public final String emailAccountMissing() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public final String getYesLabel() {
+    public final String no() {
         return "\u1791\u17c1";
     }
 
     @Override
-    public final String getPlaceholderBanner() {
+    public final String rejectService() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792\u179f\u17c1\u179c\u17b6";
     }
 
     @Override
-    public final String getTimeSlotLabel() {
+    public final String luxury() {
         return "\u17a1\u17b6\u1793\u1791\u17c6\u1793\u17be\u1794";
     }
 
     @Override
-    public final String getDraftLabel() {
+    public final String yes() {
         return "\u1794\u17b6\u1791";
     }
 
     @Override
-    public final String getSendLabel() {
+    public final String signingIn() {
         return "\u1795\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b";
     }
 
     @Override
-    public final String getEnterPasswordForCurrentAccount() {
+    public final String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public final String getLoadingLabel() {
+    public final String duration() {
         return "\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b";
     }
 
     @Override
-    public final String getSkipLabel() {
+    public final String pedicab() {
         return "\u179f\u17ca\u17b8\u1780\u17d2\u179b\u17bc";
     }
 
     @Override
-    public final String getRequestTypeNote() {
+    public final String cardTerminalFee() {
         return "\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u1780\u17b6\u178f";
     }
 
     @Override
-    public final String getSafetyNotice() {
+    public final String demoMode() {
         return "\u17a2\u17d2\u1793\u1780\u179f\u17d2\u1790\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u1784\u17d2\u17a0\u17b6\u1789\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784 \u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u17d4 \u1780\u17bb\u17c6\u1797\u17d0\u1799\u1790\u17b6\u1798\u17b6\u1793\u1780\u17b6\u179a\u1794\u17c9\u17c7\u1796\u17b6\u179b\u17cb\u178a\u179b\u17cb\u17a2\u17d2\u1793\u1780\u178a\u1791\u17c3";
     }
 
     @Override
-    public final String getContactDetailsLabel() {
+    public final String checkInternet() {
         return "\u1786\u17c2\u1780\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String getPickupAndDeliveryLabel() {
+    public final String turnOnWifi() {
         return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799";
     }
 
     @Override
-    public final String getAuthorization() {
+    public final String authorization() {
         return "Authorization";
     }
 
     @Override
-    public final String getCargoLabel() {
+    public final String message() {
         return "\u179f\u17b6\u179a";
     }
 
     @Override
-    public final String getSelectAnotherOption() {
+    public final String selectEmergencyNumber() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u179b\u17c1\u1781\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb\u17d4";
     }
 
     @Override
-    public final String getOpenSidedTruckWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public final String getRiderPaymentNote() {
+    public final String cardNotValidated() {
         return "\u1794\u178e\u17d2\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1781\u17d2\u179b\u17c7\u1780\u17d2\u1793\u17bb\u1784\u178f\u17c6\u1794\u1793\u17d4 \u17a2\u17d2\u1793\u1780\u1793\u17c5\u178f\u17c2\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17d0\u178e\u17d2\u178c\u1793\u17c1\u17c7\u1787\u17b6\u1798\u17bd\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u200b \u17a0\u17be\u1799\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u17d0\u178e\u17d2\u178c\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799";
     }
 
     @Override
-    public final String getAmount() {
+    public final String amount() {
         return "Amount";
     }
 
     @Override
-    public final String getReceiptNote() {
+    public final String phoneNotValid() {
         // The line feed splits this notice into two lines.
         return "\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1796\u17b7\u178f\u1780\u17d2\u1793\u17bb\u1784\u1791\u1798\u17d2\u179a\u1784\u17cb\u17a2\u1793\u17d2\u17d2\u178f\u179a\u1787\u17b6\u178f\u17b7";
     }
 
     @Override
-    public final String getCommonAddressLabel() {
+    public final String noInternetConnection() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u17b6\u179a\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17b7\u178f";
     }
 
     @Override
-    public final String getCancelRequestLabel() {
+    public final String registration() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8";
     }
 
     @Override
-    public final String getMercedesVClass() {
+    public final String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public final String getProfileCannotBeDeleted() {
+    public final String profileCantBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public final String getBikeCourier() {
+    public final String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public final String getRestrictionNotice() {
+    public final String remotelyDisconnected() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1780\u17b6\u178f\u17cb\u1795\u17d2\u178f\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1796\u17b8\u1785\u17c6\u1784\u17b6\u1799\u17d4 \u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u17a1\u17be\u1784\u179c\u17b7\u1789?";
     }
 
     @Override
-    public final String getRoundingNotice() {
+    public final String verificationFailed() {
         return "\u179f\u17c6\u178e\u17be\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799\u17d4 \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String getMinuteAbbreviation() {
+    public final String km() {
         return "\u1782\u1798";
     }
 
     @Override
-    public final String getCargoTruck() {
+    public final String cargoTruck() {
         return "Cargo truck";
     }
 
@@ -374,27 +374,27 @@ public final class LocalizedStrings4 implements StringResources {
      * literals.
      */
     @Override
-    public final String getCancelledLabel() {
+    public final String legal() {
         return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
     }
 
     @Override
-    public final String getTruckLabel() {
+    public final String error() {
         return "\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String getTooManyEmailVerificationAttempts() {
+    public final String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public final String getNotAuthorized() {
+    public final String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public final String getTeslaModel3() {
+    public final String teslaModel3() {
         return "Tesla Model 3";
     }
 
@@ -402,154 +402,154 @@ public final class LocalizedStrings4 implements StringResources {
      * Same text as getCancelledLabel. Editing one leaves the other unchanged.
      */
     @Override
-    public final String getCancelledStatus() {
+    public final String legalNotice() {
         return "\u179f\u17d2\u179a\u1794\u1785\u17d2\u1794\u17b6\u1794\u17cb";
     }
 
     @Override
-    public final String getCargoMotorcycleRide() {
+    public final String saveError() {
         return "\u1780\u17b6\u179a\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String getCodeNotDelivered() {
+    public final String invalidVerificationCode() {
         return "\u1780\u17bc\u178a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public final String getBusyLabel() {
+    public final String connecting() {
         // The text ends with one space and U+2026, which is a single ellipsis character, not three
         // dots.
         return "\u1780\u17c6\u1796\u17bb\u1784\u1797\u17d2\u1787\u17b6\u1794\u17cb \u2026";
     }
 
     @Override
-    public final String getDeliveryFeeLabel() {
+    public final String orderFee() {
         return "\u1790\u17d2\u179b\u17c3\u179f\u17c6\u1793\u17be\u179a";
     }
 
     @Override
-    public final String getView() {
+    public final String view() {
         return "View";
     }
 
     @Override
-    public final String getMediumCargoVan() {
+    public final String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public final String getSms() {
+    public final String sms() {
         return "SMS";
     }
 
     @Override
-    public final String getDriverPortal() {
+    public final String driverPortal() {
         return "Driver portal";
     }
 
     @Override
-    public final String getDriverVerifiedNotice() {
+    public final String insuranceInspector() {
         return "\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bd\u178f\u1796\u17b7\u1793\u17b7\u178f\u17d2\u1799\u1792\u17b6\u1793\u17b6\u179a\u17c9\u17b6\u1794\u17cb\u179a\u1784\u17d4";
     }
 
     @Override
-    public final String getBlackCabElectric() {
+    public final String blackCabElectric() {
         return "Black cab (electric)";
     }
 
     @Override
-    public final String getSmallTowTruck() {
+    public final String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public final String getFromPrice() {
+    public final String disconnected() {
         return "\u178a\u17b6\u1785\u17cb\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public final String getSearchPromptNotice() {
+    public final String paymentViaThirdParty() {
         return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
     }
 
     @Override
-    public final String getFrontDoorLabel() {
+    public final String companyCharge() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String getCardDeleteError() {
+    public final String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public final String getMinuteShortLabel() {
+    public final String minuteUnit() {
         return "\u1798";
     }
 
     @Override
-    public final String getMomoLabel() {
+    public final String moto() {
         return "\u1798\u17c9\u17bc\u178f\u17bc";
     }
 
     @Override
-    public final String getBalanceAfterTransaction() {
+    public final String balanceAfterTransaction() {
         return "Balance after transaction";
     }
 
     @Override
-    public final String getSlowLabel() {
+    public final String tryAgain() {
         return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String getCargoMotorcycle() {
+    public final String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public final String getChatWithCustomer() {
+    public final String chatWithCustomer() {
         return "Chat with the customer";
     }
 
     @Override
-    public final String getConfirmAndMergeDescription() {
+    public final String mergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public final String getCannotCallNotice() {
+    public final String googleContactError() {
         return "\u1798\u17b7\u1793\u17a2\u17b6\u1785\u1791\u17b6\u1780\u17cb\u1791\u1784 \u17a0\u17d2\u1782\u17c4\u17a0\u17d2\u1782\u17bc\u179b \u178a\u17be\u1798\u17d2\u1794\u17b8\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1786\u17c2\u1780\u17a2\u17ca\u17b8\u1793\u1792\u17ba\u178e\u17c1\u178f\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String getConfirmationLabel() {
+    public final String courier() {
         return "\u1780\u17b6\u179a\u178a\u17b9\u1780\u1787\u1789\u17d2\u1787\u17bc\u1793";
     }
 
     @Override
-    public final String getSelectAvailableOption() {
+    public final String chooseExisting() {
         return "\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u17a2\u17d2\u179c\u17b8\u178a\u17c2\u179b\u1798\u17b6\u1793\u179f\u17d2\u179a\u17b6\u1794\u17cb";
     }
 
     @Override
-    public final String getCorrectionLabel() {
+    public final String helicopter() {
         return "\u17a7\u1791\u17d2\u1792\u1798\u17d2\u1797\u17b6\u1782\u1785\u1780\u17d2\u179a";
     }
 
     @Override
-    public final String getPhotoErrorNotice() {
+    public final String imageError() {
         return "\u1780\u17c6\u17a0\u17bb\u179f\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1791\u1791\u17bd\u179b\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
     @Override
-    public final String getComment() {
+    public final String comment() {
         return "Comment";
     }
 
     @Override
-    public final String getDeleteMyAccount() {
+    public final String deleteMyAccount() {
         return "Delete my account";
     }
 
@@ -557,153 +557,153 @@ public final class LocalizedStrings4 implements StringResources {
      * Same English text as getEmailVerificationLabel.
      */
     @Override
-    public final String getEmailVerification() {
+    public final String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public final String getEmailAlreadyUsed() {
+    public final String emailInUseSystem() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public final String getSedanLabel() {
+    public final String economy() {
         return "\u179f\u17c1\u178a\u17d2\u178b\u1780\u17b7\u1785\u17d2\u1785";
     }
 
     @Override
-    public final String getLargeYacht() {
+    public final String largeYacht() {
         return "Large yacht";
     }
 
     @Override
-    public final String getExceptional() {
+    public final String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public final String getPaidWithWalletOnly() {
+    public final String paidWithWalletOnly() {
         return "Paid with the wallet";
     }
 
     @Override
-    public final String getCancelPrefix() {
+    public final String extras() {
         return "\u1780\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
     @Override
-    public final String getDoorLabel() {
+    public final String topUp() {
         return "\u178a\u17b6\u1780\u17cb\u1794\u17d2\u179a\u17b6\u1780";
     }
 
     @Override
-    public final String getPromoLabel() {
+    public final String transaction() {
         return "\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u179a\u1780\u17b6\u179b";
     }
 
     @Override
-    public final String getAccountEmailLocked() {
+    public final String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public final String getTopupLabel() {
+    public final String takePhoto() {
         return "\u1790\u178f\u179a\u17bc\u1794";
     }
 
     @Override
-    public final String getSendNewPhoneCodeNotice() {
+    public final String invalidContactPhone() {
         return "\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u178a\u17c2\u179b\u178f\u17d2\u179a\u17bc\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public final String getNoPhotoNotice() {
+    public final String imageNotAvailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4 \u179f\u17bc\u1798\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u179a\u17bc\u1794\u1797\u17b6\u1796\u17d4";
     }
 
     @Override
-    public final String getLanguageSwitchLabel() {
+    public final String limousine() {
         return "\u17a1\u17b6\u1793\u179b\u17b8\u1798\u17c9\u17bc\u179f\u17ca\u17b8\u1784";
     }
 
     @Override
-    public final String getBlockedAccountNotice() {
+    public final String notRegisteredInCompany() {
         return "\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u1793\u17c5\u1780\u17d2\u1793\u17bb\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178e\u17b6\u1798\u17bd\u1799\u1791\u17c1\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1785\u17bb\u17c7\u1788\u17d2\u1798\u17c4\u17c7\u17d4";
     }
 
     @Override
-    public final String getFixedPriceLabel() {
+    public final String expired() {
         return "\u1795\u17bb\u178f\u1780\u17c6\u178e\u178f\u17cb";
     }
 
     @Override
-    public final String getPhoneAlreadyUsed() {
+    public final String phoneInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public final String getPaymentCancelFailed() {
+    public final String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public final String getRoundingAppliedLabel() {
+    public final String cardAdded() {
         return "\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1787\u17c4\u1782\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String getNoCodeReceived() {
+    public final String didntGetCode() {
         return "\u1781\u17d2\u1789\u17bb\u17c6\u1798\u17b7\u1793\u1794\u17b6\u1793\u1791\u1791\u17bd\u179b\u179b\u17c1\u1781\u1780\u17bc\u178a";
     }
 
     @Override
-    public final String getSelectNewCardNotice() {
+    public final String orderPaymentCreditCard() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public final String getContainerTruck() {
+    public final String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public final String getMediumYacht() {
+    public final String mediumYacht() {
         return "Medium yacht";
     }
 
     @Override
-    public final String getSmallCargoVan() {
+    public final String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public final String getBusinessJet() {
+    public final String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public final String getCashPaymentLabel() {
+    public final String speedBoat() {
         return "\u1780\u17b6\u179a\u178e\u17bc\u178f\u179b\u17bf\u1793";
     }
 
     @Override
-    public final String getPaymentAddedNotice() {
+    public final String addCreditOrDebitCard() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1794\u178e\u17d2\u178c\u17a5\u178e\u1796\u1793\u17d2\u1792 \u17ac\u1794\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public final String getAccountNotFoundNotice() {
+    public final String driverNoShow() {
         // Same text as getNotSeenNotice.
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
     }
 
     @Override
-    public final String getLongWaitNotice() {
+    public final String newVersionAvailableMessage() {
         return "\u178a\u17c6\u1793\u17b9\u1784\u179b\u17d2\u17a2 ! \u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8 \u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u17d4 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793 \u179b\u1780\u17d2\u1781\u178e\u17c8\u1796\u17b7\u179f\u17c1\u179f \u1793\u17b7\u1784\u178a\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u179b\u17d2\u17a2\u1787\u17b6\u1784\u1798\u17bb\u1793";
     }
 
     @Override
-    public final String getMessageLimitReached() {
+    public final String messageLimitReached() {
         // The number 300 is literal text in this message. Nothing here reads it from a setting, so
         // a changed limit elsewhere does not update it. getMessageCharacterLimit carries the same
         // number in its own literal.
@@ -711,33 +711,33 @@ public final class LocalizedStrings4 implements StringResources {
     }
 
     @Override
-    public final String getPetFriendly() {
+    public final String petFriendly() {
         return "Pet-friendly";
     }
 
     @Override
-    public final String getSetLabel() {
+    public final String settings() {
         return "\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public final String getGoogleServiceNotice() {
+    public final String privacyPolicy() {
         return "\u1782\u17c4\u179b\u1780\u17b6\u179a\u178e\u17cd\u200b\u1797\u17b6\u1796\u200b\u17af\u1780\u1787\u1793";
     }
 
     @Override
-    public final String getCancelWarningNotice() {
+    public final String alreadyRegistered() {
         // The line feed splits this notice into two lines.
         return "\u17a0\u17b6\u1780\u17cb\u1794\u17be\u178a\u17bc\u1785\u1787\u17b6\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb\u17d4\n\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b?";
     }
 
     @Override
-    public final String getCardAddedNotice() {
+    public final String phoneLinkedElsewhere() {
         return "\u179b\u17c1\u1781\u1791\u17bc\u17bc\u179a\u179f\u1796\u17d2\u1791\u1793\u17c1\u17c7\u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17d0\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
     @Override
-    public final String getYdLabel() {
+    public final String ydText() {
         // Latin unit letters are returned as-is, not translated.
         return "yd";
     }
@@ -746,76 +746,76 @@ public final class LocalizedStrings4 implements StringResources {
      * Same text as getPaymentWalletLabel.
      */
     @Override
-    public final String getTransferToAccount() {
+    public final String callUs() {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String getRequestCodeLater() {
+    public final String retryCodeLater() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public final String getTooManyCancelations() {
+    public final String tooManyCancelations() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public final String getVehicleLabel() {
+    public final String doctor() {
         return "\u179c\u17c1\u1787\u17d2\u1787\u1794\u178e\u17d2\u178c\u17b7\u178f";
     }
 
     @Override
-    public final String getCaptchaError() {
+    public final String captchaError() {
         // The Latin word stays unchanged inside the Khmer text. It is followed by one space and
         // the full-stop sign U+17D4.
         return "\u1780\u17c6\u17a0\u17bb\u179f Captcha \u17d4";
     }
 
     @Override
-    public final String getAdditionalInfoNotice() {
+    public final String cameraPermissionMessage() {
         return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17d2\u179a\u17be\u1780\u17b6\u1798\u17c1\u179a\u17c9\u17b6\u178a\u17bc\u1785\u17d2\u1793\u17c1\u17c7\u1799\u17be\u1784\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u179a\u17bc\u1794\u1797\u17b6\u1796\u1794\u17d2\u179a\u179c\u178f\u17d2\u178f\u17b7\u179a\u17bc\u1794\u17ac\u179f\u17d2\u1780\u17c1\u1793\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
     }
 
     @Override
-    public final String getConfirm() {
+    public final String confirm() {
         return "Confirm";
     }
 
     @Override
-    public final String getSelectPaymentLabel() {
+    public final String setAsDefault() {
         return "\u1780\u17c6\u1793\u178f\u17cb\u1787\u17b6\u178c\u17b8\u17a0\u17d2\u179c\u17bc\u179b";
     }
 
     @Override
-    public final String getMessageCharacterLimit() {
+    public final String messageCharLimit() {
         // The 300 here is a separate literal from the one in getMessageLimitReached. Each must be
         // edited on its own.
         return "The message character limit is 300.";
     }
 
     @Override
-    public final String getPaidWithWalletAndTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Paid with the wallet and terminal";
     }
 
     @Override
-    public final String getPaymentSelectedNotice() {
+    public final String unexpectedAuthError() {
         return "\u1794\u1789\u17d2\u17a0\u17b6\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb \u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String getReviewedNotice() {
+    public final String customerAskedCancel() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String getSendMessage() {
+    public final String sendMessage() {
         return "Send a message";
     }
 
     @Override
-    public final String getCodeNotReceivedLabel() {
+    public final String postcode() {
         return "\u179b\u17c1\u1781\u1780\u17bc\u17bc\u178a\u1794\u17d2\u179a\u17c3\u179f\u178e\u17b8\u1799\u17cd";
     }
 
@@ -823,12 +823,12 @@ public final class LocalizedStrings4 implements StringResources {
      * Same text as getHasAddressLabelTwo.
      */
     @Override
-    public final String getHasAddressLabel() {
+    public final String noInternetShort() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public final String getEnterTheCode() {
+    public final String enterTheCode() {
         return "Enter the code";
     }
 
@@ -836,200 +836,200 @@ public final class LocalizedStrings4 implements StringResources {
      * Same text as getHasAddressLabel.
      */
     @Override
-    public final String getHasAddressLabelTwo() {
+    public final String noConnection() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u17a2\u17ca\u17b7\u1793\u1792\u17ba\u178e\u17c2\u178f";
     }
 
     @Override
-    public final String getMiLabel() {
+    public final String miles() {
         // Latin unit letters are returned as-is, not translated.
         return "mi";
     }
 
     @Override
-    public final String getFromTheCompany() {
+    public final String signingOut() {
         return "\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792";
     }
 
     @Override
-    public final String getSendCardLabel() {
+    public final String phoneVerification() {
         return "\u1794\u1789\u17d2\u1787\u17b6\u1780\u17cb\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public final String getEnterPasswordOfMergedAccount() {
+    public final String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public final String getMergeIntroNotice() {
+    public final String appOffDuty() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1794\u179f\u17cb\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1787\u17b6\u1794\u17cb\u1780\u17b6\u178f\u1796\u17d2\u179c\u1780\u17b7\u1785\u17d2\u1785\u17d4 \u179f\u17bc\u1798\u1791\u17c6\u1793\u17b6\u1780\u17cb\u1791\u17c6\u1793\u1784\u1798\u1780\u1799\u17be\u1784\u1794\u17d2\u179a\u179f\u17b7\u1793\u1794\u17be\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u179f\u17c6\u178e\u17bd\u179a";
     }
 
     @Override
-    public final String getRequestTimeLabel() {
+    public final String callMeAgain() {
         return "\u178f\u17c1\u1798\u1780\u1781\u17d2\u1789\u17bb\u17c6\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String getCouponNotice() {
+    public final String orderPaymentDiscount() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1782\u17bc\u1794\u17c9\u17bb\u1784\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3";
     }
 
     @Override
-    public final String getCashbackLabel() {
+    public final String yacht() {
         return "\u1780\u1794\u17c9\u17b6\u179b\u17cb\u1792\u17c6";
     }
 
     @Override
-    public final String getThreeDsRequired() {
+    public final String threeDsRequired() {
         return "3DS check required. Please select another card.";
     }
 
     @Override
-    public final String getInsufficientFunds() {
+    public final String insufficientFunds() {
         return "Insufficient funds. Please check your card balance or select another card.";
     }
 
     @Override
-    public final String getPaid() {
+    public final String paidStatus() {
         return "Paid";
     }
 
     @Override
-    public final String getCardNotDeleted() {
+    public final String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public final String getGotIt() {
+    public final String gotIt() {
         return "Got it!";
     }
 
     @Override
-    public final String getInsideBuildingLabel() {
+    public final String perHour() {
         return "\u1780\u17d2\u1793\u17bb\u1784\u17e1\u1798\u17c9\u17c4\u1784";
     }
 
     @Override
-    public final String getMoneyNewLabel() {
+    public final String motoXl() {
         return "\u1798\u17c9\u17bc\u17bc\u178f\u17bc\u1792\u17c6";
     }
 
     @Override
-    public final String getPersonalProfileLabel() {
+    public final String creditsTransfer() {
         return "\u1795\u17d2\u1791\u17c1\u179a\u179f\u17c1\u179c\u17b6\u17a5\u178e\u1791\u17b6\u1793";
     }
 
     @Override
-    public final String getCardDeleteBlockedByPayments() {
+    public final String cardDeleteActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public final String getActiveOrders() {
+    public final String activeOrders() {
         return "You have active orders";
     }
 
     @Override
-    public final String getDisplayedNotice() {
+    public final String clientNoShow() {
         return "\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789";
     }
 
     @Override
-    public final String getConfirmAndMerge() {
+    public final String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public final String getSecondLabel() {
+    public final String minutes() {
         return "\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public final String getPhoneCallLabel() {
+    public final String getInTouch() {
         return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
     }
 
     @Override
-    public final String getHistoryNotice() {
+    public final String duplicatedOrder() {
         return "\u179b\u17c6\u178a\u17b6\u1794\u17cb\u179f\u17d2\u1791\u17bd\u1793\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String getDidNotGetCode() {
+    public final String didntGetCodeAlt() {
         return "I didn't get the code";
     }
 
     @Override
-    public final String getFlatbedTruck() {
+    public final String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public final String getStreetAddressLine1() {
+    public final String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public final String getWithdrawalLimitError() {
+    public final String withdrawalLimitExceeded() {
         return "Withdrawal limit exceeded. Please check your card payment limits or select another card.";
     }
 
     @Override
-    public final String getAttemptsDoneLabel() {
+    public final String updateAvailable() {
         return "\u17a2\u17b6\u1785\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1794\u17b6\u1793";
     }
 
     @Override
-    public final String getWelcomeNotice() {
+    public final String liveVersion() {
         return "\u17a2\u17bc\u17a0\u17cd!\u200b \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1789\u17d2\u1787\u17bc\u1793\u1791\u17c5 \u17a2\u17bc\u1794\u17c9\u17c1\u179a\u17c9\u17b6\u1791\u17d0\u179a";
     }
 
     @Override
-    public final String getPhoneCallEnabled() {
+    public final String yesCancelOrder() {
         return "\u1794\u17b6\u1791 \u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String getCvvInput() {
+    public final String enterCvv() {
         // The Latin letters "CVV" follow the Khmer text after one space and are part of the
         // literal.
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b CVV";
     }
 
     @Override
-    public final String getUserCanceledNotice() {
+    public final String driverAskedCancel() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1794\u17b6\u1793\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String getJuniorMedicalStaff() {
+    public final String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public final String getParatransit() {
+    public final String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public final String getCancelLabel() {
+    public final String cancel() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String getLocksmith() {
+    public final String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public final String getTaxiLabel() {
+    public final String rejected() {
         return "\u1794\u178a\u17b7\u179f\u17c1\u1792";
     }
 
     @Override
-    public final String getTurisLabel() {
+    public final String van() {
         return "\u178f\u17bc\u179a\u17b7\u179f";
     }
 
@@ -1037,674 +1037,674 @@ public final class LocalizedStrings4 implements StringResources {
      * Same text as getSendLabelTwo.
      */
     @Override
-    public final String getSendLabelAlt() {
+    public final String logout() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public final String getCancelOrderQuestion() {
+    public final String informRides() {
         return "\u178f\u17be\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u1785\u1784\u17cb\u1794\u17b6\u1793\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178a\u17c2\u179a \u17ac\u1791\u17c1?";
     }
 
     @Override
-    public final String getSevenDayLabel() {
+    public final String goToLocationServices() {
         return "\u179f\u17c1\u179c\u17b6\u1786\u17d2\u1796\u17c4\u17c7\u1791\u17b8\u1791\u17b8\u178f\u17b6\u17c6\u1784";
     }
 
     @Override
-    public final String getSaveLabel() {
+    public final String save() {
         return "\u179f\u1793\u17d2\u179f\u17c6";
     }
 
     @Override
-    public final String getMercedesMaybach() {
+    public final String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public final String getPhoneAccountNotFound() {
+    public final String phoneNotExist() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public final String getWriteYourMessage() {
+    public final String writeMessage() {
         return "Write your message...";
     }
 
     @Override
-    public final String getPaymentMethodNotice() {
+    public final String orderPaymentCash() {
         return "\u179f\u17c6\u1793\u17be\u179a\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1791\u17b9\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String getDropOff() {
+    public final String withdrawal() {
         return "\u178a\u1780\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String getCallDetailsNotice() {
+    public final String fakeOrder() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1780\u17d2\u179b\u17c2\u1784\u1780\u17d2\u179b\u17b6\u1799";
     }
 
     @Override
-    public final String getTax() {
+    public final String tax() {
         return "Tax";
     }
 
     @Override
-    public final String getMergeDoneNotice() {
+    public final String appUpdated() {
         // Same text as getTransactionAttemptsExceeded.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public final String getDashLabel() {
+    public final String dUnit() {
         // A single Latin letter is returned as-is, not translated.
         return "d";
     }
 
     @Override
-    public final String getClaimsAdjuster() {
+    public final String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public final String getPaymentSettingLabel() {
+    public final String authFailed() {
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1794\u179a\u17b6\u1787\u17d0\u1799";
     }
 
     @Override
-    public final String getNoCompletedPaymentNotice() {
+    public final String wrongOrderDetails() {
         return "\u1796\u17d0\u178f\u17cc\u1798\u17b6\u1793\u179b\u17c6\u17a2\u17b7\u178f\u1793\u17c3\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1781\u17bb\u179f";
     }
 
     @Override
-    public final String getPaymentDeleteLabel() {
+    public final String validationError() {
         // Same text as getCardNotice.
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
     @Override
-    public final String getSingleLanePayment() {
+    public final String bus() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784";
     }
 
     @Override
-    public final String getDeleteAccount() {
+    public final String deleteAccount() {
         return "Delete account";
     }
 
     @Override
-    public final String getAssistantNotice() {
+    public final String emailLinkedElsewhere() {
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u17c2\u179b \u1794\u17b6\u1793\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb\u179a\u17bd\u1785 \u1780\u17d2\u1793\u17bb\u1784\u1782\u178e\u1793\u17b8\u1795\u17d2\u179f\u17c1\u1784";
     }
 
     @Override
-    public final String getChatWithDriver() {
+    public final String chatWithDriver() {
         return "Chat with the driver";
     }
 
     @Override
-    public final String getCallRequestNotice() {
+    public final String emergencyCall() {
         return "\u17a0\u17c5\u200b\u1791\u17c5\u1780\u17b6\u1793\u17cb\u200b\u1795\u17d2\u1793\u17c2\u1780\u200b\u179f\u1784\u17d2\u1782\u17d2\u179a\u17c4\u17c7\u200b\u1794\u1793\u17d2\u1791\u17b6\u1793\u17cb";
     }
 
     @Override
-    public final String getHasNoCompletedNotice() {
+    public final String vehicleDetails() {
         return "\u1796\u17d0\u178f\u17cd\u1798\u17b6\u1793\u1796\u17b8\u17a1\u17b6\u1793";
     }
 
     @Override
-    public final String getNoticeForOrderChanges() {
+    public final String addCardFailed() {
         return "\u17a2\u17bc\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1796\u17c1\u179b\u178a\u17c2\u179b\u1799\u17be\u1784\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u17d4";
     }
 
     @Override
-    public final String getTooManyAttemptsLater() {
+    public final String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public final String getTime() {
+    public final String time() {
         return "Time";
     }
 
     @Override
-    public final String getNoDriverAvailable() {
+    public final String appNotWorking() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b7\u1793\u178a\u17c6\u178e\u17be\u179a\u1780\u17b6\u179a\u1787\u17b6\u1798\u17bd\u1799\u1794\u17d2\u179a\u1796\u17d0\u1793\u17d2\u1792\u179a\u1794\u179f\u17cb\u1799\u17be\u1784";
     }
 
     @Override
-    public final String getHelpDriverNotice() {
+    public final String latestVersionCloud() {
         return "\u17a2\u17bc\u17a0\u17d0 \u17a1\u17bc\u1799 \u17a0\u17b6\u1780\u17cb\u178a\u17bc\u1785\u1787\u17b6\u17a2\u17d2\u1793\u1780\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1791\u17b6\u1793\u17cb\u179f\u1798\u17d0\u1799 ! \u1794\u17c9\u17bb\u1793\u17d2\u178f\u17c2 \u1796\u17bd\u1780\u1799\u17be\u1784\u1780\u17c6\u1796\u17bb\u1784\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796 \u1780\u17d2\u179b\u17c4\u178a\u200b \u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\u17d4 \u179f\u17bc\u1798\u1786\u17c2\u1780\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1780\u17d2\u1793\u17bb\u1784\u1796\u17c1\u179b\u1794\u17c9\u17bb\u1793\u17d2\u1798\u17b6\u1793\u1793\u17b6\u1791\u17b8\u1781\u17b6\u1784\u1798\u17bb\u1781";
     }
 
     @Override
-    public final String getRefueling() {
+    public final String refueling() {
         return "Refueling";
     }
 
     @Override
-    public final String getNewCardLabel() {
+    public final String newVersionAvailable() {
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793";
     }
 
     @Override
-    public final String getUnknownLabel() {
+    public final String vehicleNoFitClass() {
         return "\u1799\u17b6\u1793\u1799\u1793\u17d2\u178f\u1798\u17b7\u1793\u179f\u1798\u1793\u17b9\u1784\u1790\u17d2\u1793\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String getAccountTransferNotice() {
+    public final String accountSuspended() {
         return "\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1797\u17d2\u1799\u17bd\u17d4\u200b \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String getCodeExpired() {
+    public final String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public final String getBankLabel() {
+    public final String minivan() {
         return "\u17a1\u17b6\u1793\u1780\u17d2\u179a\u17bb\u1784\u1792\u1793\u17cb\u178f\u17bc\u1785";
     }
 
     @Override
-    public final String getWeatherLabel() {
+    public final String seconds() {
         return "\u179c\u17b7\u1793\u17b6\u1791\u17b8";
     }
 
     @Override
-    public final String getInvalidEmail() {
+    public final String validEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public final String getCancel3dsVerification() {
+    public final String cancel3ds() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public final String getHandyman() {
+    public final String handyman() {
         return "Handyman";
     }
 
     @Override
-    public final String getPhoneVerificationExpired() {
+    public final String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String getTeslaModelX() {
+    public final String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public final String getBathLabel() {
+    public final String tips() {
         return "\u1792\u17b8\u1794";
     }
 
     @Override
-    public final String getSimCard() {
+    public final String simCard() {
         return "SIM card";
     }
 
     @Override
-    public final String getDriverUnavailableNotice() {
+    public final String notAuthorizeAccount() {
         return "\u1799\u17be\u1784\u1798\u17b7\u1793\u17a2\u17b6\u1785 \u1795\u17d2\u178f\u179b\u17cb\u179f\u17b7\u1791\u17d2\u1792\u17b7\u17b3\u17d2\u1799 \u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u179f\u17c1\u179c\u17b6\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793";
     }
 
     @Override
-    public final String getPickupTruck() {
+    public final String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public final String getSafeLabel() {
+    public final String dontCancel() {
         return "\u1780\u17bb\u17c6\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String getCancelOrder() {
+    public final String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public final String getReceiptLabel() {
+    public final String gettingThingsDone() {
         return "\u179a\u17bd\u1785\u179a\u17b6\u179b\u17cb";
     }
 
     @Override
-    public final String getContactSupport() {
+    public final String contactSupport() {
         return "Contact support";
     }
 
     @Override
-    public final String getAddCardLabel() {
+    public final String paidWithCard() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1780\u17b6\u178f";
     }
 
     @Override
-    public final String getBankTransferLabel() {
+    public final String classic() {
         return "\u17a1\u17b6\u1793\u1792\u1798\u17d2\u1798\u178f\u17b6";
     }
 
     @Override
-    public final String getMicrobus() {
+    public final String microbus() {
         return "Microbus";
     }
 
     @Override
-    public final String getCodeIncorrect() {
+    public final String codeIncorrect() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public final String getSoundLabel() {
+    public final String termsAndConditions() {
         return "\u179b\u1780\u17d2\u1781\u1781\u178e\u17d2\u178c";
     }
 
     @Override
-    public final String getPaidByCashNotice() {
+    public final String teslaModelS() {
         return "\u1799\u17b6\u1793\u178a\u17be\u178a\u17c4\u1799\u1785\u179a\u1793\u17d2\u178f\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public final String getCallRequestsUnavailable() {
+    public final String callRequestsUnavailable() {
         // The line feed splits this notice into two lines.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public final String getWrongVerificationCode() {
+    public final String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
     @Override
-    public final String getNoLabel() {
+    public final String noCarsAvailable() {
         return "\u1798\u17b7\u1793\u1798\u17b6\u1793\u17a1\u17b6\u1793\u1791\u17c1";
     }
 
     @Override
-    public final String getPriceCalculationNote() {
+    public final String thirdPartyFee() {
         return "\u1790\u17d2\u179b\u17c3\u1794\u17d2\u179a\u178f\u17b7\u1794\u178f\u17d2\u178f\u17b7\u1780\u17b6\u179a\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8";
     }
 
     @Override
-    public final String getIndustrialTowTruck() {
+    public final String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public final String getLeaveFromHome() {
+    public final String ok() {
         return "\u1799\u179b\u17cb\u1796\u17d2\u179a\u1798";
     }
 
     @Override
-    public final String getDriverCanStartNotice() {
+    public final String lineRunsOutCall() {
         return "\u17a2\u17d2\u1793\u1780\u17a2\u17b6\u1785\u179f\u17d2\u1793\u17be\u1780\u17b6\u179a\u178f\u17c1\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f\u1793\u17c5\u1796\u17c1\u179b\u1781\u17d2\u179f\u17c2\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791\u1791\u17c6\u1793\u17c1\u179a";
     }
 
     @Override
-    public final String getOopsNotice() {
+    public final String loginAgainError() {
         return "\u17a2\u17bc\u17a0\u17cd \u1798\u17b6\u1793\u17a2\u17ca\u17c2\u179a\u17ba \u179f\u17bc\u1798\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1798\u17d2\u178f\u1784\u1791\u17c0\u178f";
     }
 
     @Override
-    public final String getNotSeenNotice() {
+    public final String driverNoShowAlt() {
         // Same text as getAccountNotFoundNotice.
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u1791\u17c1";
     }
 
     @Override
-    public final String getCardHelpNotice() {
+    public final String allowSaveData() {
         return "\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b1\u17d2\u1799\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1791\u17b7\u1793\u17d2\u1793\u1793\u17d0\u1799\u1793\u17c5\u179b\u17be\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u17d4";
     }
 
     @Override
-    public final String getHLabel() {
+    public final String hourUnit() {
         // A single Latin letter is returned as-is, not translated.
         return "h";
     }
 
     @Override
-    public final String getMoneyNoteLabel() {
+    public final String flagDownFee() {
         return "\u1791\u1798\u17d2\u179b\u17b6\u1780\u17cb\u1790\u17d2\u179b\u17c3\u179f\u17c1\u179c\u17b6\u17d4";
     }
 
     @Override
-    public final String getDontCancel() {
+    public final String dontCancelAlt() {
         // The apostrophe is U+2019, a typographic quote, not the ASCII character. A plain-text
         // search for "Don't" will not find this entry.
         return "Don\u2019t cancel";
     }
 
     @Override
-    public final String getBillingAddress() {
+    public final String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public final String getMediumTowTruck() {
+    public final String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public final String getStandardLabel() {
+    public final String cleansingPersonnel() {
         return "\u1794\u17bb\u1782\u17d2\u1782\u179b\u17b7\u1780\u179f\u1798\u17d2\u17a2\u17b6\u178f";
     }
 
     @Override
-    public final String getWithChildSeat() {
+    public final String withChildSeat() {
         return "With child seat";
     }
 
     @Override
-    public final String getMeLabel() {
+    public final String babysitter() {
         return "\u17a2\u17d2\u1793\u1780\u200b\u1790\u17c2\u200b\u1780\u17d2\u1798\u17c1\u1784";
     }
 
     @Override
-    public final String getLocationSetLabel() {
+    public final String zipCode() {
         return "\u179b\u17c1\u1781\u17a0\u17d2\u179f\u17ca\u17b8\u1794\u1780\u17bc\u178a";
     }
 
     @Override
-    public final String getHasAccountLabel() {
+    public final String noFunds() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String getCodeNotCorrectNotice() {
+    public final String invalidCode() {
         return "\u1780\u17bc\u178a\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
     }
 
     @Override
-    public final String getReplaceAmountLabel() {
+    public final String paidWithCash() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u179f\u17bb\u1791\u17d2\u1792";
     }
 
     @Override
-    public final String getDriverCardNotice() {
+    public final String invalidEmail() {
         // The line feed splits this notice into two lines.
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793 \u17a2\u17ca\u17b8\u1798\u17c2\u179b \u178a\u17c2\u179b\u1794\u17b6\u1793\u1794\u1789\u17d2\u1785\u17bc\u179b\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c \u17d4\n\u179f\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1796\u17b7\u178f";
     }
 
     @Override
-    public final String getBackLabel() {
+    public final String back() {
         return "Back";
     }
 
     @Override
-    public final String getMeToYouLabel() {
+    public final String emailUs() {
         return "\u17a2\u17ca\u17b8\u1798\u17c2\u179b\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String getTransferViaMobileLabel() {
+    public final String paidViaTerminal() {
         return "\u1794\u1784\u17cb\u178a\u17c4\u1799\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17c4\u1799\u1791\u17c2\u1798\u17b8\u178e\u17b6\u179b\u17cb";
     }
 
     @Override
-    public final String getOneLabel() {
+    public final String one() {
         // This is the ASCII digit, not a Khmer numeral.
         return "1";
     }
 
     @Override
-    public final String getArchiveLabel() {
+    public final String electric() {
         return "\u17a2\u1782\u17d2\u1782\u17b7\u179f\u1793\u17b8";
     }
 
     @Override
-    public final String getFirstTripLabel() {
+    public final String refund() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17d2\u179a\u179b\u1794\u17cb";
     }
 
     @Override
-    public final String getCancelationTemporarilyUnavailable() {
+    public final String cancelationTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public final String getTransactionCostLabel() {
+    public final String orderCancelationFee() {
         return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String getUsedLabel() {
+    public final String use() {
         return "\u1794\u17d2\u179a\u17be\u1794\u17d2\u179a\u17b6\u179f\u17cb";
     }
 
     @Override
-    public final String getFreeItemLabel() {
+    public final String justAMoment() {
         return "\u1785\u17b6\u17c6\u1798\u17bd\u1799\u1797\u17d2\u179b\u17c1\u178f";
     }
 
     @Override
-    public final String getAsAboveLabel() {
+    public final String electrician() {
         return "\u1787\u17b6\u1784\u200b\u17a2\u1782\u17d2\u1782\u17b8\u179f\u200b\u1793\u17b8";
     }
 
     @Override
-    public final String getProfileNotDeleted() {
+    public final String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public final String getAskContactQuestion() {
+    public final String logoutConfirm() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1785\u17d2\u1794\u17b6\u179f\u17cb\u1790\u17b6\u1785\u17b6\u1780\u1785\u17c1\u1789\u1796\u17b8\u1782\u178e\u1793\u17b8\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780?";
     }
 
     @Override
-    public final String getGolfCart() {
+    public final String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public final String getSLabel() {
+    public final String secondUnit() {
         // A single Latin letter is returned as-is, not translated.
         return "s";
     }
 
     @Override
-    public final String getNoPublicCompaniesNearby() {
+    public final String noPublicCompanies() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public final String getTooManyPhoneAttempts() {
+    public final String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public final String getSmsRequestLimit() {
+    public final String lineRunsOutSms() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public final String getTrialPeriodLabel() {
+    public final String justTrying() {
         return "\u1782\u17d2\u179a\u17b6\u1793\u17cb\u178f\u17c2\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8";
     }
 
     @Override
-    public final String getOnTheWayNotice() {
+    public final String driverTooFar() {
         return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1793\u17c5\u1786\u17d2\u1784\u17b6\u1799";
     }
 
     @Override
-    public final String getOrdersSuspended() {
+    public final String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public final String getNoCallsNotice() {
+    public final String noCancelDontCancel() {
         return "\u1791\u17c1 \u1780\u17bb\u17c6\u179b\u17bb\u1794\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
     @Override
-    public final String getRumorLabel() {
+    public final String rormork() {
         return "\u179a\u17bb\u17ba\u1798\u17c9\u1780";
     }
 
     @Override
-    public final String getCompanyAvailableLabel() {
+    public final String noDriverAssigned() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6\u178a\u17c2\u179b\u1794\u17b6\u1793\u1780\u17c6\u178e\u178f\u17cb";
     }
 
     @Override
-    public final String getRulesNotice() {
+    public final String appOutdated() {
         // The line feed splits this notice into two lines.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1793\u17c1\u17c7\u17a0\u17bd\u179f\u179f\u1798\u17d0\u1799\n\u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }
 
     @Override
-    public final String getDeliveryTypeLabel() {
+    public final String cashPaymentFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String getNoMoreActivity() {
+    public final String somethingWentWrong() {
         return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4";
     }
 
     @Override
-    public final String getTransactionFee() {
+    public final String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public final String getThreeDsDeviceNotice() {
+    public final String threeDsNotSupported() {
         // The Latin "3D" is embedded in the Khmer text, with a space on each side.
         return "\u179f\u17bc\u1798\u17a2\u1797\u17d0\u1799\u1791\u17c4\u179f\u1799\u17be\u1784\u1798\u17b7\u1793\u1782\u17b6\u17c6\u1791\u17d2\u179a\u1780\u17b6\u178f\u1787\u17b6\u1798\u17bd\u1799\u1793\u17b9\u1784\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u179f\u17bb\u179c\u178f\u17d2\u1790\u17b7\u1797\u17b6\u1796 3D \u1793\u17c5\u1796\u17c1\u179b\u1793\u17c1\u17c7\u1791\u17c1\u17d4";
     }
 
     @Override
-    public final String getMethodLabel() {
+    public final String lawyer() {
         return "\u1798\u17c1\u1792\u17b6\u179c\u17b8";
     }
 
     @Override
-    public final String getMLabel() {
+    public final String mUnit() {
         // A single Latin letter is returned as-is, not translated. getMinuteAbbreviation and
         // getMinuteShortLabel return Khmer text instead.
         return "m";
     }
 
     @Override
-    public final String getPaymentRequestNotice() {
+    public final String enableNotifications() {
         return "\u1785\u17bc\u179b\u1780\u17b6\u179a\u1780\u17c6\u1793\u178f\u17cb \u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u178e\u17b9\u1784 \u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u17be\u1780\u1780\u17b6\u179a\u1787\u17bc\u1793\u178a\u17c6\u1793\u17b9\u1784";
     }
 
     @Override
-    public final String getHeavyLoadLabel() {
+    public final String customReason() {
         return "\u17a0\u17c1\u178f\u17bb\u1795\u179b\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
 
     @Override
-    public final String getCreateNewDraftLabel() {
+    public final String girlsDriveGirls() {
         return "\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8\u1794\u17be\u1780\u1794\u179a\u1780\u17d2\u1798\u17c1\u1784\u179f\u17d2\u179a\u17b8";
     }
 
     @Override
-    public final String getPaidWithWalletAndCash() {
+    public final String walletAndCash() {
         return "Paid with the wallet and cash";
     }
 
     @Override
-    public final String getDriverUnableNotice() {
+    public final String signUpPublic() {
         return "\u1797\u17d2\u1787\u17b6\u1794\u17cb\u1785\u17bc\u179b\u1787\u17b6\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8";
     }
 
     @Override
-    public final String getAvailableLabel() {
+    public final String personalInfo() {
         return "\u1796\u17d0\u178f\u17d0\u1798\u17b6\u1793\u1795\u17d2\u1791\u17b6\u179b\u17cb\u1781\u17d2\u179b\u17bd\u1793";
     }
 
     @Override
-    public final String getCardNotice() {
+    public final String validationErrorDot() {
         // Same text as getPaymentDeleteLabel.
         return "\u1780\u17b6\u179a\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u17a2\u17ca\u17c2\u179a\u17ba";
     }
 
     @Override
-    public final String getPayAndHandleLabel() {
+    public final String editPaymentMethod() {
         return "\u1780\u17c2\u1794\u17d2\u179a\u17c2\u1798\u1792\u17d2\u1799\u17c4\u1794\u17b6\u1799\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String getCommercialMinibusLong() {
+    public final String commercialMinibus() {
         return "Commercial minibus long";
     }
 
     @Override
-    public final String getPriceChangeLabel() {
+    public final String subscriptionFee() {
         return "\u178f\u1798\u17d2\u179b\u17c3\u1780\u17b6\u179a\u1787\u17b6\u179c";
     }
 
     @Override
-    public final String getCurrentAddressNotice() {
+    public final String configError() {
         return "\u17a2\u17bc\u17a0\u17cd \u17a0\u17b6\u1780\u17cb\u1794\u17b8\u178a\u17bc\u1785\u1787\u17b6\u1780\u17b6\u179a\u1780\u17c6\u178e\u178f\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1798\u17b6\u1793\u1794\u1789\u17d2\u178a\u17b6 \u179f\u17bc\u1798\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 \u1787\u17c6\u1793\u17b6\u1793\u17cb\u1790\u17d2\u1798\u17b8";
     }
 
     @Override
-    public final String getDeleteRouteLabel() {
+    public final String deletePhoto() {
         return "\u179b\u17bb\u1794\u179a\u17bc\u1794\u1790\u178f";
     }
 
     @Override
-    public final String getPrivacyNotice() {
+    public final String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public final String getShareContactNotice() {
+    public final String driverSubscriptionLimit() {
         return "\u1785\u17c6\u1793\u17bd\u1793\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178a\u179b\u17cb\u1780\u17c6\u179a\u17b7\u178f\u17a2\u178f\u17b7\u1794\u179a\u1798\u17b6\u17d4 \u179f\u17bc\u1798\u1791\u17b6\u1780\u17cb\u1791\u1784\u1795\u17d2\u1793\u17c2\u1780\u1794\u17c6\u179a\u17be\u17a2\u178f\u17b7\u1790\u17b7\u1787\u1793\u179a\u1794\u179f\u17cb\u1780\u17d2\u179a\u17bb\u1798\u17a0\u17ca\u17bb\u1793";
     }
 
     @Override
-    public final String getPhoneInUseNotice() {
+    public final String phoneInUseThis() {
         return "This phone is in use";
     }
 
     @Override
-    public final String getEmailVerificationExpired() {
+    public final String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public final String getLeaveLabel() {
+    public final String nonEmergencyAmbulance() {
         return "\u17a1\u17b6\u1793\u1796\u17c1\u1791\u17d2\u1799";
     }
 
     @Override
-    public final String getSendMoneyNotice() {
+    public final String downloadNewApp() {
         return "\u179f\u17bc\u1798\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1794\u1791\u1796\u17b7\u179f\u17c4\u1792\u1793\u17cd\u179b\u17d2\u17a2\u1794\u17d2\u179a\u179f\u17be\u179a\u17d4";
     }
 
     @Override
-    public final String getDriverOwnerLabel() {
+    public final String business() {
         return "\u17a1\u17b6\u1793\u1790\u17d2\u1793\u17b6\u1780\u17cb\u1796\u17b6\u178e\u17b7\u1787\u17d2\u1787\u1780\u1798\u17d2\u1798";
     }
 
     @Override
-    public final String getCvvRequiredNotice() {
+    public final String cvvRequired() {
         // The text opens with the Latin letters "CVV" and one space.
         return "CVV \u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1791\u17b6\u1798\u1791\u17b6\u179a\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u17d4";
     }
 
     @Override
-    public final String getNewWorkNotice() {
+    public final String creditCardFee() {
         return "\u1780\u1798\u17d2\u179a\u17c3\u1780\u17b6\u179a\u1794\u1784\u17cb\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178f\u17b6\u1798\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u17cb";
     }
 
     @Override
-    public final String getClaimNotice() {
+    public final String blackCab() {
         return "\u178f\u17b6\u1780\u17cb\u179f\u17ca\u17b8\u1781\u17d2\u1798\u17c5";
     }
 
     @Override
-    public final String getRoundingCorrection() {
+    public final String roundingCorrection() {
         return "Rounding correction";
     }
 
@@ -1712,82 +1712,82 @@ public final class LocalizedStrings4 implements StringResources {
      * Same English text as getEmailVerification.
      */
     @Override
-    public final String getEmailVerificationLabel() {
+    public final String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public final String getEmailInUse() {
+    public final String emailInUseThis() {
         return "This email is in use";
     }
 
     @Override
-    public final String getCardDeclinedError() {
+    public final String cardDeclined() {
         return "Card was declined. Please contact your bank for more details or select another card.";
     }
 
     @Override
-    public final String getWalletTransactionFee() {
+    public final String walletFee() {
         return "Wallet transaction fee";
     }
 
     @Override
-    public final String getCancelationFee() {
+    public final String cancelationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public final String getDriverNoticeAnother() {
+    public final String paidViaThirdPartyService() {
         return "\u1794\u1784\u17cb\u178f\u17b6\u1798\u179a\u1799\u17c8\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u179a\u1794\u179f\u17cb\u1797\u17b6\u1782\u17b8\u1791\u17b8\u1794\u17b8\u17d4";
     }
 
     @Override
-    public final String getDeleteTripLabel() {
+    public final String remove() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public final String getGarbageTruck() {
+    public final String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public final String getSendAddressNotice() {
+    public final String enterName() {
         return "\u179f\u17bc\u17bc\u1798\u1794\u1789\u17d2\u1785\u17bc\u179b\u1788\u17d2\u1798\u17c4\u17c7\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780";
     }
 
     @Override
-    public final String getNewLabel() {
+    public final String suv() {
         return "\u17a1\u17b6\u1793\u1792\u17c6";
     }
 
     @Override
-    public final String getAllowLabel() {
+    public final String rickshaw() {
         return "\u1780\u1784\u17cb\u1794\u17b8";
     }
 
     @Override
-    public final String getTransferLabel() {
+    public final String call() {
         return "\u1791\u17bc\u179a\u179f\u1796\u17d2\u1791";
     }
 
     @Override
-    public final String getSideBySideLabel() {
+    public final String plumber() {
         return "\u1787\u17b6\u1784\u1780\u17b6\u178f\u17cb\u179f\u1780\u17cb";
     }
 
     @Override
-    public final String getUnusedPaymentNotice() {
+    public final String profileNotUpdated() {
         return "\u1794\u17d2\u179a\u17bc\u17a0\u17d2\u179c\u17b6\u179b\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1791\u17b6\u1793\u17cb\u17a2\u17b6\u1794\u17cb\u178a\u17c2\u178f";
     }
 
     @Override
-    public final String getAddedToWalletNotice() {
+    public final String changedMind() {
         return "\u1794\u17b6\u1793\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1782\u17c6\u1793\u17b7\u178f\u179a\u1794\u179f\u17cb\u1781\u17d2\u1789\u17bb\u17c6";
     }
 
     @Override
-    public final String getLatestDayLabel() {
+    public final String fareTooHigh() {
         return "\u1790\u17d2\u179b\u17c3\u1781\u17d2\u1796\u179f\u17cb\u1796\u17c1\u1780";
     }
 
@@ -1795,92 +1795,92 @@ public final class LocalizedStrings4 implements StringResources {
      * Same text as getSendLabelAlt.
      */
     @Override
-    public final String getSendLabelTwo() {
+    public final String logOut() {
         return "\u1785\u17b6\u1780\u17cb\u1785\u17c1\u1789";
     }
 
     @Override
-    public final String getDate() {
+    public final String date() {
         return "Date";
     }
 
     @Override
-    public final String getWorkProfile() {
+    public final String workProfile() {
         return "Work profile";
     }
 
     @Override
-    public final String getCargoMinibus() {
+    public final String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public final String getCountry() {
+    public final String country() {
         return "Country";
     }
 
     @Override
-    public final String getNewPaymentAddedNotice() {
+    public final String downloadNewAppAlt() {
         return "\u1791\u17b6\u1789\u1799\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8\u17d4";
     }
 
     @Override
-    public final String getOrderPaymentWithWallet() {
+    public final String orderPaymentWallet() {
         return "Order payment with the wallet";
     }
 
     @Override
-    public final String getWalletPurchaseLabel() {
+    public final String deliveryTruck() {
         return "\u17a1\u17b6\u1793\u178a\u17b9\u1780\u1791\u17c6\u1793\u17b7\u1789";
     }
 
     @Override
-    public final String getTripLabel() {
+    public final String payout() {
         return "\u1780\u17b6\u179a\u179f\u1784\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public final String getSpaceship() {
+    public final String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public final String getNotSetLabel() {
+    public final String undefined() {
         return "\u1798\u17b7\u1793\u1794\u17b6\u1793\u1780\u17c6\u1793\u178f\u17cb";
     }
 
     @Override
-    public final String getCity() {
+    public final String city() {
         return "City";
     }
 
     @Override
-    public final String getTooManyCancellations() {
+    public final String tooManyCancellations() {
         return "Too many cancellations";
     }
 
     @Override
-    public final String getSuppliesLabel() {
+    public final String wrongTotal() {
         return "\u179f\u179a\u17bb\u1794\u1781\u17bb\u179f";
     }
 
     @Override
-    public final String getCancelDriverNotice() {
+    public final String publicRegistrationNotAllowed() {
         return "\u1780\u17b6\u179a\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1787\u17b6\u179f\u17b6\u1792\u17b6\u179a\u178e\u17c8\u1798\u17b7\u1793\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u17a2\u1793\u17bb\u1789\u17d2\u1789\u17b6\u178f\u17b7\u17d4 \u179f\u17bc\u1798 \u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1785\u17bb\u17c7\u1794\u1789\u17d2\u1787\u17b8\u1780\u17d2\u1793\u17bb\u1784\u179f\u17a0\u1782\u1798\u1793\u17cd";
     }
 
     @Override
-    public final String getWorkPlaceLabel() {
+    public final String additionalDocs() {
         return "\u17af\u1780\u179f\u17b6\u179a\u1794\u1793\u17d2\u1790\u17c2\u1798";
     }
 
     @Override
-    public final String getRaxsLabel() {
+    public final String copyright() {
         return "\u179a\u1780\u17d2\u179f\u17b6\u179f\u17b7\u1791\u17d2\u1792\u17b7";
     }
 
     @Override
-    public final String getAmountOnceLabel() {
+    public final String distance() {
         return "\u1785\u1798\u17d2\u1784\u17b6\u1799";
     }
 
@@ -1888,22 +1888,22 @@ public final class LocalizedStrings4 implements StringResources {
      * Same text as getTransferToAccount.
      */
     @Override
-    public final String getPaymentWalletLabel() {
+    public final String callUsAlt() {
         return "\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1798\u1780\u1799\u17be\u1784";
     }
 
     @Override
-    public final String getWarningNotice() {
+    public final String bankError() {
         return "\u17a2\u17bc! \u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u1780\u17be\u178f\u17a1\u17be\u1784\u1793\u17c5\u1795\u17d2\u1793\u17c2\u1780\u1792\u1793\u17b6\u1782\u17b6\u179a\u17d4";
     }
 
     @Override
-    public final String getOneCardLabel() {
+    public final String blackCar() {
         return "\u17a1\u17b6\u1793\u1781\u17d2\u1798\u17c5";
     }
 
     @Override
-    public final String getTransactionAttemptsExceeded() {
+    public final String applicationUpdate() {
         // Same text as getMergeDoneNotice.
         return "\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u17b6\u1793\u1792\u17d2\u179c\u17be\u1794\u1785\u17d2\u1785\u17bb\u1794\u17d2\u1794\u1793\u17d2\u1793\u1797\u17b6\u1796";
     }

@@ -7,79 +7,79 @@ public final class MessageStrings2 implements StringResources {
 
     /** An SMS with the code has already been sent to {smsNumber}. Please check your phone for the message with the verification code. */
     @Override
-    public String formatSmsAlreadySent(String smsNumber) { return "\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS) \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a " + smsNumber + ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062a\u064a \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642."; }
+    public String smsAlreadySentAt(String smsNumber) { return "\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS) \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a " + smsNumber + ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u062a\u064a \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642."; }
 
     /** Call from user {phoneModel} {versionOfTheApp} */
     @Override
-    public String formatUserContactNotice(String phoneModel, String versionOfTheApp) { return "\u0627\u062a\u0635\u0627\u0644 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 " + phoneModel + " " + versionOfTheApp + ""; }
+    public String contactFromUserWithText(String phoneModel, String versionOfTheApp) { return "\u0627\u062a\u0635\u0627\u0644 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 " + phoneModel + " " + versionOfTheApp + ""; }
 
     /** We sent a code to the {smsNumber}. Please verify your email for the verification code. */
     @Override
-    public String formatCodeSentNotice(String smsNumber) { return "\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0645\u0632\u064b\u0627 \u0641\u064a " + smsNumber + ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642."; }
+    public String codeSentToEmail(String smsNumber) { return "\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0645\u0632\u064b\u0627 \u0641\u064a " + smsNumber + ". \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642."; }
 
     /** Cancellation fee of {cost} will be charged. Do you still wish to cancel the request? */
     @Override
-    public String formatCancellationFeeNotice(String cost) { return "\u0633\u064a\u062a\u0645 \u0641\u0631\u0636 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 " + cost + " \u0639\u0644\u064a\u0643. \u0647\u0644 \u0645\u0627 \u0632\u0644\u062a \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u061f"; }
+    public String cancelationFeeCharge(String cost) { return "\u0633\u064a\u062a\u0645 \u0641\u0631\u0636 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0642\u062f\u0631\u0647\u0627 " + cost + " \u0639\u0644\u064a\u0643. \u0647\u0644 \u0645\u0627 \u0632\u0644\u062a \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u061f"; }
 
     /** Paid from wallet by card {cardNumber} */
     @Override
-    public String paidByCardFrom(String cardNumber) { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 " + cardNumber + ""; }
+    public String paidWithWalletAndCard(String cardNumber) { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 " + cardNumber + ""; }
 
     /** Paid by card {cardNumber} */
     @Override
-    public String formatCardPaymentNotice(String cardNumber) { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0628\u0627\u0644\u0628\u0637\u0627\u0642\u0629 " + cardNumber + ""; }
+    public String paidWith(String cardNumber) { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0628\u0627\u0644\u0628\u0637\u0627\u0642\u0629 " + cardNumber + ""; }
 
     /** To activate your new email address, please enter the code we sent to {email} */
     @Override
-    public String formatEmailActivationPrompt(String email) { return "\u0644\u062a\u0641\u0639\u064a\u0644 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u062c\u062f\u064a\u062f\u060c \u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0630\u064a \u0623\u0631\u0633\u0644\u0646\u0627\u0647 \u0625\u0644\u0649 " + email + ""; }
+    public String newEmailCode(String email) { return "\u0644\u062a\u0641\u0639\u064a\u0644 \u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u062c\u062f\u064a\u062f\u060c \u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0630\u064a \u0623\u0631\u0633\u0644\u0646\u0627\u0647 \u0625\u0644\u0649 " + email + ""; }
 
     /** Both of your accounts contain identity profiles for role {serviceName} at company {companyName}. You cannot merge two accounts with conflicting identity profiles. */
     @Override
-    public String formatDuplicateAccountWarning(String serviceName, String companyName) { return "\u0643\u0644\u0627 \u062d\u0633\u0627\u0628\u064a\u0643 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0644\u062f\u0648\u0631 " + serviceName + " \u0641\u064a \u0634\u0631\u0643\u0629 " + companyName + ". \u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u062f\u0645\u062c \u062d\u0633\u0627\u0628\u064a\u0646 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0645\u062a\u0639\u0627\u0631\u0636\u064e\u064a\u0646."; }
+    public String conflictingProfiles(String serviceName, String companyName) { return "\u0643\u0644\u0627 \u062d\u0633\u0627\u0628\u064a\u0643 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0644\u062f\u0648\u0631 " + serviceName + " \u0641\u064a \u0634\u0631\u0643\u0629 " + companyName + ". \u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u062f\u0645\u062c \u062d\u0633\u0627\u0628\u064a\u0646 \u064a\u062a\u0636\u0645\u0651\u064e\u0646\u0627\u0646 \u0645\u0644\u0641\u0651\u064e\u064a\u0646 \u062a\u0639\u0631\u064a\u0641\u064a\u0651\u064e\u064a\u0646 \u0645\u062a\u0639\u0627\u0631\u0636\u064e\u064a\u0646."; }
 
     /** {datetime} occurred during authentication: {reason} */
     @Override
-    public String formatAuthErrorAt(String datetime, String reason) { return "\u062d\u062f\u062b " + datetime + " \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0645\u0635\u0627\u062f\u0642\u0629: " + reason + ""; }
+    public String authErrorOccurred(String datetime, String reason) { return "\u062d\u062f\u062b " + datetime + " \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0645\u0635\u0627\u062f\u0642\u0629: " + reason + ""; }
 
     /** We will call you within a minute at {digit} to read out the code */
     @Override
-    public String formatDigitPrompt(String digit) { return "\u0633\u0646\u062a\u0635\u0644 \u0628\u0643 \u062e\u0644\u0627\u0644 \u062f\u0642\u064a\u0642\u0629 \u0639\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 " + digit + " \u0644\u0646\u0637\u0642 \u0627\u0644\u0631\u0645\u0632"; }
+    public String callWithinMinute(String digit) { return "\u0633\u0646\u062a\u0635\u0644 \u0628\u0643 \u062e\u0644\u0627\u0644 \u062f\u0642\u064a\u0642\u0629 \u0639\u0644\u0649 \u0627\u0644\u0631\u0642\u0645 " + digit + " \u0644\u0646\u0637\u0642 \u0627\u0644\u0631\u0645\u0632"; }
 
     /** Including {label} */
     @Override
-    public String formatContainsLabel(String label) { return "\u0645\u062a\u0636\u0645\u0651\u0650\u0646 " + label + ""; }
+    public String including(String label) { return "\u0645\u062a\u0636\u0645\u0651\u0650\u0646 " + label + ""; }
 
     /** We sent you an SMS containing the code to {emailAddress} */
     @Override
-    public String formatSmsSentNotice(String emailAddress) { return "\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS) \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0625\u0644\u0649 " + emailAddress + ""; }
+    public String smsCodeSentTo(String emailAddress) { return "\u0644\u0642\u062f \u0623\u0631\u0633\u0644\u0646\u0627 \u0625\u0644\u064a\u0643 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS) \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0625\u0644\u0649 " + emailAddress + ""; }
 
     /** {text} extra */
     @Override
-    public String appendExtraSuffix(String text) { return text + " \u0625\u0636\u0627\u0641\u064a"; }
+    public String extra(String text) { return text + " \u0625\u0636\u0627\u0641\u064a"; }
 
     /** Entrance {label} */
     @Override
-    public String formatEntryLabel(String label) { return "\u0627\u0644\u0645\u062f\u062e\u0644 " + label + ""; }
+    public String entrance(String label) { return "\u0627\u0644\u0645\u062f\u062e\u0644 " + label + ""; }
 
     /** Trying to reconnect in {retryNumber} seconds… */
     @Override
-    public String formatRetryingConnection(String retryNumber) { return "\u062c\u0627\u0631\u064d \u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062e\u0644\u0627\u0644 " + retryNumber + " \u062b\u0627\u0646\u064a\u0629\u2026"; }
+    public String reconnectingIn(String retryNumber) { return "\u062c\u0627\u0631\u064d \u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062e\u0644\u0627\u0644 " + retryNumber + " \u062b\u0627\u0646\u064a\u0629\u2026"; }
 
     /** You are running too frequent cancellations: (\nYou can continue to create orders after\n{time}. */
     @Override
-    public String formatTooManyCancellations(String time) { return "\u0623\u0646\u062a \u0643\u062b\u064a\u0631 \u0627\u0644\u0625\u0644\u063a\u0627\u0621: (\n\u064a\u0645\u0643\u0646\u0643 \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u0627\u0639\u062a\u0628\u0627\u0631\u064b\u0627 \u0645\u0646 " + time + ""; }
+    public String cancelLimitReached(String time) { return "\u0623\u0646\u062a \u0643\u062b\u064a\u0631 \u0627\u0644\u0625\u0644\u063a\u0627\u0621: (\n\u064a\u0645\u0643\u0646\u0643 \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u0627\u0639\u062a\u0628\u0627\u0631\u064b\u0627 \u0645\u0646 " + time + ""; }
 
     /** Contact us on {number} */
     @Override
-    public String formatContactUsOn(String number) { return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627 \u0639\u0644\u0649 " + number + ""; }
+    public String callUsOn(String number) { return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627 \u0639\u0644\u0649 " + number + ""; }
 
     /** Station count: {stationCount} */
     @Override
-    public String formatStationTotal(String stationCount) { return "\u0639\u062f\u062f \u0627\u0644\u0645\u062d\u0637\u0627\u062a: " + stationCount + ""; }
+    public String stopsSuffix(String stationCount) { return "\u0639\u062f\u062f \u0627\u0644\u0645\u062d\u0637\u0627\u062a: " + stationCount + ""; }
 
     /** Station count ({n}) for the given plural category; a null category counts as "other". */
     @Override
-    public String formatStationCount(String n, String pluralCategory) {
+    public String stopsCount(String n, String pluralCategory) {
         // This guard has to come before the switch, because a Java switch on a null String throws
         // NullPointerException instead of reaching the default branch. With the guard in place, a
         // null category returns the same text as the "other" case.
@@ -124,7 +124,7 @@ public final class MessageStrings2 implements StringResources {
 
     /** Amount paid: {amount} */
     @Override
-    public String formatAmountPaid(String amount) { return "\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u062f\u0641\u0648\u0639: " + amount + ""; }
+    public String paid(String amount) { return "\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u062f\u0641\u0648\u0639: " + amount + ""; }
 
     /** waiting for your location... */
     @Override
@@ -140,19 +140,19 @@ public final class MessageStrings2 implements StringResources {
 
     /** call from user */
     @Override
-    public String callFromUser() { return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"; }
+    public String contactFromUser() { return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645"; }
 
     /** open side truck */
     @Override
-    public String openSideTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0646 \u0627\u0644\u062c\u0627\u0646\u0628"; }
+    public String openSidedTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0646 \u0627\u0644\u062c\u0627\u0646\u0628"; }
 
     /** paid from wallet by card */
     @Override
-    public String paidFromWalletByCard() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629"; }
+    public String paidWithWalletAndCardText() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629"; }
 
     /** No account has been registered for this e-mail address */
     @Override
-    public String noAccountForEmail() { return "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
+    public String emailAccountMissing() { return "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
 
     /** No */
     @Override
@@ -172,7 +172,7 @@ public final class MessageStrings2 implements StringResources {
 
     /** logging in... */
     @Override
-    public String loggingIn() { return "\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u2026"; }
+    public String signingIn() { return "\u062c\u0627\u0631\u064d \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u2026"; }
 
     /** Enter current account password */
     @Override
@@ -184,23 +184,23 @@ public final class MessageStrings2 implements StringResources {
 
     /** Covered bike */
     @Override
-    public String coveredClass() { return "\u062f\u0631\u0627\u062c\u0629 \u0645\u063a\u0637\u0627\u0629"; }
+    public String pedicab() { return "\u062f\u0631\u0627\u062c\u0629 \u0645\u063a\u0637\u0627\u0629"; }
 
     /** Transaction fee via paystation */
     @Override
-    public String transactionFeeViaPaystation() { return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0645\u062d\u0637\u0629 \u062f\u0641\u0639"; }
+    public String cardTerminalFee() { return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0645\u062d\u0637\u0629 \u062f\u0641\u0639"; }
 
     /** You are in trial mode. Try it freely and experiment as you like! */
     @Override
-    public String trialMode() { return "\u0623\u0646\u062a \u0641\u064a \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a. \u062c\u0631\u0651\u0650\u0628 \u0628\u062d\u0631\u064a\u0629 \u0648\u0627\u0639\u0628\u062b \u0643\u0645\u0627 \u062a\u0631\u064a\u062f!"; }
+    public String demoMode() { return "\u0623\u0646\u062a \u0641\u064a \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a. \u062c\u0631\u0651\u0650\u0628 \u0628\u062d\u0631\u064a\u0629 \u0648\u0627\u0639\u0628\u062b \u0643\u0645\u0627 \u062a\u0631\u064a\u062f!"; }
 
     /** Check your internet connection. */
     @Override
-    public String checkInternetConnection() { return "\u062a\u062d\u0642\u0651\u064e\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a."; }
+    public String checkInternet() { return "\u062a\u062d\u0642\u0651\u064e\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a."; }
 
     /** Wifi on */
     @Override
-    public String wifiOn() { return "\u062a\u0634\u063a\u064a\u0644 Wifi"; }
+    public String turnOnWifi() { return "\u062a\u0634\u063a\u064a\u0644 Wifi"; }
 
     /** Authorization */
     @Override
@@ -212,15 +212,15 @@ public final class MessageStrings2 implements StringResources {
 
     /** Emergency phone setting */
     @Override
-    public String emergencyPhoneSetting() { return "\u062a\u062d\u062f\u064a\u062f \u0631\u0642\u0645 \u0644\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0641\u064a \u062d\u0627\u0644\u0627\u062a \u0627\u0644\u0637\u0648\u0627\u0631\u0626"; }
+    public String selectEmergencyNumber() { return "\u062a\u062d\u062f\u064a\u062f \u0631\u0642\u0645 \u0644\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0641\u064a \u062d\u0627\u0644\u0627\u062a \u0627\u0644\u0637\u0648\u0627\u0631\u0626"; }
 
     /** Open side truck with trailer */
     @Override
-    public String openSideTruckWithTrailer() { return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0646 \u0627\u0644\u062c\u0627\u0646\u0628 \u0628\u0645\u0642\u0637\u0648\u0631\u0629"; }
+    public String openSidedTruckWithTrailer() { return "\u0634\u0627\u062d\u0646\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0646 \u0627\u0644\u062c\u0627\u0646\u0628 \u0628\u0645\u0642\u0637\u0648\u0631\u0629"; }
 
     /** Your card hasn't been verified yet by some of the transport service providers in your area. Your card is still usable with the other service providers. You can retry the verification later on. */
     @Override
-    public String cardNotVerified() { return "\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0635\u062d\u0629 \u0628\u0637\u0627\u0642\u062a\u0643 \u0644\u062f\u0649 \u0628\u0639\u0636 \u0645\u0642\u062f\u0651\u0650\u0645\u064a \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0646\u0642\u0644 \u0641\u064a \u0627\u0644\u0645\u0646\u0637\u0642\u0629. \u0644\u0627 \u064a\u0632\u0627\u0644 \u0628\u0625\u0645\u0643\u0627\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0647\u0630\u0647 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0645\u0639 \u0645\u0642\u062f\u0651\u0650\u0645\u064a \u062e\u062f\u0645\u0629 \u0622\u062e\u0631\u064a\u0646. \u064a\u0645\u0643\u0646\u0643 \u0623\u064a\u0636\u064b\u0627 \u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0644\u0627\u062d\u0642\u064b\u0627."; }
+    public String cardNotValidated() { return "\u0644\u0645 \u064a\u062a\u0645 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0635\u062d\u0629 \u0628\u0637\u0627\u0642\u062a\u0643 \u0644\u062f\u0649 \u0628\u0639\u0636 \u0645\u0642\u062f\u0651\u0650\u0645\u064a \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0646\u0642\u0644 \u0641\u064a \u0627\u0644\u0645\u0646\u0637\u0642\u0629. \u0644\u0627 \u064a\u0632\u0627\u0644 \u0628\u0625\u0645\u0643\u0627\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0647\u0630\u0647 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0645\u0639 \u0645\u0642\u062f\u0651\u0650\u0645\u064a \u062e\u062f\u0645\u0629 \u0622\u062e\u0631\u064a\u0646. \u064a\u0645\u0643\u0646\u0643 \u0623\u064a\u0636\u064b\u0627 \u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0644\u0627\u062d\u0642\u064b\u0627."; }
 
     /** Amount */
     @Override
@@ -229,11 +229,11 @@ public final class MessageStrings2 implements StringResources {
     /** The phone number you entered is invalid.
 Please enter a valid, international phone number. */
     @Override
-    public String invalidPhoneNumber() { return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.\n\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u062d\u0642\u064a\u0642\u064a \u0643\u0627\u0645\u0644 \u0628\u0635\u064a\u063a\u062a\u0647 \u0627\u0644\u062f\u0648\u0644\u064a\u0629."; }
+    public String phoneNotValid() { return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.\n\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u062d\u0642\u064a\u0642\u064a \u0643\u0627\u0645\u0644 \u0628\u0635\u064a\u063a\u062a\u0647 \u0627\u0644\u062f\u0648\u0644\u064a\u0629."; }
 
     /** No internet */
     @Override
-    public String noInternet() { return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a"; }
+    public String noInternetConnection() { return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a"; }
 
     /** Registration */
     @Override
@@ -245,31 +245,31 @@ Please enter a valid, international phone number. */
 
     /** Cannot delete the profile file */
     @Override
-    public String cannotDeleteProfileFile() { return "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a"; }
+    public String profileCantBeDeleted() { return "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a"; }
 
     /** Bike courier */
     @Override
-    public String driverOnHire() { return "\u0645\u0646\u062f\u0648\u0628 \u062a\u0648\u0635\u064a\u0644 \u0628\u0627\u0644\u062f\u0631\u0627\u062c\u0629"; }
+    public String bikeCourier() { return "\u0645\u0646\u062f\u0648\u0628 \u062a\u0648\u0635\u064a\u0644 \u0628\u0627\u0644\u062f\u0631\u0627\u062c\u0629"; }
 
     /** Connection lost remote. Do you want to reconnect? */
     @Override
-    public String connectionLostRemote() { return "\u0644\u0642\u062f \u062a\u0645 \u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644\u0643 \u0639\u0646 \u0628\u064f\u0639\u062f. \u0647\u0644 \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u061f"; }
+    public String remotelyDisconnected() { return "\u0644\u0642\u062f \u062a\u0645 \u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644\u0643 \u0639\u0646 \u0628\u064f\u0639\u062f. \u0647\u0644 \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u061f"; }
 
     /** Verification request failed. Please try again. */
     @Override
-    public String verificationRequestFailed() { return "\u0641\u0634\u0644 \u0637\u0644\u0628 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
+    public String verificationFailed() { return "\u0641\u0634\u0644 \u0637\u0644\u0628 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
 
     /** km */
     @Override
-    public String howMuch() { return "\u0643\u0645"; }
+    public String km() { return "\u0643\u0645"; }
 
     /** Goods Truck */
     @Override
-    public String goodsTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0628\u0636\u0627\u0626\u0639"; }
+    public String cargoTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0628\u0636\u0627\u0626\u0639"; }
 
     /** Legal info */
     @Override
-    public String legalInfo() { return "\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0642\u0627\u0646\u0648\u0646\u064a\u0629"; }
+    public String legal() { return "\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0642\u0627\u0646\u0648\u0646\u064a\u0629"; }
 
     /** Error */
     @Override
@@ -281,15 +281,15 @@ Please enter a valid, international phone number. */
 
     /** Not available to you */
     @Override
-    public String notAvailableToYou() { return "\u063a\u064a\u0631 \u0645\u0635\u0631\u0651\u064e\u062d \u0644\u0643 \u0628\u0627\u0644\u0648\u0635\u0648\u0644"; }
+    public String notAuthorized() { return "\u063a\u064a\u0631 \u0645\u0635\u0631\u0651\u064e\u062d \u0644\u0643 \u0628\u0627\u0644\u0648\u0635\u0648\u0644"; }
 
     /** Tesla Model 3 */
     @Override
-    public String teslaLine3() { return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 3"; }
+    public String teslaModel3() { return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 3"; }
 
     /** legal information (details) */
     @Override
-    public String legalInfoDetails() { return "\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0642\u0627\u0646\u0648\u0646\u064a\u0629"; }
+    public String legalNotice() { return "\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0642\u0627\u0646\u0648\u0646\u064a\u0629"; }
 
     /** save error */
     @Override
@@ -305,19 +305,19 @@ Please enter a valid, international phone number. */
 
     /** Request fee */
     @Override
-    public String requestFee() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0637\u0644\u0628"; }
+    public String orderFee() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0637\u0644\u0628"; }
 
     /** Display */
     @Override
-    public String display() { return "\u0639\u0631\u0636"; }
+    public String view() { return "\u0639\u0631\u0636"; }
 
     /** Medium goods truck */
     @Override
-    public String mediumGoodsTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0642\u0644 \u0628\u0636\u0627\u0626\u0639 \u0645\u062a\u0648\u0633\u0637\u0629"; }
+    public String mediumCargoVan() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0642\u0644 \u0628\u0636\u0627\u0626\u0639 \u0645\u062a\u0648\u0633\u0637\u0629"; }
 
     /** Short text message */
     @Override
-    public String shortTextMessage() { return "\u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629"; }
+    public String sms() { return "\u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629"; }
 
     /** Driver portal */
     @Override
@@ -325,39 +325,39 @@ Please enter a valid, international phone number. */
 
     /** Insurance inspector */
     @Override
-    public String insuranceCheck() { return "\u0645\u0641\u062a\u0634 \u062a\u0623\u0645\u064a\u0646\u0627\u062a"; }
+    public String insuranceInspector() { return "\u0645\u0641\u062a\u0634 \u062a\u0623\u0645\u064a\u0646\u0627\u062a"; }
 
     /** electric rental black car */
     @Override
-    public String electricRentalBlackCar() { return "\u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629 \u0633\u0648\u062f\u0627\u0621 (\u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629)"; }
+    public String blackCabElectric() { return "\u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629 \u0633\u0648\u062f\u0627\u0621 (\u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629)"; }
 
     /** small tow truck */
     @Override
-    public String smallDryTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u062c\u0631 \u0635\u063a\u064a\u0631\u0629"; }
+    public String smallTowTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u062c\u0631 \u0635\u063a\u064a\u0631\u0629"; }
 
     /** Connection cut */
     @Override
-    public String connectionCut() { return "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"; }
+    public String disconnected() { return "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644"; }
 
     /** Payment via external systems */
     @Override
-    public String paymentViaExternalSystems() { return "\u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0623\u0646\u0638\u0645\u0629 \u062e\u0627\u0631\u062c\u064a\u0629"; }
+    public String paymentViaThirdParty() { return "\u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0623\u0646\u0638\u0645\u0629 \u062e\u0627\u0631\u062c\u064a\u0629"; }
 
     /** Company fees */
     @Override
-    public String companyFees() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0634\u0631\u0643\u0629"; }
+    public String companyCharge() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0634\u0631\u0643\u0629"; }
 
     /** There was an error while deleting the payment card. */
     @Override
-    public String errorDeletingCard() { return "\u062d\u062f\u062b \u062e\u0637\u0623 \u0641\u064a \u0623\u062b\u0646\u0627\u0621 \u062d\u0630\u0641 \u0627\u0644\u0628\u0637\u0627\u0642\u0629"; }
+    public String cardDeleteError() { return "\u062d\u062f\u062b \u062e\u0637\u0623 \u0641\u064a \u0623\u062b\u0646\u0627\u0621 \u062d\u0630\u0641 \u0627\u0644\u0628\u0637\u0627\u0642\u0629"; }
 
     /** letter */
     @Override
-    public String letterM() { return "\u0645"; }
+    public String minuteUnit() { return "\u0645"; }
 
     /** Motorcycle */
     @Override
-    public String fireTruck() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629"; }
+    public String moto() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629"; }
 
     /** Your balance after transaction. */
     @Override
@@ -369,7 +369,7 @@ Please enter a valid, international phone number. */
 
     /** Cargo motorcycle */
     @Override
-    public String fireTruckForCargo() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0644\u0644\u0634\u062d\u0646"; }
+    public String cargoMotorcycle() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0644\u0644\u0634\u062d\u0646"; }
 
     /** chat with customer */
     @Override
@@ -377,19 +377,19 @@ Please enter a valid, international phone number. */
 
     /** Clicking on "Confirm and Merge" signifies your agreement to merge your accounts. In the case of conflicting files, the older identity file will be saved and the newer identity file will be deleted. */
     @Override
-    public String mergeAccountsNotice() { return "\u064a\u0634\u064a\u0631 \u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \"\u0627\u0644\u062a\u0623\u0643\u064a\u062f \u0648\u0627\u0644\u062f\u0645\u062c\" \u0625\u0644\u0649 \u0645\u0648\u0627\u0641\u0642\u062a\u0643 \u0639\u0644\u0649 \u062f\u0645\u062c \u062d\u0633\u0627\u0628\u0627\u062a\u0643. \u0641\u064a \u062d\u0627\u0644 \u062d\u062f\u0648\u062b \u062a\u0636\u0627\u0631\u0628\u060c \u0633\u064a\u062a\u0645 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a\u0629 \u0627\u0644\u0642\u062f\u064a\u0645\u0629 \u0648\u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0627\u0644\u0645\u062a\u0639\u0627\u0631\u0636\u0629."; }
+    public String mergeAgreement() { return "\u064a\u0634\u064a\u0631 \u0627\u0644\u0646\u0642\u0631 \u0639\u0644\u0649 \"\u0627\u0644\u062a\u0623\u0643\u064a\u062f \u0648\u0627\u0644\u062f\u0645\u062c\" \u0625\u0644\u0649 \u0645\u0648\u0627\u0641\u0642\u062a\u0643 \u0639\u0644\u0649 \u062f\u0645\u062c \u062d\u0633\u0627\u0628\u0627\u062a\u0643. \u0641\u064a \u062d\u0627\u0644 \u062d\u062f\u0648\u062b \u062a\u0636\u0627\u0631\u0628\u060c \u0633\u064a\u062a\u0645 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a\u0629 \u0627\u0644\u0642\u062f\u064a\u0645\u0629 \u0648\u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0627\u0644\u0645\u062a\u0639\u0627\u0631\u0636\u0629."; }
 
     /** Having difficulties authenticating your Google account. Please check your internet connectivity. */
     @Override
-    public String googleAuthUnavailable() { return "\u064a\u062a\u0639\u0630\u0651\u064e\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062e\u062f\u0645\u0629 Google \u0644\u0644\u0645\u0635\u0627\u062f\u0642\u0629\u060c \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a."; }
+    public String googleContactError() { return "\u064a\u062a\u0639\u0630\u0651\u064e\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062e\u062f\u0645\u0629 Google \u0644\u0644\u0645\u0635\u0627\u062f\u0642\u0629\u060c \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a."; }
 
     /** Delivery motorcycle */
     @Override
-    public String fireTruckToReach() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0644\u0644\u062a\u0648\u0635\u064a\u0644"; }
+    public String courier() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0644\u0644\u062a\u0648\u0635\u064a\u0644"; }
 
     /** Select a photo from an existing one... */
     @Override
-    public String chooseFromExistingPhotos() { return "\u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u0646 \u0627\u0644\u0635\u0648\u0631 \u0627\u0644\u0645\u0648\u062c\u0648\u062f\u0629"; }
+    public String chooseExisting() { return "\u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u0646 \u0627\u0644\u0635\u0648\u0631 \u0627\u0644\u0645\u0648\u062c\u0648\u062f\u0629"; }
 
     /** helicopter */
     @Override
@@ -397,7 +397,7 @@ Please enter a valid, international phone number. */
 
     /** There was an error retrieving the photo. */
     @Override
-    public String photoRetrievalError() { return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629"; }
+    public String imageError() { return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629"; }
 
     /** Comment */
     @Override
@@ -409,11 +409,11 @@ Please enter a valid, international phone number. */
 
     /** verify email */
     @Override
-    public String verifyEmail() { return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
+    public String emailVerification() { return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
 
     /** An email address you have entered is already registered. Please choose another email address. */
     @Override
-    public String emailAlreadyRegistered() { return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645. \u064a\u064f\u0631\u062c\u0649 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0648\u0627\u062d\u062f \u0622\u062e\u0631."; }
+    public String emailInUseSystem() { return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645. \u064a\u064f\u0631\u062c\u0649 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0648\u0627\u062d\u062f \u0622\u062e\u0631."; }
 
     /** Economy */
     @Override
@@ -421,7 +421,7 @@ Please enter a valid, international phone number. */
 
     /** Big yacht */
     @Override
-    public String bigYacht() { return "\u064a\u062e\u062a \u0643\u0628\u064a\u0631"; }
+    public String largeYacht() { return "\u064a\u062e\u062a \u0643\u0628\u064a\u0631"; }
 
     /** Exceptional */
     @Override
@@ -429,15 +429,15 @@ Please enter a valid, international phone number. */
 
     /** Paid from wallet */
     @Override
-    public String paidFromWallet() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629"; }
+    public String paidWithWalletOnly() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629"; }
 
     /** Additional costs */
     @Override
-    public String additionalCosts() { return "\u0627\u0644\u062a\u0643\u0627\u0644\u064a\u0641 \u0627\u0644\u0625\u0636\u0627\u0641\u064a\u0629"; }
+    public String extras() { return "\u0627\u0644\u062a\u0643\u0627\u0644\u064a\u0641 \u0627\u0644\u0625\u0636\u0627\u0641\u064a\u0629"; }
 
     /** Balance top-up */
     @Override
-    public String topUpBalance() { return "\u062a\u0639\u0628\u0626\u0629 \u0627\u0644\u0631\u0635\u064a\u062f"; }
+    public String topUp() { return "\u062a\u0639\u0628\u0626\u0629 \u0627\u0644\u0631\u0635\u064a\u062f"; }
 
     /** Transaction */
     @Override
@@ -445,7 +445,7 @@ Please enter a valid, international phone number. */
 
     /** Your email is password safeguarded and cannot be changed. */
     @Override
-    public String emailSecure() { return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u062d\u0633\u0627\u0628 \u0645\u0624\u0645\u0651\u064e\u0646 \u0648\u0644\u0627 \u064a\u0645\u0643\u0646 \u062a\u063a\u064a\u064a\u0631\u0647"; }
+    public String emailLocked() { return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0644\u0644\u062d\u0633\u0627\u0628 \u0645\u0624\u0645\u0651\u064e\u0646 \u0648\u0644\u0627 \u064a\u0645\u0643\u0646 \u062a\u063a\u064a\u064a\u0631\u0647"; }
 
     /** Take a photo */
     @Override
@@ -453,11 +453,11 @@ Please enter a valid, international phone number. */
 
     /** Please enter valid phone number. */
     @Override
-    public String enterValidPhone() { return "\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u0635\u0627\u0644\u062d."; }
+    public String invalidContactPhone() { return "\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u0635\u0627\u0644\u062d."; }
 
     /** The photo is unavailable. Please change the photo. */
     @Override
-    public String photoUnavailable() { return "\u0627\u0644\u0635\u0648\u0631\u0629 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629. \u064a\u064f\u0631\u062c\u0649 \u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0635\u0648\u0631\u0629."; }
+    public String imageNotAvailable() { return "\u0627\u0644\u0635\u0648\u0631\u0629 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629. \u064a\u064f\u0631\u062c\u0649 \u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0635\u0648\u0631\u0629."; }
 
     /** Limousine */
     @Override
@@ -465,31 +465,31 @@ Please enter a valid, international phone number. */
 
     /** You are not registered in any company. Contact the company to register. */
     @Override
-    public String notRegisteredInAnyCompany() { return "\u0623\u0646\u062a \u063a\u064a\u0631 \u0645\u0633\u062c\u0651\u064e\u0644 \u0641\u064a \u0623\u064a \u0634\u0631\u0643\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0644\u062a\u0633\u062c\u064a\u0644."; }
+    public String notRegisteredInCompany() { return "\u0623\u0646\u062a \u063a\u064a\u0631 \u0645\u0633\u062c\u0651\u064e\u0644 \u0641\u064a \u0623\u064a \u0634\u0631\u0643\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0644\u062a\u0633\u062c\u064a\u0644."; }
 
     /** ended */
     @Override
-    public String ended() { return "\u0627\u0646\u062a\u0647\u062a"; }
+    public String expired() { return "\u0627\u0646\u062a\u0647\u062a"; }
 
     /** phone already registered */
     @Override
-    public String phoneAlreadyRegistered() { return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645\u060c \u064a\u064f\u0631\u062c\u0649 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0648\u0627\u062d\u062f \u0622\u062e\u0631."; }
+    public String phoneInUse() { return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0627\u0644\u0641\u0639\u0644 \u0641\u064a \u0627\u0644\u0646\u0638\u0627\u0645\u060c \u064a\u064f\u0631\u062c\u0649 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0648\u0627\u062d\u062f \u0622\u062e\u0631."; }
 
     /** It is impossible to cancel payment. Please try again. */
     @Override
-    public String paymentCancelImpossible() { return "\u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062d\u064a\u0644 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062f\u0641\u0639. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
+    public String cancelPaymentFailed() { return "\u0645\u0646 \u0627\u0644\u0645\u0633\u062a\u062d\u064a\u0644 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062f\u0641\u0639. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
 
     /** Your credit card has been added successfully. */
     @Override
-    public String cardAddedSuccessfully() { return "\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0628\u0646\u062c\u0627\u062d."; }
+    public String cardAdded() { return "\u062a\u0645 \u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0628\u0646\u062c\u0627\u062d."; }
 
     /** I have not received a code */
     @Override
-    public String codeNotReceived() { return "\u0644\u0645 \u0623\u0633\u062a\u0644\u0645 \u0627\u0644\u0631\u0645\u0632"; }
+    public String didntGetCode() { return "\u0644\u0645 \u0623\u0633\u062a\u0644\u0645 \u0627\u0644\u0631\u0645\u0632"; }
 
     /** Payment method for request fee: Credit Card */
     @Override
-    public String paymentMethodCreditCard() { return "\u0637\u0631\u064a\u0642\u0629 \u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628: \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646"; }
+    public String orderPaymentCreditCard() { return "\u0637\u0631\u064a\u0642\u0629 \u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628: \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646"; }
 
     /** Container truck */
     @Override
@@ -501,7 +501,7 @@ Please enter a valid, international phone number. */
 
     /** small goods truck */
     @Override
-    public String smallGoodsTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0642\u0644 \u0628\u0636\u0627\u0626\u0639 \u0635\u063a\u064a\u0631\u0629"; }
+    public String smallCargoVan() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0642\u0644 \u0628\u0636\u0627\u0626\u0639 \u0635\u063a\u064a\u0631\u0629"; }
 
     /** business jet */
     @Override
@@ -509,11 +509,11 @@ Please enter a valid, international phone number. */
 
     /** Speedboat */
     @Override
-    public String fastNearby() { return "\u0642\u0627\u0631\u0628 \u0633\u0631\u064a\u0639"; }
+    public String speedBoat() { return "\u0642\u0627\u0631\u0628 \u0633\u0631\u064a\u0639"; }
 
     /** Add a credit or debit card */
     @Override
-    public String addCreditOrDiscountCard() { return "\u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646 \u0623\u0648 \u0628\u0637\u0627\u0642\u0629 \u062e\u0635\u0645 \u0645\u0628\u0627\u0634\u0631"; }
+    public String addCreditOrDebitCard() { return "\u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646 \u0623\u0648 \u0628\u0637\u0627\u0642\u0629 \u062e\u0635\u0645 \u0645\u0628\u0627\u0634\u0631"; }
 
     /** Driver did not show up */
     @Override
@@ -521,15 +521,15 @@ Please enter a valid, international phone number. */
 
     /** Great news! A new version of the app is available. If you update, you will get more features and better performance. */
     @Override
-    public String newVersionAvailable() { return "\u0623\u062e\u0628\u0627\u0631 \u062c\u064a\u062f\u0629! \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u064a\u0632\u0627\u062a \u0648\u0623\u062f\u0627\u0621 \u0623\u0641\u0636\u0644."; }
+    public String newVersionAvailableMessage() { return "\u0623\u062e\u0628\u0627\u0631 \u062c\u064a\u062f\u0629! \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0644\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u064a\u0632\u0627\u062a \u0648\u0623\u062f\u0627\u0621 \u0623\u0641\u0636\u0644."; }
 
     /** The maximum number of messages (300) has been reached. */
     @Override
-    public String maxMessageCountReached() { return "\u0644\u0642\u062f \u0628\u0644\u063a\u062a \u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0639\u062f\u062f \u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u0648\u0647\u0648 300 \u0631\u0633\u0627\u0644\u0629."; }
+    public String messageLimitReached() { return "\u0644\u0642\u062f \u0628\u0644\u063a\u062a \u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0639\u062f\u062f \u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u0648\u0647\u0648 300 \u0631\u0633\u0627\u0644\u0629."; }
 
     /** pets allowed */
     @Override
-    public String petsAllowed() { return "\u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062d\u064a\u0648\u0627\u0646\u0627\u062a \u0627\u0644\u0623\u0644\u064a\u0641\u0629"; }
+    public String petFriendly() { return "\u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062d\u064a\u0648\u0627\u0646\u0627\u062a \u0627\u0644\u0623\u0644\u064a\u0641\u0629"; }
 
     /** Settings */
     @Override
@@ -542,27 +542,27 @@ Please enter a valid, international phone number. */
     /** Seems that you have been signed up already.
 Would you like to sign in? */
     @Override
-    public String alreadySignedUp() { return "\u064a\u0628\u062f\u0648 \u0623\u0646\u0643 \u0642\u062f \u0633\u062c\u0651\u064e\u0644\u062a \u0645\u0646 \u0642\u0628\u0644.\n\u0647\u0644 \u062a\u0631\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u061f"; }
+    public String alreadyRegistered() { return "\u064a\u0628\u062f\u0648 \u0623\u0646\u0643 \u0642\u062f \u0633\u062c\u0651\u064e\u0644\u062a \u0645\u0646 \u0642\u0628\u0644.\n\u0647\u0644 \u062a\u0631\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u061f"; }
 
     /** The phone number you have entered is already linked to another account. */
     @Override
-    public String phoneAlreadyLinked() { return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u0645\u0631\u062a\u0628\u0637 \u0628\u0627\u0644\u0641\u0639\u0644 \u0628\u062d\u0633\u0627\u0628 \u0622\u062e\u0631."; }
+    public String phoneLinkedElsewhere() { return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u0645\u0631\u062a\u0628\u0637 \u0628\u0627\u0644\u0641\u0639\u0644 \u0628\u062d\u0633\u0627\u0628 \u0622\u062e\u0631."; }
 
     /** Yard (unit of length) */
     @Override
-    public String yard() { return "\u064a\u0627\u0631\u062f\u0629"; }
+    public String ydText() { return "\u064a\u0627\u0631\u062f\u0629"; }
 
     /** Call us */
     @Override
-    public String callUsNow() { return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627"; }
+    public String callUs() { return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627"; }
 
     /** You can request another code when time runs out. */
     @Override
-    public String requestCodeAfterTimeout() { return "\u064a\u0645\u0643\u0646\u0643 \u0637\u0644\u0628 \u0631\u0645\u0632 \u0622\u062e\u0631 \u0639\u0646\u062f\u0645\u0627 \u064a\u0646\u062a\u0647\u064a \u0627\u0644\u0648\u0642\u062a"; }
+    public String retryCodeLater() { return "\u064a\u0645\u0643\u0646\u0643 \u0637\u0644\u0628 \u0631\u0645\u0632 \u0622\u062e\u0631 \u0639\u0646\u062f\u0645\u0627 \u064a\u0646\u062a\u0647\u064a \u0627\u0644\u0648\u0642\u062a"; }
 
     /** Too many trips have been cancelled. Please try again later. */
     @Override
-    public String manyTripsCancelled() { return "\u0644\u0642\u062f \u0623\u0644\u063a\u064a\u062a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0631\u062d\u0644\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627."; }
+    public String tooManyCancelations() { return "\u0644\u0642\u062f \u0623\u0644\u063a\u064a\u062a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0631\u062d\u0644\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627."; }
 
     /** doctor */
     @Override
@@ -570,11 +570,11 @@ Would you like to sign in? */
 
     /** verification letters error */
     @Override
-    public String verificationLettersError() { return "\u062e\u0637\u0623 \u0641\u064a \u062d\u0631\u0648\u0641 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642"; }
+    public String captchaError() { return "\u062e\u0637\u0623 \u0641\u064a \u062d\u0631\u0648\u0641 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642"; }
 
     /** Please allow the app to use your camera to update your identity profile picture or to read your credit card information. */
     @Override
-    public String allowCameraAccess() { return "\u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0644\u0646\u062a\u0645\u0643\u0651\u064e\u0646 \u0645\u0646 \u062a\u062d\u062f\u064a\u062b \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a \u0623\u0648 \u0642\u0631\u0627\u0621\u0629 \u0628\u064a\u0627\u0646\u0627\u062a \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0643."; }
+    public String cameraPermissionMessage() { return "\u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0644\u0646\u062a\u0645\u0643\u0651\u064e\u0646 \u0645\u0646 \u062a\u062d\u062f\u064a\u062b \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a \u0623\u0648 \u0642\u0631\u0627\u0621\u0629 \u0628\u064a\u0627\u0646\u0627\u062a \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0643."; }
 
     /** Confirm */
     @Override
@@ -582,15 +582,15 @@ Would you like to sign in? */
 
     /** Set default */
     @Override
-    public String setDefault() { return "\u062a\u0639\u064a\u064a\u0646 \u0643\u0627\u0641\u062a\u0631\u0627\u0636\u064a"; }
+    public String setAsDefault() { return "\u062a\u0639\u064a\u064a\u0646 \u0643\u0627\u0641\u062a\u0631\u0627\u0636\u064a"; }
 
     /** Maximum character count for message is 300. */
     @Override
-    public String maxCharacters() { return "\u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0639\u062f\u062f \u0623\u062d\u0631\u0641 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0647\u0648 300."; }
+    public String messageCharLimit() { return "\u0627\u0644\u062d\u062f \u0627\u0644\u0623\u0642\u0635\u0649 \u0644\u0639\u062f\u062f \u0623\u062d\u0631\u0641 \u0627\u0644\u0631\u0633\u0627\u0644\u0629 \u0647\u0648 300."; }
 
     /** paid from wallet by terminal */
     @Override
-    public String paidFromWalletStation() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0645\u062d\u0637\u0629 \u0627\u0644\u0637\u0631\u0641\u064a\u0629"; }
+    public String paidWithWalletAndTerminal() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0645\u062d\u0637\u0629 \u0627\u0644\u0637\u0631\u0641\u064a\u0629"; }
 
     /** An unexpected authentication error has occurred. Please try again. */
     @Override
@@ -598,7 +598,7 @@ Would you like to sign in? */
 
     /** Customer requested cancel */
     @Override
-    public String customerRequestedCancel() { return "\u0637\u0644\u0628 \u0627\u0644\u0639\u0645\u064a\u0644 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
+    public String customerAskedCancel() { return "\u0637\u0644\u0628 \u0627\u0644\u0639\u0645\u064a\u0644 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
 
     /** send message */
     @Override
@@ -606,15 +606,15 @@ Would you like to sign in? */
 
     /** Postal code */
     @Override
-    public String emailCode() { return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a"; }
+    public String postcode() { return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a"; }
 
     /** No internet service */
     @Override
-    public String noInternetService() { return "\u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u062e\u062f\u0645\u0629 \u0625\u0646\u062a\u0631\u0646\u062a"; }
+    public String noInternetShort() { return "\u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u062e\u062f\u0645\u0629 \u0625\u0646\u062a\u0631\u0646\u062a"; }
 
     /** Enter code */
     @Override
-    public String enterCode() { return "\u0625\u062f\u062e\u0627\u0644 \u0627\u0644\u0631\u0645\u0632"; }
+    public String enterTheCode() { return "\u0625\u062f\u062e\u0627\u0644 \u0627\u0644\u0631\u0645\u0632"; }
 
     /** No connection */
     @Override
@@ -622,31 +622,31 @@ Would you like to sign in? */
 
     /** Mile */
     @Override
-    public String mile() { return "\u0645\u064a\u0644"; }
+    public String miles() { return "\u0645\u064a\u0644"; }
 
     /** logging out... */
     @Override
-    public String loggingOut() { return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c\u2026"; }
+    public String signingOut() { return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c\u2026"; }
 
     /** Verify phone */
     @Override
-    public String verifyPhone() { return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641"; }
+    public String phoneVerification() { return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641"; }
 
     /** Enter the password of the account you are merging */
     @Override
-    public String enterMergedAccountPassword() { return "\u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0630\u064a \u062a\u062f\u0645\u062c\u0647"; }
+    public String enterMergePassword() { return "\u0625\u062f\u062e\u0627\u0644 \u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0633\u0627\u0628 \u0627\u0644\u0630\u064a \u062a\u062f\u0645\u062c\u0647"; }
 
     /** Our app is currently out of service. Please contact us if you have any questions. */
     @Override
-    public String appOutOfService() { return "\u062a\u0637\u0628\u064a\u0642\u0646\u0627 \u062e\u0627\u0631\u062c \u0627\u0644\u062e\u062f\u0645\u0629 \u062d\u0627\u0644\u064a\u064b\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0625\u0630\u0627 \u0643\u0627\u0646 \u0644\u062f\u064a\u0643 \u0623\u064a \u0623\u0633\u0626\u0644\u0629."; }
+    public String appOffDuty() { return "\u062a\u0637\u0628\u064a\u0642\u0646\u0627 \u062e\u0627\u0631\u062c \u0627\u0644\u062e\u062f\u0645\u0629 \u062d\u0627\u0644\u064a\u064b\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0625\u0630\u0627 \u0643\u0627\u0646 \u0644\u062f\u064a\u0643 \u0623\u064a \u0623\u0633\u0626\u0644\u0629."; }
 
     /** Call me again */
     @Override
-    public String callAgain() { return "\u0627\u062a\u0635\u0644 \u0628\u064a \u0645\u0631\u0629 \u0623\u062e\u0631\u0649"; }
+    public String callMeAgain() { return "\u0627\u062a\u0635\u0644 \u0628\u064a \u0645\u0631\u0629 \u0623\u062e\u0631\u0649"; }
 
     /** Pay order fee with a discount voucher */
     @Override
-    public String payOrderWithDiscount() { return "\u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0642\u0633\u064a\u0645\u0629 \u062e\u0635\u0645"; }
+    public String orderPaymentDiscount() { return "\u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0642\u0633\u064a\u0645\u0629 \u062e\u0635\u0645"; }
 
     /** Yacht */
     @Override
@@ -654,15 +654,15 @@ Would you like to sign in? */
 
     /** 3D security check is required. Please select another card. */
     @Override
-    public String mustVerify3D() { return "\u064a\u0644\u0632\u0645 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f. \u064a\u064f\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
+    public String threeDsRequired() { return "\u064a\u0644\u0632\u0645 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f. \u064a\u064f\u0631\u062c\u0649 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
 
     /** The credit card balance is not enough. Please check your card balance or select another card. */
     @Override
-    public String insufficientBalance() { return "\u0627\u0644\u0631\u0635\u064a\u062f \u063a\u064a\u0631 \u0643\u0627\u0641\u064d. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0635\u064a\u062f \u0628\u0637\u0627\u0642\u062a\u0643 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
+    public String insufficientFunds() { return "\u0627\u0644\u0631\u0635\u064a\u062f \u063a\u064a\u0631 \u0643\u0627\u0641\u064d. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0635\u064a\u062f \u0628\u0637\u0627\u0642\u062a\u0643 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
 
     /** paid */
     @Override
-    public String paid() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639"; }
+    public String paidStatus() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639"; }
 
     /** The card has not been deleted */
     @Override
@@ -670,31 +670,31 @@ Would you like to sign in? */
 
     /** Understood */
     @Override
-    public String understood() { return "\u0641\u0647\u0645\u062a"; }
+    public String gotIt() { return "\u0641\u0647\u0645\u062a"; }
 
     /** Hourly */
     @Override
-    public String hourly() { return "\u0628\u0627\u0644\u0633\u0627\u0639\u0629"; }
+    public String perHour() { return "\u0628\u0627\u0644\u0633\u0627\u0639\u0629"; }
 
     /** Touring motorcycle */
     @Override
-    public String touristFireTruck() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0633\u064a\u0627\u062d\u064a\u0629"; }
+    public String motoXl() { return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629 \u0633\u064a\u0627\u062d\u064a\u0629"; }
 
     /** Balance transfer */
     @Override
-    public String balanceTransfer() { return "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0631\u0635\u064a\u062f"; }
+    public String creditsTransfer() { return "\u062a\u062d\u0648\u064a\u0644 \u0627\u0644\u0631\u0635\u064a\u062f"; }
 
     /** The card cannot be deleted because it has active payments */
     @Override
-    public String cannotDeleteCard() { return "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062d\u0630\u0641 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0628\u0633\u0628\u0628 \u0648\u062c\u0648\u062f \u0645\u062f\u0641\u0648\u0639\u0627\u062a \u0646\u0634\u0637\u0629"; }
+    public String cardDeleteActivePayments() { return "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062d\u0630\u0641 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0628\u0633\u0628\u0628 \u0648\u062c\u0648\u062f \u0645\u062f\u0641\u0648\u0639\u0627\u062a \u0646\u0634\u0637\u0629"; }
 
     /** You have active orders. */
     @Override
-    public String hasActiveOrders() { return "\u0644\u062f\u064a\u0643 \u0637\u0644\u0628\u0627\u062a \u0646\u0634\u0637\u0629"; }
+    public String activeOrders() { return "\u0644\u062f\u064a\u0643 \u0637\u0644\u0628\u0627\u062a \u0646\u0634\u0637\u0629"; }
 
     /** Customer did not show up */
     @Override
-    public String customerNoShow() { return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0639\u0645\u064a\u0644"; }
+    public String clientNoShow() { return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0639\u0645\u064a\u0644"; }
 
     /** Confirm and merge */
     @Override
@@ -702,19 +702,19 @@ Would you like to sign in? */
 
     /** minute */
     @Override
-    public String minute() { return "\u062f\u0642\u064a\u0642\u0629"; }
+    public String minutes() { return "\u062f\u0642\u064a\u0642\u0629"; }
 
     /** Contact us */
     @Override
-    public String contactUsShort() { return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0646\u0627"; }
+    public String getInTouch() { return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0646\u0627"; }
 
     /** Order has been repeated */
     @Override
-    public String repeatedRequest() { return "\u0637\u0644\u0628 \u0645\u0643\u0631\u0651\u064e\u0631"; }
+    public String duplicatedOrder() { return "\u0637\u0644\u0628 \u0645\u0643\u0631\u0651\u064e\u0631"; }
 
     /** The code has not been received. */
     @Override
-    public String codeNotReceivedAlt() { return "\u0644\u0645 \u0623\u0633\u062a\u0644\u0645 \u0627\u0644\u0631\u0645\u0632"; }
+    public String didntGetCodeAlt() { return "\u0644\u0645 \u0623\u0633\u062a\u0644\u0645 \u0627\u0644\u0631\u0645\u0632"; }
 
     /** flatbed truck */
     @Override
@@ -726,7 +726,7 @@ Would you like to sign in? */
 
     /** Withdrawal limit has been exceeded. Please check the card payment limits or select another card. */
     @Override
-    public String dragLimitExceeded() { return "\u062a\u0645 \u062a\u062c\u0627\u0648\u0632 \u062d\u062f \u0627\u0644\u0633\u062d\u0628. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u062d\u062f\u0648\u062f \u0627\u0644\u062f\u0641\u0639 \u0628\u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
+    public String withdrawalLimitExceeded() { return "\u062a\u0645 \u062a\u062c\u0627\u0648\u0632 \u062d\u062f \u0627\u0644\u0633\u062d\u0628. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u062d\u062f\u0648\u062f \u0627\u0644\u062f\u0641\u0639 \u0628\u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
 
     /** Update available */
     @Override
@@ -734,11 +734,11 @@ Would you like to sign in? */
 
     /** Hooray! You have been moved to the live version! */
     @Override
-    public String welcomeDirectVersion() { return "\u0645\u0631\u062d\u0649! \u0644\u0642\u062f \u062a\u0645 \u0646\u0642\u0644\u0643 \u0625\u0644\u0649 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0645\u0628\u0627\u0634\u0631!"; }
+    public String liveVersion() { return "\u0645\u0631\u062d\u0649! \u0644\u0642\u062f \u062a\u0645 \u0646\u0642\u0644\u0643 \u0625\u0644\u0649 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0645\u0628\u0627\u0634\u0631!"; }
 
     /** Yes, I want to cancel the order. */
     @Override
-    public String yesCancelRequest() { return "\u0646\u0639\u0645\u060c \u0623\u0631\u064a\u062f \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"; }
+    public String yesCancelOrder() { return "\u0646\u0639\u0645\u060c \u0623\u0631\u064a\u062f \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"; }
 
     /** Enter CVV number */
     @Override
@@ -746,15 +746,15 @@ Would you like to sign in? */
 
     /** Driver cancel request */
     @Override
-    public String driverCancelRequest() { return "\u0637\u0644\u0628 \u0627\u0644\u0633\u0627\u0626\u0642 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
+    public String driverAskedCancel() { return "\u0637\u0644\u0628 \u0627\u0644\u0633\u0627\u0626\u0642 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
 
     /** Nurse */
     @Override
-    public String ill() { return "\u0645\u0645\u0631\u0636\u0629"; }
+    public String juniorMedicalStaff() { return "\u0645\u0645\u0631\u0636\u0629"; }
 
     /** Special needs vehicle */
     @Override
-    public String specialNeedsVehicle() { return "\u0645\u0631\u0643\u0628\u0629 \u0644\u0630\u0648\u064a \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u062c\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629"; }
+    public String paratransit() { return "\u0645\u0631\u0643\u0628\u0629 \u0644\u0630\u0648\u064a \u0627\u0644\u0627\u062d\u062a\u064a\u0627\u062c\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629"; }
 
     /** Cancel */
     @Override
@@ -770,7 +770,7 @@ Would you like to sign in? */
 
     /** Truck */
     @Override
-    public String truck() { return "\u0634\u0627\u062d\u0646\u0629"; }
+    public String van() { return "\u0634\u0627\u062d\u0646\u0629"; }
 
     /** Logout */
     @Override
@@ -778,11 +778,11 @@ Would you like to sign in? */
 
     /** Would you like to be notified for your trips? */
     @Override
-    public String notifyOfTrips() { return "\u0647\u0644 \u062a\u0631\u063a\u0628 \u0641\u064a \u0623\u0646 \u064a\u062a\u0645 \u0625\u0639\u0644\u0627\u0645\u0643 \u0628\u0631\u062d\u0644\u0627\u062a\u0643\u061f"; }
+    public String informRides() { return "\u0647\u0644 \u062a\u0631\u063a\u0628 \u0641\u064a \u0623\u0646 \u064a\u062a\u0645 \u0625\u0639\u0644\u0627\u0645\u0643 \u0628\u0631\u062d\u0644\u0627\u062a\u0643\u061f"; }
 
     /** Go to location services */
     @Override
-    public String transferToSiteServices() { return "\u0627\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0625\u0644\u0649 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0642\u0639"; }
+    public String goToLocationServices() { return "\u0627\u0644\u0627\u0646\u062a\u0642\u0627\u0644 \u0625\u0644\u0649 \u062e\u062f\u0645\u0627\u062a \u0627\u0644\u0645\u0648\u0642\u0639"; }
 
     /** save */
     @Override
@@ -794,7 +794,7 @@ Would you like to sign in? */
 
     /** There is no account registered for this phone number */
     @Override
-    public String noAccountForPhone() { return "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0647\u0630\u0627"; }
+    public String phoneNotExist() { return "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 \u0645\u0633\u062c\u0651\u064e\u0644 \u0628\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0647\u0630\u0627"; }
 
     /** Write your message ... */
     @Override
@@ -802,15 +802,15 @@ Would you like to sign in? */
 
     /** Payment method for request fee: Cash */
     @Override
-    public String paymentMethodCash() { return "\u0637\u0631\u064a\u0642\u0629 \u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628: \u0646\u0642\u062f\u064b\u0627"; }
+    public String orderPaymentCash() { return "\u0637\u0631\u064a\u0642\u0629 \u062f\u0641\u0639 \u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0637\u0644\u0628: \u0646\u0642\u062f\u064b\u0627"; }
 
     /** Withdraw */
     @Override
-    public String withdraw() { return "\u0633\u062d\u0628"; }
+    public String withdrawal() { return "\u0633\u062d\u0628"; }
 
     /** Fake request */
     @Override
-    public String fakeRequest() { return "\u0637\u0644\u0628 \u0645\u0632\u064a\u0641"; }
+    public String fakeOrder() { return "\u0637\u0644\u0628 \u0645\u0632\u064a\u0641"; }
 
     /** Tax */
     @Override
@@ -822,11 +822,11 @@ Would you like to sign in? */
 
     /** letter */
     @Override
-    public String letterYa() { return "\u064a"; }
+    public String dUnit() { return "\u064a"; }
 
     /** Claims adjuster */
     @Override
-    public String repairExpert() { return "\u062e\u0628\u064a\u0631 \u062a\u0633\u0648\u064a\u0629"; }
+    public String claimsAdjuster() { return "\u062e\u0628\u064a\u0631 \u062a\u0633\u0648\u064a\u0629"; }
 
     /** Authentication failed */
     @Override
@@ -834,11 +834,11 @@ Would you like to sign in? */
 
     /** The order data is incorrect. */
     @Override
-    public String orderDataIncorrect() { return "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0637\u0644\u0628 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0629"; }
+    public String wrongOrderDetails() { return "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0637\u0644\u0628 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0629"; }
 
     /** Verification error */
     @Override
-    public String verificationError() { return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642"; }
+    public String validationError() { return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642"; }
 
     /** bus */
     @Override
@@ -846,7 +846,7 @@ Would you like to sign in? */
 
     /** Delete account */
     @Override
-    public String deleteAccountAction() { return "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628"; }
+    public String deleteAccount() { return "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628"; }
 
     /** The specified email address is already linked to another account. */
     @Override
@@ -862,15 +862,15 @@ Would you like to sign in? */
 
     /** vehicle data */
     @Override
-    public String vehicleData() { return "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0633\u064a\u0627\u0631\u0629"; }
+    public String vehicleDetails() { return "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0633\u064a\u0627\u0631\u0629"; }
 
     /** Sorry, an error has occurred when trying to add your credit card. */
     @Override
-    public String cardAddError() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627 \u0639\u0646\u062f\u0645\u0627 \u062d\u0627\u0648\u0644\u0646\u0627 \u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0643."; }
+    public String addCardFailed() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627 \u0639\u0646\u062f\u0645\u0627 \u062d\u0627\u0648\u0644\u0646\u0627 \u0625\u0636\u0627\u0641\u0629 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646 \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0643."; }
 
     /** Sorry, we can't process all these attempts right now. Please try later */
     @Override
-    public String cannotProcess() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u064a\u0645\u0643\u0646\u0646\u0627 \u0645\u0639\u0627\u0644\u062c\u0629 \u0643\u0644 \u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627"; }
+    public String tooManyAttempts() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u064a\u0645\u0643\u0646\u0646\u0627 \u0645\u0639\u0627\u0644\u062c\u0629 \u0643\u0644 \u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627"; }
 
     /** Time */
     @Override
@@ -878,23 +878,23 @@ Would you like to sign in? */
 
     /** Your application does not work with our system. */
     @Override
-    public String appNotWorkingWithSystem() { return "\u0644\u0627 \u064a\u0639\u0645\u0644 \u062a\u0637\u0628\u064a\u0642\u0643 \u0645\u0639 \u0646\u0638\u0627\u0645 ."; }
+    public String appNotWorking() { return "\u0644\u0627 \u064a\u0639\u0645\u0644 \u062a\u0637\u0628\u064a\u0642\u0643 \u0645\u0639 \u0646\u0638\u0627\u0645 ."; }
 
     /** Great, it seems that you have the latest version of the app! Regrettably, we are still updating the cloud on our end. Please check again in a few minutes. */
     @Override
-    public String latestVersionNotice() { return "\u0631\u0627\u0626\u0639\u060c \u064a\u0628\u062f\u0648 \u0623\u0646 \u0644\u062f\u064a\u0643 \u0623\u062d\u062f\u062b \u0625\u0635\u062f\u0627\u0631 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642! \u0645\u0646 \u0627\u0644\u0645\u0624\u0633\u0641 \u0623\u0646\u0646\u0627 \u0645\u0627 \u0632\u0644\u0646\u0627 \u0646\u062d\u062f\u0651\u0650\u062b \u0627\u0644\u0633\u062d\u0627\u0628\u0629 \u0644\u062f\u064a\u0646\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u062e\u0644\u0627\u0644 \u0628\u0636\u0639 \u062f\u0642\u0627\u0626\u0642."; }
+    public String latestVersionCloud() { return "\u0631\u0627\u0626\u0639\u060c \u064a\u0628\u062f\u0648 \u0623\u0646 \u0644\u062f\u064a\u0643 \u0623\u062d\u062f\u062b \u0625\u0635\u062f\u0627\u0631 \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642! \u0645\u0646 \u0627\u0644\u0645\u0624\u0633\u0641 \u0623\u0646\u0646\u0627 \u0645\u0627 \u0632\u0644\u0646\u0627 \u0646\u062d\u062f\u0651\u0650\u062b \u0627\u0644\u0633\u062d\u0627\u0628\u0629 \u0644\u062f\u064a\u0646\u0627. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u062e\u0644\u0627\u0644 \u0628\u0636\u0639 \u062f\u0642\u0627\u0626\u0642."; }
 
     /** Refuelling */
     @Override
-    public String topUpCredit() { return "\u0627\u0644\u062a\u0632\u0648\u062f \u0628\u0627\u0644\u0648\u0642\u0648\u062f"; }
+    public String refueling() { return "\u0627\u0644\u062a\u0632\u0648\u062f \u0628\u0627\u0644\u0648\u0642\u0648\u062f"; }
 
     /** A new version is offered! */
     @Override
-    public String newVersionOffered() { return "\u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f!"; }
+    public String newVersionAvailable() { return "\u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f!"; }
 
     /** The car is not suitable for the class */
     @Override
-    public String carNotSuitableForClass() { return "\u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u063a\u064a\u0631 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0644\u0641\u0626\u0629"; }
+    public String vehicleNoFitClass() { return "\u0627\u0644\u0633\u064a\u0627\u0631\u0629 \u063a\u064a\u0631 \u0645\u0646\u0627\u0633\u0628\u0629 \u0644\u0644\u0641\u0626\u0629"; }
 
     /** Your account is suspended. Please contact your company administrator. */
     @Override
@@ -906,35 +906,35 @@ Would you like to sign in? */
 
     /** small truck */
     @Override
-    public String smallTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0635\u063a\u064a\u0631\u0629"; }
+    public String minivan() { return "\u0634\u0627\u062d\u0646\u0629 \u0635\u063a\u064a\u0631\u0629"; }
 
     /** sec. */
     @Override
-    public String second() { return "\u062b\u0627\u0646\u064a\u0629"; }
+    public String seconds() { return "\u062b\u0627\u0646\u064a\u0629"; }
 
     /** Please enter a valid email. */
     @Override
-    public String enterValidEmail() { return "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0628\u0631\u064a\u062f \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0635\u0627\u0644\u062d."; }
+    public String validEmail() { return "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0628\u0631\u064a\u062f \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0635\u0627\u0644\u062d."; }
 
     /** Do you want to cancel the 3D security check? */
     @Override
-    public String cancel3DCheck() { return "\u0647\u0644 \u062a\u0631\u064a\u062f \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f\u061f"; }
+    public String cancel3ds() { return "\u0647\u0644 \u062a\u0631\u064a\u062f \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f\u061f"; }
 
     /** Craftsman */
     @Override
-    public String letter() { return "\u062d\u0631\u0641\u064a"; }
+    public String handyman() { return "\u062d\u0631\u0641\u064a"; }
 
     /** The phone verification has timed out. Please try again. */
     @Override
-    public String phoneVerificationTimeout() { return "\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0647\u0627\u062a\u0641. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
+    public String phoneVerificationExpired() { return "\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0647\u0627\u062a\u0641. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
 
     /** Tesla Model X */
     @Override
-    public String teslaFlex() { return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 \u0625\u0643\u0633"; }
+    public String teslaModelX() { return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 \u0625\u0643\u0633"; }
 
     /** Tip */
     @Override
-    public String dignity() { return "\u0627\u0644\u0625\u0643\u0631\u0627\u0645\u064a\u0629"; }
+    public String tips() { return "\u0627\u0644\u0625\u0643\u0631\u0627\u0645\u064a\u0629"; }
 
     /** SIM card */
     @Override
@@ -942,23 +942,23 @@ Would you like to sign in? */
 
     /** Having difficulties authenticating your account. Please contact the customer service. */
     @Override
-    public String authFailedContactSupport() { return "\u064a\u062a\u0639\u0630\u0651\u064e\u0631 \u0639\u0644\u064a\u0646\u0627 \u0645\u0635\u0627\u062f\u0642\u0629 \u062d\u0633\u0627\u0628\u0643. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621."; }
+    public String notAuthorizeAccount() { return "\u064a\u062a\u0639\u0630\u0651\u064e\u0631 \u0639\u0644\u064a\u0646\u0627 \u0645\u0635\u0627\u062f\u0642\u0629 \u062d\u0633\u0627\u0628\u0643. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u062e\u062f\u0645\u0629 \u0627\u0644\u0639\u0645\u0644\u0627\u0621."; }
 
     /** Semi-trailer truck */
     @Override
-    public String halfTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0635\u0641 \u0646\u0642\u0644"; }
+    public String pickupTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0635\u0641 \u0646\u0642\u0644"; }
 
     /** No cancel */
     @Override
-    public String noCancel() { return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
+    public String dontCancel() { return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
 
     /** cancel request */
     @Override
-    public String cancelRequest() { return "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"; }
+    public String cancelOrder() { return "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"; }
 
     /** execution... */
     @Override
-    public String inProgress() { return "\u062c\u0627\u0631\u064d \u062a\u0646\u0641\u064a\u0630 \u0627\u0644\u0637\u0644\u0628\u2026"; }
+    public String gettingThingsDone() { return "\u062c\u0627\u0631\u064d \u062a\u0646\u0641\u064a\u0630 \u0627\u0644\u0637\u0644\u0628\u2026"; }
 
     /** contact support */
     @Override
@@ -966,7 +966,7 @@ Would you like to sign in? */
 
     /** paid by card */
     @Override
-    public String paidByCard() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0628\u0628\u0637\u0627\u0642\u0629"; }
+    public String paidWithCard() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0628\u0628\u0637\u0627\u0642\u0629"; }
 
     /** classic */
     @Override
@@ -974,11 +974,11 @@ Would you like to sign in? */
 
     /** small bus */
     @Override
-    public String smallBus() { return "\u062d\u0627\u0641\u0644\u0629 \u0635\u063a\u064a\u0631\u0629"; }
+    public String microbus() { return "\u062d\u0627\u0641\u0644\u0629 \u0635\u063a\u064a\u0631\u0629"; }
 
     /** Error! The code is invalid. */
     @Override
-    public String invalidCode() { return "\u062e\u0637\u0623! \u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d."; }
+    public String codeIncorrect() { return "\u062e\u0637\u0623! \u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d."; }
 
     /** Terms and conditions */
     @Override
@@ -986,16 +986,16 @@ Would you like to sign in? */
 
     /** Tesla Model S */
     @Override
-    public String teslaFlexIs() { return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 \u0625\u0633"; }
+    public String teslaModelS() { return "\u062a\u0633\u0644\u0627 \u0637\u0631\u0627\u0632 \u0625\u0633"; }
 
     /** Currently, the call requests are not available.
 Try to resend the code by SMS. */
     @Override
-    public String requestsUnavailable() { return "\u0644\u0644\u0623\u0633\u0641\u060c \u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629 \u0627\u0644\u0622\u0646.\u062c\u0631\u0651\u0650\u0628 \u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632 \u0639\u0628\u0631 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS)."; }
+    public String callRequestsUnavailable() { return "\u0644\u0644\u0623\u0633\u0641\u060c \u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u063a\u064a\u0631 \u0645\u062a\u0648\u0641\u0631\u0629 \u0627\u0644\u0622\u0646.\u062c\u0631\u0651\u0650\u0628 \u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632 \u0639\u0628\u0631 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 (SMS)."; }
 
     /** Invalid verification code! */
     @Override
-    public String verificationCodeInvalid() { return "\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d!"; }
+    public String wrongVerificationCode() { return "\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d!"; }
 
     /** No cars available */
     @Override
@@ -1003,83 +1003,83 @@ Try to resend the code by SMS. */
 
     /** Transaction fee via external source */
     @Override
-    public String transactionFeeExternal() { return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 \u0639\u0628\u0631 \u062c\u0647\u0629 \u062e\u0627\u0631\u062c\u064a\u0629"; }
+    public String thirdPartyFee() { return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 \u0639\u0628\u0631 \u062c\u0647\u0629 \u062e\u0627\u0631\u062c\u064a\u0629"; }
 
     /** industrial tractor truck */
     @Override
-    public String industrialTruck() { return "\u0634\u0627\u062d\u0646 \u062c\u0631 \u0635\u0646\u0627\u0639\u064a\u0629"; }
+    public String industrialTowTruck() { return "\u0634\u0627\u062d\u0646 \u062c\u0631 \u0635\u0646\u0627\u0639\u064a\u0629"; }
 
     /** Approved! */
     @Override
-    public String approved() { return "\u0645\u0648\u0627\u0641\u0642"; }
+    public String ok() { return "\u0645\u0648\u0627\u0641\u0642"; }
 
     /** You can request another call when the line is disconnected. */
     @Override
-    public String requestCallOnDisconnect() { return "\u064a\u0645\u0643\u0646\u0643 \u0637\u0644\u0628 \u0627\u062a\u0635\u0627\u0644 \u0622\u062e\u0631 \u0639\u0646\u062f \u0627\u0646\u0642\u0637\u0627\u0639 \u0627\u0644\u062e\u0637."; }
+    public String lineRunsOutCall() { return "\u064a\u0645\u0643\u0646\u0643 \u0637\u0644\u0628 \u0627\u062a\u0635\u0627\u0644 \u0622\u062e\u0631 \u0639\u0646\u062f \u0627\u0646\u0642\u0637\u0627\u0639 \u0627\u0644\u062e\u0637."; }
 
     /** Sorry, an error has occurred. Please log in again. */
     @Override
-    public String errorRelogin() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644."; }
+    public String loginAgainError() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644."; }
 
     /** Driver did not arrive */
     @Override
-    public String driverDidNotArrive() { return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0633\u0627\u0626\u0642"; }
+    public String driverNoShowAlt() { return "\u0644\u0645 \u064a\u062d\u0636\u0631 \u0627\u0644\u0633\u0627\u0626\u0642"; }
 
     /** Allow the app to store data on the phone */
     @Override
-    public String allowPhoneStorage() { return "\u0627\u0644\u0633\u0645\u0627\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u062d\u0641\u0638 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641"; }
+    public String allowSaveData() { return "\u0627\u0644\u0633\u0645\u0627\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u062d\u0641\u0638 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641"; }
 
     /** letter */
     @Override
-    public String letterSin() { return "\u0633"; }
+    public String hourUnit() { return "\u0633"; }
 
     /** Taxi request fee */
     @Override
-    public String taxiFee() { return "\u0631\u0633\u0648\u0645 \u0637\u0644\u0628 \u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629"; }
+    public String flagDownFee() { return "\u0631\u0633\u0648\u0645 \u0637\u0644\u0628 \u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629"; }
 
     /** No cancel */
     @Override
-    public String noCancelAlt() { return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
+    public String dontCancelAlt() { return "\u0639\u062f\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
 
     /** Invoice address */
     @Override
-    public String invoiceAddress() { return "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0641\u0648\u062a\u0631\u0629"; }
+    public String billingAddress() { return "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0641\u0648\u062a\u0631\u0629"; }
 
     /** medium tow truck */
     @Override
-    public String mediumTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u062c\u0631 \u0645\u062a\u0648\u0633\u0637\u0629"; }
+    public String mediumTowTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u062c\u0631 \u0645\u062a\u0648\u0633\u0637\u0629"; }
 
     /** cleaner */
     @Override
-    public String cleaner() { return "\u0639\u0627\u0645\u0644 \u0646\u0638\u0627\u0641\u0629"; }
+    public String cleansingPersonnel() { return "\u0639\u0627\u0645\u0644 \u0646\u0638\u0627\u0641\u0629"; }
 
     /** Equipped with child seat */
     @Override
-    public String childSeat() { return "\u0645\u0632\u0648\u0651\u064e\u062f\u0629 \u0628\u0645\u0642\u0639\u062f \u0623\u0637\u0641\u0627\u0644"; }
+    public String withChildSeat() { return "\u0645\u0632\u0648\u0651\u064e\u062f\u0629 \u0628\u0645\u0642\u0639\u062f \u0623\u0637\u0641\u0627\u0644"; }
 
     /** Babysitter */
     @Override
-    public String childSeatSession() { return "\u062c\u0644\u064a\u0633\u0629 \u0623\u0637\u0641\u0627\u0644"; }
+    public String babysitter() { return "\u062c\u0644\u064a\u0633\u0629 \u0623\u0637\u0641\u0627\u0644"; }
 
     /** postal code */
     @Override
-    public String postalCode() { return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a"; }
+    public String zipCode() { return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a"; }
 
     /** No balance */
     @Override
-    public String noBalance() { return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0631\u0635\u064a\u062f"; }
+    public String noFunds() { return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0631\u0635\u064a\u062f"; }
 
     /** Invalid code */
     @Override
-    public String invalidCodeAlt() { return "\u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d"; }
+    public String invalidCode() { return "\u0627\u0644\u0631\u0645\u0632 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d"; }
 
     /** Paid cash */
     @Override
-    public String paidCash() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0646\u0642\u062f\u064b\u0627"; }
+    public String paidWithCash() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0646\u0642\u062f\u064b\u0627"; }
 
     /** The email address you provided is invalid. Please enter a valid email address. */
     @Override
-    public String invalidEmailNotice() { return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.\n\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u062d\u0642\u064a\u0642\u064a."; }
+    public String invalidEmail() { return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u0627\u0644\u062d.\n\u064a\u064f\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u062d\u0642\u064a\u0642\u064a."; }
 
     /** Back */
     @Override
@@ -1087,11 +1087,11 @@ Try to resend the code by SMS. */
 
     /** Email us */
     @Override
-    public String sentViaEmail() { return "\u0631\u0627\u0633\u0644\u0646\u0627 \u0639\u0628\u0631 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
+    public String emailUs() { return "\u0631\u0627\u0633\u0644\u0646\u0627 \u0639\u0628\u0631 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
 
     /** paid via payment station */
     @Override
-    public String paidViaPaymentStation() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u0645\u062d\u0637\u0629 \u0627\u0644\u062f\u0641\u0639"; }
+    public String paidViaTerminal() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u0645\u062d\u0637\u0629 \u0627\u0644\u062f\u0641\u0639"; }
 
     /** 1 */
     @Override
@@ -1099,7 +1099,7 @@ Try to resend the code by SMS. */
 
     /** electric cars */
     @Override
-    public String electricCars() { return "\u0633\u064a\u0627\u0631\u0627\u062a \u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629"; }
+    public String electric() { return "\u0633\u064a\u0627\u0631\u0627\u062a \u0643\u0647\u0631\u0628\u0627\u0626\u064a\u0629"; }
 
     /** refund */
     @Override
@@ -1107,11 +1107,11 @@ Try to resend the code by SMS. */
 
     /** Cancellation is temporarily unavailable. Please try again later. */
     @Override
-    public String cancelUnavailable() { return "\u0627\u0644\u0625\u0644\u063a\u0627\u0621 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0645\u0624\u0642\u062a\u064b\u0627. \u064a\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627."; }
+    public String cancelationTemporarilyUnavailable() { return "\u0627\u0644\u0625\u0644\u063a\u0627\u0621 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0645\u0624\u0642\u062a\u064b\u0627. \u064a\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627."; }
 
     /** cancel fee */
     @Override
-    public String cancelFee() { return "\u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"; }
+    public String orderCancelationFee() { return "\u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628"; }
 
     /** Use */
     @Override
@@ -1119,7 +1119,7 @@ Try to resend the code by SMS. */
 
     /** Wait a moment... */
     @Override
-    public String waitMoment() { return "\u0627\u0646\u062a\u0638\u0631 \u0644\u062d\u0638\u0629\u2026"; }
+    public String justAMoment() { return "\u0627\u0646\u062a\u0638\u0631 \u0644\u062d\u0638\u0629\u2026"; }
 
     /** electrician */
     @Override
@@ -1127,11 +1127,11 @@ Try to resend the code by SMS. */
 
     /** The profile file has not been deleted. */
     @Override
-    public String fileNotDeleted() { return "\u0644\u0645 \u064a\u062a\u0645 \u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a"; }
+    public String profileNotDeleted() { return "\u0644\u0645 \u064a\u062a\u0645 \u062d\u0630\u0641 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a"; }
 
     /** Are you sure you want to log out of your account? */
     @Override
-    public String confirmLogout() { return "\u0647\u0644 \u062a\u0631\u064a\u062f \u0628\u0627\u0644\u062a\u0623\u0643\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u062d\u0633\u0627\u0628\u0643\u061f"; }
+    public String logoutConfirm() { return "\u0647\u0644 \u062a\u0631\u064a\u062f \u0628\u0627\u0644\u062a\u0623\u0643\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u062d\u0633\u0627\u0628\u0643\u061f"; }
 
     /** golf cart */
     @Override
@@ -1139,64 +1139,64 @@ Try to resend the code by SMS. */
 
     /** letter */
     @Override
-    public String letterTha() { return "\u062b"; }
+    public String secondUnit() { return "\u062b"; }
 
     /** There are no public companies nearby. */
     @Override
-    public String noPublicCompaniesNearby() { return "\u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u0634\u0631\u0643\u0627\u062a \u0639\u0627\u0645\u0629 \u0628\u0627\u0644\u0642\u0631\u0628 \u0645\u0646\u0643"; }
+    public String noPublicCompanies() { return "\u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u0634\u0631\u0643\u0627\u062a \u0639\u0627\u0645\u0629 \u0628\u0627\u0644\u0642\u0631\u0628 \u0645\u0646\u0643"; }
 
     /** You have made too many attempts to verify your phone number. Please try again later. */
     @Override
-    public String phoneVerificationAttempts() { return "\u0644\u0642\u062f \u0623\u062c\u0631\u064a\u062a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a \u0644\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0641\u064a \u0648\u0642\u062a \u0644\u0627\u062d\u0642."; }
+    public String tooManyPhoneAttempts() { return "\u0644\u0642\u062f \u0623\u062c\u0631\u064a\u062a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0627\u062a \u0644\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0641\u064a \u0648\u0642\u062a \u0644\u0627\u062d\u0642."; }
 
     /** You can request another SMS when the line is disconnected. */
     @Override
-    public String otherSmsOption() { return "\u064a\u0645\u0643\u0646\u0643 \u0637\u0644\u0628 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 \u0623\u062e\u0631\u0649 (SMS) \u0623\u062e\u0631\u0649 \u0639\u0646\u062f \u0627\u0646\u0642\u0637\u0627\u0639 \u0627\u0644\u062e\u0637."; }
+    public String lineRunsOutSms() { return "\u064a\u0645\u0643\u0646\u0643 \u0637\u0644\u0628 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u0642\u0635\u064a\u0631\u0629 \u0623\u062e\u0631\u0649 (SMS) \u0623\u062e\u0631\u0649 \u0639\u0646\u062f \u0627\u0646\u0642\u0637\u0627\u0639 \u0627\u0644\u062e\u0637."; }
 
     /** Try the application */
     @Override
-    public String testAppOnly() { return "\u0623\u062c\u0631\u0651\u0650\u0628 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0641\u0642\u0637"; }
+    public String justTrying() { return "\u0623\u062c\u0631\u0651\u0650\u0628 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0641\u0642\u0637"; }
 
     /** Driver very far */
     @Override
-    public String driverVeryFar() { return "\u0627\u0644\u0633\u0627\u0626\u0642 \u0628\u0639\u064a\u062f \u062c\u062f\u064b\u0627"; }
+    public String driverTooFar() { return "\u0627\u0644\u0633\u0627\u0626\u0642 \u0628\u0639\u064a\u062f \u062c\u062f\u064b\u0627"; }
 
     /** Requests have been suspended. Please try again later. */
     @Override
-    public String tripsSuspended() { return "\u062a\u0645 \u062a\u0639\u0644\u064a\u0642 \u0627\u0644\u0637\u0644\u0628\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627."; }
+    public String ordersSuspended() { return "\u062a\u0645 \u062a\u0639\u0644\u064a\u0642 \u0627\u0644\u0637\u0644\u0628\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627."; }
 
     /** no, do not cancel */
     @Override
-    public String noDontCancel() { return "\u0644\u0627\u060c \u0644\u0627 \u0623\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
+    public String noCancelDontCancel() { return "\u0644\u0627\u060c \u0644\u0627 \u0623\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
 
     /** Trailer */
     @Override
-    public String brokenCar() { return "\u0639\u0631\u0628\u0629 \u0645\u0642\u0637\u0648\u0631\u0629"; }
+    public String rormork() { return "\u0639\u0631\u0628\u0629 \u0645\u0642\u0637\u0648\u0631\u0629"; }
 
     /** driver not assigned */
     @Override
-    public String driverNotAssigned() { return "\u0644\u0645 \u064a\u062a\u0645 \u062a\u0639\u064a\u064a\u0646 \u0633\u0627\u0626\u0642"; }
+    public String noDriverAssigned() { return "\u0644\u0645 \u064a\u062a\u0645 \u062a\u0639\u064a\u064a\u0646 \u0633\u0627\u0626\u0642"; }
 
     /** Your current  application version is outdated.
 Please update. */
     @Override
-    public String outdatedVersion() { return "\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062d\u0627\u0644\u064a \u0642\u062f\u064a\u0645.\n\u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u062f\u064a\u062b."; }
+    public String appOutdated() { return "\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062d\u0627\u0644\u064a \u0642\u062f\u064a\u0645.\n\u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u062f\u064a\u062b."; }
 
     /** Cash payment fees */
     @Override
-    public String cashPaymentFees() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u062f\u0641\u0639 \u0646\u0642\u062f\u064b\u0627"; }
+    public String cashPaymentFee() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u062f\u0641\u0639 \u0646\u0642\u062f\u064b\u0627"; }
 
     /** An error has occurred. Please try again. */
     @Override
-    public String errorTryAgain() { return "\u062d\u062f\u062b \u062e\u0637\u0623. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
+    public String somethingWentWrong() { return "\u062d\u062f\u062b \u062e\u0637\u0623. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629."; }
 
     /** Transaction fees */
     @Override
-    public String transactionFees() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629"; }
+    public String transactionFee() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629"; }
 
     /** Sorry, we do not support cards with a 3D security check at this time. */
     @Override
-    public String not3DCards() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u0646\u062f\u0639\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0630\u0627\u062a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f \u0641\u064a \u0627\u0644\u0648\u0642\u062a \u0627\u0644\u062d\u0627\u0644\u064a."; }
+    public String threeDsNotSupported() { return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u0646\u062f\u0639\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0630\u0627\u062a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0627\u0644\u0623\u0628\u0639\u0627\u062f \u0641\u064a \u0627\u0644\u0648\u0642\u062a \u0627\u0644\u062d\u0627\u0644\u064a."; }
 
     /** lawyer */
     @Override
@@ -1204,27 +1204,27 @@ Please update. */
 
     /** letter */
     @Override
-    public String letterDal() { return "\u062f"; }
+    public String mUnit() { return "\u062f"; }
 
     /** Navigate to "Settings" > "Notifications" to enable notifications. */
     @Override
-    public String navigateToSettings() { return "\u0627\u0646\u062a\u0642\u0644 \u0627\u0644\u0649 \"\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a\" > \"\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a\" \u0644\u062a\u0645\u0643\u064a\u0646 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a."; }
+    public String enableNotifications() { return "\u0627\u0646\u062a\u0642\u0644 \u0627\u0644\u0649 \"\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a\" > \"\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a\" \u0644\u062a\u0645\u0643\u064a\u0646 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a."; }
 
     /** Custom reason */
     @Override
-    public String specifiedReason() { return "\u0633\u0628\u0628 \u0645\u062e\u0635\u0651\u064e\u0635"; }
+    public String customReason() { return "\u0633\u0628\u0628 \u0645\u062e\u0635\u0651\u064e\u0635"; }
 
     /** female drivers */
     @Override
-    public String femaleDrivers() { return "\u0633\u0627\u0626\u0642\u0627\u062a \u0644\u0644\u0641\u062a\u064a\u0627\u062a"; }
+    public String girlsDriveGirls() { return "\u0633\u0627\u0626\u0642\u0627\u062a \u0644\u0644\u0641\u062a\u064a\u0627\u062a"; }
 
     /** paid from wallet cash */
     @Override
-    public String paidFromWalletCash() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0646\u0642\u062f\u064b\u0627"; }
+    public String walletAndCash() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0646\u0642\u062f\u064b\u0627"; }
 
     /** Register in a public company */
     @Override
-    public String publicCompanyRegistration() { return "\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0641\u064a \u0634\u0631\u0643\u0629 \u0639\u0627\u0645\u0629"; }
+    public String signUpPublic() { return "\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0641\u064a \u0634\u0631\u0643\u0629 \u0639\u0627\u0645\u0629"; }
 
     /** Personal info */
     @Override
@@ -1232,7 +1232,7 @@ Please update. */
 
     /** Verification error. */
     @Override
-    public String verificationErrorDot() { return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642."; }
+    public String validationErrorDot() { return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642."; }
 
     /** Edit payment method */
     @Override
@@ -1240,15 +1240,15 @@ Please update. */
 
     /** Long commercial minibus */
     @Override
-    public String longSmallCommercialTruck() { return "\u062d\u0627\u0641\u0644\u0629 \u062a\u062c\u0627\u0631\u064a\u0629 \u0635\u063a\u064a\u0631\u0629 \u0645\u0646 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u064a\u0644"; }
+    public String commercialMinibus() { return "\u062d\u0627\u0641\u0644\u0629 \u062a\u062c\u0627\u0631\u064a\u0629 \u0635\u063a\u064a\u0631\u0629 \u0645\u0646 \u0627\u0644\u0646\u0648\u0639 \u0627\u0644\u0637\u0648\u064a\u0644"; }
 
     /** Subscription fees */
     @Override
-    public String subscriptionFees() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"; }
+    public String subscriptionFee() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643"; }
 
     /** We're sorry. It seems that there's an error in application configuration. Try to update to the latest version. */
     @Override
-    public String appSetupError() { return "\u0639\u0630\u0631\u064b\u0627. \u064a\u0628\u062f\u0648 \u0623\u0646 \u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0641\u064a \u0625\u0639\u062f\u0627\u062f \u0627\u0644\u062a\u0637\u0628\u064a\u0642 :( \u062c\u0631\u0651\u0650\u0628 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0625\u0644\u0649 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u062d\u062f\u062b."; }
+    public String configError() { return "\u0639\u0630\u0631\u064b\u0627. \u064a\u0628\u062f\u0648 \u0623\u0646 \u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0641\u064a \u0625\u0639\u062f\u0627\u062f \u0627\u0644\u062a\u0637\u0628\u064a\u0642 :( \u062c\u0631\u0651\u0650\u0628 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0625\u0644\u0649 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u0623\u062d\u062f\u062b."; }
 
     /** Delete the photo */
     @Override
@@ -1260,11 +1260,11 @@ Please update. */
 
     /** The limit of drivers allowed for your subscriptions has been reached. Please contact the company for more information. */
     @Override
-    public String driverLimitReached() { return "\u0644\u0642\u062f \u0628\u0644\u063a\u062a \u0627\u0644\u062d\u062f \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647 \u0644\u0627\u0634\u062a\u0631\u0627\u0643\u0627\u062a \u0627\u0644\u0633\u0627\u0626\u0642\u064a\u0646. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a."; }
+    public String driverSubscriptionLimit() { return "\u0644\u0642\u062f \u0628\u0644\u063a\u062a \u0627\u0644\u062d\u062f \u0627\u0644\u0645\u0633\u0645\u0648\u062d \u0628\u0647 \u0644\u0627\u0634\u062a\u0631\u0627\u0643\u0627\u062a \u0627\u0644\u0633\u0627\u0626\u0642\u064a\u0646. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a."; }
 
     /** The phone is in use */
     @Override
-    public String phoneInUse() { return "\u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641 \u0642\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645"; }
+    public String phoneInUseThis() { return "\u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641 \u0642\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645"; }
 
     /** The email verification has timed out. Please try again. */
     @Override
@@ -1280,7 +1280,7 @@ Please update. */
 
     /** businessmen */
     @Override
-    public String businessmen() { return "\u0644\u0631\u062c\u0627\u0644 \u0627\u0644\u0623\u0639\u0645\u0627\u0644"; }
+    public String business() { return "\u0644\u0631\u062c\u0627\u0644 \u0627\u0644\u0623\u0639\u0645\u0627\u0644"; }
 
     /** CVV number is required for paying. */
     @Override
@@ -1288,39 +1288,39 @@ Please update. */
 
     /** Fee via credit card */
     @Override
-    public String feeViaCreditCard() { return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646"; }
+    public String creditCardFee() { return "\u0631\u0633\u0648\u0645 \u0625\u062c\u0631\u0627\u0621 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0639\u0628\u0631 \u0628\u0637\u0627\u0642\u0629 \u0627\u0626\u062a\u0645\u0627\u0646"; }
 
     /** black taxi */
     @Override
-    public String blackTaxi() { return "\u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629 \u0633\u0648\u062f\u0627\u0621"; }
+    public String blackCab() { return "\u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629 \u0633\u0648\u062f\u0627\u0621"; }
 
     /** approximately */
     @Override
-    public String approximately() { return "\u0627\u0644\u062a\u0642\u0631\u064a\u0628"; }
+    public String roundingCorrection() { return "\u0627\u0644\u062a\u0642\u0631\u064a\u0628"; }
 
     /** Check the email */
     @Override
-    public String checkEmail() { return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
+    public String emailVerificationTitle() { return "\u0627\u0644\u062a\u062d\u0642\u0651\u064f\u0642 \u0645\u0646 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a"; }
 
     /** The email is in use */
     @Override
-    public String emailInUse() { return "\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0642\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645"; }
+    public String emailInUseThis() { return "\u0647\u0630\u0627 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0642\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645"; }
 
     /** The card has been rejected. Please contact your bank for more details or choose another card. */
     @Override
-    public String cardRejected() { return "\u062a\u0645 \u0631\u0641\u0636 \u0627\u0644\u0628\u0637\u0627\u0642\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0635\u0631\u0641\u0643 \u0644\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
+    public String cardDeclined() { return "\u062a\u0645 \u0631\u0641\u0636 \u0627\u0644\u0628\u0637\u0627\u0642\u0629. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0645\u0635\u0631\u0641\u0643 \u0644\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644 \u0623\u0648 \u062a\u062d\u062f\u064a\u062f \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649."; }
 
     /** Wallet account fees */
     @Override
-    public String walletFees() { return "\u0631\u0633\u0648\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0627\u0644\u0645\u062d\u0641\u0638\u0629"; }
+    public String walletFee() { return "\u0631\u0633\u0648\u0645 \u0645\u0639\u0627\u0645\u0644\u0627\u062a \u0627\u0644\u0645\u062d\u0641\u0638\u0629"; }
 
     /** Cancellation fees */
     @Override
-    public String cancelFees() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
+    public String cancelationFee() { return "\u0631\u0633\u0648\u0645 \u0627\u0644\u0625\u0644\u063a\u0627\u0621"; }
 
     /** paid via external service */
     @Override
-    public String paidViaExternalService() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u062e\u062f\u0645\u0629 \u062a\u0627\u0628\u0639\u0629 \u0644\u062c\u0647\u0629 \u062e\u0627\u0631\u062c\u064a\u0629"; }
+    public String paidViaThirdPartyService() { return "\u062a\u0645 \u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u062e\u062f\u0645\u0629 \u062a\u0627\u0628\u0639\u0629 \u0644\u062c\u0647\u0629 \u062e\u0627\u0631\u062c\u064a\u0629"; }
 
     /** Remove */
     @Override
@@ -1328,7 +1328,7 @@ Please update. */
 
     /** Garbage truck */
     @Override
-    public String nefayTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0641\u0627\u064a\u0627\u062a"; }
+    public String garbageTruck() { return "\u0634\u0627\u062d\u0646\u0629 \u0646\u0641\u0627\u064a\u0627\u062a"; }
 
     /** Please enter your name */
     @Override
@@ -1336,11 +1336,11 @@ Please update. */
 
     /** Multi-purpose sport car */
     @Override
-    public String multiPurposeSportCar() { return "\u0633\u064a\u0627\u0631\u0629 \u0631\u064a\u0627\u0636\u064a\u0629 \u0645\u062a\u0639\u062f\u062f\u0629 \u0627\u0644\u0623\u063a\u0631\u0627\u0636"; }
+    public String suv() { return "\u0633\u064a\u0627\u0631\u0629 \u0631\u064a\u0627\u0636\u064a\u0629 \u0645\u062a\u0639\u062f\u062f\u0629 \u0627\u0644\u0623\u063a\u0631\u0627\u0636"; }
 
     /** tuk-tuk */
     @Override
-    public String tuktuk() { return "\u062a\u0648\u0643\u062a\u0648\u0643"; }
+    public String rickshaw() { return "\u062a\u0648\u0643\u062a\u0648\u0643"; }
 
     /** Call */
     @Override
@@ -1356,15 +1356,15 @@ Please update. */
 
     /** Changed my opinion */
     @Override
-    public String changedOpinion() { return "\u063a\u064a\u0651\u064e\u0631\u062a \u0631\u0623\u064a\u064a"; }
+    public String changedMind() { return "\u063a\u064a\u0651\u064e\u0631\u062a \u0631\u0623\u064a\u064a"; }
 
     /** The fare is extremely high */
     @Override
-    public String fareExtremelyHigh() { return "\u0627\u0644\u0623\u062c\u0631\u0629 \u0645\u0631\u062a\u0641\u0639\u0629 \u0644\u0644\u063a\u0627\u064a\u0629"; }
+    public String fareTooHigh() { return "\u0627\u0644\u0623\u062c\u0631\u0629 \u0645\u0631\u062a\u0641\u0639\u0629 \u0644\u0644\u063a\u0627\u064a\u0629"; }
 
     /** Sign out */
     @Override
-    public String signOut() { return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"; }
+    public String logOut() { return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"; }
 
     /** Date */
     @Override
@@ -1372,11 +1372,11 @@ Please update. */
 
     /** Business profile */
     @Override
-    public String businessProfile() { return "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a \u0644\u0644\u0639\u0645\u0644"; }
+    public String workProfile() { return "\u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u062a\u0639\u0631\u064a\u0641\u064a \u0644\u0644\u0639\u0645\u0644"; }
 
     /** Cargo minibus */
     @Override
-    public String smallTruckShipping() { return "\u062d\u0627\u0641\u0644\u0629 \u0635\u063a\u064a\u0631\u0629 \u0644\u0644\u0634\u062d\u0646"; }
+    public String cargoMinibus() { return "\u062d\u0627\u0641\u0644\u0629 \u0635\u063a\u064a\u0631\u0629 \u0644\u0644\u0634\u062d\u0646"; }
 
     /** country */
     @Override
@@ -1384,11 +1384,11 @@ Please update. */
 
     /** Download the latest version of the app */
     @Override
-    public String downloadLatestApp() { return "\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062c\u062f\u064a\u062f"; }
+    public String downloadNewAppAlt() { return "\u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062c\u062f\u064a\u062f"; }
 
     /** Paid orders in wallet */
     @Override
-    public String paidOrdersInWallet() { return "\u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0629 \u0628\u0627\u0644\u0645\u062d\u0641\u0638\u0629."; }
+    public String orderPaymentWallet() { return "\u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0629 \u0628\u0627\u0644\u0645\u062d\u0641\u0638\u0629."; }
 
     /** Truck for deliver */
     @Override
@@ -1396,15 +1396,15 @@ Please update. */
 
     /** Payout of earnings */
     @Override
-    public String profit() { return "\u0635\u0631\u0641 \u0627\u0644\u0623\u0631\u0628\u0627\u062d"; }
+    public String payout() { return "\u0635\u0631\u0641 \u0627\u0644\u0623\u0631\u0628\u0627\u062d"; }
 
     /** Space vehicle */
     @Override
-    public String spaceVehicle() { return "\u0645\u0631\u0643\u0628\u0629 \u0641\u0636\u0627\u0626\u064a\u0629"; }
+    public String spaceship() { return "\u0645\u0631\u0643\u0628\u0629 \u0641\u0636\u0627\u0626\u064a\u0629"; }
 
     /** unknown */
     @Override
-    public String unknown() { return "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641"; }
+    public String undefined() { return "\u063a\u064a\u0631 \u0645\u0639\u0631\u0648\u0641"; }
 
     /** city */
     @Override
@@ -1412,23 +1412,23 @@ Please update. */
 
     /** Too many cancellations */
     @Override
-    public String manyCancellations() { return "\u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0625\u0644\u063a\u0627\u0621\u0627\u062a"; }
+    public String tooManyCancellations() { return "\u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0625\u0644\u063a\u0627\u0621\u0627\u062a"; }
 
     /** Total is incorrect */
     @Override
-    public String totalIncorrect() { return "\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"; }
+    public String wrongTotal() { return "\u0627\u0644\u0625\u062c\u0645\u0627\u0644\u064a \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"; }
 
     /** You are not allowed to register in the public company. Please try to register in another company. */
     @Override
-    public String notAuthorizedPublicRegistration() { return "\u063a\u064a\u0631 \u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0639\u0627\u0645. \u064a\u064f\u0631\u062c\u0649 \u0645\u062d\u0627\u0648\u0644\u0629 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0641\u064a \u0634\u0631\u0643\u0629 \u0623\u062e\u0631\u0649."; }
+    public String publicRegistrationNotAllowed() { return "\u063a\u064a\u0631 \u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0639\u0627\u0645. \u064a\u064f\u0631\u062c\u0649 \u0645\u062d\u0627\u0648\u0644\u0629 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0641\u064a \u0634\u0631\u0643\u0629 \u0623\u062e\u0631\u0649."; }
 
     /** additional documents */
     @Override
-    public String additionalDocuments() { return "\u0645\u0633\u062a\u0646\u062f\u0627\u062a \u0625\u0636\u0627\u0641\u064a\u0629"; }
+    public String additionalDocs() { return "\u0645\u0633\u062a\u0646\u062f\u0627\u062a \u0625\u0636\u0627\u0641\u064a\u0629"; }
 
     /** Publishing rights */
     @Override
-    public String publishingRights() { return "\u062d\u0642\u0648\u0642 \u0627\u0644\u0646\u0634\u0631"; }
+    public String copyright() { return "\u062d\u0642\u0648\u0642 \u0627\u0644\u0646\u0634\u0631"; }
 
     /** distance */
     @Override
@@ -1436,7 +1436,7 @@ Please update. */
 
     /** Contact us */
     @Override
-    public String contactUsPlain() { return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627"; }
+    public String callUsAlt() { return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627"; }
 
     /** We are sorry, but an error occurred on the bank's side. */
     @Override
@@ -1448,5 +1448,5 @@ Please update. */
 
     /** update app */
     @Override
-    public String updateApp() { return "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642"; }
+    public String applicationUpdate() { return "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642"; }
 }

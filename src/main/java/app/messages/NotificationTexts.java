@@ -10,7 +10,7 @@ public final class NotificationTexts implements StringResources
 {
 
 	@Override
-	public String formatQuotedReply(String phoneNumber)
+	public String callWithinMinute(String phoneNumber)
 	{
 		// The number goes in exactly as passed, so any spacing or country prefix must already be
 		// in the argument.
@@ -18,14 +18,14 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String prefixSmsSent(String phoneNumber)
+	public String smsCodeSentTo(String phoneNumber)
 	{
 		// The number is the last thing in the sentence and gets no full stop after it.
 		return "Σας έχουμε στείλει SMS με τον κωδικό στο " + phoneNumber;
 	}
 
 	@Override
-	public String prefixExtra(String value)
+	public String extra(String value)
 	{
 		// All the prefix methods put a single space between the fixed word and the argument. An
 		// empty argument therefore leaves a trailing space.
@@ -33,7 +33,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String pluralizeSuffix(String count, String pluralCategory)
+	public String stopsCount(String count, String pluralCategory)
 	{
 		// A missing plural category counts as "other"
 		String suffix;
@@ -55,7 +55,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String formatTooFrequentCancellations(String time)
+	public String cancelLimitReached(String time)
 	{
 		// The "\n" splits the text into two lines, with the time on the second line. The ":(" is
 		// literal text and is shown as written.
@@ -63,7 +63,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String prefixEntrance(String entrance)
+	public String entrance(String entrance)
 	{
 		// The text starts in lower case, unlike most entries here, so it reads as a fragment that
 		// follows other text rather than as a sentence of its own.
@@ -71,7 +71,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String formatCallUsMessage(String phoneNumber)
+	public String callUsOn(String phoneNumber)
 	{
 		// In Greek the semicolon is the question mark, so the trailing ";" is a question mark and
 		// not a sentence separator. The same applies at the end of the other question texts in
@@ -80,13 +80,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String prefixPaidFromWalletWithCard(String card)
+	public String paidWithWalletAndCard(String card)
 	{
 		return "Πληρώθηκε από το πορτοφόλι με κάρτα " + card;
 	}
 
 	@Override
-	public String formatApologyMessage(String seconds)
+	public String reconnectingIn(String seconds)
 	{
 		// The value is followed by an abbreviated unit and the single ellipsis character "…", not
 		// three separate dots.
@@ -94,25 +94,25 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String suffixSeconds(String count)
+	public String stopsSuffix(String count)
 	{
 		return count + " στάσεις";
 	}
 
 	@Override
-	public String prefixSubscribing(String value)
+	public String including(String value)
 	{
 		return "Συμπεριλαμβάνοντας " + value;
 	}
 
 	@Override
-	public String prefixPayment(String value)
+	public String paid(String value)
 	{
 		return "Πληρωμή " + value;
 	}
 
 	@Override
-	public String formatSmsSentMessage(String time)
+	public String smsAlreadySentAt(String time)
 	{
 		// The time is inserted as given. No time zone or formatting is applied here, so the caller
 		// has to pass the text to show.
@@ -120,7 +120,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String formatUserContact(String userName, String contact)
+	public String contactFromUserWithText(String userName, String contact)
 	{
 		// The user name and the contact are joined by one space. This differs from userContact(),
 		// which returns the same words with no arguments.
@@ -128,14 +128,14 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String formatSentCodeMessage(String time)
+	public String codeSentToEmail(String time)
 	{
 		// The time is inserted as given, as in formatSmsSentMessage.
 		return "Σας στείλαμε έναν κωδικό στις " + time + ". Ελέγξτε το email σας για τον κωδικό επαλήθευσης.";
 	}
 
 	@Override
-	public String formatTwoProfilesMessage(String profile, String company)
+	public String conflictingProfiles(String profile, String company)
 	{
 		// Both arguments are placed into the first sentence as they are. The second sentence is
 		// fixed text.
@@ -143,7 +143,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String formatFailedVerification(String error, String details)
+	public String authErrorOccurred(String error, String details)
 	{
 		// The error text comes first and is followed directly by fixed words, so its
 		// capitalisation is kept exactly as passed.
@@ -151,13 +151,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String prefixPaymentWith(String method)
+	public String paidWith(String method)
 	{
 		return "Πληρωμή με " + method;
 	}
 
 	@Override
-	public String formatExpiryMessage(String fee)
+	public String cancelationFeeCharge(String fee)
 	{
 		// No currency sign or rounding is added, so the fee argument must already be the display
 		// amount. The text ends in a question, marked by the Greek ";".
@@ -165,7 +165,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String formatEmailConfirmInstructions(String email)
+	public String newEmailCode(String email)
 	{
 		// The address is the final element and gets no closing punctuation.
 		return "Για να επιβεβαιώσετε το email σας, εισαγάγετε τον κωδικό από το μήνυμα που στείλαμε στη διεύθυνση " + email;
@@ -190,25 +190,25 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String userContact()
+	public String contactFromUser()
 	{
 		return "Επικοινωνία από το χρήστη";
 	}
 
 	@Override
-	public String pickupTruck()
+	public String openSidedTruck()
 	{
 		return "Φορτηγό ανοιχτής καρότσας";
 	}
 
 	@Override
-	public String paidFromWalletWithCard()
+	public String paidWithWalletAndCardText()
 	{
 		return "Πληρώθηκε από το πορτοφόλι με κάρτα";
 	}
 
 	@Override
-	public String accountWithEmailNotFound()
+	public String emailAccountMissing()
 	{
 		return "Ο λογαριασμός με αυτό το email δεν υπάρχει";
 	}
@@ -220,7 +220,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String serviceCancellation()
+	public String rejectService()
 	{
 		return "Ακύρωση υπηρεσίας";
 	}
@@ -244,7 +244,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String enterCurrentAccountPassword()
+	public String enterCurrentPassword()
 	{
 		return "Εισαγάγετε τον κωδικό πρόσβασής σας στον τρέχοντα λογαριασμό";
 	}
@@ -256,25 +256,25 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String tricycle()
+	public String pedicab()
 	{
 		return "Τρίκυκλο";
 	}
 
 	@Override
-	public String cardTerminalTransactionFee()
+	public String cardTerminalFee()
 	{
 		return "Τέλος συναλλαγης τερματικου καρτας";
 	}
 
 	@Override
-	public String demoVersionNotice()
+	public String demoMode()
 	{
 		return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
 	}
 
 	@Override
-	public String checkYourConnection()
+	public String checkInternet()
 	{
 		return "Ελέγξτε τη σύνδεσή σας.";
 	}
@@ -298,19 +298,19 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String selectEmergencyContactNumber()
+	public String selectEmergencyNumber()
 	{
 		return "Επιλογή αριθμού επείγουσας επικοινωνίας";
 	}
 
 	@Override
-	public String truckWithTrailer()
+	public String openSidedTruckWithTrailer()
 	{
 		return "Φορτηγό με ρυμουλκούμενο";
 	}
 
 	@Override
-	public String cardVerificationPartiallyFailed()
+	public String cardNotValidated()
 	{
 		return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
 	}
@@ -322,7 +322,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String invalidPhoneNumber()
+	public String phoneNotValid()
 	{
 		// The "\n" splits the message into two lines, the second asking for a number in full
 		// international form.
@@ -330,13 +330,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String noNetworkConnection()
+	public String noInternetConnection()
 	{
 		return "Χωρίς σύνδεση δικτύου";
 	}
 
 	@Override
-	public String signUp()
+	public String registration()
 	{
 		return "Εγγραφή";
 	}
@@ -348,32 +348,32 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String profileCannotBeDeleted()
+	public String profileCantBeDeleted()
 	{
 		return "Το προφίλ δε μπορεί να διαγραφεί";
 	}
 
 	@Override
-	public String bicycleCourier()
+	public String bikeCourier()
 	{
 		return "Κούριερ με ποδήλατο";
 	}
 
 	@Override
-	public String remoteConnectionTerminated()
+	public String remotelyDisconnected()
 	{
 		// The second sentence ends with the Greek question mark ";".
 		return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
 	}
 
 	@Override
-	public String verificationRequestFailed()
+	public String verificationFailed()
 	{
 		return "Η αίτηση επαλήθευσης απέτυχε. Παρακαλούμε δοκιμάστε ξανά.";
 	}
 
 	@Override
-	public String kilometerUnit()
+	public String km()
 	{
 		// The distance and time unit methods return bare abbreviations with no trailing full stop.
 		// minutesShort and secondsShort include one, so callers that add their own full stop would
@@ -382,13 +382,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String semiTrailerTruck()
+	public String cargoTruck()
 	{
 		return "Νταλίκα";
 	}
 
 	@Override
-	public String legalEntity()
+	public String legal()
 	{
 		// This text is identical to legal(). The two are separate methods, so changing one does
 		// not change the other.
@@ -402,7 +402,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String tooManyEmailVerificationAttempts()
+	public String tooManyEmailAttempts()
 	{
 		return "Πάρα πολλές προσπάθειες επαλήθευσης διεύθυνσης email. Δοκιμάστε ξανά αργότερα.";
 	}
@@ -420,20 +420,20 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String legal()
+	public String legalNotice()
 	{
 		// This text is identical to legalEntity().
 		return "Νόμιμος";
 	}
 
 	@Override
-	public String saveFailed()
+	public String saveError()
 	{
 		return "Η αποθήκευση απέτυχε";
 	}
 
 	@Override
-	public String invalidVerificationCodeEntered()
+	public String invalidVerificationCode()
 	{
 		return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης.";
 	}
@@ -445,7 +445,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String orderFees()
+	public String orderFee()
 	{
 		return "Τέλη παραγγελίας";
 	}
@@ -457,7 +457,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String mediumVan()
+	public String mediumCargoVan()
 	{
 		return "Μεσαίο βανάκι";
 	}
@@ -487,7 +487,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String smallCrane()
+	public String smallTowTruck()
 	{
 		return "Μικρός γερανός";
 	}
@@ -499,31 +499,31 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String paymentViaExternalSystem()
+	public String paymentViaThirdParty()
 	{
 		return "Πληρωμή μέσω εξωτερικού συστήματος";
 	}
 
 	@Override
-	public String corporateBilling()
+	public String companyCharge()
 	{
 		return "Εταιρική χρέωση";
 	}
 
 	@Override
-	public String cardDeletionError()
+	public String cardDeleteError()
 	{
 		return "Παρουσιάστηκε σφάλμα κατά τη διαγραφή της κάρτας";
 	}
 
 	@Override
-	public String meterUnit()
+	public String minuteUnit()
 	{
 		return "μ";
 	}
 
 	@Override
-	public String motorcycle()
+	public String moto()
 	{
 		return "Μοτοσικλέτα";
 	}
@@ -541,7 +541,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String motorcycleWithSidecar()
+	public String cargoMotorcycle()
 	{
 		return "Μοτοσικλέτα με καρότσα";
 	}
@@ -553,7 +553,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String mergeAccountsAgreement()
+	public String mergeAgreement()
 	{
 		// The inner quotation marks are escaped and shown to the user as literal double quotes
 		// around the button label.
@@ -561,7 +561,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String googleAuthConnectionFailed()
+	public String googleContactError()
 	{
 		return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
 	}
@@ -573,7 +573,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String selectExisting()
+	public String chooseExisting()
 	{
 		return "Επιλέξτε υπάρχουσα";
 	}
@@ -585,7 +585,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String receivedImageError()
+	public String imageError()
 	{
 		return "Σφάλμα στη ληφθείσα εικόνα";
 	}
@@ -603,13 +603,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String emailConfirmation()
+	public String emailVerification()
 	{
 		return "Επιβεβαίωση email";
 	}
 
 	@Override
-	public String emailAlreadyInUse()
+	public String emailInUseSystem()
 	{
 		return "Το email χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε ένα άλλο.";
 	}
@@ -627,13 +627,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String excellent()
+	public String exceptional()
 	{
 		return "Εξαιρετικός";
 	}
 
 	@Override
-	public String paidFromWallet()
+	public String paidWithWalletOnly()
 	{
 		return "Πληρώθηκε από το πορτοφόλι";
 	}
@@ -645,7 +645,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String loadingUnits()
+	public String topUp()
 	{
 		return "Φόρτωση μονάδων";
 	}
@@ -657,7 +657,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String accountEmailLocked()
+	public String emailLocked()
 	{
 		return "Το email του λογαριασμού είναι κλειδωμένο και δε μπορεί να αλλάξει";
 	}
@@ -669,13 +669,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String enterValidContactPhone()
+	public String invalidContactPhone()
 	{
 		return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
 	}
 
 	@Override
-	public String imageUnavailable()
+	public String imageNotAvailable()
 	{
 		return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα.";
 	}
@@ -687,7 +687,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String notRegisteredWithAnyCompany()
+	public String notRegisteredInCompany()
 	{
 		return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
 	}
@@ -699,37 +699,37 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String phoneAlreadyInUse()
+	public String phoneInUse()
 	{
 		return "Ο αριθμός τηλεφώνου χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε έναν άλλο.";
 	}
 
 	@Override
-	public String paymentCancellationFailed()
+	public String cancelPaymentFailed()
 	{
 		return "Αδύνατο να ακυρωθεί η πληρωμή. Παρακαλώ, προσπαθήστε ξανά.";
 	}
 
 	@Override
-	public String creditCardAdded()
+	public String cardAdded()
 	{
 		return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς.";
 	}
 
 	@Override
-	public String codeNotReceivedYet()
+	public String didntGetCode()
 	{
 		return "Δεν έχω λάβει τον κωδικό";
 	}
 
 	@Override
-	public String orderPaidByCreditCard()
+	public String orderPaymentCreditCard()
 	{
 		return "Παραγγελία πληρωμής με πιστωτική κάρτα";
 	}
 
 	@Override
-	public String cargoTruck()
+	public String containerTruck()
 	{
 		return "Φορτηγό μεταφορών";
 	}
@@ -741,7 +741,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String smallVan()
+	public String smallCargoVan()
 	{
 		return "Μικρό βανάκι";
 	}
@@ -753,7 +753,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String speedboat()
+	public String speedBoat()
 	{
 		return "Ταχύπλοο";
 	}
@@ -771,7 +771,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String newVersionAvailableDetails()
+	public String newVersionAvailableMessage()
 	{
 		return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
 	}
@@ -811,13 +811,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String phoneLinkedToAnotherAccount()
+	public String phoneLinkedElsewhere()
 	{
 		return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
 	}
 
 	@Override
-	public String yardUnit()
+	public String ydText()
 	{
 		return "Γδ";
 	}
@@ -829,13 +829,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String requestCodeAfterTimer()
+	public String retryCodeLater()
 	{
 		return "Μπορείτε να ζητήσετε άλλο κωδικό όταν τελειώσει ο χρόνος";
 	}
 
 	@Override
-	public String tooManyCancellations()
+	public String tooManyCancelations()
 	{
 		return "Πάρα πολλές ακυρώσεις. Δοκιμάστε ξανά αργότερα.";
 	}
@@ -847,14 +847,14 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String recaptchaFailure()
+	public String captchaError()
 	{
 		// The text starts in lower case, so it reads as a fragment placed after other text.
 		return "αποτυχία reCAPTCHA";
 	}
 
 	@Override
-	public String allowCameraAccess()
+	public String cameraPermissionMessage()
 	{
 		return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα";
 	}
@@ -872,14 +872,14 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String messageCharacterLimit()
+	public String messageCharLimit()
 	{
 		// Like messageLimitReached, this text states the figure 300 as literal text.
 		return "Το όριο χαρακτήρων του μηνύματος είναι 300.";
 	}
 
 	@Override
-	public String paidFromWalletWithTerminal()
+	public String paidWithWalletAndTerminal()
 	{
 		return "Πληρώθηκε από το πορτοφόλι με τερματικό";
 	}
@@ -891,7 +891,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String customerRequestedCancellation()
+	public String customerAskedCancel()
 	{
 		return "Ο πελάτης ζήτησε ακύρωση";
 	}
@@ -903,31 +903,31 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String postalCode()
+	public String postcode()
 	{
 		return "Ταχυδρομικός Κώδικας";
 	}
 
 	@Override
-	public String noConnection()
+	public String noInternetShort()
 	{
 		return "Δεν υπάρχει σύνδεση";
 	}
 
 	@Override
-	public String enterCode()
+	public String enterTheCode()
 	{
 		return "Εισαγωγή κωδικού";
 	}
 
 	@Override
-	public String offline()
+	public String noConnection()
 	{
 		return "Χωρίς σύνδεση.";
 	}
 
 	@Override
-	public String mileUnit()
+	public String miles()
 	{
 		return "Μλ";
 	}
@@ -939,19 +939,19 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String phoneNumberVerification()
+	public String phoneVerification()
 	{
 		return "Επαλήθευση τηλεφωνικού αριθμού";
 	}
 
 	@Override
-	public String enterMergedAccountPassword()
+	public String enterMergePassword()
 	{
 		return "Εισαγάγετε τον κωδικό πρόσβασης του λογαριασμού που συγχωνεύετε";
 	}
 
 	@Override
-	public String appOutOfService()
+	public String appOffDuty()
 	{
 		return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
 	}
@@ -963,7 +963,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String orderPaidWithCoupon()
+	public String orderPaymentDiscount()
 	{
 		return "Πληρωμή παραγγελίας με χρήση εκπτωτικού κουπονιού";
 	}
@@ -975,7 +975,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String threeDsCheckRequired()
+	public String threeDsRequired()
 	{
 		return "Απαιτείται έλεγχος 3DS. Επιλέξτε άλλη κάρτα.";
 	}
@@ -987,7 +987,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String paid()
+	public String paidStatus()
 	{
 		return "Πληρώθηκε";
 	}
@@ -1005,37 +1005,37 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String hourly()
+	public String perHour()
 	{
 		return "Ανά ώρα";
 	}
 
 	@Override
-	public String motoTaxiXl()
+	public String motoXl()
 	{
 		return "Μοτο-Ταξί XL";
 	}
 
 	@Override
-	public String creditTransfer()
+	public String creditsTransfer()
 	{
 		return "Μεταφορά πιστώσεων";
 	}
 
 	@Override
-	public String cardDeletionBlockedByPayments()
+	public String cardDeleteActivePayments()
 	{
 		return "Δεν είναι δυνατή η διαγραφή της κάρτας, επειδή υπάρχουν πληρωμές σε εξέλιξη";
 	}
 
 	@Override
-	public String activeOrdersExist()
+	public String activeOrders()
 	{
 		return "Εχετε ενεργές παραγγελίες";
 	}
 
 	@Override
-	public String customerNoShow()
+	public String clientNoShow()
 	{
 		return "Ο πελάτης δεν εμφανίστηκε";
 	}
@@ -1047,7 +1047,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String minutesShort()
+	public String minutes()
 	{
 		// This abbreviation already ends with a full stop.
 		return "λεπτ.";
@@ -1060,13 +1060,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String duplicateOrder()
+	public String duplicatedOrder()
 	{
 		return "Διπλή παραγγελία";
 	}
 
 	@Override
-	public String didNotReceiveCode()
+	public String didntGetCodeAlt()
 	{
 		return "Δεν έλαβα τον κωδικό";
 	}
@@ -1078,7 +1078,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String addressLine1()
+	public String streetAddressLine1()
 	{
 		return "Οδός διεύθυνσης - Γραμμή 1";
 	}
@@ -1096,7 +1096,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String movedToActiveCompanies()
+	public String liveVersion()
 	{
 		return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
 	}
@@ -1114,7 +1114,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String driverRequestedCancellation()
+	public String driverAskedCancel()
 	{
 		return "Ο οδηγός ζήτησε ακύρωση";
 	}
@@ -1126,7 +1126,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String accessibleMiniVan()
+	public String paratransit()
 	{
 		return "Μίνι Βαν για ΑμΕΑ";
 	}
@@ -1144,7 +1144,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String declined()
+	public String rejected()
 	{
 		return "Απορρίφθηκε";
 	}
@@ -1162,7 +1162,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String tripNotificationsPrompt()
+	public String informRides()
 	{
 		// The trailing ";" is the Greek question mark.
 		return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
@@ -1187,19 +1187,19 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String accountWithPhoneNotFound()
+	public String phoneNotExist()
 	{
 		return "Ο λογαριασμός με αυτόν τον αριθμό τηλεφώνου δεν υπάρχει";
 	}
 
 	@Override
-	public String writeYourMessage()
+	public String writeMessage()
 	{
 		return "Γράψτε το μήνυμά σας";
 	}
 
 	@Override
-	public String orderPaidInCash()
+	public String orderPaymentCash()
 	{
 		return "Παραγγελία πληρωμής με μετρητά";
 	}
@@ -1229,7 +1229,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String dayUnit()
+	public String dUnit()
 	{
 		return "Η";
 	}
@@ -1241,7 +1241,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String authenticationFailed()
+	public String authFailed()
 	{
 		return "Η πιστοποίηση απέτυχε";
 	}
@@ -1253,7 +1253,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String verificationError()
+	public String validationError()
 	{
 		return "Σφάλμα επαλήθευσης";
 	}
@@ -1271,7 +1271,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String emailLinkedToAnotherAccount()
+	public String emailLinkedElsewhere()
 	{
 		return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
 	}
@@ -1295,7 +1295,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String addCreditCardFailed()
+	public String addCardFailed()
 	{
 		return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
 	}
@@ -1313,13 +1313,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String appIncompatible()
+	public String appNotWorking()
 	{
 		return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά.";
 	}
 
 	@Override
-	public String serverSyncInProgress()
+	public String latestVersionCloud()
 	{
 		return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
 	}
@@ -1337,7 +1337,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String vehicleCategoryMismatch()
+	public String vehicleNoFitClass()
 	{
 		return "Το όχημα δεν ταιριάζει στην κατηγορία";
 	}
@@ -1355,26 +1355,26 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String miniVan()
+	public String minivan()
 	{
 		return "Μίνι Βαν";
 	}
 
 	@Override
-	public String secondsShort()
+	public String seconds()
 	{
 		// This abbreviation already ends with a full stop, like minutesShort.
 		return "δευτ.";
 	}
 
 	@Override
-	public String enterValidEmail()
+	public String validEmail()
 	{
 		return "Εισαγάγετε μια έγκυρη διεύθυνση email.";
 	}
 
 	@Override
-	public String cancelThreeDsVerification()
+	public String cancel3ds()
 	{
 		// The ";" makes this a question in Greek.
 		return "Ακύρωση επαλήθευσης 3DS;";
@@ -1411,13 +1411,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String accountVerificationUnavailable()
+	public String notAuthorizeAccount()
 	{
 		return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
 	}
 
 	@Override
-	public String lightTruck()
+	public String pickupTruck()
 	{
 		return "Ημιφορτηγό";
 	}
@@ -1435,7 +1435,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String finishingProcess()
+	public String gettingThingsDone()
 	{
 		return "Ολοκλήρωση της διεργασίας…";
 	}
@@ -1447,7 +1447,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String payByCard()
+	public String paidWithCard()
 	{
 		return "Πληρωμή με κάρτα";
 	}
@@ -1459,13 +1459,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String minibus()
+	public String microbus()
 	{
 		return "Μικρό λεωφορείο";
 	}
 
 	@Override
-	public String wrongCodeError()
+	public String codeIncorrect()
 	{
 		return "Σφάλμα! Ο κωδικός είναι λανθασμένος.";
 	}
@@ -1477,7 +1477,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String electricVehicle()
+	public String teslaModelS()
 	{
 		return "Ηλεκτροκίνητο";
 	}
@@ -1489,7 +1489,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String wrongConfirmationCode()
+	public String wrongVerificationCode()
 	{
 		return "Λανθασμένος κωδικός επιβεβαίωσης!";
 	}
@@ -1501,13 +1501,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String externalTransactionFee()
+	public String thirdPartyFee()
 	{
 		return "Τέλος εξωτερικής συναλλαγής";
 	}
 
 	@Override
-	public String industrialCrane()
+	public String industrialTowTruck()
 	{
 		return "Βιομηχανικός γερανός";
 	}
@@ -1519,19 +1519,19 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String requestCallAfterCurrent()
+	public String lineRunsOutCall()
 	{
 		return "Μπορείτε να αιτηθείτε νέα κλήση όταν η τρέχουσα τερματιστεί.";
 	}
 
 	@Override
-	public String errorPleaseSignInAgain()
+	public String loginAgainError()
 	{
 		return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
 	}
 
 	@Override
-	public String driverDidNotShowUp()
+	public String driverNoShowAlt()
 	{
 		// This returns the same text as driverNoShow(). The two can drift apart if only one is
 		// edited.
@@ -1539,7 +1539,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String allowStorageAccess()
+	public String allowSaveData()
 	{
 		return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο";
 	}
@@ -1551,13 +1551,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String flagFallFee()
+	public String flagDownFee()
 	{
 		return "Τέλος σημαίας";
 	}
 
 	@Override
-	public String keepOrder()
+	public String dontCancelAlt()
 	{
 		// This is identical to dontCancel(). The two methods are independent copies.
 		return "Μην ακυρώσετε";
@@ -1570,13 +1570,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String mediumCrane()
+	public String mediumTowTruck()
 	{
 		return "Μεσαίος γερανός";
 	}
 
 	@Override
-	public String cleaningStaff()
+	public String cleansingPersonnel()
 	{
 		return "Προσωπικό καθαρισμού";
 	}
@@ -1588,7 +1588,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String nanny()
+	public String babysitter()
 	{
 		return "Νταντά";
 	}
@@ -1601,7 +1601,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String noMoney()
+	public String noFunds()
 	{
 		return "Χωρίς χρήματα";
 	}
@@ -1613,7 +1613,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String payInCash()
+	public String paidWithCash()
 	{
 		return "Πληρωμή με μετρητά";
 	}
@@ -1639,7 +1639,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String paymentViaTerminal()
+	public String paidViaTerminal()
 	{
 		return "Πληρωμή μέσω τερματικού";
 	}
@@ -1665,13 +1665,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String cancellationTemporarilyUnavailable()
+	public String cancelationTemporarilyUnavailable()
 	{
 		return "Ακύρωση προσωρινά μη διαθέσιμη. Δοκιμάστε ξανά αργότερα.";
 	}
 
 	@Override
-	public String orderCancellationFee()
+	public String orderCancelationFee()
 	{
 		return "Τέλος ακύρωσης παραγγελίας";
 	}
@@ -1683,7 +1683,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String waitAMinute()
+	public String justAMoment()
 	{
 		return "Περιμένετε ένα λεπτό…";
 	}
@@ -1701,7 +1701,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String confirmLogout()
+	public String logoutConfirm()
 	{
 		return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
 	}
@@ -1719,25 +1719,25 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String noPublicCompaniesNearby()
+	public String noPublicCompanies()
 	{
 		return "Δεν υπάρχουν δημόσιες εταιρείας κοντά";
 	}
 
 	@Override
-	public String tooManyPhoneVerificationAttempts()
+	public String tooManyPhoneAttempts()
 	{
 		return "Πάρα πολλές προσπάθειες επαλήθευσης τηλεφώνου. Δοκιμάστε ξανά αργότερα.";
 	}
 
 	@Override
-	public String requestSmsAfterTimer()
+	public String lineRunsOutSms()
 	{
 		return "Μπορείτε να ζητήσετε άλλο SMS όταν αδειάσει η γραμμή.";
 	}
 
 	@Override
-	public String justTryTheApp()
+	public String justTrying()
 	{
 		return "Απλά δοκίμασε την εφαρμογή";
 	}
@@ -1755,13 +1755,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String noDontCancel()
+	public String noCancelDontCancel()
 	{
 		return "Όχι, μην ακυρώσετε";
 	}
 
 	@Override
-	public String enclosedTricycle()
+	public String rormork()
 	{
 		return "Κλειστό τρίκυκλο";
 	}
@@ -1773,7 +1773,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String outdatedAppVersion()
+	public String appOutdated()
 	{
 		// The "\n" puts the request to update on its own line.
 		return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
@@ -1798,7 +1798,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String threeDsCardsUnsupported()
+	public String threeDsNotSupported()
 	{
 		return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
 	}
@@ -1810,13 +1810,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String minuteUnit()
+	public String mUnit()
 	{
 		return "λ";
 	}
 
 	@Override
-	public String enableNotificationsHint()
+	public String enableNotifications()
 	{
 		// The arrow "→" is a single Unicode character that marks the menu path. It is not an ASCII
 		// "->".
@@ -1824,7 +1824,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String commonReason()
+	public String customReason()
 	{
 		return "Συνήθης λόγος";
 	}
@@ -1836,25 +1836,25 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String paidFromWalletWithCash()
+	public String walletAndCash()
 	{
 		return "Πληρώθηκε από το πορτοφόλι με μετρητά";
 	}
 
 	@Override
-	public String joinPublicCompany()
+	public String signUpPublic()
 	{
 		return "Εγγραφείτε σε μια δημόσια εταιρεία";
 	}
 
 	@Override
-	public String personalInformation()
+	public String personalInfo()
 	{
 		return "Προσωπικές πληροφορίες";
 	}
 
 	@Override
-	public String verificationFailure()
+	public String validationErrorDot()
 	{
 		// This is identical to verificationError().
 		return "Σφάλμα επαλήθευσης";
@@ -1867,7 +1867,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String businessMinibus()
+	public String commercialMinibus()
 	{
 		return "Επαγγελματικό μίνι λεωφορείο";
 	}
@@ -1879,7 +1879,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String appConfigurationError()
+	public String configError()
 	{
 		return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
 	}
@@ -1897,13 +1897,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String driverRegistrationLimitReached()
+	public String driverSubscriptionLimit()
 	{
 		return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
 	}
 
 	@Override
-	public String phoneInUse()
+	public String phoneInUseThis()
 	{
 		return "Αυτό το τηλέφωνο χρησιμοποιείται";
 	}
@@ -1915,19 +1915,19 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String ambulance()
+	public String nonEmergencyAmbulance()
 	{
 		return "Ασθενοφόρο";
 	}
 
 	@Override
-	public String downloadNewAppPrompt()
+	public String downloadNewApp()
 	{
 		return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
 	}
 
 	@Override
-	public String corporate()
+	public String business()
 	{
 		return "Εταιρικό";
 	}
@@ -1939,13 +1939,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String creditCardTransactionFee()
+	public String creditCardFee()
 	{
 		return "Τέλος συναλλαγής χρήσης πιστωτικής κάρτας";
 	}
 
 	@Override
-	public String londonStyleTaxi()
+	public String blackCab()
 	{
 		return "Λονδρέζικου τύπου Ταξί";
 	}
@@ -1957,14 +1957,14 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String confirmEmail()
+	public String emailVerificationTitle()
 	{
 		// This is identical to emailConfirmation().
 		return "Επιβεβαίωση email";
 	}
 
 	@Override
-	public String emailInUse()
+	public String emailInUseThis()
 	{
 		return "Αυτό το email χρησιμοποιείται";
 	}
@@ -1976,19 +1976,19 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String walletTransactionCharge()
+	public String walletFee()
 	{
 		return "Χρέωση συναλλαγής πορτοφολιού";
 	}
 
 	@Override
-	public String cancellationFee()
+	public String cancelationFee()
 	{
 		return "Τέλος ακύρωσης";
 	}
 
 	@Override
-	public String paymentViaExternalService()
+	public String paidViaThirdPartyService()
 	{
 		return "Πληρωμη με εξωτερική υπηρεσία";
 	}
@@ -2006,19 +2006,19 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String enterYourName()
+	public String enterName()
 	{
 		return "Παρακαλούμε εισάγετε το όνομά σας";
 	}
 
 	@Override
-	public String multipurpose()
+	public String suv()
 	{
 		return "Πολυμορφικό";
 	}
 
 	@Override
-	public String handcart()
+	public String rickshaw()
 	{
 		return "Χειραμαξίδιο";
 	}
@@ -2036,13 +2036,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String profileNotUpToDate()
+	public String profileNotUpdated()
 	{
 		return "Το προφίλ σας δεν ήταν ενημερωμένο";
 	}
 
 	@Override
-	public String changedMyMind()
+	public String changedMind()
 	{
 		return "Άλλαξα γνώμη";
 	}
@@ -2054,7 +2054,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String disconnect()
+	public String logOut()
 	{
 		// This is the same word as logout(), kept as a separate method.
 		return "Αποσύνδεση";
@@ -2073,7 +2073,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String professionalMinibus()
+	public String cargoMinibus()
 	{
 		// This is identical to businessMinibus().
 		return "Επαγγελματικό μίνι λεωφορείο";
@@ -2086,13 +2086,13 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String downloadNewApp()
+	public String downloadNewAppAlt()
 	{
 		return "Κατεβάστε νέα εφαρμογή";
 	}
 
 	@Override
-	public String orderPaidByWallet()
+	public String orderPaymentWallet()
 	{
 		return "Παραγγελία πληρωμής με πορτοφόλι";
 	}
@@ -2104,7 +2104,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String repayment()
+	public String payout()
 	{
 		return "Αποπληρωμή";
 	}
@@ -2116,7 +2116,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String notSpecified()
+	public String undefined()
 	{
 		return "Μη καθορισμένο";
 	}
@@ -2128,7 +2128,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String manyCancellations()
+	public String tooManyCancellations()
 	{
 		return "Πολλές ακυρώσεις";
 	}
@@ -2146,7 +2146,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String additionalDocuments()
+	public String additionalDocs()
 	{
 		return "Επιπρόσθετα έγγραφα";
 	}
@@ -2164,14 +2164,14 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String contactUsByPhone()
+	public String callUsAlt()
 	{
 		// This is identical to callUs().
 		return "Καλέστε μας";
 	}
 
 	@Override
-	public String bankSideError()
+	public String bankError()
 	{
 		return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας";
 	}
@@ -2183,7 +2183,7 @@ public final class NotificationTexts implements StringResources
 	}
 
 	@Override
-	public String updateApp()
+	public String applicationUpdate()
 	{
 		return "Ενημέρωση εφαρμογής";
 	}

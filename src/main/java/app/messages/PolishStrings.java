@@ -13,7 +13,7 @@ import text.Formatter;
  */
 public final class PolishStrings implements StringResources {
 
-    @Override public final String callWithinMinuteNotice(String p1) {
+    @Override public final String callWithinMinute(String p1) {
         // The argument order is the sentence order: p1 sits between "na" and "i podamy kod". The
         // sentence promises a call within a minute to p1, followed by a code.
         return Formatter.concat("Zadzwonimy w ciągu minuty na ", p1," i podamy kod");
@@ -25,27 +25,27 @@ public final class PolishStrings implements StringResources {
         return e.b("Wysłaliśmy państwu SMS z kodem na ", p1);
     }
 
-    @Override public final String extraLabel(String p1) {
+    @Override public final String extra(String p1) {
         return e.b("Extra ", p1);
     }
 
-    @Override public final String cancelRateLimitedUntil(String p1) {
+    @Override public final String cancelLimitReached(String p1) {
         // The "\n" splits the text over two lines. p1 follows "od" ("from"), so it should be the
         // moment from which ordering is allowed again, already formatted for display.
         return e.b("Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od ", p1);
     }
 
-    @Override public final String gateLabel(String p1) {
+    @Override public final String entrance(String p1) {
         return e.b("brama ", p1);
     }
 
-    @Override public final String callUsAtPrompt(String p1) {
+    @Override public final String callUsOn(String p1) {
         // The question mark is appended right after p1, so p1 should carry no trailing punctuation
         // of its own.
         return Formatter.concat("Zadzwoń do nas na ", p1,"?");
     }
 
-    @Override public final String walletCardPaidNotice(String p1) {
+    @Override public final String paidWithWalletAndCard(String p1) {
         // This is the same wording as paidFromWalletByCard, with p1 added and a full stop appended
         // after it.
         return Formatter.concat("Zapłacono z portfela kartą ", p1,".");
@@ -56,65 +56,65 @@ public final class PolishStrings implements StringResources {
      * ponownego połączenia w ciągu 5 sek…". This literal does not follow secondsAbbrev, even
      * though that method also returns "sek", and it does not follow secondsSymbol either.
      */
-    @Override public final String reconnectAttemptIn(String p1) {
+    @Override public final String reconnectingIn(String p1) {
         return Formatter.concat("Próba ponownego połączenia w ciągu ", p1," sek…");
     }
 
-    @Override public final String stopPointsSuffix(String p1) {
+    @Override public final String stopsSuffix(String p1) {
         // Here p1 comes before the fixed text. The abbreviation "pkt." reads the same for any
         // count, so "3" gives "3 pkt. zatrzymania" and no category is needed.
         return e.b(p1, " pkt. zatrzymania");
     }
 
-    @Override public final String includingLabel(String p1) {
+    @Override public final String including(String p1) {
         return e.b("W tym ", p1);
     }
 
-    @Override public final String paidAmount(String p1) {
+    @Override public final String paid(String p1) {
         return e.b("Opłacono ", p1);
     }
 
-    @Override public final String smsCodeSentAtNotice(String p1) {
+    @Override public final String smsAlreadySentAt(String p1) {
         // p1 sits between "o" ("at") and a full stop, so it should be a time of day. The rest of
         // the text asks the user to check their devices for the code.
         return Formatter.concat("SmsKod został wysłany o ", p1,". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego.");
     }
 
-    @Override public final String messageFrom(String p1, String p2) {
+    @Override public final String contactFromUserWithText(String p1, String p2) {
         // The two arguments are joined in order with a single space between them, so ("A", "B")
         // gives "Wiadomość od A B". If p2 is empty, a trailing space remains.
         return Formatter.concat("Wiadomość od ", p1," ", p2);
     }
 
-    @Override public final String codeSentEmailHint(String p1) {
+    @Override public final String codeSentToEmail(String p1) {
         // As in smsCodeSentAtNotice, p1 is a time placed before a full stop. This text then points
         // the user to their e-mail instead.
         return Formatter.concat("Wysłaliśmy Ci kod o ", p1,". Aby uzyskać kod weryfikacyjny, sprawdź pocztę elektroniczną.");
     }
 
-    @Override public final String profileConflictNotice(String p1, String p2) {
+    @Override public final String conflictingProfiles(String p1, String p2) {
         // Argument order matters: p1 fills the profile slot and p2 follows "w firmie" ("in
         // company"). ("X", "Y") gives "Oba konta mają profile X w firmie Y. …".
         return Formatter.concat("Oba konta mają profile ", p1," w firmie ", p2,". Nie można scalić dwóch kont z profilami powodującymi konflikt.");
     }
 
-    @Override public final String authErrorWith(String p1, String p2) {
+    @Override public final String authErrorOccurred(String p1, String p2) {
         // p1 opens the sentence and is followed by the masculine past tense "nastąpił"
         // ("occurred"), so it reads as the name of the error. p2 is the detail after the colon.
         return Formatter.concat(p1," nastąpił podczas uwierzytelniania: ", p2);
     }
 
-    @Override public final String paidByCard(String p1) {
+    @Override public final String paidWith(String p1) {
         return e.b("Zapłacono kartą ", p1);
     }
 
-    @Override public final String cancelFeeWarning(String p1) {
+    @Override public final String cancelationFeeCharge(String p1) {
         // p1 appears inside a sentence that ends in a question, with a full stop right after it.
         // Nothing here adds a currency or unit, so p1 should be the complete amount.
         return Formatter.concat("Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości ", p1,". Nadal chcesz anulować zamówienie?");
     }
 
-    @Override public final String emailConfirmCodeSent(String p1) {
+    @Override public final String newEmailCode(String p1) {
         return e.b("Aby potwierdzić swój adres e-mail, wprowadź kod z wiadomości, którą wysłaliśmy na adres ", p1);
     }
 
@@ -135,19 +135,19 @@ public final class PolishStrings implements StringResources {
         return "Transfer lotniskowy";
     }
 
-    @Override public final String messageFromUser() {
+    @Override public final String contactFromUser() {
         return "Wiadomość od użytkownika";
     }
 
-    @Override public final String dropSideTruck() {
+    @Override public final String openSidedTruck() {
         return "Ciężarówka z otwieranymi burtami";
     }
 
-    @Override public final String paidFromWalletByCard() {
+    @Override public final String paidWithWalletAndCardText() {
         return "Zapłacono z portfela kartą";
     }
 
-    @Override public final String emailAccountNotFound() {
+    @Override public final String emailAccountMissing() {
         return "Konto z tym adresem e-mail nie istnieje";
     }
 
@@ -155,11 +155,11 @@ public final class PolishStrings implements StringResources {
         return "Nie";
     }
 
-    @Override public final String serviceRefused() {
+    @Override public final String rejectService() {
         return "Odmowa obsługi";
     }
 
-    @Override public final String vip() {
+    @Override public final String luxury() {
         return "VIP";
     }
 
@@ -167,7 +167,7 @@ public final class PolishStrings implements StringResources {
         return "Tak";
     }
 
-    @Override public final String loggingIn() {
+    @Override public final String signingIn() {
         return "Logowanie…";
     }
 
@@ -179,23 +179,23 @@ public final class PolishStrings implements StringResources {
         return "Czas trwania";
     }
 
-    @Override public final String rickshaw() {
+    @Override public final String pedicab() {
         return "Riksza";
     }
 
-    @Override public final String terminalFeeCommission() {
+    @Override public final String cardTerminalFee() {
         return "Prowizja za opłatę za pośrednictwem terminala";
     }
 
-    @Override public final String demoModeNotice() {
+    @Override public final String demoMode() {
         return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
     }
 
-    @Override public final String checkInternetConnection() {
+    @Override public final String checkInternet() {
         return "Sprawdź połączenie z Internetem.";
     }
 
-    @Override public final String enableWifi() {
+    @Override public final String turnOnWifi() {
         return "Włącz Wifi";
     }
 
@@ -207,15 +207,15 @@ public final class PolishStrings implements StringResources {
         return "Wiadomość";
     }
 
-    @Override public final String chooseEmergencyNumber() {
+    @Override public final String selectEmergencyNumber() {
         return "Wybierz numer telefonu alarmowego";
     }
 
-    @Override public final String dropSideTruckWithTrailer() {
+    @Override public final String openSidedTruckWithTrailer() {
         return "Ciężarówka z otwieranymi burtami i przyczepą";
     }
 
-    @Override public final String cardNotApprovedNotice() {
+    @Override public final String cardNotValidated() {
         return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
     }
 
@@ -223,7 +223,7 @@ public final class PolishStrings implements StringResources {
         return "Kwota";
     }
 
-    @Override public final String invalidPhoneNumberNotice() {
+    @Override public final String phoneNotValid() {
         // The "\n" forces a line break. alreadyRegisteredPrompt, invalidEmailNotice and
         // outdatedAppNotice use the same layout, and these texts show on two lines only where the
         // view allows more than one.
@@ -242,7 +242,7 @@ public final class PolishStrings implements StringResources {
         return "Mercedes klasy V";
     }
 
-    @Override public final String profileCannotBeDeleted() {
+    @Override public final String profileCantBeDeleted() {
         return "Profil nie może być usunięty";
     }
 
@@ -250,36 +250,36 @@ public final class PolishStrings implements StringResources {
         return "Kurier rowerowy";
     }
 
-    @Override public final String remotelyDisconnectedNotice() {
+    @Override public final String remotelyDisconnected() {
         return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
     }
 
-    @Override public final String verificationFailedRetry() {
+    @Override public final String verificationFailed() {
         return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
     }
 
-    @Override public final String kilometersAbbrev() {
+    @Override public final String km() {
         return "km";
     }
 
-    @Override public final String truck() {
+    @Override public final String cargoTruck() {
         return "Ciężarówka";
     }
 
-    @Override public final String legalStatus() {
+    @Override public final String legal() {
         // legalStatus and legalCategory return the same word but are separate methods.
         return "Legalny";
     }
 
-    @Override public final String failure() {
+    @Override public final String error() {
         return "Niepowodzenie";
     }
 
-    @Override public final String tooManyEmailVerifyAttempts() {
+    @Override public final String tooManyEmailAttempts() {
         return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
     }
 
-    @Override public final String noPermission() {
+    @Override public final String notAuthorized() {
         return "Nie masz uprawnień";
     }
 
@@ -287,15 +287,15 @@ public final class PolishStrings implements StringResources {
         return "Tesla Model 3";
     }
 
-    @Override public final String legalCategory() {
+    @Override public final String legalNotice() {
         return "Legalny";
     }
 
-    @Override public final String saveFailed() {
+    @Override public final String saveError() {
         return "Nie udało się zapisać";
     }
 
-    @Override public final String invalidVerificationCodeEntered() {
+    @Override public final String invalidVerificationCode() {
         return "Wprowadzono niepoprawny kod weryfikacji";
     }
 
@@ -307,11 +307,11 @@ public final class PolishStrings implements StringResources {
         return "Opłata za zamówienie";
     }
 
-    @Override public final String display() {
+    @Override public final String view() {
         return "Wyświetl";
     }
 
-    @Override public final String mediumVan() {
+    @Override public final String mediumCargoVan() {
         return "Średni samochód dostawczy";
     }
 
@@ -323,11 +323,11 @@ public final class PolishStrings implements StringResources {
         return "Driver portal";
     }
 
-    @Override public final String insuranceAgent() {
+    @Override public final String insuranceInspector() {
         return "Agent ubezpieczeniowy";
     }
 
-    @Override public final String electricBlackTaxi() {
+    @Override public final String blackCabElectric() {
         return "Czarna taksówka (elektryczna)";
     }
 
@@ -339,11 +339,11 @@ public final class PolishStrings implements StringResources {
         return "Odłączono";
     }
 
-    @Override public final String thirdPartyPayment() {
+    @Override public final String paymentViaThirdParty() {
         return "Płatność za pośrednictwem systemów stron trzecich";
     }
 
-    @Override public final String companyFee() {
+    @Override public final String companyCharge() {
         return "Opłata spółki";
     }
 
@@ -351,11 +351,11 @@ public final class PolishStrings implements StringResources {
         return "Podczas usuwania karty wystąpił błąd";
     }
 
-    @Override public final String metersAbbrev() {
+    @Override public final String minuteUnit() {
         return "m";
     }
 
-    @Override public final String motorbike() {
+    @Override public final String moto() {
         return "Moto";
     }
 
@@ -364,7 +364,7 @@ public final class PolishStrings implements StringResources {
     }
 
     // Picks the Polish form of "postój" for the given plural category
-    @Override public final String pluralizedPostfix(String number, String plural) {
+    @Override public final String stopsCount(String number, String plural) {
         // A switch on a null String throws NullPointerException, so a missing category is first
         // replaced by "other" and then takes the default branch. Only null is replaced; an empty
         // string is passed on unchanged and also ends up on the default branch.
@@ -405,11 +405,11 @@ public final class PolishStrings implements StringResources {
      * label is returned by confirmAndMerge, so if one changes, the other must change to match, or
      * the instruction will name a button that does not exist.
      */
-    @Override public final String mergeConsentText() {
+    @Override public final String mergeAgreement() {
         return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
     }
 
-    @Override public final String googleAuthFailed() {
+    @Override public final String googleContactError() {
         return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
     }
 
@@ -425,7 +425,7 @@ public final class PolishStrings implements StringResources {
         return "Helikopter";
     }
 
-    @Override public final String imageAcquireError() {
+    @Override public final String imageError() {
         return "Błąd przy uzyskiwaniu obrazu";
     }
 
@@ -441,7 +441,7 @@ public final class PolishStrings implements StringResources {
         return "Weryfikacja adresu e-mail";
     }
 
-    @Override public final String emailAlreadyInUse() {
+    @Override public final String emailInUseSystem() {
         return "Adres e-mail jest już używany w systemie. Użyj innego.";
     }
 
@@ -453,15 +453,15 @@ public final class PolishStrings implements StringResources {
         return "Jacht duży";
     }
 
-    @Override public final String exclusive() {
+    @Override public final String exceptional() {
         return "Wyjątkowy";
     }
 
-    @Override public final String payableFromWallet() {
+    @Override public final String paidWithWalletOnly() {
         return "Płatne z portfela";
     }
 
-    @Override public final String addon() {
+    @Override public final String extras() {
         return "Dodatek";
     }
 
@@ -473,7 +473,7 @@ public final class PolishStrings implements StringResources {
         return "Transakcja";
     }
 
-    @Override public final String emailLockedNotice() {
+    @Override public final String emailLocked() {
         return "Adres e-mail konta jest zablokowany i nie można go zmienić";
     }
 
@@ -481,11 +481,11 @@ public final class PolishStrings implements StringResources {
         return "Zrób zdjęcie";
     }
 
-    @Override public final String enterValidPhoneNumber() {
+    @Override public final String invalidContactPhone() {
         return "Proszę, podaj poprawny numer telefonu";
     }
 
-    @Override public final String imageUnavailable() {
+    @Override public final String imageNotAvailable() {
         return "Obraz niedostępny. Proszę, zmień obraz.";
     }
 
@@ -493,7 +493,7 @@ public final class PolishStrings implements StringResources {
         return "Limuzyna";
     }
 
-    @Override public final String notRegisteredWithCompany() {
+    @Override public final String notRegisteredInCompany() {
         return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji.";
     }
 
@@ -501,23 +501,23 @@ public final class PolishStrings implements StringResources {
         return "Przedawniony";
     }
 
-    @Override public final String phoneAlreadyInUse() {
+    @Override public final String phoneInUse() {
         return "Numer telefonu jest już używany w systemie. Użyj innego.";
     }
 
-    @Override public final String cannotCancelPayment() {
+    @Override public final String cancelPaymentFailed() {
         return "Nie można anulować płatności. Proszę spróbuj ponownie.";
     }
 
-    @Override public final String creditCardAddedSuccess() {
+    @Override public final String cardAdded() {
         return "Pomyślnie dodano kartę kredytową";
     }
 
-    @Override public final String noCode() {
+    @Override public final String didntGetCode() {
         return "Nie mam kodu";
     }
 
-    @Override public final String cardPayment() {
+    @Override public final String orderPaymentCreditCard() {
         return "Płatność kartą";
     }
 
@@ -529,7 +529,7 @@ public final class PolishStrings implements StringResources {
         return "Jacht średni";
     }
 
-    @Override public final String smallVan() {
+    @Override public final String smallCargoVan() {
         return "Mały samochód dostawczy";
     }
 
@@ -537,19 +537,19 @@ public final class PolishStrings implements StringResources {
         return "Odrzutowiec biznesowy";
     }
 
-    @Override public final String motorboat() {
+    @Override public final String speedBoat() {
         return "Motorówka";
     }
 
-    @Override public final String addCard() {
+    @Override public final String addCreditOrDebitCard() {
         return "Dodaj kartę";
     }
 
-    @Override public final String noShow() {
+    @Override public final String driverNoShow() {
         return "Nie stawił się";
     }
 
-    @Override public final String appUpdateAvailableNotice() {
+    @Override public final String newVersionAvailableMessage() {
         return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, żeby mieć więcej opcji i lepszą wydajność.";
     }
 
@@ -571,15 +571,15 @@ public final class PolishStrings implements StringResources {
         return "Polityka prywatności";
     }
 
-    @Override public final String alreadyRegisteredPrompt() {
+    @Override public final String alreadyRegistered() {
         return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?";
     }
 
-    @Override public final String phoneLinkedToOtherAccount() {
+    @Override public final String phoneLinkedElsewhere() {
         return "Podany numer telefonu jest już powiązany z innym kontem.";
     }
 
-    @Override public final String yard() {
+    @Override public final String ydText() {
         // Distance and time units are returned as short symbols: "yd", "mi", "km", "m", "h", "d",
         // "min". metersAbbrev and meterUnit both give "m" but are separate methods.
         return "yd";
@@ -589,11 +589,11 @@ public final class PolishStrings implements StringResources {
         return "Zadzwoń do nas";
     }
 
-    @Override public final String nextCodeAfterTimeout() {
+    @Override public final String retryCodeLater() {
         return "Następnego kodu możesz zażądać, gdy upłynie czas";
     }
 
-    @Override public final String tooManyResignations() {
+    @Override public final String tooManyCancelations() {
         return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
     }
 
@@ -605,7 +605,7 @@ public final class PolishStrings implements StringResources {
         return "Błąd Captcha";
     }
 
-    @Override public final String cameraPermissionRequest() {
+    @Override public final String cameraPermissionMessage() {
         return "Zezwalaj aplikacji na korzystanie z aparatu";
     }
 
@@ -621,7 +621,7 @@ public final class PolishStrings implements StringResources {
         return "Limit znaków wiadomości wynosi 300.";
     }
 
-    @Override public final String paidFromWalletViaTerminal() {
+    @Override public final String paidWithWalletAndTerminal() {
         return "Zapłacono z portfela za pomocą terminala";
     }
 
@@ -629,7 +629,7 @@ public final class PolishStrings implements StringResources {
         return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie.";
     }
 
-    @Override public final String clientRequestedCancel() {
+    @Override public final String customerAskedCancel() {
         return "Klient poprosił o anulowanie";
     }
 
@@ -637,15 +637,15 @@ public final class PolishStrings implements StringResources {
         return "Wyślij wiadomość";
     }
 
-    @Override public final String postalCode() {
+    @Override public final String postcode() {
         return "Kod pocztowy";
     }
 
-    @Override public final String noInternet() {
+    @Override public final String noInternetShort() {
         return "Brak Internetu";
     }
 
-    @Override public final String enterCode() {
+    @Override public final String enterTheCode() {
         return "Wpisz kod";
     }
 
@@ -653,11 +653,11 @@ public final class PolishStrings implements StringResources {
         return "Brak połączenia";
     }
 
-    @Override public final String milesAbbrev() {
+    @Override public final String miles() {
         return "mi";
     }
 
-    @Override public final String loggingOut() {
+    @Override public final String signingOut() {
         return "Wylogowywanie…";
     }
 
@@ -665,19 +665,19 @@ public final class PolishStrings implements StringResources {
         return "Weryfikacja numeru telefonu";
     }
 
-    @Override public final String enterMergedAccountPassword() {
+    @Override public final String enterMergePassword() {
         return "Wprowadź swoje hasło do scalanego konta";
     }
 
-    @Override public final String appDisabledNotice() {
+    @Override public final String appOffDuty() {
         return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
     }
 
-    @Override public final String callAgain() {
+    @Override public final String callMeAgain() {
         return "Zadzwoń ponownie";
     }
 
-    @Override public final String orderFeeWithCoupon() {
+    @Override public final String orderPaymentDiscount() {
         return "Opłata zamówienia z kuponem rabatowym";
     }
 
@@ -693,7 +693,7 @@ public final class PolishStrings implements StringResources {
         return "Niewystarczające środki. Sprawdź saldo swojej karty lub wybierz inną kartę.";
     }
 
-    @Override public final String paid() {
+    @Override public final String paidStatus() {
         return "Zapłacono";
     }
 
@@ -701,31 +701,31 @@ public final class PolishStrings implements StringResources {
         return "Nie usunięto karty";
     }
 
-    @Override public final String understood() {
+    @Override public final String gotIt() {
         return "Rozumiem";
     }
 
-    @Override public final String inOneHour() {
+    @Override public final String perHour() {
         return "Za godzinę";
     }
 
-    @Override public final String motorXl() {
+    @Override public final String motoXl() {
         return "Moto XL";
     }
 
-    @Override public final String creditTransfer() {
+    @Override public final String creditsTransfer() {
         return "Transfer kredytowy";
     }
 
-    @Override public final String cardDeleteBlockedByPayments() {
+    @Override public final String cardDeleteActivePayments() {
         return "Ze względu na aktywne płatności nie można usunąć karty";
     }
 
-    @Override public final String hasActiveOrders() {
+    @Override public final String activeOrders() {
         return "Masz aktywne zamówienia";
     }
 
-    @Override public final String noClient() {
+    @Override public final String clientNoShow() {
         return "Brak klienta";
     }
 
@@ -733,28 +733,28 @@ public final class PolishStrings implements StringResources {
         return "Potwierdź i scal";
     }
 
-    @Override public final String minutesAbbrev() {
+    @Override public final String minutes() {
         return "min";
     }
 
-    @Override public final String contactUs() {
+    @Override public final String getInTouch() {
         return "Skontaktuj się";
     }
 
-    @Override public final String duplicateOrder() {
+    @Override public final String duplicatedOrder() {
         return "Zduplikowane zlecenie";
     }
 
-    @Override public final String noCodeReceived() {
+    @Override public final String didntGetCodeAlt() {
         // This is the same text as noCode, kept as its own method.
         return "Nie mam kodu";
     }
 
-    @Override public final String flatbedTruckPlatform() {
+    @Override public final String flatbedTruck() {
         return "Ciężarówka z platformą";
     }
 
-    @Override public final String addressLine1() {
+    @Override public final String streetAddressLine1() {
         return "Wiersz adresu 1";
     }
 
@@ -766,7 +766,7 @@ public final class PolishStrings implements StringResources {
         return "Dostępna aktualizacja";
     }
 
-    @Override public final String switchedToWorkMode() {
+    @Override public final String liveVersion() {
         return "Brawo! Zostałeś przeniesiony do trybu pracy.";
     }
 
@@ -778,7 +778,7 @@ public final class PolishStrings implements StringResources {
         return "Wprowadź CVV";
     }
 
-    @Override public final String driverRequestedCancel() {
+    @Override public final String driverAskedCancel() {
         return "Kierowca poprosił o anulowanie";
     }
 
@@ -798,7 +798,7 @@ public final class PolishStrings implements StringResources {
         return "Ślusarz";
     }
 
-    @Override public final String refusal() {
+    @Override public final String rejected() {
         return "Odmowa";
     }
 
@@ -810,11 +810,11 @@ public final class PolishStrings implements StringResources {
         return "Wyloguj";
     }
 
-    @Override public final String wantTripNotifications() {
+    @Override public final String informRides() {
         return "Czy chcesz być powiadamiany o Twoich przejazdach?";
     }
 
-    @Override public final String openLocationSettings() {
+    @Override public final String goToLocationServices() {
         return "Przejdź do usług lokalizacyjnych";
     }
 
@@ -826,15 +826,15 @@ public final class PolishStrings implements StringResources {
         return "Mercedes Maybach";
     }
 
-    @Override public final String phoneAccountNotFound() {
+    @Override public final String phoneNotExist() {
         return "Konto z tym numerem telefonu nie istnieje";
     }
 
-    @Override public final String writeMessageHint() {
+    @Override public final String writeMessage() {
         return "Napisz wiadomość...";
     }
 
-    @Override public final String cashPayment() {
+    @Override public final String orderPaymentCash() {
         return "Płatność gotówką";
     }
 
@@ -854,7 +854,7 @@ public final class PolishStrings implements StringResources {
         return "Aplikacja jest zaktualizowana";
     }
 
-    @Override public final String daysAbbrev() {
+    @Override public final String dUnit() {
         return "d";
     }
 
@@ -862,11 +862,11 @@ public final class PolishStrings implements StringResources {
         return "Likwidator szkód";
     }
 
-    @Override public final String authenticationFailed() {
+    @Override public final String authFailed() {
         return "Niepowodzenie uwierzytelnienia";
     }
 
-    @Override public final String invalidOrderDetails() {
+    @Override public final String wrongOrderDetails() {
         return "Nieprawidłowe szczegóły zamówienia";
     }
 
@@ -882,7 +882,7 @@ public final class PolishStrings implements StringResources {
         return "Usuń konto";
     }
 
-    @Override public final String emailLinkedToOtherAccount() {
+    @Override public final String emailLinkedElsewhere() {
         return "Wybrany email jest już powiązany z innym kontem.";
     }
 
@@ -894,27 +894,27 @@ public final class PolishStrings implements StringResources {
         return "Połączenie alarmowe";
     }
 
-    @Override public final String carDetails() {
+    @Override public final String vehicleDetails() {
         return "Szczegóły samochodu";
     }
 
-    @Override public final String cardAddError() {
+    @Override public final String addCardFailed() {
         return "Jakiś błąd wystąpił podczas dodania karty.";
     }
 
-    @Override public final String tooManyAttemptsLater() {
+    @Override public final String tooManyAttempts() {
         return "Przepraszamy, nie możemy przetworzyć tak wielu prób. Spróbuj później";
     }
 
-    @Override public final String hour() {
+    @Override public final String time() {
         return "Godzina";
     }
 
-    @Override public final String appIncompatible() {
+    @Override public final String appNotWorking() {
         return "Twoja aplikacja nie jest kompatybilna z systemem.";
     }
 
-    @Override public final String latestVersionCloudUpdating() {
+    @Override public final String latestVersionCloud() {
         return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
     }
 
@@ -926,7 +926,7 @@ public final class PolishStrings implements StringResources {
         return "Nowa wersja dostępna";
     }
 
-    @Override public final String vehicleClassMismatch() {
+    @Override public final String vehicleNoFitClass() {
         return "Pojazd nie pasuje do klasy";
     }
 
@@ -934,7 +934,7 @@ public final class PolishStrings implements StringResources {
         return "Twoje konto zostało zawieszone. Proszę, skontaktuj się z administratorem spółki.";
     }
 
-    @Override public final String codeExpiredError() {
+    @Override public final String codeExpired() {
         return "Błąd! Kod wygasł.";
     }
 
@@ -942,15 +942,15 @@ public final class PolishStrings implements StringResources {
         return "Minivan";
     }
 
-    @Override public final String secondsAbbrev() {
+    @Override public final String seconds() {
         return "sek";
     }
 
-    @Override public final String enterValidEmail() {
+    @Override public final String validEmail() {
         return "Wprowadź prawidłowy adres e-mail.";
     }
 
-    @Override public final String cancel3dsVerification() {
+    @Override public final String cancel3ds() {
         return "Anulować weryfikację 3DS?";
     }
 
@@ -958,7 +958,7 @@ public final class PolishStrings implements StringResources {
         return "Majsterkowicz";
     }
 
-    @Override public final String phoneVerificationTimeout() {
+    @Override public final String phoneVerificationExpired() {
         return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
     }
 
@@ -974,15 +974,15 @@ public final class PolishStrings implements StringResources {
         return "Karta SIM";
     }
 
-    @Override public final String cannotAuthorizeAccount() {
+    @Override public final String notAuthorizeAccount() {
         return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
     }
 
-    @Override public final String pickup() {
+    @Override public final String pickupTruck() {
         return "Pickup";
     }
 
-    @Override public final String giveUpCancel() {
+    @Override public final String dontCancel() {
         return "Zrezygnuj z anulowania";
     }
 
@@ -990,7 +990,7 @@ public final class PolishStrings implements StringResources {
         return "Anuluj zamówienie";
     }
 
-    @Override public final String finalPreparations() {
+    @Override public final String gettingThingsDone() {
         return "Ostatnie przygotowania…";
     }
 
@@ -998,13 +998,13 @@ public final class PolishStrings implements StringResources {
         return "Contact support";
     }
 
-    @Override public final String cardPaymentPaid() {
+    @Override public final String paidWithCard() {
         // These are the same words paidByCard puts before its argument, here with no card label
         // and no trailing space.
         return "Zapłacono kartą";
     }
 
-    @Override public final String standard() {
+    @Override public final String classic() {
         return "Standardowa";
     }
 
@@ -1012,11 +1012,11 @@ public final class PolishStrings implements StringResources {
         return "Microbus";
     }
 
-    @Override public final String invalidCodeError() {
+    @Override public final String codeIncorrect() {
         return "Błąd! Kod jest niepoprawny.";
     }
 
-    @Override public final String termsOfService() {
+    @Override public final String termsAndConditions() {
         return "Regulamin";
     }
 
@@ -1024,11 +1024,11 @@ public final class PolishStrings implements StringResources {
         return "Tesla Model S";
     }
 
-    @Override public final String phoneCallsUnavailable() {
+    @Override public final String callRequestsUnavailable() {
         return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
     }
 
-    @Override public final String invalidVerificationCode() {
+    @Override public final String wrongVerificationCode() {
         return "Niepoprawny kod weryfikacyjny!";
     }
 
@@ -1036,11 +1036,11 @@ public final class PolishStrings implements StringResources {
         return "Brak dostępnych samochodów";
     }
 
-    @Override public final String thirdPartyTransactionFee() {
+    @Override public final String thirdPartyFee() {
         return "Opłata transakcyjna strony trzeciej";
     }
 
-    @Override public final String largeTowTruck() {
+    @Override public final String industrialTowTruck() {
         return "Duży samochód pomocy drogowej";
     }
 
@@ -1048,31 +1048,31 @@ public final class PolishStrings implements StringResources {
         return "OK";
     }
 
-    @Override public final String lineEndedRequestCall() {
+    @Override public final String lineRunsOutCall() {
         return "Kiedy linia skończy się, możesz poprosić o kolejne połączenie.";
     }
 
-    @Override public final String sessionErrorRelogin() {
+    @Override public final String loginAgainError() {
         return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
     }
 
-    @Override public final String driverNoShow() {
+    @Override public final String driverNoShowAlt() {
         return "Kierowca nie zjawił się";
     }
 
-    @Override public final String storageAccessRequest() {
+    @Override public final String allowSaveData() {
         return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
     }
 
-    @Override public final String hoursAbbrev() {
+    @Override public final String hourUnit() {
         return "h";
     }
 
-    @Override public final String initialFee() {
+    @Override public final String flagDownFee() {
         return "Opłata początkowa";
     }
 
-    @Override public final String dontCancel() {
+    @Override public final String dontCancelAlt() {
         return "Nie anuluj";
     }
 
@@ -1084,11 +1084,11 @@ public final class PolishStrings implements StringResources {
         return "Średni samochód pomocy drogowej";
     }
 
-    @Override public final String cleaningStaff() {
+    @Override public final String cleansingPersonnel() {
         return "Personel czyszczący";
     }
 
-    @Override public final String childSeat() {
+    @Override public final String withChildSeat() {
         return "Z fotelikiem dla dziecka";
     }
 
@@ -1096,7 +1096,7 @@ public final class PolishStrings implements StringResources {
         return "Opiekunka dziecięca";
     }
 
-    @Override public final String postalCodeLabel() {
+    @Override public final String zipCode() {
         // This is the same text as postalCode.
         return "Kod pocztowy";
     }
@@ -1109,11 +1109,11 @@ public final class PolishStrings implements StringResources {
         return "Niepoprawny kod";
     }
 
-    @Override public final String paidInCash() {
+    @Override public final String paidWithCash() {
         return "Zapłacono gotówką";
     }
 
-    @Override public final String invalidEmailNotice() {
+    @Override public final String invalidEmail() {
         return "Podany email jest niepoprawny.\nProszę, podaj poprawny email.";
     }
 
@@ -1121,20 +1121,20 @@ public final class PolishStrings implements StringResources {
         return "Wróć";
     }
 
-    @Override public final String messageUs() {
+    @Override public final String emailUs() {
         return "Napisz wiadomość do nas";
     }
 
-    @Override public final String paidViaPaymentTerminal() {
+    @Override public final String paidViaTerminal() {
         return "Zapłacono za pośrednictwem terminala płatniczego";
     }
 
-    @Override public final String two() {
+    @Override public final String one() {
         // This returns the digit "2", not a Polish word, so it reads the same in every language.
         return "2";
     }
 
-    @Override public final String electricVehicle() {
+    @Override public final String electric() {
         return "Pojazd elektryczny";
     }
 
@@ -1142,11 +1142,11 @@ public final class PolishStrings implements StringResources {
         return "Zwrot";
     }
 
-    @Override public final String cancellationUnavailable() {
+    @Override public final String cancelationTemporarilyUnavailable() {
         return "Anulowanie tymczasowo niedostępne. Spróbuj ponownie później.";
     }
 
-    @Override public final String cancellationFee() {
+    @Override public final String orderCancelationFee() {
         return "Prowizja za anulowanie zamówienia";
     }
 
@@ -1154,7 +1154,7 @@ public final class PolishStrings implements StringResources {
         return "Użyj";
     }
 
-    @Override public final String oneMoment() {
+    @Override public final String justAMoment() {
         return "Chwileczkę…";
     }
 
@@ -1166,7 +1166,7 @@ public final class PolishStrings implements StringResources {
         return "Profil nie został usunięty";
     }
 
-    @Override public final String confirmLogout() {
+    @Override public final String logoutConfirm() {
         return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
     }
 
@@ -1174,25 +1174,25 @@ public final class PolishStrings implements StringResources {
         return "Wózek golfowy";
     }
 
-    @Override public final String secondsSymbol() {
+    @Override public final String secondUnit() {
         // secondsSymbol gives "s" while secondsAbbrev gives "sek"; swapping one for the other
         // changes the visible text.
         return "s";
     }
 
-    @Override public final String noNearbyCompanies() {
+    @Override public final String noPublicCompanies() {
         return "W pobliżu nie ma spółek publicznych";
     }
 
-    @Override public final String tooManyPhoneVerifyAttempts() {
+    @Override public final String tooManyPhoneAttempts() {
         return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
     }
 
-    @Override public final String resendAfterTimer() {
+    @Override public final String lineRunsOutSms() {
         return "Kiedy pasek stanu upłynie, będzie można poprosić o kolejny SMS.";
     }
 
-    @Override public final String justTryingApp() {
+    @Override public final String justTrying() {
         return "Tylko próbuje aplikację";
     }
 
@@ -1204,7 +1204,7 @@ public final class PolishStrings implements StringResources {
         return "Zamówienia zawieszone. Spróbuj ponownie później.";
     }
 
-    @Override public final String noDontCancel() {
+    @Override public final String noCancelDontCancel() {
         return "Nie, nie anuluj";
     }
 
@@ -1216,15 +1216,15 @@ public final class PolishStrings implements StringResources {
         return "Nie przydzielono kierowcy";
     }
 
-    @Override public final String outdatedAppNotice() {
+    @Override public final String appOutdated() {
         return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
     }
 
-    @Override public final String cashFeeCommission() {
+    @Override public final String cashPaymentFee() {
         return "Prowizja za opłatę gotówką";
     }
 
-    @Override public final String genericError() {
+    @Override public final String somethingWentWrong() {
         return "Coś poszło nie tak. Proszę spróbuj ponownie.";
     }
 
@@ -1240,15 +1240,15 @@ public final class PolishStrings implements StringResources {
         return "Prawnik";
     }
 
-    @Override public final String meterUnit() {
+    @Override public final String mUnit() {
         return "m";
     }
 
-    @Override public final String enableNotificationsHint() {
+    @Override public final String enableNotifications() {
         return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
     }
 
-    @Override public final String giveReason() {
+    @Override public final String customReason() {
         return "Podaj przyczynę";
     }
 
@@ -1256,19 +1256,19 @@ public final class PolishStrings implements StringResources {
         return "Girls drive girls";
     }
 
-    @Override public final String paidFromWalletCash() {
+    @Override public final String walletAndCash() {
         return "Zapłacono z portfela gotówką";
     }
 
-    @Override public final String registerPublicCompany() {
+    @Override public final String signUpPublic() {
         return "Zarejestruj w spółce publicznej";
     }
 
-    @Override public final String personalData() {
+    @Override public final String personalInfo() {
         return "Dane osobowe";
     }
 
-    @Override public final String verificationError() {
+    @Override public final String validationErrorDot() {
         return "Błąd weryfikacji";
     }
 
@@ -1276,7 +1276,7 @@ public final class PolishStrings implements StringResources {
         return "Edytuj metodę płatności";
     }
 
-    @Override public final String longCommercialMinibus() {
+    @Override public final String commercialMinibus() {
         return "Długi minibus komercyjny";
     }
 
@@ -1284,7 +1284,7 @@ public final class PolishStrings implements StringResources {
         return "Opłata za subskrypcję";
     }
 
-    @Override public final String configurationError() {
+    @Override public final String configError() {
         return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji.";
     }
 
@@ -1292,7 +1292,7 @@ public final class PolishStrings implements StringResources {
         return "Usuń zdjęcie";
     }
 
-    @Override public final String privacyInfo() {
+    @Override public final String privacyNotice() {
         return "Informacja o polityce prywatności";
     }
 
@@ -1300,19 +1300,19 @@ public final class PolishStrings implements StringResources {
         return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, żeby dostać więcej informacji.";
     }
 
-    @Override public final String phoneNumberInUse() {
+    @Override public final String phoneInUseThis() {
         return "Ten numer telefonu jest już używany";
     }
 
-    @Override public final String emailVerificationTimeout() {
+    @Override public final String emailVerificationExpired() {
         return "Upłynął czas weryfikacji adresu e-mail. Spróbuj ponownie.";
     }
 
-    @Override public final String ambulance() {
+    @Override public final String nonEmergencyAmbulance() {
         return "Ambulans";
     }
 
-    @Override public final String downloadNewAppHint() {
+    @Override public final String downloadNewApp() {
         return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
     }
 
@@ -1324,15 +1324,15 @@ public final class PolishStrings implements StringResources {
         return "CVV jest wymagany do wykonania płatności";
     }
 
-    @Override public final String creditCardCommission() {
+    @Override public final String creditCardFee() {
         return "Prowizja za opłatę kartą kredytową";
     }
 
-    @Override public final String blackTaxi() {
+    @Override public final String blackCab() {
         return "Czarna taksówka";
     }
 
-    @Override public final String roundingAdjustment() {
+    @Override public final String roundingCorrection() {
         return "Korekta zaokrąglania";
     }
 
@@ -1341,19 +1341,19 @@ public final class PolishStrings implements StringResources {
         return "Weryfikacja adresu e-mail";
     }
 
-    @Override public final String emailAddressTaken() {
+    @Override public final String emailInUseThis() {
         return "Ten adres e-mail jest już używany";
     }
 
-    @Override public final String cardRejected() {
+    @Override public final String cardDeclined() {
         return "Karta została odrzucona. Skontaktuj się z bankiem, aby uzyskać więcej szczegółów lub wybierz inną kartę.";
     }
 
-    @Override public final String walletTransactionFee() {
+    @Override public final String walletFee() {
         return "Opłata transakcyjna z portfela";
     }
 
-    @Override public final String cancellationCharge() {
+    @Override public final String cancelationFee() {
         return "Opłata za anulowanie";
     }
 
@@ -1361,7 +1361,7 @@ public final class PolishStrings implements StringResources {
         return "Zapłacono za pośrednictwem usługi strony trzeciej";
     }
 
-    @Override public final String delete() {
+    @Override public final String remove() {
         return "Usuń";
     }
 
@@ -1377,7 +1377,7 @@ public final class PolishStrings implements StringResources {
         return "Samochód sportowo-użytkowy";
     }
 
-    @Override public final String rickshawVehicle() {
+    @Override public final String rickshaw() {
         // This is the same text as rickshaw.
         return "Riksza";
     }
@@ -1398,11 +1398,11 @@ public final class PolishStrings implements StringResources {
         return "Zmieniłem zdanie";
     }
 
-    @Override public final String priceTooHigh() {
+    @Override public final String fareTooHigh() {
         return "Cena jest zbyt wysoka";
     }
 
-    @Override public final String logoutButton() {
+    @Override public final String logOut() {
         // This is the same text as logout.
         return "Wyloguj";
     }
@@ -1423,11 +1423,11 @@ public final class PolishStrings implements StringResources {
         return "Państwo";
     }
 
-    @Override public final String downloadApp() {
+    @Override public final String downloadNewAppAlt() {
         return "Pobierz nową aplikację";
     }
 
-    @Override public final String walletOrderPayment() {
+    @Override public final String orderPaymentWallet() {
         return "Płatność za zlecenie za pomocą portfela";
     }
 
@@ -1443,7 +1443,7 @@ public final class PolishStrings implements StringResources {
         return "Statek kosmiczny";
     }
 
-    @Override public final String unspecified() {
+    @Override public final String undefined() {
         return "Niezdefiniowana";
     }
 
@@ -1455,15 +1455,15 @@ public final class PolishStrings implements StringResources {
         return "Zbyt wiele anulowań";
     }
 
-    @Override public final String invalidSum() {
+    @Override public final String wrongTotal() {
         return "Niepoprawna suma";
     }
 
-    @Override public final String publicRegistrationForbidden() {
+    @Override public final String publicRegistrationNotAllowed() {
         return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
     }
 
-    @Override public final String additionalDocuments() {
+    @Override public final String additionalDocs() {
         return "Dodatkowe dokumenty";
     }
 
@@ -1475,12 +1475,12 @@ public final class PolishStrings implements StringResources {
         return "Odległość";
     }
 
-    @Override public final String callUsNow() {
+    @Override public final String callUsAlt() {
         // This is the same text as callUs.
         return "Zadzwoń do nas";
     }
 
-    @Override public final String bankCardAddError() {
+    @Override public final String bankError() {
         return "Błąd dodania twojej karty po stronie banku.";
     }
 
@@ -1488,7 +1488,7 @@ public final class PolishStrings implements StringResources {
         return "Black car";
     }
 
-    @Override public final String appUpdate() {
+    @Override public final String applicationUpdate() {
         return "Aktualizacja aplikacji";
     }
 }

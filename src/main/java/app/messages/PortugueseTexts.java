@@ -2,7 +2,7 @@ package app.messages;
 
 public final class PortugueseTexts implements StringResources {
     @Override
-    public final String codeCallPrompt(String phone) {
+    public final String callWithinMinute(String phone) {
         return "Iremos telefonar dentro de um minuto para o " + phone + " e providenciar o seu código.";
     }
 
@@ -12,7 +12,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String additionalLabel(String label) {
+    public final String extra(String label) {
         // The label is appended after "Adicional " with a single space.
         return "Adicional " + label;
     }
@@ -24,7 +24,7 @@ public final class PortugueseTexts implements StringResources {
      * give the plural.
      */
     @Override
-    public final String stopCount(String count, String form) {
+    public final String stopsCount(String count, String form) {
         String suffix;
         // a missing plural form counts as "other"
         if (!(form == null ? "other" : form).equals("one")) {
@@ -39,18 +39,18 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String tooFrequentCancelMessage(String waitTime) {
+    public final String cancelLimitReached(String waitTime) {
         return "Cancela com demasiada frequência :(\nPode pedir novamente de " + waitTime;
     }
 
     @Override
-    public final String entryLabel(String entry) {
+    public final String entrance(String entry) {
         // The text starts with a lowercase "entrada", and the entry is appended after one space.
         return "entrada " + entry;
     }
 
     @Override
-    public final String contactByNumber(String phone) {
+    public final String callUsOn(String phone) {
         return "Entre em contacto através do número " + phone + "?";
     }
 
@@ -59,7 +59,7 @@ public final class PortugueseTexts implements StringResources {
      * wording changes.
      */
     @Override
-    public final String paidFromCardWalletLabel(String lastFour) {
+    public final String paidWithWalletAndCard(String lastFour) {
         return "Pago a partir da carteira com cartão " + lastFour;
     }
 
@@ -70,7 +70,7 @@ public final class PortugueseTexts implements StringResources {
      * 30 seg…".
      */
     @Override
-    public final String nextCallAttemptIn(String seconds) {
+    public final String reconnectingIn(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
@@ -79,17 +79,17 @@ public final class PortugueseTexts implements StringResources {
      * switches to the singular when it gets the "one" form.
      */
     @Override
-    public final String stopsLabel(String count) {
+    public final String stopsSuffix(String count) {
         return count + " paragens";
     }
 
     @Override
-    public final String includingLabel(String amount) {
+    public final String including(String amount) {
         return "Incluindo " + amount;
     }
 
     @Override
-    public final String paidLabel(String lastFour) {
+    public final String paid(String lastFour) {
         return "Pago " + lastFour;
     }
 
@@ -98,13 +98,13 @@ public final class PortugueseTexts implements StringResources {
      * is the sentence break after the phone. Keep that space if the text is edited.
      */
     @Override
-    public final String codeSentViaSms(String phone) {
+    public final String smsAlreadySentAt(String phone) {
         return "O código foi enviado via SMS às " + phone
                 + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
     @Override
-    public final String userContactDetails(String name, String contact) {
+    public final String contactFromUserWithText(String name, String contact) {
         return "Contacto do utilizador " + name + " " + contact;
     }
 
@@ -123,7 +123,7 @@ public final class PortugueseTexts implements StringResources {
      * conflito."
      */
     @Override
-    public final String conflictingProfilesMerge(String firstName, String secondName) {
+    public final String conflictingProfiles(String firstName, String secondName) {
         return "As suas duas contas têm perfis de " + firstName + " na empresa " + secondName
                 + ". Não pode fundir duas contas com perfis em conflito.";
     }
@@ -149,12 +149,12 @@ public final class PortugueseTexts implements StringResources {
      * deseja cancelar o pedido?".
      */
     @Override
-    public final String cancellationFeeNotice(String amount) {
+    public final String cancelationFeeCharge(String amount) {
         return "Será cobrada uma taxa de cancelamento de " + amount + ". Ainda deseja cancelar o pedido?";
     }
 
     @Override
-    public final String confirmEmailPrompt(String email) {
+    public final String newEmailCode(String email) {
         return "Para confirmar o seu email, digite o código da mensagem que enviamos para " + email;
     }
 
@@ -178,7 +178,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String userContact() {
+    public final String contactFromUser() {
         return "Contacto do utilizador";
     }
 
@@ -188,12 +188,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String paidFromCardWallet() {
+    public final String paidWithWalletAndCardText() {
         return "Pago a partir da carteira com cartão";
     }
 
     @Override
-    public final String emailAccountNotFound() {
+    public final String emailAccountMissing() {
         return "A conta com este e-mail não existe";
     }
 
@@ -208,7 +208,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String luxuryClass() {
+    public final String luxury() {
         return "Luxo";
     }
 
@@ -223,7 +223,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String enterCurrentAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Digite a sua palavra-passe para a conta corrente";
     }
 
@@ -238,22 +238,22 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String terminalTransactionFee() {
+    public final String cardTerminalFee() {
         return "Taxa de transação via terminal de multibanco";
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoMode() {
         return "Você encontra-se em Modo Demo. Pratique, aprenda a mexer no máximo que conseguir, sem medo de errar.";
     }
 
     @Override
-    public final String checkInternetConnection() {
+    public final String checkInternet() {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public final String enableWifi() {
+    public final String turnOnWifi() {
         return "Ligar WiFi";
     }
 
@@ -268,7 +268,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String selectEmergencyContact() {
+    public final String selectEmergencyNumber() {
         return "Selecione o contacto de emergência";
     }
 
@@ -278,7 +278,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String cardValidationPartial() {
+    public final String cardNotValidated() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -292,12 +292,12 @@ public final class PortugueseTexts implements StringResources {
      * invalidEmail and versionOutdated all show as two lines.
      */
     @Override
-    public final String invalidPhoneNumber() {
+    public final String phoneNotValid() {
         return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetConnection() {
         return "Sem ligação à internet";
     }
 
@@ -315,22 +315,22 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String profileCannotBeDeleted() {
+    public final String profileCantBeDeleted() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public final String bikeCarrier() {
+    public final String bikeCourier() {
         return "Transportador de bicicleta";
     }
 
     @Override
-    public final String remoteDisconnected() {
+    public final String remotelyDisconnected() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String verificationFailed() {
         return "O pedido de verificação falhou. Por favor, tente novamente.";
     }
 
@@ -338,7 +338,7 @@ public final class PortugueseTexts implements StringResources {
      * Unit symbols such as km, mi, yd, h and d are returned as plain symbols with no translation.
      */
     @Override
-    public final String kilometers() {
+    public final String km() {
         return "km";
     }
 
@@ -377,12 +377,12 @@ public final class PortugueseTexts implements StringResources {
      * change the other.
      */
     @Override
-    public final String legalTitle() {
+    public final String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public final String errorSaving() {
+    public final String saveError() {
         return "Erro ao guardar";
     }
 
@@ -397,7 +397,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String requestFee() {
+    public final String orderFee() {
         return "Taxa de pedido";
     }
 
@@ -427,12 +427,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String electricBlackTaxi() {
+    public final String blackCabElectric() {
         return "Táxi preto (elétrico)";
     }
 
     @Override
-    public final String smallTow() {
+    public final String smallTowTruck() {
         return "Reboque pequeno";
     }
 
@@ -442,12 +442,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String paidViaThirdPartySystems() {
+    public final String paymentViaThirdParty() {
         return "Pago através de sistemas de terceiros";
     }
 
     @Override
-    public final String companyFee() {
+    public final String companyCharge() {
         return "Taxa da empresa";
     }
 
@@ -461,12 +461,12 @@ public final class PortugueseTexts implements StringResources {
      * text alone, so the unit's meaning comes from where it is placed.
      */
     @Override
-    public final String meterSymbol() {
+    public final String minuteUnit() {
         return "m";
     }
 
     @Override
-    public final String motorcycle() {
+    public final String moto() {
         return "Motociclo";
     }
 
@@ -481,7 +481,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String cargoMotorbike() {
+    public final String cargoMotorcycle() {
         return "Moto de carga";
     }
 
@@ -495,12 +495,12 @@ public final class PortugueseTexts implements StringResources {
      * the two wordings aligned. The \" escapes put real quotation marks into the string.
      */
     @Override
-    public final String mergeConfirmationTerms() {
+    public final String mergeAgreement() {
         return "Ao clicar em \"confirmar e fundir\", concorda em fundir as suas contas. Em caso de conflitos, os perfis mais antigos serão usados e os perfis novos em conflito serão eliminados.";
     }
 
     @Override
-    public final String googleConnectionFailed() {
+    public final String googleContactError() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
@@ -510,7 +510,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String chooseExistingPhoto() {
+    public final String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
@@ -520,7 +520,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String imageLoadError() {
+    public final String imageError() {
         return "Erro ao obter imagem";
     }
 
@@ -540,7 +540,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String emailAlreadyInUse() {
+    public final String emailInUseSystem() {
         return "Email já em uso no sistema. Por favor utilize outro.";
     }
 
@@ -560,7 +560,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String paidFromWallet() {
+    public final String paidWithWalletOnly() {
         return "Pago da carteira";
     }
 
@@ -570,7 +570,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String reload() {
+    public final String topUp() {
         return "Recarregar";
     }
 
@@ -580,7 +580,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String emailLocked() {
         return "O e-mail da conta está bloqueado e não pode ser alterado";
     }
 
@@ -590,12 +590,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String enterValidPhone() {
+    public final String invalidContactPhone() {
         return "Por favor, introduza um número de telefone válido";
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageNotAvailable() {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
@@ -615,27 +615,27 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String phoneAlreadyInUse() {
+    public final String phoneInUse() {
         return "Número de telefone já em uso no sistema. Por favor utilize outro.";
     }
 
     @Override
-    public final String cannotCancelPayment() {
+    public final String cancelPaymentFailed() {
         return "Impossível cancelar o pagamento. Por favor, tente novamente.";
     }
 
     @Override
-    public final String cardAddedSuccess() {
+    public final String cardAdded() {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public final String codeNotReceived() {
+    public final String didntGetCode() {
         return "Não recebi um código";
     }
 
     @Override
-    public final String orderPaymentByCard() {
+    public final String orderPaymentCreditCard() {
         return "Pagamento do pedido com cartão de crédito";
     }
 
@@ -660,12 +660,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String motorboat() {
+    public final String speedBoat() {
         return "Lancha";
     }
 
     @Override
-    public final String addCard() {
+    public final String addCreditOrDebitCard() {
         return "Adicionar cartão de crédito ou débito";
     }
 
@@ -675,7 +675,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String goodNewsUpdate() {
+    public final String newVersionAvailableMessage() {
         return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
@@ -689,7 +689,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String petsAccepted() {
+    public final String petFriendly() {
         return "Aceita animais de estimação";
     }
 
@@ -709,27 +709,27 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String phoneLinkedToOtherAccount() {
+    public final String phoneLinkedElsewhere() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public final String placeholderYd() {
+    public final String ydText() {
         return "yd";
     }
 
     @Override
-    public final String talkToUs() {
+    public final String callUs() {
         return "Fale Connosco";
     }
 
     @Override
-    public final String resendAfterExpiry() {
+    public final String retryCodeLater() {
         return "Pode solicitar outro código quando o tempo expirar";
     }
 
     @Override
-    public final String tooManyCancellationsRetry() {
+    public final String tooManyCancelations() {
         return "Demasiados cancelamentos. Tente novamente mais tarde.";
     }
 
@@ -744,7 +744,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String allowCamera() {
+    public final String cameraPermissionMessage() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
@@ -754,7 +754,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String defaultOption() {
+    public final String setAsDefault() {
         return "Predefinição";
     }
 
@@ -764,7 +764,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String paidFromWalletTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Pago a partir da carteira com o terminal";
     }
 
@@ -774,7 +774,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String clientRequestedCancel() {
+    public final String customerAskedCancel() {
         return "O cliente solicitou o cancelamento";
     }
 
@@ -784,7 +784,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String postCode() {
+    public final String postcode() {
         return "Código postal";
     }
 
@@ -794,7 +794,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterTheCode() {
         return "Introduza o código";
     }
 
@@ -804,12 +804,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String miUnit() {
+    public final String miles() {
         return "mi";
     }
 
     @Override
-    public final String signOut() {
+    public final String signingOut() {
         return "Sair…";
     }
 
@@ -819,12 +819,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String enterMergedAccountPassword() {
+    public final String enterMergePassword() {
         return "Digite a palavra-passe da conta que fundiu";
     }
 
     @Override
-    public final String appOutOfService() {
+    public final String appOffDuty() {
         return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
@@ -834,7 +834,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String paidWithCoupon() {
+    public final String orderPaymentDiscount() {
         return "Pedido pago com cupão de desconto";
     }
 
@@ -854,7 +854,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String paid() {
+    public final String paidStatus() {
         return "Pago";
     }
 
@@ -864,12 +864,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String understood() {
+    public final String gotIt() {
         return "Entendido";
     }
 
     @Override
-    public final String hourly() {
+    public final String perHour() {
         return "Por hora";
     }
 
@@ -879,17 +879,17 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String creditsTransfer() {
         return "Transferência de créditos";
     }
 
     @Override
-    public final String cardDeleteBlocked() {
+    public final String cardDeleteActivePayments() {
         return "O cartão não pode ser eliminado porque há pagamentos ativos";
     }
 
     @Override
-    public final String hasActiveOrders() {
+    public final String activeOrders() {
         return "Possui pedidos ativos";
     }
 
@@ -904,7 +904,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String minuteUnit() {
+    public final String minutes() {
         return "min";
     }
 
@@ -914,12 +914,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String duplicateOrder() {
+    public final String duplicatedOrder() {
         return "Pedido duplicado";
     }
 
     @Override
-    public final String didNotReceiveCode() {
+    public final String didntGetCodeAlt() {
         return "Não recebi o código";
     }
 
@@ -929,7 +929,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String addressLine1() {
+    public final String streetAddressLine1() {
         return "Linha de endereço 1";
     }
 
@@ -939,17 +939,17 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String updateAvailableLabel() {
+    public final String updateAvailable() {
         return "Atualização disponível";
     }
 
     @Override
-    public final String transferredToOperational() {
+    public final String liveVersion() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public final String confirmCancelOrder() {
+    public final String yesCancelOrder() {
         return "Sim, cancelar pedido";
     }
 
@@ -959,17 +959,17 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String driverRequestedCancel() {
+    public final String driverAskedCancel() {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public final String assistantDoctor() {
+    public final String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public final String accessibleTransport() {
+    public final String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
@@ -994,17 +994,17 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String exit() {
+    public final String logout() {
         return "Sair";
     }
 
     @Override
-    public final String tripNotificationsPrompt() {
+    public final String informRides() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public final String goToLocationSettings() {
+    public final String goToLocationServices() {
         return "Ir para os serviços de localização";
     }
 
@@ -1019,7 +1019,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String phoneAccountNotFound() {
+    public final String phoneNotExist() {
         return "A conta com este número de telefone não existe";
     }
 
@@ -1029,7 +1029,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String cashPayment() {
+    public final String orderPaymentCash() {
         return "Pagamento em dinheiro";
     }
 
@@ -1049,12 +1049,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String appUpToDate() {
+    public final String appUpdated() {
         return "A aplicação está atualizada";
     }
 
     @Override
-    public final String dayUnit() {
+    public final String dUnit() {
         return "d";
     }
 
@@ -1064,12 +1064,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String authenticationFailed() {
+    public final String authFailed() {
         return "Falha na Autentica\u00E7\u00E3o";
     }
 
     @Override
-    public final String wrongDetailsOrder() {
+    public final String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
@@ -1089,7 +1089,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String emailLinkedToOtherAccount() {
+    public final String emailLinkedElsewhere() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
@@ -1109,7 +1109,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String addCardError() {
+    public final String addCardFailed() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
@@ -1119,22 +1119,22 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String hour() {
+    public final String time() {
         return "Hora";
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appNotWorking() {
         return "A sua aplicação não funciona com o sistema.";
     }
 
     @Override
-    public final String latestVersionCloudUpdating() {
+    public final String latestVersionCloud() {
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public final String refuel() {
+    public final String refueling() {
         return "Reabastecimento";
     }
 
@@ -1144,7 +1144,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String vehicleBelowLuxury() {
+    public final String vehicleNoFitClass() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
@@ -1167,17 +1167,17 @@ public final class PortugueseTexts implements StringResources {
      * Matches the "seg" written into nextCallAttemptIn. Change both if the abbreviation changes.
      */
     @Override
-    public final String secondUnit() {
+    public final String seconds() {
         return "seg";
     }
 
     @Override
-    public final String validEmailPrompt() {
+    public final String validEmail() {
         return "Por favor introduza um email válido.";
     }
 
     @Override
-    public final String cancel3dsPrompt() {
+    public final String cancel3ds() {
         return "Cancelar verificação 3DS?";
     }
 
@@ -1197,7 +1197,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String tip() {
+    public final String tips() {
         return "Gorjeta";
     }
 
@@ -1207,12 +1207,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String accountAuthorizationFailed() {
+    public final String notAuthorizeAccount() {
         return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
     @Override
-    public final String pickupVan() {
+    public final String pickupTruck() {
         return "Carrinha pickup";
     }
 
@@ -1227,7 +1227,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String preparing() {
+    public final String gettingThingsDone() {
         return "A preparar…";
     }
 
@@ -1252,7 +1252,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String incorrectCodeError() {
+    public final String codeIncorrect() {
         return "Erro! O código está incorreto.";
     }
 
@@ -1287,7 +1287,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String industrialTow() {
+    public final String industrialTowTruck() {
         return "Reboque industrial";
     }
 
@@ -1297,12 +1297,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String requestAnotherCall() {
+    public final String lineRunsOutCall() {
         return "Pode solicitar outra chamada quando a linha estiver desocupada.";
     }
 
     @Override
-    public final String loginAgain() {
+    public final String loginAgainError() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
@@ -1310,22 +1310,22 @@ public final class PortugueseTexts implements StringResources {
      * Same text as driverNoShow(), held in a separate literal.
      */
     @Override
-    public final String driverMissing() {
+    public final String driverNoShowAlt() {
         return "O motorista não apareceu";
     }
 
     @Override
-    public final String allowStorage() {
+    public final String allowSaveData() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
     @Override
-    public final String hourAbbrev() {
+    public final String hourUnit() {
         return "h";
     }
 
     @Override
-    public final String flagDrop() {
+    public final String flagDownFee() {
         return "Bandeirada";
     }
 
@@ -1333,7 +1333,7 @@ public final class PortugueseTexts implements StringResources {
      * Same text as dontCancel(). Changing one leaves the other as it was.
      */
     @Override
-    public final String skipCancel() {
+    public final String dontCancelAlt() {
         return "Não cancelar";
     }
 
@@ -1343,17 +1343,17 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String mediumTow() {
+    public final String mediumTowTruck() {
         return "Reboque médio";
     }
 
     @Override
-    public final String cleaningTeam() {
+    public final String cleansingPersonnel() {
         return "Equipa de limpeza";
     }
 
     @Override
-    public final String childSeat() {
+    public final String withChildSeat() {
         return "Com cadeira para criança";
     }
 
@@ -1381,7 +1381,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String paidCash() {
+    public final String paidWithCash() {
         return "Pago com dinheiro";
     }
 
@@ -1409,7 +1409,7 @@ public final class PortugueseTexts implements StringResources {
      * Returns the digit itself, so the result does not depend on the language.
      */
     @Override
-    public final String oneLiteral() {
+    public final String one() {
         return "1";
     }
 
@@ -1424,12 +1424,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String cancellationUnavailable() {
+    public final String cancelationTemporarilyUnavailable() {
         return "Cancelamento temporariamente indisponível. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String orderCancelationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -1439,7 +1439,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String oneMoment() {
+    public final String justAMoment() {
         return "Só um momento…";
     }
 
@@ -1454,7 +1454,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String confirmSignOut() {
+    public final String logoutConfirm() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -1468,7 +1468,7 @@ public final class PortugueseTexts implements StringResources {
      * writes into its text.
      */
     @Override
-    public final String secondAbbrev() {
+    public final String secondUnit() {
         return "s";
     }
 
@@ -1483,27 +1483,27 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String smsLineFull() {
+    public final String lineRunsOutSms() {
         return "Pode solicitar outra sms quando a linha estiver cheia.";
     }
 
     @Override
-    public final String testingApp() {
+    public final String justTrying() {
         return "Simplesmente a testar a aplicação";
     }
 
     @Override
-    public final String driverFarAway() {
+    public final String driverTooFar() {
         return "O motorista está muito longe";
     }
 
     @Override
-    public final String pendingOrders() {
+    public final String ordersSuspended() {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
     @Override
-    public final String keepOrder() {
+    public final String noCancelDontCancel() {
         return "Não, não cancelar pedido";
     }
 
@@ -1511,7 +1511,7 @@ public final class PortugueseTexts implements StringResources {
      * The text is returned exactly as written, with no translation.
      */
     @Override
-    public final String rormorkLabel() {
+    public final String rormork() {
         return "Rormork";
     }
 
@@ -1521,7 +1521,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String versionOutdated() {
+    public final String appOutdated() {
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
 
@@ -1531,7 +1531,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String genericError() {
+    public final String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
@@ -1541,7 +1541,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String threeDsUnsupported() {
+    public final String threeDsNotSupported() {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
@@ -1555,7 +1555,7 @@ public final class PortugueseTexts implements StringResources {
      * needed.
      */
     @Override
-    public final String minuteAbbrev() {
+    public final String mUnit() {
         return "m";
     }
 
@@ -1564,7 +1564,7 @@ public final class PortugueseTexts implements StringResources {
      * it depends on the source encoding in the same way.
      */
     @Override
-    public final String notificationsSettings() {
+    public final String enableNotifications() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
@@ -1574,17 +1574,17 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String womenDriveWomen() {
+    public final String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public final String paidFromWalletCash() {
+    public final String walletAndCash() {
         return "Pago a partir da carteira com dinheiro";
     }
 
     @Override
-    public final String registerInPublicCompany() {
+    public final String signUpPublic() {
         return "Registar-se numa empresa pública";
     }
 
@@ -1608,7 +1608,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String longMinibus() {
+    public final String commercialMinibus() {
         return "Minibus comercial longo";
     }
 
@@ -1638,7 +1638,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "Este telefone está em uso";
     }
 
@@ -1648,12 +1648,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String ambulance() {
+    public final String nonEmergencyAmbulance() {
         return "Ambulância";
     }
 
     @Override
-    public final String downloadNewAppPrompt() {
+    public final String downloadNewApp() {
         return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
     }
 
@@ -1668,12 +1668,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String cardTransactionFee() {
+    public final String creditCardFee() {
         return "Taxa de transação via cartão de crédito";
     }
 
     @Override
-    public final String blackTaxi() {
+    public final String blackCab() {
         return "Táxi preto";
     }
 
@@ -1686,12 +1686,12 @@ public final class PortugueseTexts implements StringResources {
      * Same text as emailVerification(). Each method is edited on its own.
      */
     @Override
-    public final String emailVerificationHeader() {
+    public final String emailVerificationTitle() {
         return "Verificação de e-mail";
     }
 
     @Override
-    public final String emailAlreadyUsed() {
+    public final String emailInUseThis() {
         return "E-mail já utilizado";
     }
 
@@ -1701,7 +1701,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String walletFee() {
         return "Taxa de transação da carteira";
     }
 
@@ -1709,7 +1709,7 @@ public final class PortugueseTexts implements StringResources {
      * Same text as cancellationFee(), kept as its own literal.
      */
     @Override
-    public final String cancellationFeeLabel() {
+    public final String cancelationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -1769,7 +1769,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String endSession() {
+    public final String logOut() {
         return "Terminar sessão";
     }
 
@@ -1784,7 +1784,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String miniCargoBus() {
+    public final String cargoMinibus() {
         return "Mini autocarro de carga";
     }
 
@@ -1794,22 +1794,22 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String installNewApp() {
+    public final String downloadNewAppAlt() {
         return "Descarregar nova aplicação";
     }
 
     @Override
-    public final String orderPaymentByWallet() {
+    public final String orderPaymentWallet() {
         return "Pagamento de pedidos com carteira";
     }
 
     @Override
-    public final String distributionTruck() {
+    public final String deliveryTruck() {
         return "Camião de distribuição";
     }
 
     @Override
-    public final String payment() {
+    public final String payout() {
         return "Pagamento";
     }
 
@@ -1834,17 +1834,17 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String wrongTotalPrice() {
+    public final String wrongTotal() {
         return "Preço total incorreto";
     }
 
     @Override
-    public final String publicRegisterNotAllowed() {
+    public final String publicRegistrationNotAllowed() {
         return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
     }
 
     @Override
-    public final String additionalDocuments() {
+    public final String additionalDocs() {
         return "Documentos adicionais";
     }
 
@@ -1859,12 +1859,12 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String callUs() {
+    public final String callUsAlt() {
         return "Ligue-nos";
     }
 
     @Override
-    public final String bankServiceError() {
+    public final String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
@@ -1874,7 +1874,7 @@ public final class PortugueseTexts implements StringResources {
     }
 
     @Override
-    public final String appUpdate() {
+    public final String applicationUpdate() {
         return "Atualização da aplicação";
     }
 }

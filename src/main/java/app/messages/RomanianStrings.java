@@ -14,7 +14,7 @@ public final class RomanianStrings implements StringResources {
      * The phone value sits mid-sentence, right before " și", and is not reformatted. A phone of
      * "P" gives "...într-un minut la P și vă vom comunica codul."
      */
-    @Override public final String sendCodeInOneMinute(String phone) {
+    @Override public final String callWithinMinute(String phone) {
         return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul.";
     }
 
@@ -29,7 +29,7 @@ public final class RomanianStrings implements StringResources {
      * The amount is added after a single space, exactly as passed, with no currency added. "5,00"
      * gives "Taxa suplimentară 5,00".
      */
-    @Override public final String extraFee(String amount) {
+    @Override public final String extra(String amount) {
         return "Taxa suplimentară " + amount;
     }
 
@@ -61,18 +61,18 @@ public final class RomanianStrings implements StringResources {
      * The "\n" splits the text over two lines, and ":(" is attached to "des" with no space. The
      * place value ends the string with no punctuation after it.
      */
-    @Override public final String cancelledTooOften(String place) {
+    @Override public final String cancelLimitReached(String place) {
         return "Anulați prea des:(\nPuteți comanda din nou de la " + place;
     }
 
     /**
      * Lowercase "intrare" followed by a space and the value, so "3" gives "intrare 3".
      */
-    @Override public final String entry(String value) {
+    @Override public final String entrance(String value) {
         return "intrare " + value;
     }
 
-    @Override public final String callUsAt(String phone) {
+    @Override public final String callUsOn(String phone) {
         return "Sunați-ne la " + phone;
     }
 
@@ -80,7 +80,7 @@ public final class RomanianStrings implements StringResources {
      * This is the wording of paidFromWalletWithCardLabel followed by a space and the card text. If
      * the wording changes, change both methods.
      */
-    @Override public final String paidFromWalletWithCard(String card) {
+    @Override public final String paidWithWalletAndCard(String card) {
         return "Plătit din portofel cu cardul " + card;
     }
 
@@ -96,14 +96,14 @@ public final class RomanianStrings implements StringResources {
      * Always returns the plural "opriri", whatever the count, so "1" gives "1 opriri". stopsCount
      * is the variant that switches to the singular for the "one" category.
      */
-    @Override public final String stops(String count) {
+    @Override public final String stopsSuffix(String count) {
         return count + " opriri";
     }
 
     /**
      * The items arrive as one string, so any joining of a list has to happen before this call.
      */
-    @Override public final String includes(String items) {
+    @Override public final String including(String items) {
         return "Include " + items;
     }
 
@@ -117,7 +117,7 @@ public final class RomanianStrings implements StringResources {
     /**
      * The phone sits mid-text, followed by ". " and a second full sentence.
      */
-    @Override public final String smsAlreadySentTo(String phone) {
+    @Override public final String smsAlreadySentAt(String phone) {
         return "Codul SMS a fost trimis deja la " + phone + ". Vă rugăm să controlați dacă ați primit codul de verificare.";
     }
 
@@ -125,14 +125,14 @@ public final class RomanianStrings implements StringResources {
      * Name and contact are joined by a single space with no other separator. An empty contact
      * leaves a trailing space.
      */
-    @Override public final String contactInfoOfUser(String name, String contact) {
+    @Override public final String contactFromUserWithText(String name, String contact) {
         return "Informațiile de contact ale utilizatorului " + name + " " + contact;
     }
 
     /**
      * The email is followed by a full stop and a second sentence.
      */
-    @Override public final String codeSentTo(String email) {
+    @Override public final String codeSentToEmail(String email) {
         return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare.";
     }
 
@@ -149,7 +149,7 @@ public final class RomanianStrings implements StringResources {
      * apărut în timpul autentificării: Y". Both parameters are Strings, so passing them in the
      * wrong order still compiles but reads wrong.
      */
-    @Override public final String authError(String provider, String error) {
+    @Override public final String authErrorOccurred(String provider, String error) {
         return provider + " a apărut în timpul autentificării: " + error;
     }
 
@@ -164,18 +164,18 @@ public final class RomanianStrings implements StringResources {
      * The amount goes inside the first of two sentences, and the string ends with a question. "10"
      * gives "Vi se va percepe o taxă de anulare de 10. Mai doriți să anulați comanda?"
      */
-    @Override public final String cancelFeeOf(String amount) {
+    @Override public final String cancelationFeeCharge(String amount) {
         return "Vi se va percepe o taxă de anulare de " + amount + ". Mai doriți să anulați comanda?";
     }
 
     /**
      * The email ends the string, with no full stop after it.
      */
-    @Override public final String confirmEmailCodeAt(String email) {
+    @Override public final String newEmailCode(String email) {
         return "Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la " + email;
     }
 
-    @Override public final String waitingLocation() {
+    @Override public final String waitingForLocation() {
         return "Se așteaptă locația dvs…";
     }
 
@@ -187,22 +187,22 @@ public final class RomanianStrings implements StringResources {
         return "Transfer aeroport";
     }
 
-    @Override public final String userContactInfo() {
+    @Override public final String contactFromUser() {
         return "Informațiile de contact ale utilizatorului";
     }
 
-    @Override public final String sideLoaderTruck() {
+    @Override public final String openSidedTruck() {
         return "Camion cu încărcare laterală";
     }
 
     /**
      * The card-less form of paidFromWalletWithCard, with no trailing space.
      */
-    @Override public final String paidFromWalletWithCardLabel() {
+    @Override public final String paidWithWalletAndCardText() {
         return "Plătit din portofel cu cardul";
     }
 
-    @Override public final String noAccountWithEmail() {
+    @Override public final String emailAccountMissing() {
         return "Nu există un cont cu acest e-mail";
     }
 
@@ -210,11 +210,11 @@ public final class RomanianStrings implements StringResources {
         return "Nu";
     }
 
-    @Override public final String refuseService() {
+    @Override public final String rejectService() {
         return "Refuzați serviciul";
     }
 
-    @Override public final String premium() {
+    @Override public final String luxury() {
         return "Premium";
     }
 
@@ -226,11 +226,11 @@ public final class RomanianStrings implements StringResources {
      * Same text as connectingEllipsis, but under a separate key, so editing one leaves the other
      * unchanged.
      */
-    @Override public final String connecting() {
+    @Override public final String signingIn() {
         return "Se conectează…";
     }
 
-    @Override public final String enterPasswordCurrentAccount() {
+    @Override public final String enterCurrentPassword() {
         return "Introduceți parola în contul curent";
     }
 
@@ -238,7 +238,7 @@ public final class RomanianStrings implements StringResources {
         return "Durată";
     }
 
-    @Override public final String tricycle() {
+    @Override public final String pedicab() {
         return "Tricicletă";
     }
 
@@ -254,7 +254,7 @@ public final class RomanianStrings implements StringResources {
         return "Verificați conexiunea la internet.";
     }
 
-    @Override public final String enableWifi() {
+    @Override public final String turnOnWifi() {
         return "Activați Wi-Fi";
     }
 
@@ -266,15 +266,15 @@ public final class RomanianStrings implements StringResources {
         return "Mesaj";
     }
 
-    @Override public final String selectEmergencyContact() {
+    @Override public final String selectEmergencyNumber() {
         return "Selectați numărul de contact în caz de urgență";
     }
 
-    @Override public final String sideLoaderTrailer() {
+    @Override public final String openSidedTruckWithTrailer() {
         return "Camion cu încărcare laterală cu remorcă";
     }
 
-    @Override public final String cardNotAccepted() {
+    @Override public final String cardNotValidated() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
@@ -285,14 +285,14 @@ public final class RomanianStrings implements StringResources {
     /**
      * The "\n" forces a line break between the two sentences.
      */
-    @Override public final String invalidPhone() {
+    @Override public final String phoneNotValid() {
         return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional.";
     }
 
     /**
      * Same text as noNetwork, under its own key.
      */
-    @Override public final String noInternet() {
+    @Override public final String noInternetConnection() {
         return "Nu există conexiune la internet";
     }
 
@@ -304,19 +304,19 @@ public final class RomanianStrings implements StringResources {
         return "Mercedes V-Class";
     }
 
-    @Override public final String profileCannotDelete() {
+    @Override public final String profileCantBeDeleted() {
         return "Profilul nu poate fi șters";
     }
 
-    @Override public final String bicycleCourier() {
+    @Override public final String bikeCourier() {
         return "Curier pe bicicletă";
     }
 
-    @Override public final String disconnectedReconnect() {
+    @Override public final String remotelyDisconnected() {
         return "Ați fost deconectat de la distanță. Doriți să vă reconectați?";
     }
 
-    @Override public final String verificationRequestFailed() {
+    @Override public final String verificationFailed() {
         return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou.";
     }
 
@@ -328,7 +328,7 @@ public final class RomanianStrings implements StringResources {
         return "km";
     }
 
-    @Override public final String truckCargo() {
+    @Override public final String cargoTruck() {
         return "Camion marfă";
     }
 
@@ -336,7 +336,7 @@ public final class RomanianStrings implements StringResources {
      * Same text as legalNotices, but under a separate key, so the two can drift apart if only one
      * is edited.
      */
-    @Override public final String legalInfo() {
+    @Override public final String legal() {
         return "Informații juridice";
     }
 
@@ -356,7 +356,7 @@ public final class RomanianStrings implements StringResources {
         return "Tesla Model 3";
     }
 
-    @Override public final String legalNotices() {
+    @Override public final String legalNotice() {
         return "Informații juridice";
     }
 
@@ -371,7 +371,7 @@ public final class RomanianStrings implements StringResources {
     /**
      * Same text as connecting, kept as its own key.
      */
-    @Override public final String connectingEllipsis() {
+    @Override public final String connecting() {
         return "Se conectează…";
     }
 
@@ -399,7 +399,7 @@ public final class RomanianStrings implements StringResources {
         return "Inspector de asigurări";
     }
 
-    @Override public final String blackTaxiElectric() {
+    @Override public final String blackCabElectric() {
         return "Taxi negru (electric)";
     }
 
@@ -407,15 +407,15 @@ public final class RomanianStrings implements StringResources {
         return "Camion de remorcare mic";
     }
 
-    @Override public final String offline() {
+    @Override public final String disconnected() {
         return "Deconectat";
     }
 
-    @Override public final String paidViaThirdParty() {
+    @Override public final String paymentViaThirdParty() {
         return "Plată prin intermediul sistemelor terțe";
     }
 
-    @Override public final String companyFee() {
+    @Override public final String companyCharge() {
         return "Taxa de companie";
     }
 
@@ -426,11 +426,11 @@ public final class RomanianStrings implements StringResources {
     /**
      * Returns the same "m" as mUnitLabel, under a separate key.
      */
-    @Override public final String mLabel() {
+    @Override public final String minuteUnit() {
         return "m";
     }
 
-    @Override public final String motorcycle() {
+    @Override public final String moto() {
         return "Motocicletă";
     }
 
@@ -438,7 +438,7 @@ public final class RomanianStrings implements StringResources {
         return "Sold după tranzacție";
     }
 
-    @Override public final String retryAgain() {
+    @Override public final String tryAgain() {
         return "Încercați din nou";
     }
 
@@ -446,7 +446,7 @@ public final class RomanianStrings implements StringResources {
         return "Motocicletă marfă";
     }
 
-    @Override public final String chatWithClient() {
+    @Override public final String chatWithCustomer() {
         return "Discutați cu clientul pe chat";
     }
 
@@ -454,11 +454,11 @@ public final class RomanianStrings implements StringResources {
      * Uses the Romanian „ ” quotation marks rather than ASCII double quotes, so the Java literal
      * needs no escaping.
      */
-    @Override public final String mergeAccountsText() {
+    @Override public final String mergeAgreement() {
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
-    @Override public final String googleAuthFailed() {
+    @Override public final String googleContactError() {
         return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet.";
     }
 
@@ -493,7 +493,7 @@ public final class RomanianStrings implements StringResources {
         return "Verificare prin e-mail";
     }
 
-    @Override public final String emailInUse() {
+    @Override public final String emailInUseSystem() {
         return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta.";
     }
 
@@ -505,19 +505,19 @@ public final class RomanianStrings implements StringResources {
         return "Iaht mare";
     }
 
-    @Override public final String exclusivist() {
+    @Override public final String exceptional() {
         return "Exclusivist";
     }
 
-    @Override public final String paidFromWallet() {
+    @Override public final String paidWithWalletOnly() {
         return "Plătit din portofel";
     }
 
-    @Override public final String extraFees() {
+    @Override public final String extras() {
         return "Taxe suplimentare";
     }
 
-    @Override public final String reload() {
+    @Override public final String topUp() {
         return "Reîncărcați";
     }
 
@@ -533,11 +533,11 @@ public final class RomanianStrings implements StringResources {
         return "Faceți o fotografie";
     }
 
-    @Override public final String validPhonePrompt() {
+    @Override public final String invalidContactPhone() {
         return "Vă rugăm să introduceți un număr de telefon valid.";
     }
 
-    @Override public final String imageUnavailable() {
+    @Override public final String imageNotAvailable() {
         return "Imaginea nu este disponibilă. Vă rugăm să schimbați imaginea.";
     }
 
@@ -545,7 +545,7 @@ public final class RomanianStrings implements StringResources {
         return "Limuzină";
     }
 
-    @Override public final String notRegisteredCompany() {
+    @Override public final String notRegisteredInCompany() {
         return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie.";
     }
 
@@ -557,26 +557,26 @@ public final class RomanianStrings implements StringResources {
         return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul.";
     }
 
-    @Override public final String paymentCannotCancel() {
+    @Override public final String cancelPaymentFailed() {
         return "Plata nu poate fi anulată. Vă rugăm să încercați din nou.";
     }
 
-    @Override public final String cardAddedSuccess() {
+    @Override public final String cardAdded() {
         return "Cardul de credit a fost adăugat cu succes.";
     }
 
     /**
      * Same text as didNotGetCode, under its own key.
      */
-    @Override public final String didNotReceiveCode() {
+    @Override public final String didntGetCode() {
         return "Nu am primit codul";
     }
 
-    @Override public final String creditCardPayment() {
+    @Override public final String orderPaymentCreditCard() {
         return "Plată cu cardul de credit";
     }
 
-    @Override public final String tankerTruck() {
+    @Override public final String containerTruck() {
         return "Camion cisternă";
     }
 
@@ -592,11 +592,11 @@ public final class RomanianStrings implements StringResources {
         return "Clasa business jet";
     }
 
-    @Override public final String launch() {
+    @Override public final String speedBoat() {
         return "Șalupă";
     }
 
-    @Override public final String addCardPrompt() {
+    @Override public final String addCreditOrDebitCard() {
         return "Adăugați un card de credit sau de debit";
     }
 
@@ -607,7 +607,7 @@ public final class RomanianStrings implements StringResources {
         return "Șoferul nu s-a prezentat";
     }
 
-    @Override public final String newVersionAvailable() {
+    @Override public final String newVersionAvailableMessage() {
         return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune.";
     }
 
@@ -615,7 +615,7 @@ public final class RomanianStrings implements StringResources {
      * The 300 is literal text, and no parameter or constant feeds it. Changing the limit means
      * editing this string and maxMessageLength by hand.
      */
-    @Override public final String messageLimit() {
+    @Override public final String messageLimitReached() {
         return "Ați atins limita de 300 de mesaje.";
     }
 
@@ -638,11 +638,11 @@ public final class RomanianStrings implements StringResources {
         return "Se pare că v-ați înregistrat deja.\nDoriți să vă conectați?";
     }
 
-    @Override public final String phoneAssociated() {
+    @Override public final String phoneLinkedElsewhere() {
         return "Numărul de telefon introdus este deja asociat cu un alt cont.";
     }
 
-    @Override public final String yd() {
+    @Override public final String ydText() {
         return "yd";
     }
 
@@ -653,11 +653,11 @@ public final class RomanianStrings implements StringResources {
         return "Sunați-ne";
     }
 
-    @Override public final String requestOtherMethod() {
+    @Override public final String retryCodeLater() {
         return "Puteți solicita un alt mod când timpul expiră";
     }
 
-    @Override public final String tooManyCancellations() {
+    @Override public final String tooManyCancelations() {
         return "Prea multe anulări. Încercați din nou mai târziu.";
     }
 
@@ -669,7 +669,7 @@ public final class RomanianStrings implements StringResources {
         return "Eroare Captcha";
     }
 
-    @Override public final String cameraPermission() {
+    @Override public final String cameraPermissionMessage() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
@@ -677,18 +677,18 @@ public final class RomanianStrings implements StringResources {
         return "Confirmați";
     }
 
-    @Override public final String setDefault() {
+    @Override public final String setAsDefault() {
         return "Setați ca prestabilit";
     }
 
     /**
      * Also spells out 300 as literal text, so it must be kept in step with messageLimit.
      */
-    @Override public final String maxMessageLength() {
+    @Override public final String messageCharLimit() {
         return "Lungimea maximă a mesajului este de 300 de caractere.";
     }
 
-    @Override public final String paidFromWalletTerminal() {
+    @Override public final String paidWithWalletAndTerminal() {
         return "Plătit din portofel cu terminalul";
     }
 
@@ -696,7 +696,7 @@ public final class RomanianStrings implements StringResources {
         return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou.";
     }
 
-    @Override public final String clientRequestedCancel() {
+    @Override public final String customerAskedCancel() {
         return "Clientul a solicitat anularea";
     }
 
@@ -707,18 +707,18 @@ public final class RomanianStrings implements StringResources {
     /**
      * Same text as postCode, under its own key.
      */
-    @Override public final String postalCode() {
+    @Override public final String postcode() {
         return "Cod poștal";
     }
 
     /**
      * Same text as noInternet, under its own key.
      */
-    @Override public final String noNetwork() {
+    @Override public final String noInternetShort() {
         return "Nu există conexiune la internet";
     }
 
-    @Override public final String enterCode() {
+    @Override public final String enterTheCode() {
         return "Introduceți codul";
     }
 
@@ -726,11 +726,11 @@ public final class RomanianStrings implements StringResources {
         return "Nicio conexiune";
     }
 
-    @Override public final String mi() {
+    @Override public final String miles() {
         return "mi";
     }
 
-    @Override public final String disconnecting() {
+    @Override public final String signingOut() {
         return "Deconectare…";
     }
 
@@ -738,11 +738,11 @@ public final class RomanianStrings implements StringResources {
         return "Verificare număr de telefon";
     }
 
-    @Override public final String enterPasswordToMerge() {
+    @Override public final String enterMergePassword() {
         return "Introduceți parola contului pe care îl fuzionați";
     }
 
-    @Override public final String appOutOfService() {
+    @Override public final String appOffDuty() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
@@ -750,7 +750,7 @@ public final class RomanianStrings implements StringResources {
         return "Sunați-mă din nou";
     }
 
-    @Override public final String couponPayment() {
+    @Override public final String orderPaymentDiscount() {
         return "Plata comenzii cu cupon de reducere";
     }
 
@@ -769,7 +769,7 @@ public final class RomanianStrings implements StringResources {
     /**
      * Bare "Plătit" with nothing appended, unlike paid(value).
      */
-    @Override public final String paid2() {
+    @Override public final String paidStatus() {
         return "Plătit";
     }
 
@@ -777,7 +777,7 @@ public final class RomanianStrings implements StringResources {
         return "Cardul nu a fost șters";
     }
 
-    @Override public final String understood() {
+    @Override public final String gotIt() {
         return "Am înțeles";
     }
 
@@ -785,15 +785,15 @@ public final class RomanianStrings implements StringResources {
         return "Pe oră";
     }
 
-    @Override public final String motorcycleXL() {
+    @Override public final String motoXl() {
         return "Motocicletă XL";
     }
 
-    @Override public final String creditTransfer() {
+    @Override public final String creditsTransfer() {
         return "Transfer de credite";
     }
 
-    @Override public final String cardCannotDelete() {
+    @Override public final String cardDeleteActivePayments() {
         return "Cardul nu poate fi șters pentru că există plăți active";
     }
 
@@ -805,26 +805,26 @@ public final class RomanianStrings implements StringResources {
         return "Clientul nu s-a prezentat";
     }
 
-    @Override public final String confirmMerge() {
+    @Override public final String confirmAndMerge() {
         return "Confirmare și fuzionare";
     }
 
     /**
      * A bare abbreviation with no trailing full stop, like sec.
      */
-    @Override public final String min() {
+    @Override public final String minutes() {
         return "min";
     }
 
-    @Override public final String contact() {
+    @Override public final String getInTouch() {
         return "Contact";
     }
 
-    @Override public final String duplicateOrder() {
+    @Override public final String duplicatedOrder() {
         return "Comandă duplicată";
     }
 
-    @Override public final String didNotGetCode() {
+    @Override public final String didntGetCodeAlt() {
         return "Nu am primit codul";
     }
 
@@ -832,11 +832,11 @@ public final class RomanianStrings implements StringResources {
         return "Camion cu platformă";
     }
 
-    @Override public final String addressLine() {
+    @Override public final String streetAddressLine1() {
         return "Rând adresă stradă 1";
     }
 
-    @Override public final String withdrawalLimit() {
+    @Override public final String withdrawalLimitExceeded() {
         return "Limita de retragere a fost depășită. Vă rugăm să verificați limitele de plată cu cardul dvs. sau să selectați un alt card.";
     }
 
@@ -848,7 +848,7 @@ public final class RomanianStrings implements StringResources {
         return "Uraa! Ați fost transferat la versiunea live!";
     }
 
-    @Override public final String yesCancel() {
+    @Override public final String yesCancelOrder() {
         return "Da, anulați comanda";
     }
 
@@ -856,15 +856,15 @@ public final class RomanianStrings implements StringResources {
         return "Introduceți codul CVV";
     }
 
-    @Override public final String driverRequestedCancel() {
+    @Override public final String driverAskedCancel() {
         return "Șoferul a solicitat anularea";
     }
 
-    @Override public final String juniorMedical() {
+    @Override public final String juniorMedicalStaff() {
         return "Personal medical junior";
     }
 
-    @Override public final String specialTransport() {
+    @Override public final String paratransit() {
         return "Transport special pentru persoanele cu dizabilități";
     }
 
@@ -888,11 +888,11 @@ public final class RomanianStrings implements StringResources {
         return "Deconectare";
     }
 
-    @Override public final String wantTripInfo() {
+    @Override public final String informRides() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
-    @Override public final String goToLocation() {
+    @Override public final String goToLocationServices() {
         return "Mergeți la serviciile de localizare";
     }
 
@@ -904,7 +904,7 @@ public final class RomanianStrings implements StringResources {
         return "Mercedes Maybach";
     }
 
-    @Override public final String noAccountPhone() {
+    @Override public final String phoneNotExist() {
         return "Nu există un cont cu acest număr de telefon";
     }
 
@@ -916,7 +916,7 @@ public final class RomanianStrings implements StringResources {
         return "Scrieți mesajul...";
     }
 
-    @Override public final String cashPayment() {
+    @Override public final String orderPaymentCash() {
         return "Plată cu numerar";
     }
 
@@ -936,11 +936,11 @@ public final class RomanianStrings implements StringResources {
         return "Aplicația a fost actualizată";
     }
 
-    @Override public final String zLabel() {
+    @Override public final String dUnit() {
         return "z";
     }
 
-    @Override public final String damageInspector() {
+    @Override public final String claimsAdjuster() {
         return "Inspector daune";
     }
 
@@ -948,7 +948,7 @@ public final class RomanianStrings implements StringResources {
         return "Autentificare eșuată";
     }
 
-    @Override public final String orderDetailsWrong() {
+    @Override public final String wrongOrderDetails() {
         return "Detaliile comenzii sunt greșite";
     }
 
@@ -964,7 +964,7 @@ public final class RomanianStrings implements StringResources {
         return "Ștergeți contul";
     }
 
-    @Override public final String selectedEmailUsed() {
+    @Override public final String emailLinkedElsewhere() {
         return "E-mailul selectat este deja asociat cu un alt cont.";
     }
 
@@ -976,15 +976,15 @@ public final class RomanianStrings implements StringResources {
         return "Apel de urgență";
     }
 
-    @Override public final String carDetails() {
+    @Override public final String vehicleDetails() {
         return "Detalii mașină";
     }
 
-    @Override public final String creditCardAddError() {
+    @Override public final String addCardFailed() {
         return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit.";
     }
 
-    @Override public final String tooManyPaymentAttempts() {
+    @Override public final String tooManyAttempts() {
         return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu";
     }
 
@@ -996,19 +996,19 @@ public final class RomanianStrings implements StringResources {
         return "Aplicația dvs. nu funcționează cu sistemul.";
     }
 
-    @Override public final String latestVersion() {
+    @Override public final String latestVersionCloud() {
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
-    @Override public final String topUp() {
+    @Override public final String refueling() {
         return "Realimentare";
     }
 
-    @Override public final String newVersionNotice() {
+    @Override public final String newVersionAvailable() {
         return "O nouă versiune este disponibilă!";
     }
 
-    @Override public final String vehicleClassMismatch() {
+    @Override public final String vehicleNoFitClass() {
         return "Vehiculul nu corespunde clasei dorite";
     }
 
@@ -1020,35 +1020,35 @@ public final class RomanianStrings implements StringResources {
         return "Eroare! Codul a expirat.";
     }
 
-    @Override public final String minibus() {
+    @Override public final String minivan() {
         return "Dubiță";
     }
 
-    @Override public final String sec() {
+    @Override public final String seconds() {
         return "sec";
     }
 
-    @Override public final String invalidEmail() {
+    @Override public final String validEmail() {
         return "Introduceți un e-mail valid.";
     }
 
-    @Override public final String cancel3DS() {
+    @Override public final String cancel3ds() {
         return "Anulați verificarea 3DS?";
     }
 
-    @Override public final String craftsman() {
+    @Override public final String handyman() {
         return "Meseriaș";
     }
 
-    @Override public final String phoneVerifyTimeout() {
+    @Override public final String phoneVerificationExpired() {
         return "Timpul de verificare prin telefon a expirat. Încercați din nou.";
     }
 
-    @Override public final String teslaModelXLabel() {
+    @Override public final String teslaModelX() {
         return "Tesla Model X";
     }
 
-    @Override public final String tip() {
+    @Override public final String tips() {
         return "Bacșiș";
     }
 
@@ -1056,11 +1056,11 @@ public final class RomanianStrings implements StringResources {
         return "Cartelă SIM";
     }
 
-    @Override public final String cannotAuthorize() {
+    @Override public final String notAuthorizeAccount() {
         return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți.";
     }
 
-    @Override public final String camper() {
+    @Override public final String pickupTruck() {
         return "Camionetă";
     }
 
@@ -1075,7 +1075,7 @@ public final class RomanianStrings implements StringResources {
         return "Anulați comanda";
     }
 
-    @Override public final String processing() {
+    @Override public final String gettingThingsDone() {
         return "Se procesează…";
     }
 
@@ -1083,7 +1083,7 @@ public final class RomanianStrings implements StringResources {
         return "Contact support";
     }
 
-    @Override public final String paidByCard() {
+    @Override public final String paidWithCard() {
         return "Plătit cu cardul";
     }
 
@@ -1099,7 +1099,7 @@ public final class RomanianStrings implements StringResources {
         return "Eroare! Codul este incorect.";
     }
 
-    @Override public final String termsConditions() {
+    @Override public final String termsAndConditions() {
         return "Termeni și condiții";
     }
 
@@ -1115,15 +1115,15 @@ public final class RomanianStrings implements StringResources {
         return "Cod de verificare greșit!";
     }
 
-    @Override public final String noVehicle() {
+    @Override public final String noCarsAvailable() {
         return "Niciun vehicul disponibil";
     }
 
-    @Override public final String commissionThirdParty() {
+    @Override public final String thirdPartyFee() {
         return "Comision pentru tranzacția cu terții";
     }
 
-    @Override public final String industrialTow() {
+    @Override public final String industrialTowTruck() {
         return "Camion de remorcare industrial";
     }
 
@@ -1131,31 +1131,31 @@ public final class RomanianStrings implements StringResources {
         return "OK";
     }
 
-    @Override public final String requestAnotherCall() {
+    @Override public final String lineRunsOutCall() {
         return "Puteți solicita un alt apel telefonic când se eliberează linia.";
     }
 
-    @Override public final String errorReconnect() {
+    @Override public final String loginAgainError() {
         return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou.";
     }
 
-    @Override public final String driverNoShowLabel() {
+    @Override public final String driverNoShowAlt() {
         return "Șoferul nu s-a prezentat";
     }
 
-    @Override public final String allowStorage() {
+    @Override public final String allowSaveData() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
-    @Override public final String hLabel() {
+    @Override public final String hourUnit() {
         return "h";
     }
 
-    @Override public final String startFee() {
+    @Override public final String flagDownFee() {
         return "Tarif de pornire";
     }
 
-    @Override public final String dontCancelOption() {
+    @Override public final String dontCancelAlt() {
         return "Nu anulați";
     }
 
@@ -1163,45 +1163,45 @@ public final class RomanianStrings implements StringResources {
         return "Adresa de facturare";
     }
 
-    @Override public final String mediumTow() {
+    @Override public final String mediumTowTruck() {
         return "Camion de remorcare mediu";
     }
 
-    @Override public final String personalCleaning() {
+    @Override public final String cleansingPersonnel() {
         return "Personal de curățenie";
     }
 
-    @Override public final String childSeat() {
+    @Override public final String withChildSeat() {
         return "Cu scaun pentru copil";
     }
 
-    @Override public final String bona() {
+    @Override public final String babysitter() {
         return "Bonă";
     }
 
-    @Override public final String postCode() {
+    @Override public final String zipCode() {
         return "Cod poștal";
     }
 
     /**
      * A shorter form of insufficientFunds, without the advice sentence.
      */
-    @Override public final String insufficientFunds2() {
+    @Override public final String noFunds() {
         return "Fonduri insuficiente";
     }
 
-    @Override public final String codeNotValid() {
+    @Override public final String invalidCode() {
         return "Codul nu este valid";
     }
 
-    @Override public final String paidCash() {
+    @Override public final String paidWithCash() {
         return "Plătit cu numerar";
     }
 
     /**
      * The "\n" puts the request on a second line.
      */
-    @Override public final String invalidEmailMsg() {
+    @Override public final String invalidEmail() {
         return "E-mailul introdus nu este valid.\nVă rugăm să introduceți un e-mail valid.";
     }
 
@@ -1220,11 +1220,11 @@ public final class RomanianStrings implements StringResources {
     /**
      * Returns the digit as text, not a Romanian word.
      */
-    @Override public final String two() {
+    @Override public final String one() {
         return "2";
     }
 
-    @Override public final String electricVehicle() {
+    @Override public final String electric() {
         return "Vehicul electric";
     }
 
@@ -1232,11 +1232,11 @@ public final class RomanianStrings implements StringResources {
         return "Rambursare";
     }
 
-    @Override public final String cancelUnavailable() {
+    @Override public final String cancelationTemporarilyUnavailable() {
         return "Anularea este indisponibilă temporar. Încercați mai târziu.";
     }
 
-    @Override public final String cancelFee() {
+    @Override public final String orderCancelationFee() {
         return "Taxa de anulare a comenzii";
     }
 
@@ -1244,7 +1244,7 @@ public final class RomanianStrings implements StringResources {
         return "Utilizați";
     }
 
-    @Override public final String waitMoment() {
+    @Override public final String justAMoment() {
         return "Așteptați un moment…";
     }
 
@@ -1264,7 +1264,7 @@ public final class RomanianStrings implements StringResources {
         return "Cărucior de golf";
     }
 
-    @Override public final String sLabel() {
+    @Override public final String secondUnit() {
         return "s";
     }
 
@@ -1276,7 +1276,7 @@ public final class RomanianStrings implements StringResources {
         return "Prea multe încercări de verificare prin telefon. Încercați din nou mai târziu.";
     }
 
-    @Override public final String requestAnotherSms() {
+    @Override public final String lineRunsOutSms() {
         return "Puteți solicita un alt sms când timpul de pe linie expiră.";
     }
 
@@ -1292,30 +1292,30 @@ public final class RomanianStrings implements StringResources {
         return "Comenzi suspendate. Încercați mai târziu.";
     }
 
-    @Override public final String noDontCancel() {
+    @Override public final String noCancelDontCancel() {
         return "Nu, nu anulați";
     }
 
-    @Override public final String trailer() {
+    @Override public final String rormork() {
         return "Remorcă";
     }
 
-    @Override public final String noDriver() {
+    @Override public final String noDriverAssigned() {
         return "Niciun șofer alocat";
     }
 
     /**
      * The "\n" puts the update request on a second line.
      */
-    @Override public final String oldVersion() {
+    @Override public final String appOutdated() {
         return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația.";
     }
 
-    @Override public final String cashCommission() {
+    @Override public final String cashPaymentFee() {
         return "Comision pentru plata în numerar";
     }
 
-    @Override public final String somethingWrong() {
+    @Override public final String somethingWentWrong() {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
@@ -1323,7 +1323,7 @@ public final class RomanianStrings implements StringResources {
         return "Taxa de tranzacție";
     }
 
-    @Override public final String no3DS() {
+    @Override public final String threeDsNotSupported() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
@@ -1331,7 +1331,7 @@ public final class RomanianStrings implements StringResources {
         return "Avocat";
     }
 
-    @Override public final String mUnitLabel() {
+    @Override public final String mUnit() {
         return "m";
     }
 
@@ -1339,23 +1339,23 @@ public final class RomanianStrings implements StringResources {
      * Contains the "→" arrow character, which relies on the UTF-8 source encoding to compile
      * correctly.
      */
-    @Override public final String goSettingsNotifications() {
+    @Override public final String enableNotifications() {
         return "Mergeți la Setări → Notificări pentru a activa notificările.";
     }
 
-    @Override public final String specialReason() {
+    @Override public final String customReason() {
         return "Motiv special";
     }
 
-    @Override public final String womenDrivers() {
+    @Override public final String girlsDriveGirls() {
         return "Șoferițe pentru femei";
     }
 
-    @Override public final String cashWallet() {
+    @Override public final String walletAndCash() {
         return "Plătit din portofel cu numerar";
     }
 
-    @Override public final String registerPublic() {
+    @Override public final String signUpPublic() {
         return "Înscrieți-vă într-o companie publică";
     }
 
@@ -1366,15 +1366,15 @@ public final class RomanianStrings implements StringResources {
     /**
      * Same text as validationError plus a trailing full stop.
      */
-    @Override public final String validationError2() {
+    @Override public final String validationErrorDot() {
         return "Eroare de validare.";
     }
 
-    @Override public final String editPayment() {
+    @Override public final String editPaymentMethod() {
         return "Editați metoda de plată";
     }
 
-    @Override public final String longMinibus() {
+    @Override public final String commercialMinibus() {
         return "Microbuz comercial lung";
     }
 
@@ -1393,7 +1393,7 @@ public final class RomanianStrings implements StringResources {
         return "Ștergeți fotografia";
     }
 
-    @Override public final String privacyNote() {
+    @Override public final String privacyNotice() {
         return "Notă de confidențialitate";
     }
 
@@ -1404,15 +1404,15 @@ public final class RomanianStrings implements StringResources {
     /**
      * A short form; phoneInUse carries the full two-sentence message.
      */
-    @Override public final String phoneInUse2() {
+    @Override public final String phoneInUseThis() {
         return "Acest telefon este utilizat";
     }
 
-    @Override public final String emailTimeout() {
+    @Override public final String emailVerificationExpired() {
         return "Timpul de verificare prin e-mail a expirat. Încercați din nou.";
     }
 
-    @Override public final String ambulance() {
+    @Override public final String nonEmergencyAmbulance() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
@@ -1428,11 +1428,11 @@ public final class RomanianStrings implements StringResources {
         return "Codul CVV este necesar pentru plată.";
     }
 
-    @Override public final String cardCommission() {
+    @Override public final String creditCardFee() {
         return "Comision pentru tranzacția cu cardul de credit";
     }
 
-    @Override public final String blackTaxi() {
+    @Override public final String blackCab() {
         return "Taxi negru";
     }
 
@@ -1440,30 +1440,30 @@ public final class RomanianStrings implements StringResources {
         return "Corecție de rotunjire";
     }
 
-    @Override public final String emailVerification2() {
+    @Override public final String emailVerificationTitle() {
         return "Verificare prin e-mail";
     }
 
-    @Override public final String emailUsed() {
+    @Override public final String emailInUseThis() {
         return "Acest e-mail este utilizat";
     }
 
-    @Override public final String cardRefused() {
+    @Override public final String cardDeclined() {
         return "Cardul a fost refuzat. Contactați banca dvs. pentru mai multe detalii sau selectați alt card.";
     }
 
-    @Override public final String walletCommission() {
+    @Override public final String walletFee() {
         return "Comision tranzacție cu portofelul";
     }
 
     /**
      * A shorter form of cancelFee, without "a comenzii".
      */
-    @Override public final String cancelFee2() {
+    @Override public final String cancelationFee() {
         return "Taxa de anulare";
     }
 
-    @Override public final String thirdPartyPaid() {
+    @Override public final String paidViaThirdPartyService() {
         return "Plătit prin intermediul unui serviciu terț";
     }
 
@@ -1507,7 +1507,7 @@ public final class RomanianStrings implements StringResources {
         return "Tariful este prea mare";
     }
 
-    @Override public final String disconnectYou() {
+    @Override public final String logOut() {
         return "Deconectați-vă";
     }
 
@@ -1515,7 +1515,7 @@ public final class RomanianStrings implements StringResources {
         return "Data";
     }
 
-    @Override public final String professionalProfile() {
+    @Override public final String workProfile() {
         return "Profil profesional";
     }
 
@@ -1527,11 +1527,11 @@ public final class RomanianStrings implements StringResources {
         return "Țară";
     }
 
-    @Override public final String downloadNewApp2() {
+    @Override public final String downloadNewAppAlt() {
         return "Descărcați noua aplicație";
     }
 
-    @Override public final String walletOrderPayment() {
+    @Override public final String orderPaymentWallet() {
         return "Plata comenzii din portofel";
     }
 
@@ -1539,7 +1539,7 @@ public final class RomanianStrings implements StringResources {
         return "Camion de livrări";
     }
 
-    @Override public final String payment() {
+    @Override public final String payout() {
         return "Plată";
     }
 
@@ -1558,15 +1558,15 @@ public final class RomanianStrings implements StringResources {
     /**
      * A shorter form of tooManyCancellations, without the "try again later" sentence.
      */
-    @Override public final String tooManyCancellations2() {
+    @Override public final String tooManyCancellations() {
         return "Prea multe anulări";
     }
 
-    @Override public final String totalWrong() {
+    @Override public final String wrongTotal() {
         return "Totalul este greșit";
     }
 
-    @Override public final String publicRegistration() {
+    @Override public final String publicRegistrationNotAllowed() {
         return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie.";
     }
 
@@ -1582,7 +1582,7 @@ public final class RomanianStrings implements StringResources {
         return "Distanță";
     }
 
-    @Override public final String callUs2() {
+    @Override public final String callUsAlt() {
         return "Sunați-ne";
     }
 
@@ -1594,7 +1594,7 @@ public final class RomanianStrings implements StringResources {
         return "Mașină neagră";
     }
 
-    @Override public final String updateApp() {
+    @Override public final String applicationUpdate() {
         return "Actualizare aplicație";
     }
 }

@@ -12,14 +12,14 @@ public final class RussianMessages implements StringResources {
    * phone goes after "Ваш номер" with no trailing punctuation. The promise of a call within a
    * minute is only wording and sets no timing.
    */
-  @Override public String codeCallMessage(String phone) {
+  @Override public String callWithinMinute(String phone) {
     StringBuilder builder = new StringBuilder();
     builder.append("Мы перезвоним вам в течение минуты и скажем код. Ваш номер ");
     builder.append(phone);
     return builder.toString();
   }
   
-  @Override public String smsCodeSent(String phone) {
+  @Override public String smsCodeSentTo(String phone) {
     StringBuilder builder = new StringBuilder();
     builder.append("Мы отправили вам смс с кодом на ");
     builder.append(phone);
@@ -30,7 +30,7 @@ public final class RussianMessages implements StringResources {
    * Uses the short form "Доп." before the amount. additionalPrice is the full-word label without
    * an amount.
    */
-  @Override public String extraPriceOf(String amount) {
+  @Override public String extra(String amount) {
     StringBuilder builder = new StringBuilder();
     builder.append("Доп. цена ");
     builder.append(amount);
@@ -43,7 +43,7 @@ public final class RussianMessages implements StringResources {
    * for 2–4 and 22–24; "many" for 0, 5–20 and 25–30; "other" for fractions. Example: ("21", "one")
    * gives "21 остановка" and ("3", "few") gives "3 остановки".
    */
-  @Override public String formatStops(String amount, String pluralMatcher) {
+  @Override public String stopsCount(String amount, String pluralMatcher) {
     String ending = pluralMatcher;
     // A missing category becomes "other" so the switch never sees null, since switching on a null
     // String throws NullPointerException.
@@ -63,7 +63,7 @@ public final class RussianMessages implements StringResources {
    * The literal contains a line break, so the result is two lines with date at the end of the
    * second. date is shown exactly as passed.
    */
-  @Override public String tooManyCancellationsUntil(String date) {
+  @Override public String cancelLimitReached(String date) {
     StringBuilder builder = new StringBuilder();
     builder.append("Вы слишком часто отменяете заказы :(\nВы не сможете оформить заказ до ");
     builder.append(date);
@@ -74,7 +74,7 @@ public final class RussianMessages implements StringResources {
    * Starts in lower case, unlike the other texts, so it reads as a fragment inside a longer line.
    * Example: "3" gives "подъезд 3".
    */
-  @Override public String entranceNumber(String entrance) {
+  @Override public String entrance(String entrance) {
     StringBuilder builder = new StringBuilder();
     builder.append("подъезд ");
     builder.append(entrance);
@@ -85,7 +85,7 @@ public final class RussianMessages implements StringResources {
    * phone follows "Позвонить нам на" and ends the string. callUs and callUsTitle are the variants
    * without a number.
    */
-  @Override public String callUsAt(String phone) {
+  @Override public String callUsOn(String phone) {
     StringBuilder builder = new StringBuilder();
     builder.append("Позвонить нам на ");
     builder.append(phone);
@@ -96,7 +96,7 @@ public final class RussianMessages implements StringResources {
    * Variant of paidWalletAndCard with the amount after a single space. paidCardAmount and
    * paidAmount follow the same pattern for paidCard and paid.
    */
-  @Override public String paidWalletAndCardAmount(String amount) {
+  @Override public String paidWithWalletAndCard(String amount) {
     StringBuilder builder = new StringBuilder();
     builder.append("Оплачено кошельком и картой ");
     builder.append(amount);
@@ -107,7 +107,7 @@ public final class RussianMessages implements StringResources {
    * pause is only the number, because the unit " сек" and the ellipsis are appended here. Passing
    * "5 сек" would print the unit twice. Example: "5" gives "Попытка подключиться через 5 сек…".
    */
-  @Override public String restoringInternet(String pause) {
+  @Override public String reconnectingIn(String pause) {
     StringBuilder builder = new StringBuilder();
     builder.append("Попытка подключиться через ");
     builder.append(pause);
@@ -119,7 +119,7 @@ public final class RussianMessages implements StringResources {
    * The ending is fixed and does not change with amount. Use formatStops when the ending has to
    * follow a plural category.
    */
-  @Override public String stopsCount(String amount) {
+  @Override public String stopsSuffix(String amount) {
     StringBuilder builder = new StringBuilder();
     builder.append(amount);
     builder.append(" остановок");
@@ -129,14 +129,14 @@ public final class RussianMessages implements StringResources {
   /**
    * amount follows "Включая плату" after a single space and nothing is appended after it.
    */
-  @Override public String includingFee(String amount) {
+  @Override public String including(String amount) {
     StringBuilder builder = new StringBuilder();
     builder.append("Включая плату ");
     builder.append(amount);
     return builder.toString();
   }
   
-  @Override public String paidAmount(String amount) {
+  @Override public String paid(String amount) {
     StringBuilder builder = new StringBuilder();
     builder.append("Оплачено ");
     builder.append(amount);
@@ -147,7 +147,7 @@ public final class RussianMessages implements StringResources {
    * A period is appended right after phone, so phone should not end with punctuation of its own.
    * Example: "+7 900 000-00-00" gives "...отправлен в +7 900 000-00-00. Пожалуйста, ...".
    */
-  @Override public String smsCodeAlreadySent(String phone) {
+  @Override public String smsAlreadySentAt(String phone) {
     StringBuilder builder = new StringBuilder();
     builder.append("Смс-код уже был отправлен в ");
     builder.append(phone);
@@ -159,7 +159,7 @@ public final class RussianMessages implements StringResources {
    * client and text are joined by one space, with no colon or quotes between them. An empty client
    * leaves a leading "Сообщение от " followed by a double space.
    */
-  @Override public String messageFrom(String client, String text) {
+  @Override public String contactFromUserWithText(String client, String text) {
     StringBuilder builder = new StringBuilder();
     builder.append("Сообщение от ");
     builder.append(client);
@@ -171,7 +171,7 @@ public final class RussianMessages implements StringResources {
   /**
    * As in smsCodeAlreadySent, a period follows email directly, then a second sentence.
    */
-  @Override public String sentCode(String email) {
+  @Override public String codeSentToEmail(String email) {
     StringBuilder builder = new StringBuilder();
     builder.append("Код был отправлен в ");
     builder.append(email);
@@ -183,7 +183,7 @@ public final class RussianMessages implements StringResources {
    * Argument order matters. dude1 is inserted after "профили" and dude2 after "в компании".
    * Swapping them swaps their places in the sentence.
    */
-  @Override public String mergeMessage(String dude1, String dude2) {
+  @Override public String conflictingProfiles(String dude1, String dude2) {
     StringBuilder builder = new StringBuilder();
     builder.append("Оба ваших аккаунта содержат профили ");
     builder.append(dude1);
@@ -198,7 +198,7 @@ public final class RussianMessages implements StringResources {
    * nominative for the sentence to agree. message comes after the colon unchanged. Example:
    * ("сбой", "таймаут") gives "Произошел сбой во время входа: таймаут".
    */
-  @Override public String loginErrorDetails(String errorType, String message) {
+  @Override public String authErrorOccurred(String errorType, String message) {
     StringBuilder builder = new StringBuilder();
     builder.append("Произошел ");
     builder.append(errorType);
@@ -207,7 +207,7 @@ public final class RussianMessages implements StringResources {
     return builder.toString();
   }
   
-  @Override public String paidCardAmount(String amount) {
+  @Override public String paidWith(String amount) {
     StringBuilder builder = new StringBuilder();
     builder.append("Оплачено картой ");
     builder.append(amount);
@@ -218,7 +218,7 @@ public final class RussianMessages implements StringResources {
    * amount lands mid-sentence between "в размере" and "за аннулирование", so it should already
    * carry its currency. The confirmation question follows in the same string.
    */
-  @Override public String cancellationFeeWarning(String amount) {
+  @Override public String cancelationFeeCharge(String amount) {
     StringBuilder builder = new StringBuilder();
     builder.append("C вас будет снята плата в размере ");
     builder.append(amount);
@@ -229,18 +229,18 @@ public final class RussianMessages implements StringResources {
   /**
    * email ends the sentence with no final punctuation added.
    */
-  @Override public String verifyEmailBody(String email) {
+  @Override public String newEmailCode(String email) {
     StringBuilder builder = new StringBuilder();
     builder.append("Чтобы подтвердить email, введите код, который мы вам отправили на ");
     builder.append(email);
     return builder.toString();
   }
   
-  @Override public String detectingLocation() {
+  @Override public String waitingForLocation() {
     return "Определение вашего местоположения…";
   }
   
-  @Override public String requiredPermission() {
+  @Override public String permissionRequired() {
     return "Требуется разрешение";
   }
   
@@ -248,19 +248,19 @@ public final class RussianMessages implements StringResources {
     return "Трансфер из аэропорта";
   }
   
-  @Override public String userMessage() {
+  @Override public String contactFromUser() {
     return "Сообщение от пользователя";
   }
   
-  @Override public String openTruck() {
+  @Override public String openSidedTruck() {
     return "Грузовик с открытыми бортами";
   }
   
-  @Override public String paidWalletAndCard() {
+  @Override public String paidWithWalletAndCardText() {
     return "Оплачено кошельком и картой";
   }
   
-  @Override public String noAccountWithEmail() {
+  @Override public String emailAccountMissing() {
     return "Аккаунта с такой почтой не существует";
   }
   
@@ -268,11 +268,11 @@ public final class RussianMessages implements StringResources {
     return "Нет";
   }
   
-  @Override public String rideRefusal() {
+  @Override public String rejectService() {
     return "Отказ в перевозке";
   }
   
-  @Override public String vip() {
+  @Override public String luxury() {
     return "VIP";
   }
   
@@ -284,7 +284,7 @@ public final class RussianMessages implements StringResources {
     return "Вход…";
   }
   
-  @Override public String enterCurrentAccountPassword() {
+  @Override public String enterCurrentPassword() {
     return "Введите пароль от текущего аккаунта";
   }
   
@@ -292,15 +292,15 @@ public final class RussianMessages implements StringResources {
     return "Продолжительность";
   }
   
-  @Override public String cycleRickshaw() {
+  @Override public String pedicab() {
     return "Велорикша";
   }
   
-  @Override public String terminalCardCommission() {
+  @Override public String cardTerminalFee() {
     return "Комиссия за транзакцию по карте через терминал";
   }
   
-  @Override public String trialModeHint() {
+  @Override public String demoMode() {
     return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
   }
   
@@ -308,7 +308,7 @@ public final class RussianMessages implements StringResources {
     return "Проверьте соединение с интернетом";
   }
   
-  @Override public String enableWifi() {
+  @Override public String turnOnWifi() {
     return "Включить Wi-Fi";
   }
   
@@ -320,19 +320,19 @@ public final class RussianMessages implements StringResources {
     return "Сообщение";
   }
   
-  @Override public String chooseEmergencyNumber() {
+  @Override public String selectEmergencyNumber() {
     return "Выберите номер для экстренного вызова";
   }
   
-  @Override public String openTruckWithTrailer() {
+  @Override public String openSidedTruckWithTrailer() {
     return "Грузовик с открытыми бортами и прицепом";
   }
   
-  @Override public String cardValidationFailedSomeCompanies() {
+  @Override public String cardNotValidated() {
     return "Ваша карта не прошла валидацию у некоторых компаний региона. Вы можете пользоваться этой картой в других компаниях или повторить валидацию позже.";
   }
   
-  @Override public String sum() {
+  @Override public String amount() {
     return "Сумма";
   }
   
@@ -340,11 +340,11 @@ public final class RussianMessages implements StringResources {
    * Contains a line break, so the error and the request for the full international number appear
    * on separate lines.
    */
-  @Override public String invalidPhoneNumber() {
+  @Override public String phoneNotValid() {
     return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
   }
   
-  @Override public String noInternet() {
+  @Override public String noInternetConnection() {
     return "Нет интернета";
   }
   
@@ -356,7 +356,7 @@ public final class RussianMessages implements StringResources {
     return "Mercedes V-\u0421lass";
   }
   
-  @Override public String profileNotDeletable() {
+  @Override public String profileCantBeDeleted() {
     return "Профиль не может быть удален";
   }
   
@@ -364,23 +364,23 @@ public final class RussianMessages implements StringResources {
     return "Вело-курьер";
   }
   
-  @Override public String disconnectedRetry() {
+  @Override public String remotelyDisconnected() {
     return "Вы были отключены. Хотите подключиться снова?";
   }
   
-  @Override public String verificationRequestRejected() {
+  @Override public String verificationFailed() {
     return "Проверочный запрос отклонен. Попробуйте позже";
   }
   
-  @Override public String kilometers() {
+  @Override public String km() {
     return "км";
   }
   
-  @Override public String tentTruck() {
+  @Override public String cargoTruck() {
     return "Грузовик с тентом";
   }
   
-  @Override public String legalInfo() {
+  @Override public String legal() {
     return "Юридическая информация";
   }
   
@@ -388,7 +388,7 @@ public final class RussianMessages implements StringResources {
     return "Ошибка";
   }
   
-  @Override public String tooManyEmailVerificationAttempts() {
+  @Override public String tooManyEmailAttempts() {
     return "Слишком много попыток подтверждения электронного ящика. Пожалуйста, попробуйте позже.";
   }
   
@@ -403,7 +403,7 @@ public final class RussianMessages implements StringResources {
   /**
    * Same text as legalInfo, but it is a separate key, so editing one leaves the other unchanged.
    */
-  @Override public String legalInformation() {
+  @Override public String legalNotice() {
     return "Юридическая информация";
   }
   
@@ -411,7 +411,7 @@ public final class RussianMessages implements StringResources {
     return "Ошибка сохранения";
   }
   
-  @Override public String wrongVerificationCodeEntered() {
+  @Override public String invalidVerificationCode() {
     return "Введен неверный проверочный код.";
   }
   
@@ -419,7 +419,7 @@ public final class RussianMessages implements StringResources {
     return "Подключение…";
   }
   
-  @Override public String orderCommission() {
+  @Override public String orderFee() {
     return "Комиссия за заказ";
   }
   
@@ -427,7 +427,7 @@ public final class RussianMessages implements StringResources {
     return "Посмотреть";
   }
   
-  @Override public String mediumVan() {
+  @Override public String mediumCargoVan() {
     return "Средний фургон";
   }
   
@@ -439,11 +439,11 @@ public final class RussianMessages implements StringResources {
     return "Портал для водителей";
   }
   
-  @Override public String insuranceAgent() {
+  @Override public String insuranceInspector() {
     return "Страховой агент";
   }
   
-  @Override public String electroCab() {
+  @Override public String blackCabElectric() {
     return "Электро-кэб";
   }
   
@@ -451,27 +451,27 @@ public final class RussianMessages implements StringResources {
     return "Небольшой эвакуатор";
   }
   
-  @Override public String connectionLost() {
+  @Override public String disconnected() {
     return "Связь разорвана";
   }
   
-  @Override public String externalPayment() {
+  @Override public String paymentViaThirdParty() {
     return "Оплата заказа через внешние системы";
   }
   
-  @Override public String companyBalanceAdjustment() {
+  @Override public String companyCharge() {
     return "Списание/пополнение компанией";
   }
   
-  @Override public String cardDeletionError() {
+  @Override public String cardDeleteError() {
     return "Произошла ошибка при удалении карты";
   }
   
-  @Override public String meter() {
+  @Override public String minuteUnit() {
     return "м";
   }
   
-  @Override public String motoTaxi() {
+  @Override public String moto() {
     return "Мото-такси";
   }
   
@@ -479,7 +479,7 @@ public final class RussianMessages implements StringResources {
     return "Баланс после транзакции";
   }
   
-  @Override public String retry() {
+  @Override public String tryAgain() {
     return "Повторить";
   }
   
@@ -487,7 +487,7 @@ public final class RussianMessages implements StringResources {
     return "Грузовой мотоцикл";
   }
   
-  @Override public String chatWithClient() {
+  @Override public String chatWithCustomer() {
     return "Чат с клиентом";
   }
   
@@ -495,7 +495,7 @@ public final class RussianMessages implements StringResources {
     return "Нажимая \"Подтвердить объединение\", вы соглашаетесь объединить ваши аккаунты. В случае конфликтов будут сохранены более старые профили, а конфликтующие с ними профили будут удалены.";
   }
   
-  @Override public String googleSignInNoConnection() {
+  @Override public String googleContactError() {
     return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
   }
   
@@ -503,7 +503,7 @@ public final class RussianMessages implements StringResources {
     return "Курьер";
   }
   
-  @Override public String select() {
+  @Override public String chooseExisting() {
     return "Выбрать";
   }
   
@@ -511,7 +511,7 @@ public final class RussianMessages implements StringResources {
     return "Вертолет";
   }
   
-  @Override public String imageUploadError() {
+  @Override public String imageError() {
     return "Ошибка загрузки изображения";
   }
   
@@ -519,7 +519,7 @@ public final class RussianMessages implements StringResources {
     return "Комментарий";
   }
   
-  @Override public String deleteAccount() {
+  @Override public String deleteMyAccount() {
     return "Удалить аккаунт";
   }
   
@@ -527,7 +527,7 @@ public final class RussianMessages implements StringResources {
     return "Проверка почтового адреса";
   }
   
-  @Override public String emailAlreadyUsed() {
+  @Override public String emailInUseSystem() {
     return "Электронная почта уже используется в системе. Пожалуйста, выберите другую.";
   }
   
@@ -535,19 +535,19 @@ public final class RussianMessages implements StringResources {
     return "Эконом";
   }
   
-  @Override public String bigYacht() {
+  @Override public String largeYacht() {
     return "Большая яхта";
   }
   
-  @Override public String exclusive() {
+  @Override public String exceptional() {
     return "Исключительный";
   }
   
-  @Override public String paidWallet() {
+  @Override public String paidWithWalletOnly() {
     return "Оплачено кошельком";
   }
   
-  @Override public String additionalPrice() {
+  @Override public String extras() {
     return "Дополнительная цена";
   }
   
@@ -559,7 +559,7 @@ public final class RussianMessages implements StringResources {
     return "Транзакция";
   }
   
-  @Override public String accountEmailLocked() {
+  @Override public String emailLocked() {
     return "Почта аккаунта заблокирована, вы не можете ее изменить";
   }
   
@@ -567,11 +567,11 @@ public final class RussianMessages implements StringResources {
     return "Сделать фото";
   }
   
-  @Override public String enterCorrectContactPhone() {
+  @Override public String invalidContactPhone() {
     return "Пожалуйста, введите правильный контактный номер телефона";
   }
   
-  @Override public String imageUnavailable() {
+  @Override public String imageNotAvailable() {
     return "Изображение недоступно. Пожалуйста, измените изображение.";
   }
   
@@ -579,19 +579,19 @@ public final class RussianMessages implements StringResources {
     return "Лимузин";
   }
   
-  @Override public String notRegisteredInAnyCompany() {
+  @Override public String notRegisteredInCompany() {
     return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
   }
   
-  @Override public String invalidItems() {
+  @Override public String expired() {
     return "Недействительные";
   }
   
-  @Override public String phoneAlreadyUsed() {
+  @Override public String phoneInUse() {
     return "Номер телефона уже используется в системе. Пожалуйста, выберите другой.";
   }
   
-  @Override public String paymentCancelFailed() {
+  @Override public String cancelPaymentFailed() {
     return "Невозможно отменить оплату. Пожалуйста, попробуйте еще раз.";
   }
   
@@ -599,11 +599,11 @@ public final class RussianMessages implements StringResources {
     return "Карта успешно добавлена.";
   }
   
-  @Override public String didNotReceiveCode() {
+  @Override public String didntGetCode() {
     return "Мне не пришел код";
   }
   
-  @Override public String cardPayment() {
+  @Override public String orderPaymentCreditCard() {
     return "Оплата заказа картой";
   }
   
@@ -615,7 +615,7 @@ public final class RussianMessages implements StringResources {
     return "Яхта средняя";
   }
   
-  @Override public String smallVan() {
+  @Override public String smallCargoVan() {
     return "Маленький фургон";
   }
   
@@ -623,19 +623,19 @@ public final class RussianMessages implements StringResources {
     return "Бизнес самолет";
   }
   
-  @Override public String motorBoat() {
+  @Override public String speedBoat() {
     return "Катер";
   }
   
-  @Override public String addCard() {
+  @Override public String addCreditOrDebitCard() {
     return "Добавить карту";
   }
   
-  @Override public String nobodyCame() {
+  @Override public String driverNoShow() {
     return "Никто не приехал";
   }
   
-  @Override public String newVersionGoodNews() {
+  @Override public String newVersionAvailableMessage() {
     return "Хорошие новости! Доступна новая версия. Пожалуйста, обновите приложение, чтобы получить доступ к новым функциям.";
   }
   
@@ -647,7 +647,7 @@ public final class RussianMessages implements StringResources {
     return "Вы достигли лимита в 300 сообщений.";
   }
   
-  @Override public String withPet() {
+  @Override public String petFriendly() {
     return "С любимым питомцем";
   }
   
@@ -664,11 +664,11 @@ public final class RussianMessages implements StringResources {
     return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
   }
   
-  @Override public String phoneUsedByOtherAccount() {
+  @Override public String phoneLinkedElsewhere() {
     return "Введенный номер телефона уже используется в другой учетной записи.";
   }
   
-  @Override public String yard() {
+  @Override public String ydText() {
     return "ярд";
   }
   
@@ -679,11 +679,11 @@ public final class RussianMessages implements StringResources {
   /**
    * Promises a new code request in about a minute. This string does not enforce any wait.
    */
-  @Override public String requestCodeAgainSoon() {
+  @Override public String retryCodeLater() {
     return "Еще раз запросить код можно будет через минуточку";
   }
   
-  @Override public String tooManyCancellationsTryLater() {
+  @Override public String tooManyCancelations() {
     return "Слишком много отмен. Пожалуйста, попробуйте позже";
   }
   
@@ -695,7 +695,7 @@ public final class RussianMessages implements StringResources {
     return "Ошибка captcha";
   }
   
-  @Override public String cameraAccessRationale() {
+  @Override public String cameraPermissionMessage() {
     return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
   }
   
@@ -710,19 +710,19 @@ public final class RussianMessages implements StringResources {
   /**
    * Carries the same literal 300 as messageLimitReached.
    */
-  @Override public String messageMaxLength() {
+  @Override public String messageCharLimit() {
     return "Максимальная длина сообщения 300 символов.";
   }
   
-  @Override public String paidWalletAndTerminal() {
+  @Override public String paidWithWalletAndTerminal() {
     return "Оплачено кошельком и терминалом";
   }
   
-  @Override public String loginFailed() {
+  @Override public String unexpectedAuthError() {
     return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
   }
   
-  @Override public String clientCancelRequest() {
+  @Override public String customerAskedCancel() {
     return "Клиент попросил отменить заказ";
   }
   
@@ -730,18 +730,18 @@ public final class RussianMessages implements StringResources {
     return "Отправить сообщение";
   }
   
-  @Override public String postalCode() {
+  @Override public String postcode() {
     return "Почтовый индекс";
   }
   
   /**
    * Same text as noInternet, kept as a separate key.
    */
-  @Override public String noInternetTitle() {
+  @Override public String noInternetShort() {
     return "Нет интернета";
   }
   
-  @Override public String enterCode() {
+  @Override public String enterTheCode() {
     return "Введите код";
   }
   
@@ -761,19 +761,19 @@ public final class RussianMessages implements StringResources {
     return "Проверка телефонного номера";
   }
   
-  @Override public String enterMergedAccountPassword() {
+  @Override public String enterMergePassword() {
     return "Введите пароль от аккаунта, который вы присоединяете";
   }
   
-  @Override public String appDisabled() {
+  @Override public String appOffDuty() {
     return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
   }
   
-  @Override public String callBack() {
+  @Override public String callMeAgain() {
     return "Перезвонить";
   }
   
-  @Override public String couponPayment() {
+  @Override public String orderPaymentDiscount() {
     return "Оплата заказа по скидочному купону";
   }
   
@@ -789,7 +789,7 @@ public final class RussianMessages implements StringResources {
     return "Недостаточно средств. Проверьте баланс карты или выберите другую карту.";
   }
   
-  @Override public String paid() {
+  @Override public String paidStatus() {
     return "Оплачено";
   }
   
@@ -801,19 +801,19 @@ public final class RussianMessages implements StringResources {
     return "Понятно!";
   }
   
-  @Override public String hourly() {
+  @Override public String perHour() {
     return "Почасовой";
   }
   
-  @Override public String motoTaxiXl() {
+  @Override public String motoXl() {
     return "Мото-такси XL";
   }
   
-  @Override public String fundsTransfer() {
+  @Override public String creditsTransfer() {
     return "Перевод средств";
   }
   
-  @Override public String cardHasActivePayments() {
+  @Override public String cardDeleteActivePayments() {
     return "Карту нельзя удалить, потому что есть активные платежи";
   }
   
@@ -825,7 +825,7 @@ public final class RussianMessages implements StringResources {
     return "Клиент не явился";
   }
   
-  @Override public String confirmMerge() {
+  @Override public String confirmAndMerge() {
     return "Подтверждаю объединение";
   }
   
@@ -833,18 +833,18 @@ public final class RussianMessages implements StringResources {
     return "мин";
   }
   
-  @Override public String feedback() {
+  @Override public String getInTouch() {
     return "Обратная связь";
   }
   
-  @Override public String orderCopy() {
+  @Override public String duplicatedOrder() {
     return "Копия заказа";
   }
   
   /**
    * Same text as didNotReceiveCode, kept as a separate key.
    */
-  @Override public String codeNotReceived() {
+  @Override public String didntGetCodeAlt() {
     return "Мне не пришел код";
   }
   
@@ -852,11 +852,11 @@ public final class RussianMessages implements StringResources {
     return "Грузовик с платформой";
   }
   
-  @Override public String address() {
+  @Override public String streetAddressLine1() {
     return "Адрес";
   }
   
-  @Override public String limitExceeded() {
+  @Override public String withdrawalLimitExceeded() {
     return "Лимит превышен. Пожалуйста, проверьте платежные лимиты вашей карты или выберите другую карту.";
   }
   
@@ -864,7 +864,7 @@ public final class RussianMessages implements StringResources {
     return "Доступно обновление";
   }
   
-  @Override public String accountSwitchedToWorkMode() {
+  @Override public String liveVersion() {
     return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
   }
   
@@ -876,7 +876,7 @@ public final class RussianMessages implements StringResources {
     return "Введите CVV";
   }
   
-  @Override public String driverCancelRequest() {
+  @Override public String driverAskedCancel() {
     return "Водитель попросил отменить заказ";
   }
   
@@ -884,7 +884,7 @@ public final class RussianMessages implements StringResources {
     return "Младший медперсонал";
   }
   
-  @Override public String disabledTransport() {
+  @Override public String paratransit() {
     return "Перевозка людей с инвалидностью";
   }
   
@@ -896,11 +896,11 @@ public final class RussianMessages implements StringResources {
     return "Слесарь";
   }
   
-  @Override public String refused() {
+  @Override public String rejected() {
     return "Отказано";
   }
   
-  @Override public String minibus() {
+  @Override public String van() {
     return "Микроавтобус";
   }
   
@@ -908,11 +908,11 @@ public final class RussianMessages implements StringResources {
     return "Выход";
   }
   
-  @Override public String tripNotificationsPrompt() {
+  @Override public String informRides() {
     return "Хотите получать уведомления о поездках?";
   }
   
-  @Override public String openSettings() {
+  @Override public String goToLocationServices() {
     return "Открыть настройки";
   }
   
@@ -924,15 +924,15 @@ public final class RussianMessages implements StringResources {
     return "Mercedes Maybach";
   }
   
-  @Override public String noAccountWithPhone() {
+  @Override public String phoneNotExist() {
     return "Аккаунта с таким номером телефона не существует";
   }
   
-  @Override public String writeMessageHint() {
+  @Override public String writeMessage() {
     return "Напишите сообщение...";
   }
   
-  @Override public String cashPayment() {
+  @Override public String orderPaymentCash() {
     return "Оплата заказа наличными";
   }
   
@@ -952,23 +952,23 @@ public final class RussianMessages implements StringResources {
     return "Приложение обновлено";
   }
   
-  @Override public String daysShort() {
+  @Override public String dUnit() {
     return "д";
   }
   
-  @Override public String insuranceAnalyst() {
+  @Override public String claimsAdjuster() {
     return "Страховой аналитик";
   }
   
-  @Override public String loginErrorTitle() {
+  @Override public String authFailed() {
     return "Ошибка входа";
   }
   
-  @Override public String invalidOrderDetails() {
+  @Override public String wrongOrderDetails() {
     return "Неверные детали заказа";
   }
   
-  @Override public String validationErrorTitle() {
+  @Override public String validationError() {
     return "Ошибка валидации";
   }
   
@@ -976,11 +976,11 @@ public final class RussianMessages implements StringResources {
     return "Автобус";
   }
   
-  @Override public String deleteProfile() {
+  @Override public String deleteAccount() {
     return "Удалить профиль";
   }
   
-  @Override public String emailUsedByOtherAccount() {
+  @Override public String emailLinkedElsewhere() {
     return "Выбранный емейл уже используется в другой учетной записи.";
   }
   
@@ -992,11 +992,11 @@ public final class RussianMessages implements StringResources {
     return "Экстренный вызов";
   }
   
-  @Override public String vehicleInfo() {
+  @Override public String vehicleDetails() {
     return "Информация о транспорте";
   }
   
-  @Override public String addCardError() {
+  @Override public String addCardFailed() {
     return "При добавлении карты произошла ошибка.";
   }
   
@@ -1008,11 +1008,11 @@ public final class RussianMessages implements StringResources {
     return "Время";
   }
   
-  @Override public String appIncompatible() {
+  @Override public String appNotWorking() {
     return "Ваше приложение не работает с системой.";
   }
   
-  @Override public String serverUpdating() {
+  @Override public String latestVersionCloud() {
     return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
   }
   
@@ -1024,7 +1024,7 @@ public final class RussianMessages implements StringResources {
     return "Доступна новая версия!";
   }
   
-  @Override public String vehicleClassMismatch() {
+  @Override public String vehicleNoFitClass() {
     return "Машина не соотв. классу";
   }
   
@@ -1044,15 +1044,15 @@ public final class RussianMessages implements StringResources {
     return "сек";
   }
   
-  @Override public String emailFormatError() {
+  @Override public String validEmail() {
     return "Пожалуйста, введите правильный адрес электронной почты.";
   }
   
-  @Override public String cancelThreeDsQuestion() {
+  @Override public String cancel3ds() {
     return "Отменить 3DS подтверждение?";
   }
   
-  @Override public String master() {
+  @Override public String handyman() {
     return "Мастер";
   }
   
@@ -1064,7 +1064,7 @@ public final class RussianMessages implements StringResources {
     return "Тесла Model X";
   }
   
-  @Override public String tip() {
+  @Override public String tips() {
     return "Чаевые";
   }
   
@@ -1072,15 +1072,15 @@ public final class RussianMessages implements StringResources {
     return "СИМ карта";
   }
   
-  @Override public String cannotAuthorize() {
+  @Override public String notAuthorizeAccount() {
     return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
   }
   
-  @Override public String pickup() {
+  @Override public String pickupTruck() {
     return "Пикап";
   }
   
-  @Override public String doNotCancel() {
+  @Override public String dontCancel() {
     return "Не отменять";
   }
   
@@ -1088,19 +1088,19 @@ public final class RussianMessages implements StringResources {
     return "Отменить заказ";
   }
   
-  @Override public String finalSetup() {
+  @Override public String gettingThingsDone() {
     return "Финальная настройка…";
   }
   
-  @Override public String support() {
+  @Override public String contactSupport() {
     return "Служба поддержки";
   }
   
-  @Override public String paidCard() {
+  @Override public String paidWithCard() {
     return "Оплачено картой";
   }
   
-  @Override public String standard() {
+  @Override public String classic() {
     return "Стандарт";
   }
   
@@ -1108,11 +1108,11 @@ public final class RussianMessages implements StringResources {
     return "Микробус";
   }
   
-  @Override public String wrongCode() {
+  @Override public String codeIncorrect() {
     return "Ошибка! Неправильный код.";
   }
   
-  @Override public String termsOfUse() {
+  @Override public String termsAndConditions() {
     return "Условия использования";
   }
   
@@ -1120,11 +1120,11 @@ public final class RussianMessages implements StringResources {
     return "Тесла Model S";
   }
   
-  @Override public String callsUnavailable() {
+  @Override public String callRequestsUnavailable() {
     return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз.";
   }
   
-  @Override public String invalidVerificationCode() {
+  @Override public String wrongVerificationCode() {
     return "Неверный проверочный код!";
   }
   
@@ -1132,11 +1132,11 @@ public final class RussianMessages implements StringResources {
     return "Нет доступных машин";
   }
   
-  @Override public String externalPaymentCommission() {
+  @Override public String thirdPartyFee() {
     return "Комиссия внешней системы оплаты";
   }
   
-  @Override public String largeTowTruck() {
+  @Override public String industrialTowTruck() {
     return "Большой эвакуатор";
   }
   
@@ -1147,38 +1147,38 @@ public final class RussianMessages implements StringResources {
   /**
    * The wording asks the user to wait for a bar to fill. The wait itself is not timed here.
    */
-  @Override public String callCooldownHint() {
+  @Override public String lineRunsOutCall() {
     return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
   }
   
-  @Override public String errorRetryLogin() {
+  @Override public String loginAgainError() {
     return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
   }
   
-  @Override public String driverNoShow() {
+  @Override public String driverNoShowAlt() {
     return "Водитель не явился";
   }
   
-  @Override public String allowPhoneStorage() {
+  @Override public String allowSaveData() {
     return "Разрешить приложению сохранять данные в телефоне";
   }
   
-  @Override public String hoursShort() {
+  @Override public String hourUnit() {
     return "ч";
   }
   
-  @Override public String boardingPrice() {
+  @Override public String flagDownFee() {
     return "Цена посадки";
   }
   
   /**
    * Same text as doNotCancel, kept as a separate key.
    */
-  @Override public String doNotCancelOrder() {
+  @Override public String dontCancelAlt() {
     return "Не отменять";
   }
   
-  @Override public String paymentAddress() {
+  @Override public String billingAddress() {
     return "Платежный адрес";
   }
   
@@ -1186,15 +1186,15 @@ public final class RussianMessages implements StringResources {
     return "Средний эвакуатор";
   }
   
-  @Override public String cleaningStaff() {
+  @Override public String cleansingPersonnel() {
     return "Персонал по уборке";
   }
   
-  @Override public String childSeat() {
+  @Override public String withChildSeat() {
     return "C детским сиденьем";
   }
   
-  @Override public String nanny() {
+  @Override public String babysitter() {
     return "Няня";
   }
   
@@ -1205,7 +1205,7 @@ public final class RussianMessages implements StringResources {
     return "Почтовый индекс";
   }
   
-  @Override public String insufficientFundsTitle() {
+  @Override public String noFunds() {
     return "Недостаточно средств";
   }
   
@@ -1213,14 +1213,14 @@ public final class RussianMessages implements StringResources {
     return "Неверный код";
   }
   
-  @Override public String paidCash() {
+  @Override public String paidWithCash() {
     return "Оплачено наличными";
   }
   
   /**
    * Two lines split by the embedded line break, the same layout as invalidPhoneNumber.
    */
-  @Override public String invalidEmailEntered() {
+  @Override public String invalidEmail() {
     return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
   }
   
@@ -1228,22 +1228,22 @@ public final class RussianMessages implements StringResources {
     return "Назад";
   }
   
-  @Override public String writeToUs() {
+  @Override public String emailUs() {
     return "Напишите нам";
   }
   
-  @Override public String paidTerminal() {
+  @Override public String paidViaTerminal() {
     return "Оплачено через терминал";
   }
   
   /**
    * Returns the ASCII digit as a literal. Nothing here converts digits for the locale.
    */
-  @Override public String numberTwo() {
+  @Override public String one() {
     return "2";
   }
   
-  @Override public String electricCar() {
+  @Override public String electric() {
     return "Электромобиль";
   }
   
@@ -1251,11 +1251,11 @@ public final class RussianMessages implements StringResources {
     return "Возврат";
   }
   
-  @Override public String cancellationUnavailable() {
+  @Override public String cancelationTemporarilyUnavailable() {
     return "Отмена поездки временно недоступна. Попробуйте позже.";
   }
   
-  @Override public String cancellationPenalty() {
+  @Override public String orderCancelationFee() {
     return "Штраф за отмену заказа";
   }
   
@@ -1263,7 +1263,7 @@ public final class RussianMessages implements StringResources {
     return "Использовать";
   }
   
-  @Override public String almostDone() {
+  @Override public String justAMoment() {
     return "Еще немного…";
   }
   
@@ -1275,7 +1275,7 @@ public final class RussianMessages implements StringResources {
     return "Профиль не удален";
   }
   
-  @Override public String logoutConfirmation() {
+  @Override public String logoutConfirm() {
     return "Вы уверены, что хотите выйти из учетной записи?";
   }
   
@@ -1283,30 +1283,30 @@ public final class RussianMessages implements StringResources {
     return "Гольф-кар";
   }
   
-  @Override public String secondsShort() {
+  @Override public String secondUnit() {
     return "с";
   }
   
-  @Override public String noPublicCompaniesNearby() {
+  @Override public String noPublicCompanies() {
     return "Нет публичных компаний поблизости";
   }
   
-  @Override public String tooManyPhoneVerificationAttempts() {
+  @Override public String tooManyPhoneAttempts() {
     return "Слишком много попыток подтверждения телефона. Пожалуйста, попробуйте позже.";
   }
   
   /**
    * Same wording as callCooldownHint, with "sms" in place of a call.
    */
-  @Override public String smsCooldownHint() {
+  @Override public String lineRunsOutSms() {
     return "Вы сможете запросить sms еще раз, когда полоса заполнится.";
   }
   
-  @Override public String tryingApp() {
+  @Override public String justTrying() {
     return "Пробую приложение";
   }
   
-  @Override public String carFarAway() {
+  @Override public String driverTooFar() {
     return "Машина очень далеко";
   }
   
@@ -1314,7 +1314,7 @@ public final class RussianMessages implements StringResources {
     return "Заказы приостановлены. Повторите попытку позже";
   }
   
-  @Override public String noDoNotCancel() {
+  @Override public String noCancelDontCancel() {
     return "Нет, не отменять";
   }
   
@@ -1322,22 +1322,22 @@ public final class RussianMessages implements StringResources {
     return "Рорморк";
   }
   
-  @Override public String driverNotAssigned() {
+  @Override public String noDriverAssigned() {
     return "Водитель не назначен";
   }
   
   /**
    * The embedded line break puts the request to install the update on a second line.
    */
-  @Override public String versionOutdated() {
+  @Override public String appOutdated() {
     return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
   }
   
-  @Override public String cashCommission() {
+  @Override public String cashPaymentFee() {
     return "Комиссия за оплату заказа наличными";
   }
   
-  @Override public String somethingWrong() {
+  @Override public String somethingWentWrong() {
     return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
   }
   
@@ -1356,7 +1356,7 @@ public final class RussianMessages implements StringResources {
   /**
    * Same text as meter, kept as a separate key.
    */
-  @Override public String metersShort() {
+  @Override public String mUnit() {
     return "м";
   }
   
@@ -1364,35 +1364,35 @@ public final class RussianMessages implements StringResources {
     return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
   }
   
-  @Override public String reasonPrompt() {
+  @Override public String customReason() {
     return "Указать причину";
   }
   
-  @Override public String ladyTaxi() {
+  @Override public String girlsDriveGirls() {
     return "Леди такси";
   }
   
-  @Override public String paidWalletAndCash() {
+  @Override public String walletAndCash() {
     return "Оплачено кошельком и наличными";
   }
   
-  @Override public String registerInPublicCompany() {
+  @Override public String signUpPublic() {
     return "Зарегистрироваться в публичной компании";
   }
   
-  @Override public String contactInfo() {
+  @Override public String personalInfo() {
     return "Контактная информация";
   }
   
-  @Override public String validationError() {
+  @Override public String validationErrorDot() {
     return "Ошибка валидации.";
   }
   
-  @Override public String changePaymentMethod() {
+  @Override public String editPaymentMethod() {
     return "Изменение способа оплаты";
   }
   
-  @Override public String largeCargoMinibus() {
+  @Override public String commercialMinibus() {
     return "Большой грузовой микроавтобус";
   }
   
@@ -1400,11 +1400,11 @@ public final class RussianMessages implements StringResources {
     return "Абонентская плата";
   }
   
-  @Override public String appConfigurationError() {
+  @Override public String configError() {
     return "Произошла ошибка конфигурации приложения:( Попробуйте обновить приложение";
   }
   
-  @Override public String delete() {
+  @Override public String deletePhoto() {
     return "Удалить";
   }
   
@@ -1412,11 +1412,11 @@ public final class RussianMessages implements StringResources {
     return "Уведомление о конфиденциальности";
   }
   
-  @Override public String driverSubscriptionLimitReached() {
+  @Override public String driverSubscriptionLimit() {
     return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
   }
   
-  @Override public String thisPhoneInUse() {
+  @Override public String phoneInUseThis() {
     return "Этот телефон уже используется";
   }
   
@@ -1424,7 +1424,7 @@ public final class RussianMessages implements StringResources {
     return "Время проверки электронного ящика истекло. Пожалуйста, попробуйте еще раз.";
   }
   
-  @Override public String ambulance() {
+  @Override public String nonEmergencyAmbulance() {
     return "Скорая помощь";
   }
   
@@ -1440,11 +1440,11 @@ public final class RussianMessages implements StringResources {
     return "CVV необходим для проведения платежа.";
   }
   
-  @Override public String cardCommission() {
+  @Override public String creditCardFee() {
     return "Комиссия за транзакцию по карте";
   }
   
-  @Override public String londonCab() {
+  @Override public String blackCab() {
     return "Лондонский кэб";
   }
   
@@ -1452,15 +1452,15 @@ public final class RussianMessages implements StringResources {
    * Ends on the preposition "на" with no value, so it reads as a label for an amount shown beside
    * it.
    */
-  @Override public String roundedBy() {
+  @Override public String roundingCorrection() {
     return "Округлено на";
   }
   
-  @Override public String emailAddressVerification() {
+  @Override public String emailVerificationTitle() {
     return "Проверка адреса электронной почты";
   }
   
-  @Override public String thisEmailInUse() {
+  @Override public String emailInUseThis() {
     return "Эта почта уже используется";
   }
   
@@ -1468,15 +1468,15 @@ public final class RussianMessages implements StringResources {
     return "Карта отклонена. Пожалуйста, свяжитесь с вашим банком или выберите другую карту.";
   }
   
-  @Override public String walletCommission() {
+  @Override public String walletFee() {
     return "Комиссия за транзакцию через кошелек";
   }
   
-  @Override public String cancellationFee() {
+  @Override public String cancelationFee() {
     return "Плата за отмену";
   }
   
-  @Override public String paidViaPartner() {
+  @Override public String paidViaThirdPartyService() {
     return "Оплачено через партнерский сервис";
   }
   
@@ -1487,11 +1487,11 @@ public final class RussianMessages implements StringResources {
     return "Удалить";
   }
   
-  @Override public String garbageRemoval() {
+  @Override public String garbageTruck() {
     return "Вывоз мусора";
   }
   
-  @Override public String enterYourName() {
+  @Override public String enterName() {
     return "Введите ваше имя";
   }
   
@@ -1499,7 +1499,7 @@ public final class RussianMessages implements StringResources {
     return "Внедорожник";
   }
   
-  @Override public String tukTuk() {
+  @Override public String rickshaw() {
     return "Тук-тук";
   }
   
@@ -1515,15 +1515,15 @@ public final class RussianMessages implements StringResources {
     return "Ваш профайл не был обновлен.";
   }
   
-  @Override public String plansChanged() {
+  @Override public String changedMind() {
     return "Планы изменились";
   }
   
-  @Override public String tooExpensive() {
+  @Override public String fareTooHigh() {
     return "Очень дорого";
   }
   
-  @Override public String signOut() {
+  @Override public String logOut() {
     return "Выйти";
   }
   
@@ -1543,15 +1543,15 @@ public final class RussianMessages implements StringResources {
     return "Страна";
   }
   
-  @Override public String loadNewApp() {
+  @Override public String downloadNewAppAlt() {
     return "Загрузите новое приложение";
   }
   
-  @Override public String payWallet() {
+  @Override public String orderPaymentWallet() {
     return "Оплата заказа кошельком";
   }
   
-  @Override public String delivery() {
+  @Override public String deliveryTruck() {
     return "Доставка";
   }
   
@@ -1563,7 +1563,7 @@ public final class RussianMessages implements StringResources {
     return "Космический корабль";
   }
   
-  @Override public String unknownLabel() {
+  @Override public String undefined() {
     return "Неизвестный";
   }
   
@@ -1575,15 +1575,15 @@ public final class RussianMessages implements StringResources {
     return "Слишком много отмен";
   }
   
-  @Override public String wrongPrice() {
+  @Override public String wrongTotal() {
     return "Неправильная цена";
   }
   
-  @Override public String publicRegistrationForbidden() {
+  @Override public String publicRegistrationNotAllowed() {
     return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
   }
   
-  @Override public String documents() {
+  @Override public String additionalDocs() {
     return "Документы";
   }
   
@@ -1598,19 +1598,19 @@ public final class RussianMessages implements StringResources {
   /**
    * Same text as callUs, kept as a separate key.
    */
-  @Override public String callUsTitle() {
+  @Override public String callUsAlt() {
     return "Позвоните нам";
   }
   
-  @Override public String addCardBankError() {
+  @Override public String bankError() {
     return "При добавлении карты произошла ошибка на стороне банка.";
   }
   
-  @Override public String limoSedan() {
+  @Override public String blackCar() {
     return "Лимо седан";
   }
   
-  @Override public String updateApp() {
+  @Override public String applicationUpdate() {
     return "Обновление приложения";
   }
 }

@@ -1,715 +1,711 @@
 package app.messages;
 
 /**
- * Text accessors are named by letter and digit, so a name says nothing of its text. Find the uses
- * before changing one. Every implementation must supply all of them.
+ * The app's texts in one language. Each implementation holds every text, in its language;
+ * Localization gives the one of the device's language.
  */
 public interface StringResources {
 
-    String A();
+    String callWithinMinute(String phoneNumber);
 
-    String A0();
+    String smsCodeSentTo(String phoneNumber);
 
-    String A1();
+    String extra(String value);
 
-    String A2();
+    String stopsCount(String count, String pluralCategory);
 
-    String A3();
+    String cancelLimitReached(String time);
 
-    String A4();
+    String entrance(String number);
 
-    String A5();
+    String callUsOn(String phoneNumber);
 
-    String B();
+    String paidWithWalletAndCard(String card);
 
-    String B0();
+    String reconnectingIn(String seconds);
 
-    String B1();
+    String stopsSuffix(String count);
 
-    String B2();
+    String including(String amount);
 
-    String B3();
+    String paid(String amount);
 
-    String B4();
+    String smsAlreadySentAt(String phoneNumber);
 
-    String B5();
+    String contactFromUserWithText(String user, String text);
 
-    String C();
+    String codeSentToEmail(String email);
 
-    String C0();
+    String conflictingProfiles(String profileType, String company);
 
-    String C1();
+    String authErrorOccurred(String error, String details);
 
-    String C2();
+    String paidWith(String method);
 
-    String C3();
+    String cancelationFeeCharge(String fee);
 
-    String C4();
+    String newEmailCode(String email);
 
-    String C5();
+    String waitingForLocation();
 
-    String D();
+    String permissionRequired();
 
-    String D0();
+    String airportTransfer();
 
-    String D1();
+    String contactFromUser();
 
-    String D2();
+    String openSidedTruck();
 
-    String D3();
+    String paidWithWalletAndCardText();
 
-    String D4();
+    String emailAccountMissing();
 
-    String D5();
+    String no();
 
-    String E();
+    String rejectService();
 
-    String E0();
+    String luxury();
 
-    /**
-     * Only a few accessors take values, such as E1, I1, I5, j1, o0 and s. Changing a parameter
-     * list breaks every caller and every implementation.
-     */
-    String E1(String value);
+    String yes();
 
-    String E2();
+    String signingIn();
 
-    String E3();
+    String enterCurrentPassword();
 
-    String E4();
+    String duration();
 
-    String E5();
+    String pedicab();
 
-    String F();
+    String cardTerminalFee();
 
-    String F0();
+    String demoMode();
 
-    String F1();
+    String checkInternet();
 
-    String F2();
+    String turnOnWifi();
 
-    String F3();
+    String authorization();
 
-    String F4();
+    String message();
 
-    String F5();
+    String selectEmergencyNumber();
 
-    String G();
+    String openSidedTruckWithTrailer();
 
-    String G0();
+    String cardNotValidated();
 
-    String G1();
+    String amount();
 
-    String G2();
+    String phoneNotValid();
 
-    String G3();
+    String noInternetConnection();
 
-    String G4();
+    String registration();
 
-    String G5();
+    String mercedesVClass();
 
-    String H();
+    String profileCantBeDeleted();
 
-    String H0();
+    String bikeCourier();
 
-    String H1();
+    String remotelyDisconnected();
 
-    String H2();
+    String verificationFailed();
 
-    String H3();
+    String km();
 
-    String H4();
+    String cargoTruck();
 
-    String H5();
+    String legal();
 
-    String I();
+    String error();
 
-    String I0();
+    String tooManyEmailAttempts();
 
-    String I1(String value);
+    String notAuthorized();
 
-    String I2();
+    String teslaModel3();
 
-    String I3(String value);
+    String legalNotice();
 
-    String I4();
+    String saveError();
 
-    String I5(String f0, String f1);
+    String invalidVerificationCode();
 
-    String J();
+    String connecting();
 
-    String J0();
+    String orderFee();
 
-    String J1();
+    String view();
 
-    String J2();
+    String mediumCargoVan();
 
-    String J3();
+    String sms();
 
-    String J4();
+    String driverPortal();
 
-    String J5(String value);
+    String insuranceInspector();
 
-    String K(String value);
+    String blackCabElectric();
 
-    String K0();
+    String smallTowTruck();
 
-    String K1();
+    String disconnected();
 
-    String K2();
+    String paymentViaThirdParty();
 
-    String K3();
+    String companyCharge();
 
-    String K4(String value);
+    String cardDeleteError();
 
-    String K5();
+    String minuteUnit();
 
-    String L();
+    String moto();
 
-    String L0();
+    String balanceAfterTransaction();
 
-    String L1();
+    String tryAgain();
 
-    String L2();
+    String cargoMotorcycle();
 
-    String L3();
+    String chatWithCustomer();
 
-    String L4();
+    String mergeAgreement();
 
-    String L5();
+    String googleContactError();
 
-    String M();
+    String courier();
 
-    String M0();
+    String chooseExisting();
 
-    String M1();
+    String helicopter();
 
-    String M2();
+    String imageError();
 
-    String M3();
+    String comment();
 
-    String M4();
+    String deleteMyAccount();
 
-    String N();
+    String emailVerification();
 
-    String N0();
+    String emailInUseSystem();
 
-    String N1();
+    String economy();
 
-    String N2();
+    String largeYacht();
 
-    String N3();
+    String exceptional();
 
-    String N4();
+    String paidWithWalletOnly();
 
-    String O();
+    String extras();
 
-    String O0();
+    String topUp();
 
-    String O1();
+    String transaction();
 
-    String O2();
+    String emailLocked();
 
-    String O3();
+    String takePhoto();
 
-    String O4();
+    String invalidContactPhone();
 
-    String P();
+    String imageNotAvailable();
 
-    String P0();
+    String limousine();
 
-    String P1();
+    String notRegisteredInCompany();
 
-    String P2();
+    String expired();
 
-    String P3();
+    String phoneInUse();
 
-    String P4();
+    String cancelPaymentFailed();
 
-    String Q();
+    String cardAdded();
 
-    String Q0();
+    String didntGetCode();
 
-    String Q1();
+    String orderPaymentCreditCard();
 
-    String Q2();
+    String containerTruck();
 
-    String Q3();
+    String mediumYacht();
 
-    String Q4();
+    String smallCargoVan();
 
-    String R(String value);
+    String businessJet();
 
-    String R0();
+    String speedBoat();
 
-    String R1();
+    String addCreditOrDebitCard();
 
-    String R2();
+    String driverNoShow();
 
-    String R3();
+    String newVersionAvailableMessage();
 
-    String R4();
+    String messageLimitReached();
 
-    String S();
+    String petFriendly();
 
-    String S0();
+    String settings();
 
-    String S1();
+    String privacyPolicy();
 
-    String S2();
+    String alreadyRegistered();
 
-    String S3();
+    String phoneLinkedElsewhere();
 
-    String S4();
+    String ydText();
 
-    String T();
+    String callUs();
 
-    String T0();
+    String retryCodeLater();
 
-    String T1();
+    String tooManyCancelations();
 
-    String T2();
+    String doctor();
 
-    String T3();
+    String captchaError();
 
-    String T4();
+    String cameraPermissionMessage();
 
-    String U();
+    String confirm();
 
-    String U0();
+    String setAsDefault();
 
-    String U1();
+    String messageCharLimit();
 
-    String U2();
+    String paidWithWalletAndTerminal();
 
-    String U3();
+    String unexpectedAuthError();
 
-    String U4();
+    String customerAskedCancel();
 
-    String V();
+    String sendMessage();
 
-    String V0();
+    String postcode();
 
-    String V1();
+    String noInternetShort();
 
-    String V2();
+    String enterTheCode();
 
-    String V3();
+    String noConnection();
 
-    String V4();
+    String miles();
 
-    String W();
+    String signingOut();
 
-    String W0();
+    String phoneVerification();
 
-    String W1();
+    String enterMergePassword();
 
-    String W2();
+    String appOffDuty();
 
-    String W3();
+    String callMeAgain();
 
-    String W4(String value);
+    String orderPaymentDiscount();
 
-    String X(String value);
+    String yacht();
 
-    String X0();
+    String threeDsRequired();
 
-    String X1();
+    String insufficientFunds();
 
-    String X2();
+    String paidStatus();
 
-    String X3(String value);
+    String cardNotDeleted();
 
-    String X4();
+    String gotIt();
 
-    String Y();
+    String perHour();
 
-    String Y0();
+    String motoXl();
 
-    String Y1();
+    String creditsTransfer();
 
-    String Y2();
+    String cardDeleteActivePayments();
 
-    String Y3();
+    String activeOrders();
 
-    String Y4();
+    String clientNoShow();
 
-    String Z();
+    String confirmAndMerge();
 
-    String Z0();
+    String minutes();
 
-    String Z1();
+    String getInTouch();
 
-    String Z2();
+    String duplicatedOrder();
 
-    String Z3();
+    String didntGetCodeAlt();
 
-    String Z4();
+    String flatbedTruck();
 
-    String a();
+    String streetAddressLine1();
 
-    String a0();
+    String withdrawalLimitExceeded();
 
-    String a1();
+    String updateAvailable();
 
-    String a2();
+    String liveVersion();
 
-    String a3();
+    String yesCancelOrder();
 
-    String a4();
+    String enterCvv();
 
-    String a5();
+    String driverAskedCancel();
 
-    String b();
+    String juniorMedicalStaff();
 
-    String b0();
+    String paratransit();
 
-    String b1();
+    String cancel();
 
-    String b2();
+    String locksmith();
 
-    String b3();
+    String rejected();
 
-    String b4();
+    String van();
 
-    String b5();
+    String logout();
 
-    String c();
+    String informRides();
 
-    String c0();
+    String goToLocationServices();
 
-    String c1();
+    String save();
 
-    String c2();
+    String mercedesMaybach();
 
-    String c3();
+    String phoneNotExist();
 
-    String c4();
+    String writeMessage();
 
-    String c5();
+    String orderPaymentCash();
 
-    String d();
+    String withdrawal();
 
-    String d0();
+    String fakeOrder();
 
-    String d1();
+    String tax();
 
-    String d2();
+    String appUpdated();
 
-    String d3();
+    String dUnit();
 
-    String d4();
+    String claimsAdjuster();
 
-    String d5();
+    String authFailed();
 
-    String e(String value);
+    String wrongOrderDetails();
 
-    String e0();
+    String validationError();
 
-    String e1();
+    String bus();
 
-    String e2(String value);
+    String deleteAccount();
 
-    String e3();
+    String emailLinkedElsewhere();
 
-    String e4();
+    String chatWithDriver();
 
-    String e5();
+    String emergencyCall();
 
-    String f();
+    String vehicleDetails();
 
-    String f0();
+    String addCardFailed();
 
-    String f1();
+    String tooManyAttempts();
 
-    String f2();
+    String time();
 
-    String f3();
+    String appNotWorking();
 
-    String f4();
+    String latestVersionCloud();
 
-    String f5();
+    String refueling();
 
-    String g();
+    String newVersionAvailable();
 
-    String g0();
+    String vehicleNoFitClass();
 
-    String g1();
+    String accountSuspended();
 
-    String g2();
+    String codeExpired();
 
-    String g3();
+    String minivan();
 
-    String g4();
+    String seconds();
 
-    String g5();
+    String validEmail();
 
-    String h();
+    String cancel3ds();
 
-    String h0();
+    String handyman();
 
-    String h1();
+    String phoneVerificationExpired();
 
-    String h2();
+    String teslaModelX();
 
-    String h3();
+    String tips();
 
-    String h4();
+    String simCard();
 
-    String h5();
+    String notAuthorizeAccount();
 
-    String i();
+    String pickupTruck();
 
-    String i0();
+    String dontCancel();
 
-    String i1();
+    String cancelOrder();
 
-    String i2();
+    String gettingThingsDone();
 
-    String i3();
+    String contactSupport();
 
-    String i4();
+    String paidWithCard();
 
-    String i5();
+    String classic();
 
-    String j();
+    String microbus();
 
-    String j0();
+    String codeIncorrect();
 
-    String j1(String f0, String f1);
+    String termsAndConditions();
 
-    String j2();
+    String teslaModelS();
 
-    String j3();
+    String callRequestsUnavailable();
 
-    String j4();
+    String wrongVerificationCode();
 
-    String j5(String value);
+    String noCarsAvailable();
 
-    String k();
+    String thirdPartyFee();
 
-    String k0();
+    String industrialTowTruck();
 
-    String k1();
+    String ok();
 
-    String k2();
+    String lineRunsOutCall();
 
-    String k3();
+    String loginAgainError();
 
-    String k4();
+    String driverNoShowAlt();
 
-    String k5();
+    String allowSaveData();
 
-    String l();
+    String hourUnit();
 
-    String l0();
+    String flagDownFee();
 
-    String l1();
+    String dontCancelAlt();
 
-    String l2();
+    String billingAddress();
 
-    String l3();
+    String mediumTowTruck();
 
-    String l4();
+    String cleansingPersonnel();
 
-    String l5();
+    String withChildSeat();
 
-    String m();
+    String babysitter();
 
-    String m0();
+    String zipCode();
 
-    String m1();
+    String noFunds();
 
-    String m2();
+    String invalidCode();
 
-    String m3();
+    String paidWithCash();
 
-    String m4();
+    String invalidEmail();
 
-    String m5();
+    String back();
 
-    String n();
+    String emailUs();
 
-    String n0();
+    String paidViaTerminal();
 
-    String n1();
+    String one();
 
-    String n2();
+    String electric();
 
-    String n3();
+    String refund();
 
-    String n4();
+    String cancelationTemporarilyUnavailable();
 
-    String n5();
+    String orderCancelationFee();
 
-    String o();
+    String use();
 
-    String o0(String f0, String f1);
+    String justAMoment();
 
-    String o1();
+    String electrician();
 
-    String o2();
+    String profileNotDeleted();
 
-    String o3();
+    String logoutConfirm();
 
-    String o4();
+    String golfCart();
 
-    String o5();
+    String secondUnit();
 
-    String p();
+    String noPublicCompanies();
 
-    String p0();
+    String tooManyPhoneAttempts();
 
-    String p1();
+    String lineRunsOutSms();
 
-    String p2();
+    String justTrying();
 
-    String p3();
+    String driverTooFar();
 
-    String p4();
+    String ordersSuspended();
 
-    String p5();
+    String noCancelDontCancel();
 
-    String q();
+    String rormork();
 
-    String q0();
+    String noDriverAssigned();
 
-    String q1();
+    String appOutdated();
 
-    String q2();
+    String cashPaymentFee();
 
-    String q3();
+    String somethingWentWrong();
 
-    String q4();
+    String transactionFee();
 
-    String q5();
+    String threeDsNotSupported();
 
-    String r();
+    String lawyer();
 
-    String r0();
+    String mUnit();
 
-    String r1();
+    String enableNotifications();
 
-    String r2();
+    String customReason();
 
-    String r3();
+    String girlsDriveGirls();
 
-    String r4();
+    String walletAndCash();
 
-    String r5();
+    String signUpPublic();
 
-    String s(String f0, String f1);
+    String personalInfo();
 
-    String s0();
+    String validationErrorDot();
 
-    String s1();
+    String editPaymentMethod();
 
-    String s2();
+    String commercialMinibus();
 
-    String s3();
+    String subscriptionFee();
 
-    String s4();
+    String configError();
 
-    String s5();
+    String deletePhoto();
 
-    String t();
+    String privacyNotice();
 
-    String t0();
+    String driverSubscriptionLimit();
 
-    String t1();
+    String phoneInUseThis();
 
-    String t2();
+    String emailVerificationExpired();
 
-    String t3();
+    String nonEmergencyAmbulance();
 
-    String t4();
+    String downloadNewApp();
 
-    String t5();
+    String business();
 
-    String u();
+    String cvvRequired();
 
-    String u0();
+    String creditCardFee();
 
-    String u1(String value);
+    String blackCab();
 
-    String u2();
+    String roundingCorrection();
 
-    String u3();
+    String emailVerificationTitle();
 
-    String u4();
+    String emailInUseThis();
 
-    String u5();
+    String cardDeclined();
 
-    String v(String value);
+    String walletFee();
 
-    String v0();
+    String cancelationFee();
 
-    String v1();
+    String paidViaThirdPartyService();
 
-    String v2();
+    String remove();
 
-    String v3();
+    String garbageTruck();
 
-    String v4();
+    String enterName();
 
-    String v5();
+    String suv();
 
-    String w();
+    String rickshaw();
 
-    String w0();
+    String call();
 
-    String w1();
+    String plumber();
 
-    String w2();
+    String profileNotUpdated();
 
-    String w3();
+    String changedMind();
+
+    String fareTooHigh();
 
     /**
      * Used as the selected action's text when ResultsPresenter is created.
      */
-    String w4();
+    String logOut();
 
-    String w5();
+    String date();
 
-    String x();
+    String workProfile();
 
-    String x0();
+    String cargoMinibus();
 
-    String x1();
+    String country();
 
-    String x2();
+    String downloadNewAppAlt();
 
-    String x3(String value);
+    String orderPaymentWallet();
 
-    String x4();
+    String deliveryTruck();
 
-    String x5();
+    String payout();
 
-    String y();
+    String spaceship();
 
-    String y0();
+    String undefined();
 
-    String y1();
+    String city();
 
-    String y2();
+    String tooManyCancellations();
 
-    String y3();
+    String wrongTotal();
 
-    String y4();
+    String publicRegistrationNotAllowed();
 
-    String y5();
+    String additionalDocs();
 
-    String z();
+    String copyright();
 
-    String z0();
+    String distance();
 
-    String z1();
+    String callUsAlt();
 
-    String z2();
+    String bankError();
 
-    String z3();
+    String blackCar();
 
-    String z4();
-
-    String z5();
+    String applicationUpdate();
 }

@@ -16,7 +16,7 @@ public final class SwedishMessages implements StringResources {
      * sentence.
      */
     @Override
-    public final String voiceCodeMessage(final String call_us_at) {
+    public final String callWithinMinute(final String call_us_at) {
         return Formatter.format("Vi kommer ringa dig inom en minut på ", call_us_at, " och läsa upp din kod");
     }
 
@@ -26,12 +26,12 @@ public final class SwedishMessages implements StringResources {
      * except stopSuffixed, where the value comes first.
      */
     @Override
-    public final String smsCodeSentMessage(final String call_us_at) {
+    public final String smsCodeSentTo(final String call_us_at) {
         return android.support.v4.media.e.b("Vi har skickat ett sms till dig med koden till ", call_us_at);
     }
 
     @Override
-    public final String extraLabel(final String appendix) {
+    public final String extra(final String appendix) {
         return android.support.v4.media.e.b("Extra ", appendix);
     }
 
@@ -40,7 +40,7 @@ public final class SwedishMessages implements StringResources {
      * key, the text is the count followed by " stopp".
      */
     @Override
-    public final String stopLabelFor(final String s, final String partKey) {
+    public final String stopsCount(final String s, final String partKey) {
         // A null key is read as "other", so the equals call below never runs on null.
         final String part = partKey == null ? "other" : partKey;
         // Both branches create the same empty builder, so "one", "other" and any other key give
@@ -53,19 +53,19 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String cancellationLimitMessage(final String when) {
+    public final String cancelLimitReached(final String when) {
         // The \n breaks the message into two lines, and the value of when ends the second line. A
         // view showing this text has to allow more than one line.
         return android.support.v4.media.e.b("Du avbokar för ofta :(\nDu kan boka igen från ", when);
     }
 
     @Override
-    public final String entranceLabel(final String entrance) {
+    public final String entrance(final String entrance) {
         return android.support.v4.media.e.b("Ingång ", entrance);
     }
 
     @Override
-    public final String callUsAt(final String phone) {
+    public final String callUsOn(final String phone) {
         return android.support.v4.media.e.b("Ring oss på ", phone);
     }
 
@@ -75,7 +75,7 @@ public final class SwedishMessages implements StringResources {
      * paidFromWalletByCard is the variant without a card name.
      */
     @Override
-    public final String paidFromWalletWithCard(final String card) {
+    public final String paidWithWalletAndCard(final String card) {
         return Formatter.format("Betalat från plånbok med ", card, "-kort");
     }
 
@@ -93,7 +93,7 @@ public final class SwedishMessages implements StringResources {
      * read alike for the same count.
      */
     @Override
-    public final String stopSuffixed(final String s) {
+    public final String stopsSuffix(final String s) {
         return android.support.v4.media.e.b(s, " stopp");
     }
 
@@ -101,7 +101,7 @@ public final class SwedishMessages implements StringResources {
      * The fixed word ends in a space, so the argument should not start with one.
      */
     @Override
-    public final String includingLabel(final String includes) {
+    public final String including(final String includes) {
         return android.support.v4.media.e.b("Inklusive ", includes);
     }
 
@@ -110,12 +110,12 @@ public final class SwedishMessages implements StringResources {
      * method rather than an amount.
      */
     @Override
-    public final String paidLabel(final String paid) {
+    public final String paid(final String paid) {
         return android.support.v4.media.e.b("Betalade ", paid);
     }
 
     @Override
-    public final String smsAlreadySent(final String what) {
+    public final String smsAlreadySentAt(final String what) {
         return Formatter.format("sms kod har redan blivit sänd ", what, ". Var vänlig och kolla din");
     }
 
@@ -124,7 +124,7 @@ public final class SwedishMessages implements StringResources {
      * other unchanged.
      */
     @Override
-    public final String userContactLabel(final String contact, final String userName) {
+    public final String contactFromUserWithText(final String contact, final String userName) {
         return Formatter.format("Kontakt från användare", contact, " ", userName);
     }
 
@@ -133,7 +133,7 @@ public final class SwedishMessages implements StringResources {
      * is fixed and does not use the argument.
      */
     @Override
-    public final String codeSentAt(final String time) {
+    public final String codeSentToEmail(final String time) {
         return Formatter.format("Vi skickade en kod till dig kl. ", time, ". Leta efter verifieringskoden i din e-post.");
     }
 
@@ -142,7 +142,7 @@ public final class SwedishMessages implements StringResources {
      * companyName after "i företaget".
      */
     @Override
-    public final String mergeProfileConflict(final String word, final String companyName) {
+    public final String conflictingProfiles(final String word, final String companyName) {
         return Formatter.format("Båda dina konton har ", word, " profiler i företaget ", companyName, ". Du kan inte slå ihop två konton med profiler i konflikt.");
     }
 
@@ -156,12 +156,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String paidWithLabel(final String method) {
+    public final String paidWith(final String method) {
         return android.support.v4.media.e.b("Betalade med ", method);
     }
 
     @Override
-    public final String cancellationFeeWarning(final String price) {
+    public final String cancelationFeeCharge(final String price) {
         return Formatter.format("Du kommer få betala en annulleringsavgift på", price, ". Vill du fortfarande annullera beställningen?");
     }
 
@@ -169,12 +169,12 @@ public final class SwedishMessages implements StringResources {
      * The address sits in the middle of the sentence, between the two fixed pieces.
      */
     @Override
-    public final String enterCodeForEmail(final String email) {
+    public final String newEmailCode(final String email) {
         return Formatter.format("Ange koden som vi skickade till ", email, " för att aktivera ny e-post");
     }
 
     @Override
-    public final String waitingForPickup() {
+    public final String waitingForLocation() {
         return "Väntar på din plats…";
     }
 
@@ -189,12 +189,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String userContact() {
+    public final String contactFromUser() {
         return "Kontakt från användare";
     }
 
     @Override
-    public final String flatbedTruck() {
+    public final String openSidedTruck() {
         return "Lastbil med öppningsbar sida";
     }
 
@@ -202,12 +202,12 @@ public final class SwedishMessages implements StringResources {
      * No-argument counterpart of paidFromWalletWithCard, used when no card name is given.
      */
     @Override
-    public final String paidFromWalletByCard() {
+    public final String paidWithWalletAndCardText() {
         return "Betalat från plånbok med kort";
     }
 
     @Override
-    public final String noAccountForEmail() {
+    public final String emailAccountMissing() {
         return "Det finns inget konto med den här e-postadressen";
     }
 
@@ -217,7 +217,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String refuseService() {
+    public final String rejectService() {
         return "Vägra service";
     }
 
@@ -232,12 +232,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String typing() {
+    public final String signingIn() {
         return "Skriver in…";
     }
 
     @Override
-    public final String enterAccountPassword() {
+    public final String enterCurrentPassword() {
         return "Ange ditt lösenord för det här kontot";
     }
 
@@ -247,22 +247,22 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String bikeTaxi() {
+    public final String pedicab() {
         return "Cykeltaxi";
     }
 
     @Override
-    public final String cardTerminalTransferFee() {
+    public final String cardTerminalFee() {
         return "Kort terminal överföring avgift";
     }
 
     @Override
-    public final String demoModeNotice() {
+    public final String demoMode() {
         return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
     }
 
     @Override
-    public final String checkInternetConnection() {
+    public final String checkInternet() {
         return "Kolla din internetuppkoppling";
     }
 
@@ -282,12 +282,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String chooseEmergencyContact() {
+    public final String selectEmergencyNumber() {
         return "Välj kontakt för nödsamtal";
     }
 
     @Override
-    public final String flatbedTruckWithTrailer() {
+    public final String openSidedTruckWithTrailer() {
         return "Lastbil med öppningsbar sida med släp";
     }
 
@@ -306,7 +306,7 @@ public final class SwedishMessages implements StringResources {
      * somewhere that allows line breaks.
      */
     @Override
-    public final String invalidPhoneNumberFormat() {
+    public final String phoneNotValid() {
         return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";
     }
 
@@ -326,7 +326,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String profileCannotBeDeleted() {
+    public final String profileCantBeDeleted() {
         return "Profilen kan inte raderas";
     }
 
@@ -341,7 +341,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String verificationRequestFailed() {
+    public final String verificationFailed() {
         return "Verifikationsbegäran misslyckades. Var vänlig försök igen.";
     }
 
@@ -350,17 +350,17 @@ public final class SwedishMessages implements StringResources {
      * the spacing.
      */
     @Override
-    public final String kilometers() {
+    public final String km() {
         return "km";
     }
 
     @Override
-    public final String truck() {
+    public final String cargoTruck() {
         return "Lastbil";
     }
 
     @Override
-    public final String legalStatus() {
+    public final String legal() {
         return "Lagligt";
     }
 
@@ -375,7 +375,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String noPermission() {
+    public final String notAuthorized() {
         return "Du saknar behörighet";
     }
 
@@ -389,7 +389,7 @@ public final class SwedishMessages implements StringResources {
      * not change the other.
      */
     @Override
-    public final String legalOption() {
+    public final String legalNotice() {
         return "Lagligt";
     }
 
@@ -399,7 +399,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String invalidVerificationCodeEntered() {
+    public final String invalidVerificationCode() {
         return "Felaktig verifikationskod inskriven";
     }
 
@@ -409,17 +409,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String bookingFee() {
+    public final String orderFee() {
         return "Beställnings avgift";
     }
 
     @Override
-    public final String show() {
+    public final String view() {
         return "Visa";
     }
 
     @Override
-    public final String mediumTruck() {
+    public final String mediumCargoVan() {
         return "Medelstor lastbil";
     }
 
@@ -439,7 +439,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String electricBlackTaxi() {
+    public final String blackCabElectric() {
         return "Svart taxi (elektrisk)";
     }
 
@@ -454,22 +454,22 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String thirdPartyPayment() {
+    public final String paymentViaThirdParty() {
         return "Betalning via tredje part system";
     }
 
     @Override
-    public final String businessFee() {
+    public final String companyCharge() {
         return "Företags avgift";
     }
 
     @Override
-    public final String cardRemovalFailed() {
+    public final String cardDeleteError() {
         return "Det gick inte att ta bort kortet";
     }
 
     @Override
-    public final String meters() {
+    public final String minuteUnit() {
         return "m";
     }
 
@@ -489,7 +489,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String truckMotorcycle() {
+    public final String cargoMotorcycle() {
         return "Lastmotorcykel";
     }
 
@@ -503,12 +503,12 @@ public final class SwedishMessages implements StringResources {
      * a button that does not exist on screen.
      */
     @Override
-    public final String mergeConfirmationText() {
+    public final String mergeAgreement() {
         return "Genom att klicka på \"Bekräfta och slå ihop\" godkänner du att slå ihop dina konton. Vid konflikt används äldre profiler, och nya profiler i konflikt tas bort.";
     }
 
     @Override
-    public final String googleAuthUnreachable() {
+    public final String googleContactError() {
         return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";
     }
 
@@ -528,7 +528,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String imageRetrievalError() {
+    public final String imageError() {
         return "Fel för erhållande av bild";
     }
 
@@ -548,7 +548,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String emailAlreadyInUse() {
+    public final String emailInUseSystem() {
         return "E-postadressen används redan i systemet. Testa en annan.";
     }
 
@@ -568,7 +568,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String paidWithWallet() {
+    public final String paidWithWalletOnly() {
         return "Betalad med plånbok";
     }
 
@@ -577,22 +577,22 @@ public final class SwedishMessages implements StringResources {
      * alone.
      */
     @Override
-    public final String extraOption() {
+    public final String extras() {
         return "Extra";
     }
 
     @Override
-    public final String increase() {
+    public final String topUp() {
         return "Öka på";
     }
 
     @Override
-    public final String transfer() {
+    public final String transaction() {
         return "Överföring";
     }
 
     @Override
-    public final String accountEmailLocked() {
+    public final String emailLocked() {
         return "Kontots e-post är låst och kan inte ändras";
     }
 
@@ -607,7 +607,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String imageUnavailable() {
+    public final String imageNotAvailable() {
         return "Bilden är inte tillgänglig. Var vänlig byt bild";
     }
 
@@ -617,7 +617,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String notRegisteredCompany() {
+    public final String notRegisteredInCompany() {
         return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven";
     }
 
@@ -627,27 +627,27 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String phoneAlreadyInUse() {
+    public final String phoneInUse() {
         return "Telefonnumret används redan i systemet. Testa ett annat.";
     }
 
     @Override
-    public final String cannotCancelPayment() {
+    public final String cancelPaymentFailed() {
         return "Det går inte att avbryta betalning. Försök igen.";
     }
 
     @Override
-    public final String creditCardAdded() {
+    public final String cardAdded() {
         return "Kreditkortet är tillagt med framgång";
     }
 
     @Override
-    public final String neverReceivedCode() {
+    public final String didntGetCode() {
         return "Jag fick aldrig koden";
     }
 
     @Override
-    public final String bookingPaymentCreditCard() {
+    public final String orderPaymentCreditCard() {
         return "Beställnings betalning kreditkort";
     }
 
@@ -662,7 +662,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String smallTruck() {
+    public final String smallCargoVan() {
         return "Liten lastbil";
     }
 
@@ -682,12 +682,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String driverNeverArrived() {
+    public final String driverNoShow() {
         return "Föraren dök aldrig upp";
     }
 
     @Override
-    public final String newVersionAvailable() {
+    public final String newVersionAvailableMessage() {
         return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda.";
     }
 
@@ -719,7 +719,7 @@ public final class SwedishMessages implements StringResources {
      * The \n puts the question on its own line after the statement.
      */
     @Override
-    public final String alreadyRegisteredPrompt() {
+    public final String alreadyRegistered() {
         return "Det ser ut som att du redan registrerat dig.\nVill du logga in?";
     }
 
@@ -729,7 +729,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String adSuffix() {
+    public final String ydText() {
         return "åd";
     }
 
@@ -739,12 +739,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String resendCodeAfterTimeout() {
+    public final String retryCodeLater() {
         return "Du kan begära en ny kod när tiden går ut";
     }
 
     @Override
-    public final String tooManyCancellations() {
+    public final String tooManyCancelations() {
         return "För många avbokningar. Försök igen senare.";
     }
 
@@ -759,7 +759,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String cameraPermissionPrompt() {
+    public final String cameraPermissionMessage() {
         return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort";
     }
 
@@ -777,12 +777,12 @@ public final class SwedishMessages implements StringResources {
      * Repeats the fixed count 300 from messageLimitReached(), and the two have to agree.
      */
     @Override
-    public final String characterLimitNotice() {
+    public final String messageCharLimit() {
         return "Teckengräns för meddelanden är 300.";
     }
 
     @Override
-    public final String paidWalletTerminal() {
+    public final String paidWithWalletAndTerminal() {
         return "Betalat från plånbok med terminal";
     }
 
@@ -792,7 +792,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String clientRequestedCancellation() {
+    public final String customerAskedCancel() {
         return "Klienten bad om annullering";
     }
 
@@ -802,22 +802,22 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String postalCode() {
+    public final String postcode() {
         return "Postnr";
     }
 
     @Override
-    public final String noInternet() {
+    public final String noInternetShort() {
         return "Inget internet";
     }
 
     @Override
-    public final String enterCode() {
+    public final String enterTheCode() {
         return "Skriv koden";
     }
 
     @Override
-    public final String noSignal() {
+    public final String noConnection() {
         return "Ingen signal";
     }
 
@@ -831,7 +831,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String logoutEllipsis() {
+    public final String signingOut() {
         return "Logga ut…";
     }
 
@@ -841,12 +841,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String enterMergeAccountPassword() {
+    public final String enterMergePassword() {
         return "Ange ditt lösenord till kontot du vill slå ihop";
     }
 
     @Override
-    public final String appTemporarilyUnavailable() {
+    public final String appOffDuty() {
         return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
     }
 
@@ -856,7 +856,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String couponPayment() {
+    public final String orderPaymentDiscount() {
         return "Beställning betalning med rabattkupong";
     }
 
@@ -866,7 +866,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String threeDsCheckRequired() {
+    public final String threeDsRequired() {
         return "3DS-kontroll krävs. Välj ett annat kort.";
     }
 
@@ -876,17 +876,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String paid() {
+    public final String paidStatus() {
         return "Betald";
     }
 
     @Override
-    public final String cardNotRemoved() {
+    public final String cardNotDeleted() {
         return "Kortet togs inte bort";
     }
 
     @Override
-    public final String iUnderstand() {
+    public final String gotIt() {
         return "Jag förstår!";
     }
 
@@ -901,22 +901,22 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String creditTransfer() {
+    public final String creditsTransfer() {
         return "Kredit överföring";
     }
 
     @Override
-    public final String cardHasActivePayments() {
+    public final String cardDeleteActivePayments() {
         return "Kortet kan inte tas bort eftersom det finns aktiva betalningar";
     }
 
     @Override
-    public final String hasActiveBookings() {
+    public final String activeOrders() {
         return "Du har aktiva beställningar";
     }
 
     @Override
-    public final String clientNeverArrived() {
+    public final String clientNoShow() {
         return "Klienten dök aldrig upp";
     }
 
@@ -943,17 +943,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String duplicateBooking() {
+    public final String duplicatedOrder() {
         return "Dubblettbeställning";
     }
 
     @Override
-    public final String didNotGetCode() {
+    public final String didntGetCodeAlt() {
         return "Jag fick inte koden";
     }
 
     @Override
-    public final String platformTruck() {
+    public final String flatbedTruck() {
         return "Flaklastbil";
     }
 
@@ -973,12 +973,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String movedToLiveVersion() {
+    public final String liveVersion() {
         return "Hurra! Du har blivit flyttad till live-versionen!";
     }
 
     @Override
-    public final String yesCancelBooking() {
+    public final String yesCancelOrder() {
         return "Ja, annullera beställningen";
     }
 
@@ -988,12 +988,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String driverRequestedCancellation() {
+    public final String driverAskedCancel() {
         return "Förare bad om annullering";
     }
 
     @Override
-    public final String youngMedicalStaff() {
+    public final String juniorMedicalStaff() {
         return "Ung medicinsk personal";
     }
 
@@ -1032,12 +1032,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String wantRideNotifications() {
+    public final String informRides() {
         return "Vill du bli informerad om dina körningar?";
     }
 
     @Override
-    public final String goToPickupService() {
+    public final String goToLocationServices() {
         return "Gå till plats service";
     }
 
@@ -1052,17 +1052,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String noAccountForPhone() {
+    public final String phoneNotExist() {
         return "Det finns inget konto med det här telefonnumret";
     }
 
     @Override
-    public final String writeYourMessage() {
+    public final String writeMessage() {
         return "Skriv ditt meddelande...";
     }
 
     @Override
-    public final String bookingPaymentContact() {
+    public final String orderPaymentCash() {
         return "Beställnings betalning kontakt";
     }
 
@@ -1072,12 +1072,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String fraudulentBooking() {
+    public final String fakeOrder() {
         return "Förfalska beställning";
     }
 
     @Override
-    public final String vat() {
+    public final String tax() {
         return "Moms";
     }
 
@@ -1090,7 +1090,7 @@ public final class SwedishMessages implements StringResources {
      * Single-letter Swedish abbreviation. The caller puts the number before it.
      */
     @Override
-    public final String days() {
+    public final String dUnit() {
         return "d";
     }
 
@@ -1100,12 +1100,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String authenticationFailed() {
+    public final String authFailed() {
         return "Autentisering misslyckades";
     }
 
     @Override
-    public final String invalidBookingDetails() {
+    public final String wrongOrderDetails() {
         return "Felaktiga beställningsdetaljer";
     }
 
@@ -1125,7 +1125,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String selectedEmailLinked() {
+    public final String emailLinkedElsewhere() {
         return "Den valda mailadressen är redan länkad till ett annat konto.";
     }
 
@@ -1140,12 +1140,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String carInformation() {
+    public final String vehicleDetails() {
         return "Information om bilen";
     }
 
     @Override
-    public final String addCardError() {
+    public final String addCardFailed() {
         return "Hoppsan, nåt fel uppstod när vi försökte lägga till ditt kreditkort.";
     }
 
@@ -1160,12 +1160,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String appIncompatible() {
+    public final String appNotWorking() {
         return "Din app funkar inte med systemet";
     }
 
     @Override
-    public final String latestVersionNotice() {
+    public final String latestVersionCloud() {
         return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter";
     }
 
@@ -1175,22 +1175,22 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String newVersionPrompt() {
+    public final String newVersionAvailable() {
         return "Ny version är tillgänglig!";
     }
 
     @Override
-    public final String vehicleCategoryMismatch() {
+    public final String vehicleNoFitClass() {
         return "Fordonet passar inte kategorin";
     }
 
     @Override
-    public final String accountRevoked() {
+    public final String accountSuspended() {
         return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör.";
     }
 
     @Override
-    public final String codeExpiredError() {
+    public final String codeExpired() {
         return "Fel! Koden har gått ut.";
     }
 
@@ -1204,17 +1204,17 @@ public final class SwedishMessages implements StringResources {
      * pick by key, so changing one does not change the other.
      */
     @Override
-    public final String secondsShort() {
+    public final String seconds() {
         return "Sek";
     }
 
     @Override
-    public final String invalidEmailFormat() {
+    public final String validEmail() {
         return "Ange en giltig e-postadress.";
     }
 
     @Override
-    public final String cancel3dsVerification() {
+    public final String cancel3ds() {
         return "Avbryt 3DS-verifiering?";
     }
 
@@ -1224,7 +1224,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String phoneVerificationTimedOut() {
+    public final String phoneVerificationExpired() {
         return "Tid för telefonverifiering har gått ut. Försök igen.";
     }
 
@@ -1234,7 +1234,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String tip() {
+    public final String tips() {
         return "Dricks";
     }
 
@@ -1244,22 +1244,22 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String cannotAuthenticateAccount() {
+    public final String notAuthorizeAccount() {
         return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
     }
 
     @Override
-    public final String pickup() {
+    public final String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public final String doNotCancel() {
+    public final String dontCancel() {
         return "Annullera inte";
     }
 
     @Override
-    public final String cancelBooking() {
+    public final String cancelOrder() {
         return "Avbryt beställning";
     }
 
@@ -1284,12 +1284,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String minibus() {
+    public final String microbus() {
         return "Minibuss";
     }
 
     @Override
-    public final String incorrectCodeError() {
+    public final String codeIncorrect() {
         return "Fel! Koden är inkorrekt.";
     }
 
@@ -1322,7 +1322,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String thirdPartyTransferFee() {
+    public final String thirdPartyFee() {
         return "Tredje part överföring avgift";
     }
 
@@ -1337,12 +1337,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String requestNewCallWhenLineEnds() {
+    public final String lineRunsOutCall() {
         return "Du kan begära ett nytt samtal när linjen tar slut";
     }
 
     @Override
-    public final String sessionExpired() {
+    public final String loginAgainError() {
         return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen";
     }
 
@@ -1350,12 +1350,12 @@ public final class SwedishMessages implements StringResources {
      * Same text as driverNeverArrived(), but a separate key.
      */
     @Override
-    public final String driverNoShow() {
+    public final String driverNoShowAlt() {
         return "Föraren dök aldrig upp";
     }
 
     @Override
-    public final String allowDataStorage() {
+    public final String allowSaveData() {
         return "Tillåt appen att spara data på telefonen";
     }
 
@@ -1364,17 +1364,17 @@ public final class SwedishMessages implements StringResources {
      * before it.
      */
     @Override
-    public final String hours() {
+    public final String hourUnit() {
         return "t";
     }
 
     @Override
-    public final String hailFee() {
+    public final String flagDownFee() {
         return "Vinka till sig avgift";
     }
 
     @Override
-    public final String doNotAbort() {
+    public final String dontCancelAlt() {
         return "Avbryt inte";
     }
 
@@ -1389,7 +1389,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String cleaningStaff() {
+    public final String cleansingPersonnel() {
         return "Städningspersonal";
     }
 
@@ -1407,17 +1407,17 @@ public final class SwedishMessages implements StringResources {
      * Same text as postalCode(), but a separate key.
      */
     @Override
-    public final String postalCodeLabel() {
+    public final String zipCode() {
         return "Postnr";
     }
 
     @Override
-    public final String noMoney() {
+    public final String noFunds() {
         return "Inga pengar";
     }
 
     @Override
-    public final String wrongCode() {
+    public final String invalidCode() {
         return "Felaktig kod";
     }
 
@@ -1430,7 +1430,7 @@ public final class SwedishMessages implements StringResources {
      * The \n separates the error from the request to retype.
      */
     @Override
-    public final String invalidEmailEntered() {
+    public final String invalidEmail() {
         return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress.";
     }
 
@@ -1468,12 +1468,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String cannotCancelNow() {
+    public final String cancelationTemporarilyUnavailable() {
         return "Det går inte att avbryta just nu. Försök igen senare.";
     }
 
     @Override
-    public final String bookingCancellationFee() {
+    public final String orderCancelationFee() {
         return "Beställning annullerings avgift";
     }
 
@@ -1483,7 +1483,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String waitAMoment() {
+    public final String justAMoment() {
         return "Vänta ett ögonblick…";
     }
 
@@ -1498,7 +1498,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String confirmLogout() {
+    public final String logoutConfirm() {
         return "Är du säker på att du vill logga ut från kontot?";
     }
 
@@ -1526,12 +1526,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String resendSmsAfterTimeout() {
+    public final String lineRunsOutSms() {
         return "Du kan begära ett nytt SMS när tiden går ut.";
     }
 
     @Override
-    public final String tryAppOnly() {
+    public final String justTrying() {
         return "Prövar bara appen";
     }
 
@@ -1541,17 +1541,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String bookingsCancelled() {
+    public final String ordersSuspended() {
         return "Beställningar har avbrutits. Försök igen senare.";
     }
 
     @Override
-    public final String noDoNotCancel() {
+    public final String noCancelDontCancel() {
         return "Nä, annullera inte";
     }
 
     @Override
-    public final String rormorkOption() {
+    public final String rormork() {
         return "Rormork";
     }
 
@@ -1564,7 +1564,7 @@ public final class SwedishMessages implements StringResources {
      * The \n puts the request to update on its own line.
      */
     @Override
-    public final String appVersionOutdated() {
+    public final String appOutdated() {
         return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera";
     }
 
@@ -1597,17 +1597,17 @@ public final class SwedishMessages implements StringResources {
      * Same symbol as meters(), but a separate key.
      */
     @Override
-    public final String metersShort() {
+    public final String mUnit() {
         return "m";
     }
 
     @Override
-    public final String enableNotesHint() {
+    public final String enableNotifications() {
         return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
     }
 
     @Override
-    public final String bookingReason() {
+    public final String customReason() {
         return "Anledning till beställning";
     }
 
@@ -1617,17 +1617,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String paidWalletCash() {
+    public final String walletAndCash() {
         return "Betalat från plånbok med kontanter";
     }
 
     @Override
-    public final String registerPublicCompany() {
+    public final String signUpPublic() {
         return "Skriv in dig i offentligt företag";
     }
 
     @Override
-    public final String personalInformation() {
+    public final String personalInfo() {
         return "Personlig information";
     }
 
@@ -1635,7 +1635,7 @@ public final class SwedishMessages implements StringResources {
      * Same text as validationError(), but a separate key.
      */
     @Override
-    public final String validationErrorMessage() {
+    public final String validationErrorDot() {
         return "Validationsfel";
     }
 
@@ -1645,7 +1645,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String longCommercialMinibus() {
+    public final String commercialMinibus() {
         return "Kommersiell minibus, lång";
     }
 
@@ -1655,7 +1655,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String configurationError() {
+    public final String configError() {
         return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version.";
     }
 
@@ -1675,12 +1675,12 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String phoneInUse() {
+    public final String phoneInUseThis() {
         return "Den här telefonen används";
     }
 
     @Override
-    public final String emailVerificationTimedOut() {
+    public final String emailVerificationExpired() {
         return "Tid för e-postverifiering har gått ut. Försök igen.";
     }
 
@@ -1705,7 +1705,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String creditCardTransferFee() {
+    public final String creditCardFee() {
         return "Kreditkort överföring avgift";
     }
 
@@ -1723,12 +1723,12 @@ public final class SwedishMessages implements StringResources {
      * Same text as emailVerification(), but a separate key.
      */
     @Override
-    public final String emailVerificationLabel() {
+    public final String emailVerificationTitle() {
         return "E-postverifiering";
     }
 
     @Override
-    public final String emailInUse() {
+    public final String emailInUseThis() {
         return "Den här e-postadressen används";
     }
 
@@ -1738,17 +1738,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String walletTransactionFee() {
+    public final String walletFee() {
         return "Transaktionsavgift för plånbok";
     }
 
     @Override
-    public final String cancellationFee() {
+    public final String cancelationFee() {
         return "Annullerings avgift";
     }
 
     @Override
-    public final String paidViaThirdParty() {
+    public final String paidViaThirdPartyService() {
         return "Betalade via tredje parts service";
     }
 
@@ -1763,7 +1763,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String enterYourName() {
+    public final String enterName() {
         return "Var vänlig skriv ditt namn";
     }
 
@@ -1806,7 +1806,7 @@ public final class SwedishMessages implements StringResources {
      * Same text as logout(), but a separate key.
      */
     @Override
-    public final String logOutAction() {
+    public final String logOut() {
         return "Logga ut";
     }
 
@@ -1831,17 +1831,17 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String downloadAppPrompt() {
+    public final String downloadNewAppAlt() {
         return "Ladda ner ny app.";
     }
 
     @Override
-    public final String payBookingWithWallet() {
+    public final String orderPaymentWallet() {
         return "Betala beställning med plånbok";
     }
 
     @Override
-    public final String supplierTruck() {
+    public final String deliveryTruck() {
         return "Leverantörs truck";
     }
 
@@ -1861,27 +1861,27 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String locality() {
+    public final String city() {
         return "Ort";
     }
 
     @Override
-    public final String cancellationsExceeded() {
+    public final String tooManyCancellations() {
         return "För många avbokningar";
     }
 
     @Override
-    public final String invalidTotal() {
+    public final String wrongTotal() {
         return "Felaktig total";
     }
 
     @Override
-    public final String generalRegistrationDenied() {
+    public final String publicRegistrationNotAllowed() {
         return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
     }
 
     @Override
-    public final String additionalDocuments() {
+    public final String additionalDocs() {
         return "Ytterligare dokument";
     }
 
@@ -1900,7 +1900,7 @@ public final class SwedishMessages implements StringResources {
      * wording here leaves that prefix as it is.
      */
     @Override
-    public final String callUsLabel() {
+    public final String callUsAlt() {
         return "Ring oss";
     }
 
@@ -1915,7 +1915,7 @@ public final class SwedishMessages implements StringResources {
     }
 
     @Override
-    public final String appUpdate() {
+    public final String applicationUpdate() {
         return "Applikations uppdatering";
     }
 }

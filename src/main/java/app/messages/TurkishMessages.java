@@ -29,19 +29,19 @@ public final class TurkishMessages implements StringResources {
         return "Havaalanı transferi";
     }
 
-    @Override public final String customerContactInfo() {
+    @Override public final String contactFromUser() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
-    @Override public final String openSideTruck() {
+    @Override public final String openSidedTruck() {
         return "Yanlardan açık kamyon";
     }
 
-    @Override public final String paidByCardFromWallet() {
+    @Override public final String paidWithWalletAndCardText() {
         return "Kart ile cüzdandan ödendi";
     }
 
-    @Override public final String noAccountForEmail() {
+    @Override public final String emailAccountMissing() {
         return "Bu e-postayla bağlantılı bir hesap mevcut değil";
     }
 
@@ -49,7 +49,7 @@ public final class TurkishMessages implements StringResources {
         return "Hayır";
     }
 
-    @Override public final String declineRequest() {
+    @Override public final String rejectService() {
         return "Talebi geri çevir";
     }
 
@@ -61,12 +61,12 @@ public final class TurkishMessages implements StringResources {
         return "Evet";
     }
 
-    @Override public final String connecting() {
+    @Override public final String signingIn() {
         // Same text as connectingLabel; each method can be changed on its own.
         return "Bağlanıyor…";
     }
 
-    @Override public final String enterAccountPassword() {
+    @Override public final String enterCurrentPassword() {
         return "Mevcut hesaba şifrenizi girin";
     }
 
@@ -78,15 +78,15 @@ public final class TurkishMessages implements StringResources {
         return "Pedicab";
     }
 
-    @Override public final String cardTransactionAmount() {
+    @Override public final String cardTerminalFee() {
         return "Kartla işlem tutarı";
     }
 
-    @Override public final String demoModeNotice() {
+    @Override public final String demoMode() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
-    @Override public final String checkInternetConnection() {
+    @Override public final String checkInternet() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
@@ -102,15 +102,15 @@ public final class TurkishMessages implements StringResources {
         return "Mesaj";
     }
 
-    @Override public final String emergencyContactPrompt() {
+    @Override public final String selectEmergencyNumber() {
         return "Acil durum irtibat numarası seçin";
     }
 
-    @Override public final String openCoveredTruck() {
+    @Override public final String openSidedTruckWithTrailer() {
         return "Yanlardan açık, römorklu kamyon";
     }
 
-    @Override public final String cardNotValidForTransfers() {
+    @Override public final String cardNotValidated() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
@@ -118,13 +118,13 @@ public final class TurkishMessages implements StringResources {
         return "Tutar";
     }
 
-    @Override public final String invalidPhoneNumber() {
+    @Override public final String phoneNotValid() {
         // The "\n" is a fixed line break inside the text. Views must allow two lines or the second
         // sentence is cut.
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
-    @Override public final String noInternet() {
+    @Override public final String noInternetConnection() {
         return "İnternet bağlantısı yok";
     }
 
@@ -136,19 +136,19 @@ public final class TurkishMessages implements StringResources {
         return "Mercedes V-Class";
     }
 
-    @Override public final String profileCannotDelete() {
+    @Override public final String profileCantBeDeleted() {
         return "Profil silinemiyor";
     }
 
-    @Override public final String bicycleCourier() {
+    @Override public final String bikeCourier() {
         return "Bisikletli kurye";
     }
 
-    @Override public final String offlineNotice() {
+    @Override public final String remotelyDisconnected() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
-    @Override public final String verificationRequestError() {
+    @Override public final String verificationFailed() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
@@ -156,7 +156,7 @@ public final class TurkishMessages implements StringResources {
      * A unit abbreviation shown after a number, so it stays lower case and short. (5) is shown as
      * "5 km".
      */
-    @Override public final String kilometers() {
+    @Override public final String km() {
         return "km";
     }
 
@@ -164,7 +164,7 @@ public final class TurkishMessages implements StringResources {
         return "Kargo kamyonu";
     }
 
-    @Override public final String legalTerms() {
+    @Override public final String legal() {
         return "Yasal";
     }
 
@@ -191,24 +191,24 @@ public final class TurkishMessages implements StringResources {
         return "Yasal";
     }
 
-    @Override public final String registrationError() {
+    @Override public final String saveError() {
         return "Kayıt hatası";
     }
 
-    @Override public final String invalidApprovalCode() {
+    @Override public final String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
-    @Override public final String connectingLabel() {
+    @Override public final String connecting() {
         // Same text as connecting; kept as a separate key.
         return "Bağlanıyor…";
     }
 
-    @Override public final String requestFee() {
+    @Override public final String orderFee() {
         return "Talep ücreti";
     }
 
-    @Override public final String viewLabel() {
+    @Override public final String view() {
         return "Görüntüle";
     }
 
@@ -216,7 +216,7 @@ public final class TurkishMessages implements StringResources {
         return "Orta boy kargo kamyoneti";
     }
 
-    @Override public final String smsLabel() {
+    @Override public final String sms() {
         return "SMS";
     }
 
@@ -224,27 +224,27 @@ public final class TurkishMessages implements StringResources {
         return "Driver portal";
     }
 
-    @Override public final String insuranceExpert() {
+    @Override public final String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
-    @Override public final String electricBlackTaxi() {
+    @Override public final String blackCabElectric() {
         return "Siyah taksi (elektrikli)";
     }
 
-    @Override public final String smallTow() {
+    @Override public final String smallTowTruck() {
         return "Küçük çekici";
     }
 
-    @Override public final String onlineStatus() {
+    @Override public final String disconnected() {
         return "Çevrimdışı";
     }
 
-    @Override public final String thirdPartyPaymentNote() {
+    @Override public final String paymentViaThirdParty() {
         return "Üçüncü taraf sistemler üzerinden ödeme";
     }
 
-    @Override public final String companyFee() {
+    @Override public final String companyCharge() {
         return "Firma ücreti";
     }
 
@@ -252,11 +252,11 @@ public final class TurkishMessages implements StringResources {
         return "Kart silinirken bir hata oluştu";
     }
 
-    @Override public final String monthlyUnit() {
+    @Override public final String minuteUnit() {
         return "mt";
     }
 
-    @Override public final String motorcycle() {
+    @Override public final String moto() {
         return "Moto";
     }
 
@@ -276,11 +276,11 @@ public final class TurkishMessages implements StringResources {
         return "Müşteriyle sohbet";
     }
 
-    @Override public final String mergeAcceptanceText() {
+    @Override public final String mergeAgreement() {
         return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir.";
     }
 
-    @Override public final String googleUnreachable() {
+    @Override public final String googleContactError() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
@@ -288,7 +288,7 @@ public final class TurkishMessages implements StringResources {
         return "Kurye";
     }
 
-    @Override public final String chooseFromExisting() {
+    @Override public final String chooseExisting() {
         return "Var olandan seç";
     }
 
@@ -296,11 +296,11 @@ public final class TurkishMessages implements StringResources {
         return "Helikopter";
     }
 
-    @Override public final String photoCaptureError() {
+    @Override public final String imageError() {
         return "Resim alınırken hata oluştu";
     }
 
-    @Override public final String description() {
+    @Override public final String comment() {
         return "Açıklama";
     }
 
@@ -312,7 +312,7 @@ public final class TurkishMessages implements StringResources {
         return "E-posta doğrulaması";
     }
 
-    @Override public final String emailInUseNotice() {
+    @Override public final String emailInUseSystem() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
@@ -328,7 +328,7 @@ public final class TurkishMessages implements StringResources {
         return "İstisnai";
     }
 
-    @Override public final String paidFromWallet() {
+    @Override public final String paidWithWalletOnly() {
         return "Cüzdandan ödendi";
     }
 
@@ -336,7 +336,7 @@ public final class TurkishMessages implements StringResources {
         return "Ekstralar";
     }
 
-    @Override public final String fill() {
+    @Override public final String topUp() {
         return "Doldur";
     }
 
@@ -344,7 +344,7 @@ public final class TurkishMessages implements StringResources {
         return "İşlem";
     }
 
-    @Override public final String emailLockedNotice() {
+    @Override public final String emailLocked() {
         return "Hesap e-postası kilitli ve değiştirilemez";
     }
 
@@ -352,11 +352,11 @@ public final class TurkishMessages implements StringResources {
         return "Fotograf çek";
     }
 
-    @Override public final String enterValidMobile() {
+    @Override public final String invalidContactPhone() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
-    @Override public final String imageMissing() {
+    @Override public final String imageNotAvailable() {
         return "Resim mevcut değil. Lütfen resmi değiştirin.";
     }
 
@@ -364,7 +364,7 @@ public final class TurkishMessages implements StringResources {
         return "Limuzin";
     }
 
-    @Override public final String contactCompanyToRegister() {
+    @Override public final String notRegisteredInCompany() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
@@ -372,23 +372,23 @@ public final class TurkishMessages implements StringResources {
         return "süresi dolmuş";
     }
 
-    @Override public final String phoneInUseNotice() {
+    @Override public final String phoneInUse() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
-    @Override public final String paymentCancelNotPossible() {
+    @Override public final String cancelPaymentFailed() {
         return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin.";
     }
 
-    @Override public final String creditCardAddedSuccess() {
+    @Override public final String cardAdded() {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
 
-    @Override public final String didNotGetCode() {
+    @Override public final String didntGetCode() {
         return "Kodu almadım";
     }
 
-    @Override public final String payWithCreditCard() {
+    @Override public final String orderPaymentCreditCard() {
         return "Kredi kartı ile ödeme";
     }
 
@@ -404,23 +404,23 @@ public final class TurkishMessages implements StringResources {
         return "Küçük kargo kamyoneti";
     }
 
-    @Override public final String jetTransfer() {
+    @Override public final String businessJet() {
         return "Jet transfer";
     }
 
-    @Override public final String boat() {
+    @Override public final String speedBoat() {
         return "Tekne";
     }
 
-    @Override public final String ordersSuspended() {
+    @Override public final String addCreditOrDebitCard() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
-    @Override public final String absentCustomer() {
+    @Override public final String driverNoShow() {
         return "Gelmeyen müşteri";
     }
 
-    @Override public final String updateAnnouncement() {
+    @Override public final String newVersionAvailableMessage() {
         return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
 
@@ -443,16 +443,16 @@ public final class TurkishMessages implements StringResources {
         return "Gizlilik politikası";
     }
 
-    @Override public final String alreadyRegisteredPrompt() {
+    @Override public final String alreadyRegistered() {
         // Contains a fixed "\n"; the question appears on its own second line.
         return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?";
     }
 
-    @Override public final String phoneUsedByOther() {
+    @Override public final String phoneLinkedElsewhere() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
-    @Override public final String ydLabel() {
+    @Override public final String ydText() {
         return "yd";
     }
 
@@ -460,11 +460,11 @@ public final class TurkishMessages implements StringResources {
         return "Bizi arayınız";
     }
 
-    @Override public final String requestNewCodeAfterExpiry() {
+    @Override public final String retryCodeLater() {
         return "Süre dolduğunda başka bir kod isteyebilirsiniz";
     }
 
-    @Override public final String tooManyCancellationsNotice() {
+    @Override public final String tooManyCancelations() {
         return "Çok fazla iptal. Daha sonra tekrar deneyin.";
     }
 
@@ -472,11 +472,11 @@ public final class TurkishMessages implements StringResources {
         return "Doktor";
     }
 
-    @Override public final String capError() {
+    @Override public final String captchaError() {
         return "Kapça hatası";
     }
 
-    @Override public final String allowCameraPermission() {
+    @Override public final String cameraPermissionMessage() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
@@ -492,19 +492,19 @@ public final class TurkishMessages implements StringResources {
      * The limit 300 is written into this text and into messageLimitReached as a literal. Neither
      * reads it from anywhere, so a change to the enforced limit needs both strings edited by hand.
      */
-    @Override public final String messageLimit300() {
+    @Override public final String messageCharLimit() {
         return "Mesaj karakter sınırı 300'dür.";
     }
 
-    @Override public final String paidFromWalletByTerminal() {
+    @Override public final String paidWithWalletAndTerminal() {
         return "Terminal ile cüzdandan ödendi";
     }
 
-    @Override public final String privacyNotice() {
+    @Override public final String unexpectedAuthError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
-    @Override public final String customerWantedCancel() {
+    @Override public final String customerAskedCancel() {
         return "Müşteri iptal etmek istedi";
     }
 
@@ -512,7 +512,7 @@ public final class TurkishMessages implements StringResources {
         return "Mesaj gönder";
     }
 
-    @Override public final String postalCode() {
+    @Override public final String postcode() {
         return "Posta kodu";
     }
 
@@ -520,7 +520,7 @@ public final class TurkishMessages implements StringResources {
         return "İnternet Yok";
     }
 
-    @Override public final String enterCode() {
+    @Override public final String enterTheCode() {
         return "Kodu giriniz";
     }
 
@@ -535,19 +535,19 @@ public final class TurkishMessages implements StringResources {
         return "mil";
     }
 
-    @Override public final String signOut() {
+    @Override public final String signingOut() {
         return "Çıkış yap";
     }
 
-    @Override public final String phoneConfirmation() {
+    @Override public final String phoneVerification() {
         return "Telefon Onayı";
     }
 
-    @Override public final String enterMergedAccountPassword() {
+    @Override public final String enterMergePassword() {
         return "Birleştirdiğiniz hesabın şifresini girin";
     }
 
-    @Override public final String appNotInUse() {
+    @Override public final String appOffDuty() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
@@ -555,7 +555,7 @@ public final class TurkishMessages implements StringResources {
         return "Beni tekrar ara";
     }
 
-    @Override public final String payWithDiscountCoupon() {
+    @Override public final String orderPaymentDiscount() {
         return "İndirim kuponu ile ödeme yap";
     }
 
@@ -563,15 +563,15 @@ public final class TurkishMessages implements StringResources {
         return "Yat";
     }
 
-    @Override public final String paidViaThirdParty() {
+    @Override public final String threeDsRequired() {
         return "3DS kontrolü gerekiyor. Lütfen başka bir kart seçin.";
     }
 
-    @Override public final String remove() {
+    @Override public final String insufficientFunds() {
         return "Yetersiz bakiye. Lütfen kart bakiyenizi kontrol edin veya başka bir kart seçin.";
     }
 
-    @Override public final String paid() {
+    @Override public final String paidStatus() {
         return "Ödendi";
     }
 
@@ -579,31 +579,31 @@ public final class TurkishMessages implements StringResources {
         return "Kart silinmedi";
     }
 
-    @Override public final String understood() {
+    @Override public final String gotIt() {
         return "Anladım";
     }
 
-    @Override public final String hourStart() {
+    @Override public final String perHour() {
         return "Saat başı";
     }
 
-    @Override public final String motoXL() {
+    @Override public final String motoXl() {
         return "Moto XL";
     }
 
-    @Override public final String creditTransfer() {
+    @Override public final String creditsTransfer() {
         return "Kredi transfer";
     }
 
-    @Override public final String cardCannotBeDeleted() {
+    @Override public final String cardDeleteActivePayments() {
         return "Aktif ödemeler olduğu için kart silinemez";
     }
 
-    @Override public final String activeOrdersNotice() {
+    @Override public final String activeOrders() {
         return "Etkin siparişleriniz var";
     }
 
-    @Override public final String customerNotFound() {
+    @Override public final String clientNoShow() {
         return "Müşteri bulunamadı";
     }
 
@@ -611,27 +611,27 @@ public final class TurkishMessages implements StringResources {
         return "Onayla ve birleştir";
     }
 
-    @Override public final String minutesUnit() {
+    @Override public final String minutes() {
         // The short Turkish minute unit "dk" follows a number. ("10") reads "10 dk".
         return "dk";
     }
 
-    @Override public final String contactLabel() {
+    @Override public final String getInTouch() {
         return "İrtibata geçiniz";
     }
 
-    @Override public final String repeatedOrder() {
+    @Override public final String duplicatedOrder() {
         return "Tekrarlanan sipariş";
     }
 
     /**
      * Same text as didNotGetCode.
      */
-    @Override public final String didNotGetCodeAlt() {
+    @Override public final String didntGetCodeAlt() {
         return "Kodu almadım";
     }
 
-    @Override public final String openTruck() {
+    @Override public final String flatbedTruck() {
         return "Açık kasa kamyon";
     }
 
@@ -647,19 +647,19 @@ public final class TurkishMessages implements StringResources {
         return "Güncelleme var";
     }
 
-    @Override public final String congratulations() {
+    @Override public final String liveVersion() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
-    @Override public final String yesCancelRequest() {
+    @Override public final String yesCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
-    @Override public final String securityCode() {
+    @Override public final String enterCvv() {
         return "Güvenlik kodu";
     }
 
-    @Override public final String courierCancelled() {
+    @Override public final String driverAskedCancel() {
         return "Kurye iptal etmek istedi";
     }
 
@@ -679,7 +679,7 @@ public final class TurkishMessages implements StringResources {
         return "Çilingir";
     }
 
-    @Override public final String notApproved() {
+    @Override public final String rejected() {
         return "Onaylanmadı.";
     }
 
@@ -690,15 +690,15 @@ public final class TurkishMessages implements StringResources {
     /**
      * Same text as signOut and signOutButton; the three are independent literals.
      */
-    @Override public final String signOutLabel() {
+    @Override public final String logout() {
         return "Çıkış yap";
     }
 
-    @Override public final String tripInfoPrompt() {
+    @Override public final String informRides() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
-    @Override public final String goToLocationSettings() {
+    @Override public final String goToLocationServices() {
         return "Konum servislerine gidiniz.";
     }
 
@@ -710,17 +710,17 @@ public final class TurkishMessages implements StringResources {
         return "Mercedes Maybach";
     }
 
-    @Override public final String noAccountForPhone() {
+    @Override public final String phoneNotExist() {
         return "Bu telefon numarasıyla bağlantılı bir hesap mevcut değil";
     }
 
-    @Override public final String writeMessagePlaceholder() {
+    @Override public final String writeMessage() {
         // This placeholder ends with three separate full stops, unlike the single "…" character
         // used in connecting, processing and oneSecond.
         return "Mesajınızı yazın...";
     }
 
-    @Override public final String cashPayment() {
+    @Override public final String orderPaymentCash() {
         return "Nakit ödeme";
     }
 
@@ -740,15 +740,15 @@ public final class TurkishMessages implements StringResources {
         return "Uygulama güncellendi.";
     }
 
-    @Override public final String gLabel() {
+    @Override public final String dUnit() {
         return "g";
     }
 
-    @Override public final String towExpert() {
+    @Override public final String claimsAdjuster() {
         return "Talep eksperi";
     }
 
-    @Override public final String verificationFailed() {
+    @Override public final String authFailed() {
         return "Onaylama Başarısız";
     }
 
@@ -756,7 +756,7 @@ public final class TurkishMessages implements StringResources {
         return "Yanlış sipariş ayrıntıları";
     }
 
-    @Override public final String validityError() {
+    @Override public final String validationError() {
         return "Geçerlilik hatası";
     }
 
@@ -768,7 +768,7 @@ public final class TurkishMessages implements StringResources {
         return "Hesabı sil";
     }
 
-    @Override public final String emailUsedByOther() {
+    @Override public final String emailLinkedElsewhere() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
@@ -784,7 +784,7 @@ public final class TurkishMessages implements StringResources {
         return "Araç Detayları";
     }
 
-    @Override public final String cardAddError() {
+    @Override public final String addCardFailed() {
         return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti.";
     }
 
@@ -792,27 +792,27 @@ public final class TurkishMessages implements StringResources {
         return "Üzgünüz, bu kadar çok denemeyi işleyemiyoruz. Lütfen daha sonra tekrar deneyin";
     }
 
-    @Override public final String hour() {
+    @Override public final String time() {
         return "Saat";
     }
 
-    @Override public final String notWorkingWithApp() {
+    @Override public final String appNotWorking() {
         return "Uygulama sistemi ile çalışmıyor.";
     }
 
-    @Override public final String latestVersionNotice() {
+    @Override public final String latestVersionCloud() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
-    @Override public final String fuel() {
+    @Override public final String refueling() {
         return "Yakıt ikmali";
     }
 
-    @Override public final String newVersionReady() {
+    @Override public final String newVersionAvailable() {
         return "Yeni sürüm hazır";
     }
 
-    @Override public final String vehicleNotCompatible() {
+    @Override public final String vehicleNoFitClass() {
         return "Araç sınıfa uyumlu değil";
     }
 
@@ -828,20 +828,20 @@ public final class TurkishMessages implements StringResources {
         return "Minivan";
     }
 
-    @Override public final String secondsUnit() {
+    @Override public final String seconds() {
         // The short Turkish second unit "sn" follows a number. ("30") reads "30 sn".
         return "sn";
     }
 
-    @Override public final String validEmailPrompt() {
+    @Override public final String validEmail() {
         return "Lütfen geçerli e-posta adresi girin.";
     }
 
-    @Override public final String cancel3DSPrompt() {
+    @Override public final String cancel3ds() {
         return "3DS doğrulaması iptal edilsin mi?";
     }
 
-    @Override public final String officer() {
+    @Override public final String handyman() {
         return "Görevli";
     }
 
@@ -861,7 +861,7 @@ public final class TurkishMessages implements StringResources {
         return "SIM kartı";
     }
 
-    @Override public final String cannotConfirmAccount() {
+    @Override public final String notAuthorizeAccount() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
@@ -869,7 +869,7 @@ public final class TurkishMessages implements StringResources {
         return "Kamyonet";
     }
 
-    @Override public final String continueLabel() {
+    @Override public final String dontCancel() {
         return "Devam";
     }
 
@@ -877,7 +877,7 @@ public final class TurkishMessages implements StringResources {
         return "Siparişi iptal et";
     }
 
-    @Override public final String processing() {
+    @Override public final String gettingThingsDone() {
         return "İşlemler yapılıyor…";
     }
 
@@ -885,7 +885,7 @@ public final class TurkishMessages implements StringResources {
         return "Contact support";
     }
 
-    @Override public final String paidByCreditCard() {
+    @Override public final String paidWithCard() {
         return "Kredi kartı ile ödendi";
     }
 
@@ -893,15 +893,15 @@ public final class TurkishMessages implements StringResources {
         return "Klasik";
     }
 
-    @Override public final String minibus() {
+    @Override public final String microbus() {
         return "Minibüs";
     }
 
-    @Override public final String invalidCodeError() {
+    @Override public final String codeIncorrect() {
         return "Hata! Kod hatalı.";
     }
 
-    @Override public final String terms() {
+    @Override public final String termsAndConditions() {
         return "Şartlar";
     }
 
@@ -909,7 +909,7 @@ public final class TurkishMessages implements StringResources {
         return "Tesla Model S";
     }
 
-    @Override public final String searchUnavailable() {
+    @Override public final String callRequestsUnavailable() {
         return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
     }
 
@@ -925,7 +925,7 @@ public final class TurkishMessages implements StringResources {
         return "Üçüncü parti işlem ücreti";
     }
 
-    @Override public final String industrialTow() {
+    @Override public final String industrialTowTruck() {
         return "Endüstriyel Çekici";
     }
 
@@ -933,47 +933,47 @@ public final class TurkishMessages implements StringResources {
         return "Ok";
     }
 
-    @Override public final String rideEndedNotice() {
+    @Override public final String lineRunsOutCall() {
         return "Görüşme bittiğinde yeni bir arama talep edebilirsiniz.";
     }
 
-    @Override public final String reconnectError() {
+    @Override public final String loginAgainError() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
-    @Override public final String driverDidNotCome() {
+    @Override public final String driverNoShowAlt() {
         return "Sürücü gelmedi";
     }
 
-    @Override public final String allowDataStorage() {
+    @Override public final String allowSaveData() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
-    @Override public final String sLabel() {
+    @Override public final String hourUnit() {
         return "s";
     }
 
-    @Override public final String flagFee() {
+    @Override public final String flagDownFee() {
         return "Bayrak indirim ücreti";
     }
 
-    @Override public final String doNotCancel() {
+    @Override public final String dontCancelAlt() {
         return "İptal etmeyin";
     }
 
-    @Override public final String invoiceAddress() {
+    @Override public final String billingAddress() {
         return "Fatura Adresi";
     }
 
-    @Override public final String mediumTow() {
+    @Override public final String mediumTowTruck() {
         return "Orta boy çekici";
     }
 
-    @Override public final String cleaningStaff() {
+    @Override public final String cleansingPersonnel() {
         return "Temizleme personeli";
     }
 
-    @Override public final String childSeat() {
+    @Override public final String withChildSeat() {
         return "Çocuk koltuğu ile";
     }
 
@@ -984,11 +984,11 @@ public final class TurkishMessages implements StringResources {
     /**
      * Same text as postalCode; editing one leaves the other unchanged.
      */
-    @Override public final String postalCodeLabel() {
+    @Override public final String zipCode() {
         return "Posta kodu";
     }
 
-    @Override public final String insufficientBalance() {
+    @Override public final String noFunds() {
         return "Yetersiz bakiye";
     }
 
@@ -996,11 +996,11 @@ public final class TurkishMessages implements StringResources {
         return "Geçersiz kod";
     }
 
-    @Override public final String cashPaid() {
+    @Override public final String paidWithCash() {
         return "Nakit ödendi";
     }
 
-    @Override public final String invalidEmailPrompt() {
+    @Override public final String invalidEmail() {
         // Contains a fixed "\n" line break; the text takes two lines when shown.
         return "E-posta adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
@@ -1013,7 +1013,7 @@ public final class TurkishMessages implements StringResources {
         return "Bize e-posta gönderiniz";
     }
 
-    @Override public final String paidByPos() {
+    @Override public final String paidViaTerminal() {
         return "Pos üzerinden ödendi";
     }
 
@@ -1021,7 +1021,7 @@ public final class TurkishMessages implements StringResources {
      * Returns the digit as text. Callers get a String "1", not a number, and must parse it before
      * any arithmetic.
      */
-    @Override public final String oneValue() {
+    @Override public final String one() {
         return "1";
     }
 
@@ -1033,11 +1033,11 @@ public final class TurkishMessages implements StringResources {
         return "Geri ödeme";
     }
 
-    @Override public final String temporarilyUnavailableCancel() {
+    @Override public final String cancelationTemporarilyUnavailable() {
         return "İptal geçici olarak kullanılamıyor. Daha sonra tekrar deneyin.";
     }
 
-    @Override public final String cancelFee() {
+    @Override public final String orderCancelationFee() {
         return "İşlem iptal ücreti";
     }
 
@@ -1045,7 +1045,7 @@ public final class TurkishMessages implements StringResources {
         return "Kullan";
     }
 
-    @Override public final String oneSecond() {
+    @Override public final String justAMoment() {
         return "Bir saniye…";
     }
 
@@ -1057,7 +1057,7 @@ public final class TurkishMessages implements StringResources {
         return "Profil silinmedi";
     }
 
-    @Override public final String signOutConfirm() {
+    @Override public final String logoutConfirm() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
@@ -1068,11 +1068,11 @@ public final class TurkishMessages implements StringResources {
     /**
      * Same text as sLabel.
      */
-    @Override public final String sLabelAlt() {
+    @Override public final String secondUnit() {
         return "s";
     }
 
-    @Override public final String noCompanyNearby() {
+    @Override public final String noPublicCompanies() {
         return "Yakınlarda herkese açık şirket yok";
     }
 
@@ -1080,27 +1080,27 @@ public final class TurkishMessages implements StringResources {
         return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
-    @Override public final String notifyWhenLineFree() {
+    @Override public final String lineRunsOutSms() {
         return "Hat tükendiğinde başka bir sms talep edebilirsiniz.";
     }
 
-    @Override public final String appTestOnly() {
+    @Override public final String justTrying() {
         return "Sadece uygulama deneniyor";
     }
 
-    @Override public final String courierFarAway() {
+    @Override public final String driverTooFar() {
         return "Kurye çok uzakta";
     }
 
-    @Override public final String ordersSuspendedNotice() {
+    @Override public final String ordersSuspended() {
         return "Siparişler askıya alındı. Daha sonra tekrar deneyin.";
     }
 
-    @Override public final String doNotCancelRequest() {
+    @Override public final String noCancelDontCancel() {
         return "Hayır, talebi iptal etme";
     }
 
-    @Override public final String trailer() {
+    @Override public final String rormork() {
         return "Römork";
     }
 
@@ -1108,24 +1108,24 @@ public final class TurkishMessages implements StringResources {
         return "Hiç bir sürücü atanmadı";
     }
 
-    @Override public final String outdatedVersion() {
+    @Override public final String appOutdated() {
         // Contains a fixed "\n" line break between the two sentences.
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
 
-    @Override public final String cashAmount() {
+    @Override public final String cashPaymentFee() {
         return "Nakit ödeme tutarı";
     }
 
-    @Override public final String genericError() {
+    @Override public final String somethingWentWrong() {
         return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz.";
     }
 
-    @Override public final String processingFee() {
+    @Override public final String transactionFee() {
         return "İşlem ücreti";
     }
 
-    @Override public final String verify3DSUnavailable() {
+    @Override public final String threeDsNotSupported() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
@@ -1133,29 +1133,29 @@ public final class TurkishMessages implements StringResources {
         return "Avukat";
     }
 
-    @Override public final String dLabel() {
+    @Override public final String mUnit() {
         return "d";
     }
 
-    @Override public final String notificationSettingsHint() {
+    @Override public final String enableNotifications() {
         // The arrow "→" is a single non-ASCII character. Fonts lacking it show a placeholder glyph
         // instead.
         return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
     }
 
-    @Override public final String specialReason() {
+    @Override public final String customReason() {
         return "Özel sebep";
     }
 
-    @Override public final String womenDriver() {
+    @Override public final String girlsDriveGirls() {
         return "Kadınlar için kadın şoför";
     }
 
-    @Override public final String cashPaidFromWallet() {
+    @Override public final String walletAndCash() {
         return "Nakit ile cüzdandan ödendi";
     }
 
-    @Override public final String corporateConnect() {
+    @Override public final String signUpPublic() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
@@ -1166,23 +1166,23 @@ public final class TurkishMessages implements StringResources {
     /**
      * Same text as validityError.
      */
-    @Override public final String validityErrorAlt() {
+    @Override public final String validationErrorDot() {
         return "Geçerlilik hatası";
     }
 
-    @Override public final String paymentMethodEdit() {
+    @Override public final String editPaymentMethod() {
         return "Ödeme şeklini düzenleyiniz";
     }
 
-    @Override public final String commercialLongMinibus() {
+    @Override public final String commercialMinibus() {
         return "Ticari uzun minibüs";
     }
 
-    @Override public final String userFee() {
+    @Override public final String subscriptionFee() {
         return "Kullanıcı ücreti";
     }
 
-    @Override public final String appConfigError() {
+    @Override public final String configError() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
@@ -1190,15 +1190,15 @@ public final class TurkishMessages implements StringResources {
         return "Fotoğrafı sil";
     }
 
-    @Override public final String privacyNotification() {
+    @Override public final String privacyNotice() {
         return "Gizlilik bildirimi";
     }
 
-    @Override public final String dailyDriverLimit() {
+    @Override public final String driverSubscriptionLimit() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
-    @Override public final String phoneInUse() {
+    @Override public final String phoneInUseThis() {
         return "Bu telefon numarası kullanımda";
     }
 
@@ -1206,11 +1206,11 @@ public final class TurkishMessages implements StringResources {
         return "E-posta doğrulama süresi doldu. Lütfen tekrar deneyin.";
     }
 
-    @Override public final String ambulance() {
+    @Override public final String nonEmergencyAmbulance() {
         return "Hasta nakil ambülansı";
     }
 
-    @Override public final String newAppPrompt() {
+    @Override public final String downloadNewApp() {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
 
@@ -1218,30 +1218,30 @@ public final class TurkishMessages implements StringResources {
         return "Business";
     }
 
-    @Override public final String cvvPrompt() {
+    @Override public final String cvvRequired() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
-    @Override public final String cardFee() {
+    @Override public final String creditCardFee() {
         return "Kredi kartı ile işlem ücreti";
     }
 
-    @Override public final String blackTaxi() {
+    @Override public final String blackCab() {
         return "Siyah taksi";
     }
 
-    @Override public final String roundingAdjustment() {
+    @Override public final String roundingCorrection() {
         return "Yuvarlama düzeltmesi";
     }
 
     /**
      * Same text as emailVerification.
      */
-    @Override public final String emailVerificationLabel() {
+    @Override public final String emailVerificationTitle() {
         return "E-posta doğrulaması";
     }
 
-    @Override public final String emailInUse() {
+    @Override public final String emailInUseThis() {
         return "Bu e-posta kullanımda";
     }
 
@@ -1253,23 +1253,23 @@ public final class TurkishMessages implements StringResources {
         return "Cüzdan işlem ücreti";
     }
 
-    @Override public final String cancellationFee() {
+    @Override public final String cancelationFee() {
         return "İptal etme ücreti";
     }
 
-    @Override public final String thirdPartyService() {
+    @Override public final String paidViaThirdPartyService() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
 
-    @Override public final String removeLabel() {
+    @Override public final String remove() {
         return "Kaldır";
     }
 
-    @Override public final String dumpTruck() {
+    @Override public final String garbageTruck() {
         return "Çöp kamyonu";
     }
 
-    @Override public final String enterNamePrompt() {
+    @Override public final String enterName() {
         return "Lütfen isminizi giriniz";
     }
 
@@ -1277,11 +1277,11 @@ public final class TurkishMessages implements StringResources {
         return "SUV";
     }
 
-    @Override public final String tow() {
+    @Override public final String rickshaw() {
         return "Çekici";
     }
 
-    @Override public final String search() {
+    @Override public final String call() {
         return "Ara";
     }
 
@@ -1297,14 +1297,14 @@ public final class TurkishMessages implements StringResources {
         return "Fikrimi değiştirdim";
     }
 
-    @Override public final String feeTooHigh() {
+    @Override public final String fareTooHigh() {
         return "Ücret çok yüksek";
     }
 
     /**
      * Same text as signOut and signOutLabel.
      */
-    @Override public final String signOutButton() {
+    @Override public final String logOut() {
         return "Çıkış yap";
     }
 
@@ -1312,7 +1312,7 @@ public final class TurkishMessages implements StringResources {
         return "Tarih";
     }
 
-    @Override public final String businessProfile() {
+    @Override public final String workProfile() {
         return "İş profili";
     }
 
@@ -1324,11 +1324,11 @@ public final class TurkishMessages implements StringResources {
         return "Ülke";
     }
 
-    @Override public final String loadNewApp() {
+    @Override public final String downloadNewAppAlt() {
         return "Yeni aplikasoynu yükle";
     }
 
-    @Override public final String walletOrderPayment() {
+    @Override public final String orderPaymentWallet() {
         return "Cüzdan ile sipariş ödemesi";
     }
 
@@ -1336,7 +1336,7 @@ public final class TurkishMessages implements StringResources {
         return "Teslimat kamyonu";
     }
 
-    @Override public final String payment() {
+    @Override public final String payout() {
         return "Ödeme";
     }
 
@@ -1344,7 +1344,7 @@ public final class TurkishMessages implements StringResources {
         return "Uzay gemisi";
     }
 
-    @Override public final String undefinedType() {
+    @Override public final String undefined() {
         return "Tanımlanmamış";
     }
 
@@ -1352,7 +1352,7 @@ public final class TurkishMessages implements StringResources {
         return "Şehir";
     }
 
-    @Override public final String tooManyCancellationsTitle() {
+    @Override public final String tooManyCancellations() {
         return "Çok fazla iptal";
     }
 
@@ -1360,11 +1360,11 @@ public final class TurkishMessages implements StringResources {
         return "Yanlış toplam";
     }
 
-    @Override public final String anonymousRegistrationDenied() {
+    @Override public final String publicRegistrationNotAllowed() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
-    @Override public final String extraDocuments() {
+    @Override public final String additionalDocs() {
         return "İlave evraklar";
     }
 
@@ -1379,7 +1379,7 @@ public final class TurkishMessages implements StringResources {
     /**
      * Same text as callUs.
      */
-    @Override public final String contactUsLabel() {
+    @Override public final String callUsAlt() {
         return "Bizi arayınız";
     }
 
@@ -1391,7 +1391,7 @@ public final class TurkishMessages implements StringResources {
         return "Siyah Araba";
     }
 
-    @Override public final String appUpdate() {
+    @Override public final String applicationUpdate() {
         return "Uygulama güncellemesi";
     }
 
@@ -1400,7 +1400,7 @@ public final class TurkishMessages implements StringResources {
      * formatting or checking happens here. ("+90 555") gives "Bir dakikaya kadar sizi +90 555
      * numaralı telefondan arayıp, kodunuzu bildireceğiz".
      */
-    @Override public final String callbackWithinMinute(String phoneNumber) {
+    @Override public final String callWithinMinute(String phoneNumber) {
         return "Bir dakikaya kadar sizi " + phoneNumber + " numaralı telefondan arayıp, kodunuzu bildireceğiz";
     }
 
@@ -1408,14 +1408,14 @@ public final class TurkishMessages implements StringResources {
      * The number is inserted as given between "Kod içeren sms " and " numaralı telefona
      * gönderildi.", so the caller decides its display format.
      */
-    @Override public final String codeSmsSentToNumber(String phoneNumber) {
+    @Override public final String smsCodeSentTo(String phoneNumber) {
         return "Kod içeren sms " + phoneNumber + " numaralı telefona gönderildi.";
     }
 
     /**
      * Prefix form with a single space. ("bagaj") gives "Ekstra bagaj".
      */
-    @Override public final String extraLabel(String extra) {
+    @Override public final String extra(String extra) {
         return "Ekstra " + extra;
     }
 
@@ -1424,7 +1424,7 @@ public final class TurkishMessages implements StringResources {
      * "one") gives "1 durak" and ("3", "few") gives "3 durak". This matches stopSuffix for the
      * same count, so the two stay interchangeable only while both literals are edited together.
      */
-    @Override public final String stopLabelForType(String count, String pluralForm) {
+    @Override public final String stopsCount(String count, String pluralForm) {
         // A null pluralForm is replaced by "other" before anything else, so the equals call on the
         // next line never runs on null. Callers may pass null when they have no plural category.
         var type = pluralForm != null ? pluralForm : "other";
@@ -1442,14 +1442,14 @@ public final class TurkishMessages implements StringResources {
      * line. ("12:30") gives a second line of "12:30 itibarıyla tekrar sipariş verebilirsiniz". A
      * view showing this text needs room for at least two lines.
      */
-    @Override public final String tooManyCancellations(String time) {
+    @Override public final String cancelLimitReached(String time) {
         return "Çok sık iptal ediyorsunuz :(\n" + time + " itibarıyla tekrar sipariş verebilirsiniz";
     }
 
     /**
      * Prefix form with a single space. ("Google") gives "Giriş Google".
      */
-    @Override public final String loginLabel(String value) {
+    @Override public final String entrance(String value) {
         return "Giriş " + value;
     }
 
@@ -1457,7 +1457,7 @@ public final class TurkishMessages implements StringResources {
      * The phone number is appended after a question mark and one space, at the very end, with no
      * trailing punctuation.
      */
-    @Override public final String callFromNumber(String phoneNumber) {
+    @Override public final String callUsOn(String phoneNumber) {
         return "Bizi şu numaradan arar mısınız? " + phoneNumber;
     }
 
@@ -1466,7 +1466,7 @@ public final class TurkishMessages implements StringResources {
      * argument needs no Turkish suffix of its own. ("Visa") gives "Visa kartıyla cüzdandan
      * ödendi".
      */
-    @Override public final String paidFromWalletWithCard(String card) {
+    @Override public final String paidWithWalletAndCard(String card) {
         return card + " kartıyla cüzdandan ödendi";
     }
 
@@ -1474,21 +1474,21 @@ public final class TurkishMessages implements StringResources {
      * The seconds value is used exactly as passed. ("5") gives "5 saniye içinde tekrar
      * bağlanıyor…". A countdown must call this again for each new value; nothing here updates.
      */
-    @Override public final String reconnectingInSeconds(String seconds) {
+    @Override public final String reconnectingIn(String seconds) {
         return seconds + " saniye içinde tekrar bağlanıyor…";
     }
 
     /**
      * Same output as stopLabelForType for any count. ("2") gives "2 durak".
      */
-    @Override public final String stopSuffix(String count) {
+    @Override public final String stopsSuffix(String count) {
         return count + " durak";
     }
 
     /**
      * The value comes before " dahil". ("KDV") gives "KDV dahil".
      */
-    @Override public final String includedSuffix(String value) {
+    @Override public final String including(String value) {
         return value + " dahil";
     }
 
@@ -1496,7 +1496,7 @@ public final class TurkishMessages implements StringResources {
      * Prefix form with a single space. ("50") gives "Ödenen 50". The amount is shown exactly as
      * passed.
      */
-    @Override public final String paidAmountLabel(String amount) {
+    @Override public final String paid(String amount) {
         return "Ödenen " + amount;
     }
 
@@ -1514,7 +1514,7 @@ public final class TurkishMessages implements StringResources {
      * ("X", "Y") gives "Kullanıcı bilgisiXY". Any space or punctuation has to arrive inside the
      * arguments themselves.
      */
-    @Override public final String userInfoLabel(String first, String second) {
+    @Override public final String contactFromUserWithText(String first, String second) {
         return "Kullanıcı bilgisi" + first + second;
     }
 
@@ -1522,7 +1522,7 @@ public final class TurkishMessages implements StringResources {
      * The time opens the sentence, followed by " saatinde". ("09:00") gives "09:00 saatinde size
      * bir kod gönderdik. …".
      */
-    @Override public final String codeSentAtTime(String time) {
+    @Override public final String codeSentToEmail(String time) {
         return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.";
     }
 
@@ -1540,14 +1540,14 @@ public final class TurkishMessages implements StringResources {
      * comes first, then error. ("E", "O") gives "O Onaylaması sırasında E gerçekleşti". Call sites
      * must follow the declared order, not the reading order of the sentence.
      */
-    @Override public final String confirmationError(String error, String operation) {
+    @Override public final String authErrorOccurred(String error, String operation) {
         return operation + " Onaylaması sırasında " + error + " gerçekleşti";
     }
 
     /**
      * The method name is placed before " ile ödendi". ("Nakit") gives "Nakit ile ödendi".
      */
-    @Override public final String paidWithLabel(String method) {
+    @Override public final String paidWith(String method) {
         return method + " ile ödendi";
     }
 
@@ -1556,7 +1556,7 @@ public final class TurkishMessages implements StringResources {
      * kesilecektir. Yine de iptal etmek istiyor musunuz?". Any currency sign must already be
      * inside the argument.
      */
-    @Override public final String cancellationFeeWarning(String fee) {
+    @Override public final String cancelationFeeCharge(String fee) {
         return fee + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
     }
 
@@ -1564,7 +1564,7 @@ public final class TurkishMessages implements StringResources {
      * The address sits in the middle of the sentence, between "lütfen " and " adresine". It is
      * shown exactly as passed.
      */
-    @Override public final String emailConfirmMessage(String email) {
+    @Override public final String newEmailCode(String email) {
         return "E-postanızı onaylamak için lütfen " + email + " adresine gönderdiğimiz mesajdaki kodu girin";
     }
 

@@ -8,7 +8,7 @@ public final class UiMessages implements StringResources {
      * The capacity of 200 is only a sizing hint, and longer results are never truncated.
      */
     @Override
-    public final String callingWithCode(String errorMessage) {
+    public final String callWithinMinute(String errorMessage) {
     return new StringBuilder(200)
             .append("\u0d85\u0db4\u0dd2 ").append(errorMessage).append(" \u0d91\u0d9a\u0da7 \u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dd2\u0db1\u0dca \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d87\u0db8\u0dad\u0dd4\u0db8\u0d9a\u0dca \u0daf\u0dd3 \u0d94\u0db6\u0dda \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba \u0db4\u0dca\u200d\u0dbb\u0d9a\u0dcf\u0dc1 \u0d9a\u0dbb\u0db1\u0dca\u0db1\u0dd9\u0db8\u0dd4")
             .toString();
@@ -20,7 +20,7 @@ public final class UiMessages implements StringResources {
  * is written as "null".
  */
 @Override
-public final String codeSentBySms(String driverName) {
+public final String smsCodeSentTo(String driverName) {
     return new StringBuilder(200)
             .append("\u0d85\u0db4\u0dd2 \u0d94\u0db6\u0da7 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ").append(driverName).append(" \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1\u0dba \u0dc4\u0dbb\u0dc4\u0dcf \u0d9a\u0dd9\u0da7\u0dd2 \u0db4\u0dab\u0dd2\u0dc0\u0dd2\u0da9\u0dba\u0d9a\u0dd2\u0db1\u0dca \u0d91\u0dc0\u0dcf \u0d87\u0dad.")
             .toString();
@@ -54,7 +54,7 @@ public final String stopsCount(String stops, String locale) {
  * 12:30".
  */
 @Override
-public final String cancelledTooOften(String time) {
+public final String cancelLimitReached(String time) {
     return new StringBuilder(200)
             .append("You cancel too often :(\nYou can order again from ")
             .append(time)
@@ -65,7 +65,7 @@ public final String cancelledTooOften(String time) {
  * days follows the prefix and a single space, with no text after it.
  */
 @Override
-public final String signInWith(String days) {
+public final String entrance(String days) {
     return new StringBuilder(200)
             .append("\u0d87\u0dad\u0dd4\u0dbd\u0dca\u0dc0\u0dd3\u0db8 ").append(days)
             .toString();
@@ -76,7 +76,7 @@ public final String signInWith(String days) {
  * Rewording one does not reword the other. verificationNeeded is appended as given.
  */
 @Override
-public final String callUsAt(String verificationNeeded) {
+public final String callUsOn(String verificationNeeded) {
     return new StringBuilder(200)
             .append("\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1 ").append(verificationNeeded)
             .toString();
@@ -87,7 +87,7 @@ public final String callUsAt(String verificationNeeded) {
  * step when rewording. For example, "*1234" gives "Paid with the wallet and card *1234".
  */
 @Override
-public final String paidWithWalletAndCardFor(String cardInfo) {
+public final String paidWithWalletAndCard(String cardInfo) {
     return new StringBuilder(200)
             .append("Paid with the wallet and card ").append(cardInfo)
             .toString();
@@ -98,7 +98,7 @@ public final String paidWithWalletAndCardFor(String cardInfo) {
  * wording must come from the fixed text or the caller.
  */
 @Override
-public final String reconnectInSeconds(String first) {
+public final String reconnectingIn(String first) {
     return new StringBuilder(200)
             .append("\u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dad\u0dad\u0dca\u0db4\u0dbb ").append(first)
             .toString();
@@ -109,7 +109,7 @@ public final String reconnectInSeconds(String first) {
  * becomes "4 stops". Use stopsCount where the singular form matters.
  */
 @Override
-public final String withStops(String stopsCount) {
+public final String stopsSuffix(String stopsCount) {
     return stopsCount + " stops";
 }
 
@@ -129,7 +129,7 @@ public final String including(String options) {
  * same argument. They remain separate methods, and editing one leaves the other unchanged.
  */
 @Override
-public final String paidFor(String tax) {
+public final String paid(String tax) {
     return new StringBuilder(200)
             .append("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ").append(tax)
             .toString();
@@ -140,7 +140,7 @@ public final String paidFor(String tax) {
  * stop. The sentence is complete without added punctuation.
  */
 @Override
-public final String smsCodeSent(String driverPhone) {
+public final String smsAlreadySentAt(String driverPhone) {
     return new StringBuilder(200)
             .append("SMS \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba ").append(driverPhone).append(" \u0daf\u0dd3 \u0d91\u0dc0\u0dcf \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0d9c\u0dda \u0d8b\u0db4\u0dcf\u0d82\u0d9c\u0dba \u0db4\u0dbb\u0dd2\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.")
             .toString();
@@ -151,7 +151,7 @@ public final String smsCodeSent(String driverPhone) {
  * ("A", "B") gives the prefix, a space, then "A B". An empty destination leaves a trailing space.
  */
 @Override
-public final String userRequest(String pickup, String destination) {
+public final String contactFromUserWithText(String pickup, String destination) {
     return new StringBuilder(200)
             .append("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ").append(pickup).append(" ").append(destination)
             .toString();
@@ -162,7 +162,7 @@ public final String userRequest(String pickup, String destination) {
  * failing.
  */
 @Override
-public final String codeSentTo(String email) {
+public final String codeSentToEmail(String email) {
     return "We've sent you a code at " + email + ". Please, check your email for verification code.";
 }
 
@@ -182,7 +182,7 @@ public final String conflictingProfiles(String location, String name) {
  * sentence.
  */
 @Override
-public final String verificationFailure(String location, String name) {
+public final String authErrorOccurred(String location, String name) {
     return new StringBuilder(201)
             .append("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ").append(location).append(" \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : ")
             .append(name)
@@ -193,7 +193,7 @@ public final String verificationFailure(String location, String name) {
  * The prefix matches paidFor's, so both produce identical text for the same argument.
  */
 @Override
-public final String paidVia(String paymentId) {
+public final String paidWith(String paymentId) {
     return new StringBuilder(200)
             .append("\u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad ").append(paymentId)
             .toString();
@@ -204,12 +204,12 @@ public final String paidVia(String paymentId) {
  * varies; the surrounding text stays fixed.
  */
 @Override
-public final String cancellationFeeWarning(String cause) {
+public final String cancelationFeeCharge(String cause) {
     return "\u0d94\u0db6\u0dd9\u0db1\u0dca \u0d87\u0db1\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0\u0d9a\u0dca " + cause + " \u0d85\u0dba \u0d9a\u0dd9\u0dbb\u0dda. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?";
 }
 
 @Override
-public final String activateNewEmail(String email) {
+public final String newEmailCode(String email) {
     return "To activate new email, enter the code we've sent to " + email;
 }
 
@@ -229,7 +229,7 @@ public final String airportTransfer() {
 }
 
 @Override
-public final String userRequestTitle() {
+public final String contactFromUser() {
     return "\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8";
 }
 
@@ -243,12 +243,12 @@ public final String openSidedTruck() {
  * together.
  */
 @Override
-public final String paidWithWalletAndCard() {
+public final String paidWithWalletAndCardText() {
     return "Paid with the wallet and card";
 }
 
 @Override
-public final String accountEmailNotFound() {
+public final String emailAccountMissing() {
     return "Account with this email doesn't exist";
 }
 
@@ -262,12 +262,12 @@ public final String no() {
  * another.
  */
 @Override
-public final String back() {
+public final String rejectService() {
     return "\u0dc3\u0dda\u0dc0\u0dcf\u0dc0 \u0db4\u0dca\u200d\u0dbb\u0dad\u0dd2\u0d9a\u0dca\u0dc2\u0dda\u0db4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String luxuryCars() {
+public final String luxury() {
     return "\u0dc3\u0dd4\u0d9b\u0ddd\u0db4\u0db7\u0ddd\u0d9c\u0dd3 \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
 }
 
@@ -277,17 +277,17 @@ public final String yes() {
 }
 
 @Override
-public final String sign() {
+public final String signingIn() {
     return "\u0d85\u0dad\u0dca\u0dc3\u0db1\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String enterCurrentAccountPassword() {
+public final String enterCurrentPassword() {
     return "Enter your password to current account";
 }
 
 @Override
-public final String timeLimit() {
+public final String duration() {
     return "\u0d9a\u0dcf\u0dbd \u0dc3\u0dd3\u0db8\u0dcf\u0dc0";
 }
 
@@ -296,7 +296,7 @@ public final String timeLimit() {
  * them by method, not by language.
  */
 @Override
-public final String tax() {
+public final String pedicab() {
     return "\u0db8\u0ddc\u0da7\u0ddd";
 }
 
@@ -306,17 +306,17 @@ public final String cardTerminalFee() {
 }
 
 @Override
-public final String demoModeNotice() {
+public final String demoMode() {
     return "\u0d94\u0db6 \u0d8b\u0db4\u0d9a\u0dcf\u0dbb\u0d9a \u0db8\u0dcf\u0daf\u0dd2\u0dbd\u0dd2\u0dba\u0d9a. \u0dc0\u0da7\u0dcf \u0dc3\u0dd9\u0dbd\u0dca\u0dbd\u0db8\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1, \u0d9a\u0dd2\u0dc3\u0dd2\u0dc0\u0d9a\u0dca \u0d9a\u0dd0\u0da9\u0dd3\u0db8\u0da7 \u0db6\u0dd2\u0dba \u0db1\u0ddc\u0dc0\u0db1\u0dca\u0db1!";
 }
 
 @Override
-public final String checkInternetConnection() {
+public final String checkInternet() {
     return "\u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String enableWifi() {
+public final String turnOnWifi() {
     return "Wi Fi \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dad\u0dca\u0db8\u0d9a \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
@@ -331,7 +331,7 @@ public final String message() {
 }
 
 @Override
-public final String selectEmergencyContactNumber() {
+public final String selectEmergencyNumber() {
     return "Select emergency contact number";
 }
 
@@ -341,7 +341,7 @@ public final String openSidedTruckWithTrailer() {
 }
 
 @Override
-public final String cardNotValidInRegion() {
+public final String cardNotValidated() {
     return "\u0db4\u0dca\u200d\u0dbb\u0daf\u0dda\u0dc1\u0dba\u0dda \u0d94\u0db6\u0d9c\u0dda \u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc3\u0db4\u0dba\u0db1\u0dca\u0db1\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0d94\u0db6\u0dda \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0dd0\u0db4\u0dba\u0dd4\u0db8\u0dca\u0d9a\u0dbb\u0dd4\u0dc0\u0db1\u0dca \u0dc3\u0db8\u0d9f \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0dc4\u0dd0\u0d9a\u0dd2\u0dba. \u0db4\u0dc3\u0dd4\u0dc0 \u0d94\u0db6\u0da7 \u0db4\u0dc3\u0dd4\u0dc0 \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dc5 \u0d9c\u0dad \u0dc4\u0dd0\u0d9a";
 }
 
@@ -351,7 +351,7 @@ public final String amount() {
 }
 
 @Override
-public final String phoneNumberRequired() {
+public final String phoneNotValid() {
     // The embedded "\n" breaks this message into two lines.
     return "\u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0dd0\u0dad.\n\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dca\u0db4\u0dd6\u0dbb\u0dca\u0dab \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dad\u0dd2\u0d9a \u0d86\u0d9a\u0dd8\u0dad\u0dd2\u0dba\u0dd9\u0db1\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
@@ -372,7 +372,7 @@ public final String mercedesVClass() {
 }
 
 @Override
-public final String profileCannotBeDeleted() {
+public final String profileCantBeDeleted() {
     return "Profile can't be deleted";
 }
 
@@ -382,17 +382,17 @@ public final String bikeCourier() {
 }
 
 @Override
-public final String remoteDisconnectPrompt() {
+public final String remotelyDisconnected() {
     return "\u0d94\u0db6 \u0daf\u0dd4\u0dbb\u0dc3\u0dca\u0dae\u0dc0 \u0dc0\u0dd2\u0dc3\u0db1\u0dca\u0db0\u0dd2 \u0d9a\u0dbb \u0d87\u0dad. \u0db1\u0dd0\u0dc0\u0dad \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
 }
 
 @Override
-public final String verificationRequestFailed() {
+public final String verificationFailed() {
     return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1 \u0d89\u0dbd\u0dca\u0dbd\u0dd3\u0db8 \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a \u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
 
 @Override
-public final String kilometerUnit() {
+public final String km() {
     return "\u0d9a\u0dd2";
 }
 
@@ -411,12 +411,12 @@ public final String legal() {
 }
 
 @Override
-public final String errorTitle() {
+public final String error() {
     return "\u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dd2";
 }
 
 @Override
-public final String tooManyEmailVerificationAttempts() {
+public final String tooManyEmailAttempts() {
     return "Too many email verification attempts. Please, try again later.";
 }
 
@@ -434,7 +434,7 @@ public final String teslaModel3() {
  * Same text as legal. Edit both to keep them identical.
  */
 @Override
-public final String legalInfo() {
+public final String legalNotice() {
     return "\u0db1\u0dd3\u0dad\u0dd2\u0db8\u0dba";
 }
 
@@ -444,7 +444,7 @@ public final String saveError() {
 }
 
 @Override
-public final String invalidCodeEntered() {
+public final String invalidVerificationCode() {
     return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0db1 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0ddc\u0da7 \u0d87\u0dad";
 }
 
@@ -454,7 +454,7 @@ public final String connecting() {
 }
 
 @Override
-public final String orderFees() {
+public final String orderFee() {
     return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
 }
 
@@ -479,7 +479,7 @@ public final String driverPortal() {
 }
 
 @Override
-public final String insuranceAgent() {
+public final String insuranceInspector() {
     return "\u0dbb\u0d9a\u0dca\u0dc2\u0dab \u0db1\u0dd2\u0dbd\u0db0\u0dcf\u0dbb\u0dd2";
 }
 
@@ -489,7 +489,7 @@ public final String blackCabElectric() {
 }
 
 @Override
-public final String towTruck() {
+public final String smallTowTruck() {
     return "\u0d87\u0daf\u0d9c\u0dd9\u0db1 \u0dba\u0dcf\u0db8\u0dda \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
 }
 
@@ -499,27 +499,27 @@ public final String disconnected() {
 }
 
 @Override
-public final String thirdPartyPayments() {
+public final String paymentViaThirdParty() {
     return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0\u0dd3\u0dba \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2 \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca";
 }
 
 @Override
-public final String companyFees() {
+public final String companyCharge() {
     return "\u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
 }
 
 @Override
-public final String cardDeletionError() {
+public final String cardDeleteError() {
     return "An error occurred while deleting the card";
 }
 
 @Override
-public final String meterUnit() {
+public final String minuteUnit() {
     return "\u0db8\u0dd3";
 }
 
 @Override
-public final String motorcycle() {
+public final String moto() {
     return "\u0db8\u0ddd\u0da7\u0dbb\u0dca \u0dc3\u0dba\u0dd2\u0d9a\u0dbd\u0dca";
 }
 
@@ -548,22 +548,22 @@ public final String chatWithCustomer() {
  * its capital letter. Renaming that button means rewording this sentence too.
  */
 @Override
-public final String mergeConfirmationText() {
+public final String mergeAgreement() {
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 }
 
 @Override
-public final String googleVerificationUnavailable() {
+public final String googleContactError() {
     return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db3\u0dc4\u0dcf \u0d9c\u0dd6\u0d9c\u0dbd\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3\u0db8\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a\u0dd2\u0dba, \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d94\u0db6\u0dda \u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0\u0dad\u0dcf\u0dc0 \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
 
 @Override
-public final String courierServices() {
+public final String courier() {
     return "\u0da2\u0dc0\u0daf\u0dd4\u0dad \u0dc3\u0dda\u0dc0\u0dcf";
 }
 
 @Override
-public final String select() {
+public final String chooseExisting() {
     return "\u0dad\u0ddd\u0dbb\u0dcf \u0d9c\u0db1\u0dca\u0db1";
 }
 
@@ -573,7 +573,7 @@ public final String helicopter() {
 }
 
 @Override
-public final String imageObtainError() {
+public final String imageError() {
     return "Error on obtain image";
 }
 
@@ -583,7 +583,7 @@ public final String comment() {
 }
 
 @Override
-public final String closeMyAccount() {
+public final String deleteMyAccount() {
     return "\u0db8\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8 \u0dc0\u0dc3\u0db1\u0dca\u0db1.";
 }
 
@@ -596,12 +596,12 @@ public final String emailVerification() {
 }
 
 @Override
-public final String emailAlreadyUsed() {
+public final String emailInUseSystem() {
     return "Email already used in the system. Please use another one.";
 }
 
 @Override
-public final String economyCars() {
+public final String economy() {
     return "\u0d86\u0dbb\u0dca\u0dae\u0dd2\u0d9a \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
 }
 
@@ -616,12 +616,12 @@ public final String exceptional() {
 }
 
 @Override
-public final String paidWithWallet() {
+public final String paidWithWalletOnly() {
     return "Paid with the wallet";
 }
 
 @Override
-public final String exterior() {
+public final String extras() {
     return "\u0db6\u0dcf\u0dc4\u0dd2\u0dbb\u0dcf\u0daf\u0dd2\u0dba";
 }
 
@@ -636,7 +636,7 @@ public final String transaction() {
 }
 
 @Override
-public final String accountEmailLocked() {
+public final String emailLocked() {
     return "Account email is locked and can't be changed";
 }
 
@@ -646,7 +646,7 @@ public final String takePhoto() {
 }
 
 @Override
-public final String enterValidPhoneNumber() {
+public final String invalidContactPhone() {
     return "\u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
 
@@ -671,22 +671,22 @@ public final String expired() {
 }
 
 @Override
-public final String phoneAlreadyUsed() {
+public final String phoneInUse() {
     return "Phone number already used in the system. Please, use another one.";
 }
 
 @Override
-public final String cancelPaymentImpossible() {
+public final String cancelPaymentFailed() {
     return "Impossible to cancel payment. Please, try again.";
 }
 
 @Override
-public final String cardAddedSuccessfully() {
+public final String cardAdded() {
     return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad \u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dc0 \u0d91\u0d9a\u0dad\u0dd4 \u0d9a\u0dbd\u0dcf";
 }
 
 @Override
-public final String codeNotReceived() {
+public final String didntGetCode() {
     return "\u0db8\u0da7 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba \u0dbd\u0dd0\u0db6\u0dd4\u0db1\u0dda \u0db1\u0dd0\u0dad";
 }
 
@@ -716,7 +716,7 @@ public final String businessJet() {
 }
 
 @Override
-public final String speedboat() {
+public final String speedBoat() {
     return "\u0dc0\u0dda\u0d9c \u0db6\u0ddd\u0da7\u0dca\u0da7\u0dd4";
 }
 
@@ -731,7 +731,7 @@ public final String driverNoShow() {
 }
 
 @Override
-public final String newVersionAvailable() {
+public final String newVersionAvailableMessage() {
     return "\u0dc1\u0dd4\u0db7\u0dcf\u0dbb\u0d82\u0da0\u0dd2\u0dba! \u0d87\u0db4\u0dca \u0d91\u0d9a\u0dda \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc1\u0dda\u0dc2\u0dcf\u0d82\u0d9c \u0dc3\u0dc4 \u0dc0\u0da9\u0dcf \u0d9a\u0dcf\u0dbb\u0dca\u0dba\u0d9a\u0dca\u0dc2\u0db8\u0dad\u0dcf\u0dc0\u0dba \u0dbd\u0db6\u0dcf \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
 
@@ -760,18 +760,18 @@ public final String privacyPolicy() {
 }
 
 @Override
-public final String alreadyRegisteredPrompt() {
+public final String alreadyRegistered() {
     // Contains "\n", so the prompt spans two lines.
     return "\u0d94\u0db6 \u0d9a\u0dbd\u0dd2\u0db1\u0dca \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0dd3 \u0d87\u0dad\u0dd2 \u0db6\u0dc0 \u0db4\u0dd9\u0db1\u0dda.\n\u0db4\u0dd2\u0dc0\u0dd2\u0dc3\u0dd3\u0db8\u0da7 \u0d85\u0dc0\u0dc1\u0dca\u200d\u0dba\u0daf?";
 }
 
 @Override
-public final String phoneLinkedToAnotherAccount() {
+public final String phoneLinkedElsewhere() {
     return "\u0d87\u0dad\u0dd4\u0dbd\u0dca \u0d9a\u0dc5 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1 \u0d85\u0d82\u0d9a\u0dba \u0daf\u0dd0\u0db1\u0da7\u0db8\u0dad\u0dca \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0daf \u0dc0\u0dd3 \u0d87\u0dad.";
 }
 
 @Override
-public final String yardUnit() {
+public final String ydText() {
     return "\u0dba\u0dcf\u0dbb";
 }
 
@@ -779,17 +779,17 @@ public final String yardUnit() {
  * Same literal as contactUsTitle, and the same words begin callUsAt's prefix.
  */
 @Override
-public final String contactUs() {
+public final String callUs() {
     return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String requestAnotherCodeLater() {
+public final String retryCodeLater() {
     return "You can request another code when the time runs out";
 }
 
 @Override
-public final String tooManyCancelationsTryLater() {
+public final String tooManyCancelations() {
     return "Too many cancelations. Try again later.";
 }
 
@@ -804,7 +804,7 @@ public final String captchaError() {
 }
 
 @Override
-public final String allowCameraAccess() {
+public final String cameraPermissionMessage() {
     return "\u0d9a\u0dd0\u0db8\u0dbb\u0dcf\u0dc0 \u0db7\u0dcf\u0dc0\u0dd2\u0dad\u0dcf \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1";
 }
 
@@ -822,7 +822,7 @@ public final String setAsDefault() {
  * The 300 here is plain text and must match messageLimitReached and any limit enforced elsewhere.
  */
 @Override
-public final String messageCharacterLimit() {
+public final String messageCharLimit() {
     return "The message character limit is 300.";
 }
 
@@ -832,12 +832,12 @@ public final String paidWithWalletAndTerminal() {
 }
 
 @Override
-public final String unexpectedVerificationError() {
+public final String unexpectedAuthError() {
     return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba\u0dd9\u0dc4\u0dd2\u0daf\u0dd3 \u0d85\u0db1\u0db4\u0dda\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dd2\u0dc0\u0dd2\u0dba. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
 
 @Override
-public final String passengerRequestedCancel() {
+public final String customerAskedCancel() {
     return "\u0db8\u0d9c\u0dd2\u0dba\u0dcf \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba";
 }
 
@@ -847,17 +847,17 @@ public final String sendMessage() {
 }
 
 @Override
-public final String postalCode() {
+public final String postcode() {
     return "\u0dad\u0dd0\u0db4\u0dd0\u0dbd\u0dca \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
 }
 
 @Override
-public final String noInternet() {
+public final String noInternetShort() {
     return "\u0d85\u0db1\u0dca\u0dad\u0dbb\u0dca\u0da2\u0dcf\u0dbd\u0dba\u0d9a\u0dca \u0db1\u0ddc\u0db8\u0dd0\u0dad";
 }
 
 @Override
-public final String enterCode() {
+public final String enterTheCode() {
     return "\u0d9a\u0ddd\u0da9\u0dba \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
@@ -871,12 +871,12 @@ public final String noConnection() {
  * update the other.
  */
 @Override
-public final String minuteUnit() {
+public final String miles() {
     return "\u0db8\u0dd2";
 }
 
 @Override
-public final String leave() {
+public final String signingOut() {
     return "\u0d89\u0dc0\u0dad\u0da7 \u0dba\u0db1\u0dca\u0db1";
 }
 
@@ -886,12 +886,12 @@ public final String phoneVerification() {
 }
 
 @Override
-public final String enterMergeAccountPassword() {
+public final String enterMergePassword() {
     return "Enter your password of the account you merge";
 }
 
 @Override
-public final String appOutOfService() {
+public final String appOffDuty() {
     return "\u0d85\u0db4\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0daf\u0dd0\u0db1\u0da7 \u0dbb\u0dcf\u0da2\u0d9a\u0dcf\u0dbb\u0dd2\u0dba\u0dda \u0dba\u0dd9\u0daf\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad. \u0d94\u0db6\u0da7 \u0d9a\u0dd2\u0dc3\u0dd2\u0dba\u0db8\u0dca \u0db4\u0dca\u200d\u0dbb\u0dc1\u0dca\u0db1\u0dba\u0d9a\u0dca \u0d87\u0dad\u0dca\u0db1\u0db8\u0dca \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0d85\u0db4\u0dc0 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0d9a\u0dbb \u0d9c\u0db1\u0dca\u0db1.";
 }
 
@@ -901,17 +901,17 @@ public final String callMeAgain() {
 }
 
 @Override
-public final String orderFeesViaCoupons() {
+public final String orderPaymentDiscount() {
     return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0da7\u0dca\u0da7\u0db8\u0dca \u0d9a\u0dd6\u0db4\u0db1\u0dca \u0db4\u0dad\u0dca \u0dc4\u0dbb\u0dc4\u0dcf";
 }
 
 @Override
-public final String vessels() {
+public final String yacht() {
     return "\u0dba\u0dcf\u0dad\u0dca\u200d\u0dbb\u0dcf";
 }
 
 @Override
-public final String threeDsCheckRequired() {
+public final String threeDsRequired() {
     return "3DS check required. Please select another card.";
 }
 
@@ -921,7 +921,7 @@ public final String insufficientFunds() {
 }
 
 @Override
-public final String paid() {
+public final String paidStatus() {
     return "Paid";
 }
 
@@ -946,12 +946,12 @@ public final String motoXl() {
 }
 
 @Override
-public final String fundTransfer() {
+public final String creditsTransfer() {
     return "\u0d85\u0dbb\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0dc4\u0dd4\u0dc0\u0db8\u0dcf\u0dbb\u0dd4\u0dc0";
 }
 
 @Override
-public final String cardDeletionBlockedByPayments() {
+public final String cardDeleteActivePayments() {
     return "Card can't be deleted because there are active payments";
 }
 
@@ -961,7 +961,7 @@ public final String activeOrders() {
 }
 
 @Override
-public final String customerNoShow() {
+public final String clientNoShow() {
     return "\u0dc3\u0dda\u0dc0\u0dcf\u0dbd\u0dcf\u0db7\u0dd2\u0dba\u0dcf\u0d9c\u0dda \u0db1\u0ddc\u0db4\u0dd0\u0db8\u0dd2\u0dab\u0dd3\u0db8";
 }
 
@@ -976,17 +976,17 @@ public final String minutes() {
 }
 
 @Override
-public final String connect() {
+public final String getInTouch() {
     return "\u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String copyOrder() {
+public final String duplicatedOrder() {
     return "\u0db4\u0dd2\u0da7\u0db4\u0dad\u0dca \u0d87\u0dab\u0dc0\u0dd4\u0db8";
 }
 
 @Override
-public final String didNotGetCode() {
+public final String didntGetCodeAlt() {
     return "I didn't get the code";
 }
 
@@ -1011,7 +1011,7 @@ public final String updateAvailable() {
 }
 
 @Override
-public final String switchedToLiveVersion() {
+public final String liveVersion() {
     return "\u0dc4\u0dd4\u0dbb\u0dd9\u0dba\u0dd2! \u0d94\u0db6 \u0dc3\u0da2\u0dd3\u0dc0\u0dd3 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0da7 \u0db8\u0dcf\u0dbb\u0dd4 \u0d9a\u0dbb \u0d87\u0dad!";
 }
 
@@ -1026,12 +1026,12 @@ public final String enterCvv() {
 }
 
 @Override
-public final String driverRequestedCancel() {
+public final String driverAskedCancel() {
     return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba\u0dda\u0dba";
 }
 
 @Override
-public final String nurse() {
+public final String juniorMedicalStaff() {
     return "\u0dc4\u0dd9\u0daf\u0dd2\u0dba";
 }
 
@@ -1046,7 +1046,7 @@ public final String cancel() {
 }
 
 @Override
-public final String keyCutter() {
+public final String locksmith() {
     return "\u0dba\u0dad\u0dd4\u0dbb\u0dd4 \u0d9a\u0db4\u0db1\u0dca\u0db1\u0db1\u0dca";
 }
 
@@ -1064,17 +1064,17 @@ public final String van() {
  * logOut and logOutTitle return the same literal, kept as two keys.
  */
 @Override
-public final String logOut() {
+public final String logout() {
     return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
 }
 
 @Override
-public final String tripDetailsPrompt() {
+public final String informRides() {
     return "\u0d94\u0db6\u0d9c\u0dda \u0da0\u0dcf\u0dbb\u0dd2\u0d9a\u0dcf \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0d9c\u0dd0\u0db1 \u0daf\u0dd0\u0db1 \u0d9c\u0dd0\u0db1\u0dd3\u0db8\u0da7 \u0d94\u0db6 \u0d9a\u0dd0\u0db8\u0dad\u0dd2\u0daf?";
 }
 
 @Override
-public final String openLocationServices() {
+public final String goToLocationServices() {
     return "\u0dc3\u0dca\u0dae\u0dcf\u0db1 \u0dc3\u0dda\u0dc0\u0dcf \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1";
 }
 
@@ -1089,12 +1089,12 @@ public final String mercedesMaybach() {
 }
 
 @Override
-public final String accountPhoneNotFound() {
+public final String phoneNotExist() {
     return "Account with this phone number doesn't exist";
 }
 
 @Override
-public final String writeMessagePrompt() {
+public final String writeMessage() {
     return "Write your message...";
 }
 
@@ -1114,7 +1114,7 @@ public final String fakeOrder() {
 }
 
 @Override
-public final String tax2() {
+public final String tax() {
     return "Tax";
 }
 
@@ -1124,17 +1124,17 @@ public final String appUpdated() {
 }
 
 @Override
-public final String dayUnit() {
+public final String dUnit() {
     return "\u0daf\u0dd2";
 }
 
 @Override
-public final String appraiser() {
+public final String claimsAdjuster() {
     return "\u0dad\u0d9a\u0dca\u0dc3\u0dda\u0dbb\u0dd4\u0d9a\u0dbb\u0dd4";
 }
 
 @Override
-public final String verificationFailed() {
+public final String authFailed() {
     return "\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dc3\u0dcf\u0dbb\u0dca\u0dae\u0d9a\u0dba\u0dd2";
 }
 
@@ -1162,7 +1162,7 @@ public final String deleteAccount() {
 }
 
 @Override
-public final String emailLinkedToAnotherAccount() {
+public final String emailLinkedElsewhere() {
     return "\u0dad\u0ddd\u0dbb\u0dcf\u0d9c\u0dad\u0dca \u0d8a\u0db8\u0dda\u0dbd\u0dca \u0dbd\u0dd2\u0db4\u0dd2\u0db1\u0dba \u0dad\u0dc0\u0dad\u0dca \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0d9a\u0da7 \u0dc3\u0db8\u0dca\u0db6\u0db1\u0dca\u0db0 \u0dc0\u0dd3 \u0d87\u0dad.";
 }
 
@@ -1187,7 +1187,7 @@ public final String addCardFailed() {
 }
 
 @Override
-public final String tooManyAttemptsSorry() {
+public final String tooManyAttempts() {
     return "Sorry, we can't process that many attempts. Please, try later";
 }
 
@@ -1197,12 +1197,12 @@ public final String time() {
 }
 
 @Override
-public final String appIncompatible() {
+public final String appNotWorking() {
     return "\u0d94\u0db6\u0d9c\u0dda \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db4\u0daf\u0dca\u0db0\u0dad\u0dd2\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dca\u200d\u0dbb\u0dd2\u0dba\u0dcf \u0db1\u0ddc\u0d9a\u0dbb\u0dba\u0dd2";
 }
 
 @Override
-public final String serverUpdating() {
+public final String latestVersionCloud() {
     return "\u0d94\u0dc4\u0dca, \u0d9a\u0dd6\u0dbd\u0dca, \u0db4\u0dd9\u0db1\u0dd4\u0db8 \u0d85\u0db1\u0dd4\u0dc0 \u0d94\u0db6 \u0dbd\u0d9f \u0db1\u0dc0\u0dad\u0db8 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0d87\u0dad! \u0d85\u0db4\u0dd2 \u0dad\u0dc0\u0db8\u0dad\u0dca \u0d85\u0db4\u0dda \u0dc0\u0dc5\u0dcf\u0d9a\u0dd4\u0dbd \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dbb\u0db8\u0dd2\u0db1\u0dca \u0db4\u0dc0\u0dad\u0dd3. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db8\u0dd2\u0db1\u0dd2\u0dad\u0dca\u0dad\u0dd4 \u0d9a\u0dd2\u0dc4\u0dd2\u0db4\u0dba\u0d9a\u0dca \u0dad\u0dd4\u0dc5 \u0db1\u0dd0\u0dc0\u0dad \u0d91\u0dba \u0db4\u0dbb\u0dd3\u0d9a\u0dca\u0dc2\u0dcf \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
 
@@ -1212,12 +1212,12 @@ public final String refueling() {
 }
 
 @Override
-public final String newVersion() {
+public final String newVersionAvailable() {
     return "\u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba!";
 }
 
 @Override
-public final String vehicleMismatch() {
+public final String vehicleNoFitClass() {
     return "\u0dc0\u0dcf\u0dc4\u0db1\u0dba \u0db1\u0ddc\u0d9c\u0dd0\u0dbd\u0db4\u0dda";
 }
 
@@ -1227,12 +1227,12 @@ public final String accountSuspended() {
 }
 
 @Override
-public final String codeExpiredError() {
+public final String codeExpired() {
     return "Error! The code is expired.";
 }
 
 @Override
-public final String smallVan() {
+public final String minivan() {
     return "\u0d9a\u0dd4\u0da9\u0dcf \u0dc0\u0dd1\u0db1\u0dca \u0dbb\u0dae";
 }
 
@@ -1246,12 +1246,12 @@ public final String seconds() {
 }
 
 @Override
-public final String invalidEmailPrompt() {
+public final String validEmail() {
     return "Please enter a valid email.";
 }
 
 @Override
-public final String cancel3DsVerification() {
+public final String cancel3ds() {
     return "Cancel 3DS verification?";
 }
 
@@ -1271,7 +1271,7 @@ public final String teslaModelX() {
 }
 
 @Override
-public final String inchUnit() {
+public final String tips() {
     return "\u0d89\u0d9f\u0dd2";
 }
 
@@ -1281,7 +1281,7 @@ public final String simCard() {
 }
 
 @Override
-public final String authorizationDenied() {
+public final String notAuthorizeAccount() {
     return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0da7 \u0d85\u0dc0\u0dc3\u0dbb \u0daf\u0dd3\u0db8\u0da7 \u0d85\u0db4\u0da7 \u0db1\u0ddc\u0dc4\u0dd0\u0d9a. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db4\u0dcf\u0dbb\u0dd2\u0db7\u0ddd\u0d9c\u0dd2\u0d9a \u0dc3\u0dda\u0dc0\u0dcf \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
 }
 
@@ -1289,12 +1289,12 @@ public final String authorizationDenied() {
  * smallLorry and smallTruck return the identical escape sequence. Each is still its own key.
  */
 @Override
-public final String smallLorry() {
+public final String pickupTruck() {
     return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
 }
 
 @Override
-public final String doNotCancel() {
+public final String dontCancel() {
     return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
@@ -1304,7 +1304,7 @@ public final String cancelOrder() {
 }
 
 @Override
-public final String errands() {
+public final String gettingThingsDone() {
     return "\u0d9a\u0da7\u0dba\u0dd4\u0dad\u0dd4 \u0d89\u0da7\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
@@ -1314,22 +1314,22 @@ public final String contactSupport() {
 }
 
 @Override
-public final String paidByCard() {
+public final String paidWithCard() {
     return "\u0d9a\u0dcf\u0da9\u0dca \u0db4\u0dad\u0d9a\u0dca \u0dc4\u0dbb\u0dc4\u0dcf \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
 }
 
 @Override
-public final String classicCars() {
+public final String classic() {
     return "\u0dc3\u0db8\u0dca\u0db7\u0dcf\u0dc0\u0dca\u0dba \u0d9c\u0db8\u0db1\u0dca \u0dbb\u0dae";
 }
 
 @Override
-public final String minibus() {
+public final String microbus() {
     return "\u0d9a\u0dd4\u0da9\u0dcf \u0db6\u0dc3\u0dca";
 }
 
 @Override
-public final String wrongCodeError() {
+public final String codeIncorrect() {
     return "\u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dd2! code \u0d91\u0d9a \u0dc0\u0dd0\u0dbb\u0daf\u0dd2\u0dba\u0dd2.";
 }
 
@@ -1339,7 +1339,7 @@ public final String termsAndConditions() {
 }
 
 @Override
-public final String teslaCar() {
+public final String teslaModelS() {
     return "\u0da7\u0dd9\u0dc3\u0dca\u0dbd\u0dcf \u0d9a\u0dcf\u0dbb\u0dca";
 }
 
@@ -1355,17 +1355,17 @@ public final String wrongVerificationCode() {
 }
 
 @Override
-public final String noVehicles() {
+public final String noCarsAvailable() {
     return "\u0dc0\u0dcf\u0dc4\u0db1 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
 }
 
 @Override
-public final String thirdPartyTransactionFee() {
+public final String thirdPartyFee() {
     return "\u0dad\u0dd9\u0dc0\u0db1 \u0db4\u0dcf\u0dbb\u0dca\u0dc1\u0dc0 \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
 }
 
 @Override
-public final String largeLorry() {
+public final String industrialTowTruck() {
     return "\u0dbd\u0ddc\u0d9a\u0dd4 \u0dbd\u0ddc\u0dbb\u0dd2";
 }
 
@@ -1375,22 +1375,22 @@ public final String ok() {
 }
 
 @Override
-public final String requestAnotherCallLater() {
+public final String lineRunsOutCall() {
     return "\u0d87\u0db8\u0dad\u0dd4\u0db8 \u0d85\u0dc0\u0dc3\u0db1\u0dca \u0dc0\u0db1 \u0dc0\u0dd2\u0da7 \u0d94\u0db6\u0da7 \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0d87\u0db8\u0dad\u0dd4\u0db8\u0d9a\u0dca \u0d89\u0dbd\u0dca\u0dbd\u0dcf \u0dc3\u0dd2\u0da7\u0dd2\u0dba \u0dc4\u0dd0\u0d9a.";
 }
 
 @Override
-public final String errorSignInAgain() {
+public final String loginAgainError() {
     return "\u0d85\u0db4\u0ddc\u0dba\u0dd2, \u0dba\u0db8\u0dca \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd3 \u0d87\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0db1\u0dd0\u0dc0\u0dad \u0d87\u0dad\u0dd4\u0dbd\u0dca \u0dc0\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String driverNotArrived() {
+public final String driverNoShowAlt() {
     return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4 \u0db4\u0dd0\u0db8\u0dd2\u0dab \u0db1\u0ddc\u0db8\u0dd0\u0dad";
 }
 
 @Override
-public final String allowStorageAccess() {
+public final String allowSaveData() {
     return "\u0d87\u0db4\u0dca \u0d91\u0d9a\u0da7 \u0daf\u0dd4\u0dbb\u0d9a\u0dae\u0db1\u0dba\u0dda \u0daf\u0dad\u0dca\u0dad \u0dc3\u0dd4\u0dbb\u0dd0\u0d9a\u0dd3\u0db8\u0da7 \u0d89\u0da9 \u0daf\u0dd9\u0db1\u0dca\u0db1";
 }
 
@@ -1400,12 +1400,12 @@ public final String hourUnit() {
 }
 
 @Override
-public final String startingFee() {
+public final String flagDownFee() {
     return "\u0d86\u0dbb\u0db8\u0dca\u0db7\u0d9a \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
 }
 
 @Override
-public final String dontCancel() {
+public final String dontCancelAlt() {
     return "Don\u2019t cancel";
 }
 
@@ -1418,12 +1418,12 @@ public final String billingAddress() {
  * Same text as smallLorry.
  */
 @Override
-public final String smallTruck() {
+public final String mediumTowTruck() {
     return "\u0d9a\u0dd4\u0da9\u0dcf \u0dbd\u0ddc\u0dbb\u0dd2";
 }
 
 @Override
-public final String housekeeper() {
+public final String cleansingPersonnel() {
     return "\u0d9c\u0dd8\u0dc4 \u0dc3\u0dda\u0dc0\u0d9a";
 }
 
@@ -1438,7 +1438,7 @@ public final String babysitter() {
 }
 
 @Override
-public final String areaCode() {
+public final String zipCode() {
     return "\u0d9a\u0dbd\u0dcf\u0db4 \u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba";
 }
 
@@ -1448,12 +1448,12 @@ public final String noFunds() {
 }
 
 @Override
-public final String codeInvalid() {
+public final String invalidCode() {
     return "\u0dc3\u0d82\u0d9a\u0dda\u0dad\u0dba \u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0db1\u0ddc\u0dc0\u0dda";
 }
 
 @Override
-public final String paidInCash() {
+public final String paidWithCash() {
     return "\u0db8\u0dd4\u0daf\u0dbd\u0dd2\u0db1\u0dca \u0d9c\u0dd9\u0dc0\u0dcf \u0d87\u0dad";
 }
 
@@ -1464,7 +1464,7 @@ public final String invalidEmail() {
 }
 
 @Override
-public final String back2() {
+public final String back() {
     return "Back";
 }
 
@@ -1487,7 +1487,7 @@ public final String one() {
 }
 
 @Override
-public final String electricCar() {
+public final String electric() {
     return "\u0d89\u0dbd\u0dd9\u0d9a\u0dca\u0da7\u0dca\u200d\u0dbb\u0dd2\u0d9a\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
 }
 
@@ -1497,22 +1497,22 @@ public final String refund() {
 }
 
 @Override
-public final String cancelationUnavailable() {
+public final String cancelationTemporarilyUnavailable() {
     return "Cancelation temporarily unavailable. Try again later.";
 }
 
 @Override
-public final String orderCancellationFee() {
+public final String orderCancelationFee() {
     return "\u0d87\u0dab\u0dc0\u0dd4\u0db8\u0dca \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
 }
 
 @Override
-public final String used() {
+public final String use() {
     return "\u0db7\u0dcf\u0dc0\u0dd2\u0dad";
 }
 
 @Override
-public final String waitAMoment() {
+public final String justAMoment() {
     return "\u0db8\u0ddc\u0dc4\u0ddc\u0dad\u0d9a\u0dca \u0d89\u0db1\u0dca\u0db1";
 }
 
@@ -1527,7 +1527,7 @@ public final String profileNotDeleted() {
 }
 
 @Override
-public final String logOutConfirmation() {
+public final String logoutConfirm() {
     return "\u0d94\u0db6\u0d9c\u0dda \u0d9c\u0dd2\u0dab\u0dd4\u0db8\u0dd9\u0db1\u0dca \u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8 \u0dc3\u0db3\u0dc4\u0dcf \u0d94\u0db6\u0da7 \u0d85\u0dc0\u0dc1\u0dba \u0db6\u0dc0 \u0d94\u0db6\u0da7 \u0dc0\u0dd2\u0dc1\u0dca\u0dc0\u0dcf\u0dc3\u0daf?";
 }
 
@@ -1545,22 +1545,22 @@ public final String secondUnit() {
 }
 
 @Override
-public final String noPublicCompaniesNearby() {
+public final String noPublicCompanies() {
     return "There are no public companies nearby";
 }
 
 @Override
-public final String tooManyPhoneVerificationAttempts() {
+public final String tooManyPhoneAttempts() {
     return "Too many phone verification attempts. Please, try again later.";
 }
 
 @Override
-public final String smsRequestLimit() {
+public final String lineRunsOutSms() {
     return "You may request another sms when the line runs out.";
 }
 
 @Override
-public final String testOnlyApp() {
+public final String justTrying() {
     return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0da7\u0dd9\u0dc3\u0dca\u0da7\u0dca \u0d9a\u0dbd\u0dcf \u0db4\u0db8\u0dab\u0dd2";
 }
 
@@ -1575,7 +1575,7 @@ public final String ordersSuspended() {
 }
 
 @Override
-public final String noDoNotCancel() {
+public final String noCancelDontCancel() {
     return "\u0db1\u0dd1, \u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dbb\u0db1\u0dca\u0db1 \u0d91\u0db4\u0dcf";
 }
 
@@ -1585,7 +1585,7 @@ public final String rormork() {
 }
 
 @Override
-public final String noDriverFound() {
+public final String noDriverAssigned() {
     return "\u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd9\u0d9a\u0dca \u0dbd\u0dd0\u0db6\u0dd3 \u0db1\u0ddc\u0db8\u0dd0\u0dad";
 }
 
@@ -1596,7 +1596,7 @@ public final String appOutdated() {
 }
 
 @Override
-public final String paymentFee() {
+public final String cashPaymentFee() {
     return "\u0db8\u0dd4\u0daf\u0dbd\u0dca \u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
 }
 
@@ -1611,7 +1611,7 @@ public final String transactionFee() {
 }
 
 @Override
-public final String mobile3dSecureUnsupported() {
+public final String threeDsNotSupported() {
     return "\u0d9a\u0dab\u0d9c\u0dcf\u0da7\u0dd4\u0dba\u0dd2, \u0d85\u0db4\u0dd2 \u0db8\u0ddc\u0db6\u0dba\u0dd2\u0dbd\u0dca 3D \u0d86\u0dbb\u0d9a\u0dca\u0dc2\u0dd2\u0dad \u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0dc3\u0db8\u0d9f \u0d9a\u0dcf\u0da9\u0dca\u0db4\u0dad\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0dc3\u0dc4\u0dcf\u0dba \u0db1\u0ddc\u0daf\u0d9a\u0dca\u0dc0\u0dba\u0dd2.";
 }
 
@@ -1624,12 +1624,12 @@ public final String lawyer() {
  * Identical to minuteUnit.
  */
 @Override
-public final String minuteAbbreviation() {
+public final String mUnit() {
     return "\u0db8\u0dd2";
 }
 
 @Override
-public final String enableNotificationsHint() {
+public final String enableNotifications() {
     // The escape in the middle is one character placed between two words of the hint. Keep it as
     // an escape when editing, so the source stays ASCII.
     return "\u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u0dc3\u0d9a\u0dca\u200d\u0dbb\u0dd3\u0dba \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0daf\u0dd0\u0db1\u0dd4\u0db8\u0dca\u0daf\u0dd3\u0db8\u0dca \u2192 \u0dc3\u0dd0\u0d9a\u0dc3\u0dd3\u0db8\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0db1\u0dca\u0db1.";
@@ -1641,17 +1641,17 @@ public final String customReason() {
 }
 
 @Override
-public final String femaleDriver() {
+public final String girlsDriveGirls() {
     return "\u0d9a\u0dcf\u0db1\u0dca\u0dad\u0dcf \u0dbb\u0dd2\u0dba\u0daf\u0dd4\u0dbb\u0dd4";
 }
 
 @Override
-public final String paidWithWalletAndCash() {
+public final String walletAndCash() {
     return "Paid with the wallet and cash";
 }
 
 @Override
-public final String registerInPublicCompany() {
+public final String signUpPublic() {
     return "\u0db4\u0ddc\u0daf\u0dd4 \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1";
 }
 
@@ -1664,7 +1664,7 @@ public final String personalInfo() {
  * Same literal as validationError.
  */
 @Override
-public final String validationErrorTitle() {
+public final String validationErrorDot() {
     return "\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca.";
 }
 
@@ -1674,17 +1674,17 @@ public final String editPaymentMethod() {
 }
 
 @Override
-public final String commercialMinibusLong() {
+public final String commercialMinibus() {
     return "Commercial minibus long";
 }
 
 @Override
-public final String membershipFee() {
+public final String subscriptionFee() {
     return "\u0dc3\u0dcf\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4\u0dc0";
 }
 
 @Override
-public final String appErrorUpdate() {
+public final String configError() {
     return "\u0d85\u0db4\u0ddc\u0dba\u0dd2. App \u0daf\u0ddd\u0dc2\u0dba\u0d9a\u0dca \u0dad\u0dd2\u0db6\u0dda :( \u0db1\u0dc0 \u0d85\u0db1\u0dd4\u0dc0\u0dcf\u0daf\u0dba\u0d9a\u0dca \u0dc0\u0dd9\u0dad \u0dba\u0dcf\u0dc0\u0dad\u0dca\u0d9a\u0dcf\u0dbd\u0dd3\u0db1 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0da7 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1.";
 }
 
@@ -1699,12 +1699,12 @@ public final String privacyNotice() {
 }
 
 @Override
-public final String driverMembershipLimit() {
+public final String driverSubscriptionLimit() {
     return "\u0d94\u0db6 \u0dbb\u0dd2\u0dba\u0dd0\u0daf\u0dd4\u0dbb\u0db1\u0dca\u0d9c\u0dda \u0dc3\u0db8\u0dcf\u0da2\u0dd2\u0d9a\u0dad\u0dca\u0dc0 \u0d9c\u0dab\u0db1\u0da7 \u0dc3\u0dd3\u0db8\u0dcf\u0dc0\u0d9a\u0dca \u0dbd\u0db6\u0dcf \u0d87\u0dad. \u0dc0\u0dd0\u0da9\u0dd2 \u0dc0\u0dd2\u0dc3\u0dca\u0dad\u0dbb \u0dc3\u0db3\u0dc4\u0dcf \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb \u0dc3\u0db8\u0dcf\u0d9c\u0db8 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1.";
 }
 
 @Override
-public final String phoneInUse() {
+public final String phoneInUseThis() {
     return "This phone is in use";
 }
 
@@ -1714,17 +1714,17 @@ public final String emailVerificationExpired() {
 }
 
 @Override
-public final String ambulance() {
+public final String nonEmergencyAmbulance() {
     return "\u0d9c\u0dd2\u0dbd\u0db1\u0dca \u0dbb\u0dae";
 }
 
 @Override
-public final String downloadNewAppForBetterExperience() {
+public final String downloadNewApp() {
     return "\u0dc4\u0ddc\u0db3 \u0d85\u0dad\u0dca\u0daf\u0dd0\u0d9a\u0dd3\u0db8\u0d9a\u0dca \u0dc3\u0db3\u0dc4\u0dcf \u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String officialCars() {
+public final String business() {
     return "\u0db1\u0dd2\u0dbd \u0d9c\u0db8\u0db1\u0dca\u0dbb\u0dae";
 }
 
@@ -1734,12 +1734,12 @@ public final String cvvRequired() {
 }
 
 @Override
-public final String creditCardTransactionFee() {
+public final String creditCardFee() {
     return "\u0d9a\u0dca\u200d\u0dbb\u0dd9\u0da9\u0dd2\u0da7\u0dca \u0d9a\u0dcf\u0da9\u0dca \u0d9c\u0db1\u0dd4\u0daf\u0dd9\u0db1\u0dd4 \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
 }
 
 @Override
-public final String hybridCar() {
+public final String blackCab() {
     return "\u0dc4\u0dba\u0dd2\u0db6\u0dca\u200d\u0dbb\u0dd2\u0da9\u0dca \u0d9a\u0dcf\u0dbb\u0dca";
 }
 
@@ -1757,7 +1757,7 @@ public final String emailVerificationTitle() {
 }
 
 @Override
-public final String emailInUse() {
+public final String emailInUseThis() {
     return "This email is in use";
 }
 
@@ -1767,12 +1767,12 @@ public final String cardDeclined() {
 }
 
 @Override
-public final String walletTransactionFee() {
+public final String walletFee() {
     return "Wallet transaction fee";
 }
 
 @Override
-public final String cancellationFee() {
+public final String cancelationFee() {
     return "\u0d85\u0dc0\u0dbd\u0d82\u0d9c\u0dd4 \u0d9a\u0dd2\u0dbb\u0dd3\u0db8\u0dda \u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4";
 }
 
@@ -1792,17 +1792,17 @@ public final String garbageTruck() {
 }
 
 @Override
-public final String enterYourName() {
+public final String enterName() {
     return "\u0d94\u0db6\u0dda \u0db1\u0db8 \u0d87\u0dad\u0dd4\u0dbd\u0dad\u0dca \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String jeep() {
+public final String suv() {
     return "\u0da2\u0dd3\u0db4\u0dca \u0dbb\u0dae";
 }
 
 @Override
-public final String threeWheeler() {
+public final String rickshaw() {
     return "\u0dad\u0dca\u200d\u0dbb\u0dd3 \u0dbb\u0ddd\u0daf";
 }
 
@@ -1827,7 +1827,7 @@ public final String changedMind() {
 }
 
 @Override
-public final String feeDetails() {
+public final String fareTooHigh() {
     return "\u0d9c\u0dcf\u0dc3\u0dca\u0dad\u0dd4 \u0dc0\u0dd0\u0da9\u0dd2\u0dba\u0dd2";
 }
 
@@ -1835,7 +1835,7 @@ public final String feeDetails() {
  * Same literal as logOut.
  */
 @Override
-public final String logOutTitle() {
+public final String logOut() {
     return "\u0d89\u0dc0\u0dad\u0dca\u0dc0 \u0dba\u0dcf\u0db8";
 }
 
@@ -1860,22 +1860,22 @@ public final String country() {
 }
 
 @Override
-public final String downloadNewApp() {
+public final String downloadNewAppAlt() {
     return "\u0db1\u0dc0 \u0d87\u0db4\u0dca \u0d91\u0d9a \u0db6\u0dcf\u0d9c\u0dad \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String orderPaymentWithWallet() {
+public final String orderPaymentWallet() {
     return "Order payment with the wallet";
 }
 
 @Override
-public final String transportTruck() {
+public final String deliveryTruck() {
     return "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dcf\u0dc4\u0db1 \u0da7\u0dca\u200d\u0dbb\u0d9a\u0dca \u0dbb\u0dae";
 }
 
 @Override
-public final String payments() {
+public final String payout() {
     return "\u0d9c\u0dd9\u0dc0\u0dd3\u0db8\u0dca";
 }
 
@@ -1885,7 +1885,7 @@ public final String spaceship() {
 }
 
 @Override
-public final String notDefined() {
+public final String undefined() {
     return "\u0d85\u0dbb\u0dca\u0dae \u0daf\u0d9a\u0dca\u0dc0\u0dcf \u0db1\u0dd0\u0dad";
 }
 
@@ -1905,12 +1905,12 @@ public final String wrongTotal() {
 }
 
 @Override
-public final String publicRegistrationUnavailable() {
+public final String publicRegistrationNotAllowed() {
     return "\u0db4\u0ddc\u0daf\u0dd4 \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2\u0dba \u0d85\u0dc0\u0dc3\u0dbb \u0db1\u0dd0\u0dad. \u0d9a\u0dbb\u0dd4\u0dab\u0dcf\u0d9a\u0dbb, \u0dc0\u0dd9\u0db1\u0dad\u0dca \u0dc3\u0db8\u0dcf\u0d9c\u0db8\u0d9a \u0dbd\u0dd2\u0dba\u0dcf\u0db4\u0daf\u0dd2\u0d82\u0da0\u0dd2 \u0dc0\u0db1\u0dca\u0db1 \u0d8b\u0dad\u0dca\u0dc3\u0dcf\u0dc4 \u0d9a\u0dbb\u0db1\u0dca\u0db1";
 }
 
 @Override
-public final String additionalDocuments() {
+public final String additionalDocs() {
     return "\u0d85\u0dad\u0dd2\u0dbb\u0dda\u0d9a \u0dbd\u0dda\u0d9b\u0db1";
 }
 
@@ -1928,7 +1928,7 @@ public final String distance() {
  * Same literal as contactUs, which also matches the start of callUsAt.
  */
 @Override
-public final String contactUsTitle() {
+public final String callUsAlt() {
     return "\u0d85\u0db4 \u0d85\u0db8\u0dad\u0db1\u0dca\u0db1";
 }
 
@@ -1938,12 +1938,12 @@ public final String bankError() {
 }
 
 @Override
-public final String blackOrWhiteCar() {
+public final String blackCar() {
     return "\u0d9a\u0dc5\u0dd4 \u0dc4\u0ddd \u0dc3\u0dd4\u0daf\u0dd4 \u0d9a\u0dcf\u0dbb\u0dca";
 }
 
 @Override
-public final String appUpdate() {
+public final String applicationUpdate() {
     return "\u0d87\u0db4\u0dca \u0d91\u0d9a \u0d85\u0db4\u0dca\u0da9\u0dda\u0da7\u0dca \u0d9a\u0dd2\u0dbb\u0dd3\u0db8";
 }
 }

@@ -62,7 +62,7 @@ public final class ResultsPresenter extends BasePresenter implements ResultsView
         ResultsModel model = (ResultsModel) screenModel;
         // Hidden until an update with ordinal 0 shows it.
         model.loadingFlag.setVisible(false);
-        model.selectedFlag.setText(strings().w4());
+        model.selectedFlag.setText(strings().logOut());
 
         addViewInitializer(new ViewInitializer<>(SwitchConsumer.FINISH_FIRST));
     }

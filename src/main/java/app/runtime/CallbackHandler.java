@@ -155,7 +155,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
         int index = StringBuilders.ordinal(row.type);
         String str = null;
         if (index == 0) {
-            rowView.name().setValue(stringResources.adjustmentTitle());
+            rowView.name().setValue(stringResources.amount());
             Pair pair = (Pair) row.value;
             MutableValue<String> value = rowView.value();
             MoneyFormatter moneyFormatter = adapter.getMoneyFormatter();
@@ -180,16 +180,16 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
             }
             value.setValue(str);
         } else if (index == 1) {
-            rowView.name().setValue(stringResources.dateTitle());
+            rowView.name().setValue(stringResources.date());
             MutableValue<String> value = rowView.value();
             DateFormatter dateFormatter = adapter.getDateFormatter();
             long longValue = (Long) row.value;
             value.setValue(dateFormatter.dateFormat.format(Long.valueOf(longValue)));
         } else if (index == 2) {
-            rowView.name().setValue(stringResources.timeTitle());
+            rowView.name().setValue(stringResources.time());
             rowView.value().setValue(adapter.getDateFormatter().formatTime((Long) row.value));
         } else if (index == 3) {
-            rowView.name().setValue(stringResources.amountTitle());
+            rowView.name().setValue(stringResources.balanceAfterTransaction());
             rowView.value().setValue(adapter.getMoneyFormatter().format((Money) row.value));
         }
     }
@@ -359,7 +359,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     if (info.warningRequired) {
                         // The secondary action comes first in the list and the primary action is
                         // the default.
-                        cancellationDialogHelper.host.showDialog("CANCELLATION_WARNING_DIALOG", Dialogs.Type.ACTION_LIST, cancellationDialogHelper.settings.warningText(), cancellationDialogHelper.titleKey, Lists.of(new Dialogs.Action[]{cancellationDialogHelper.secondaryStyle, cancellationDialogHelper.primaryStyle}), cancellationDialogHelper.primaryStyle);
+                        cancellationDialogHelper.host.showDialog("CANCELLATION_WARNING_DIALOG", Dialogs.Type.ACTION_LIST, cancellationDialogHelper.settings.tooManyCancellations(), cancellationDialogHelper.titleKey, Lists.of(new Dialogs.Action[]{cancellationDialogHelper.secondaryStyle, cancellationDialogHelper.primaryStyle}), cancellationDialogHelper.primaryStyle);
                     } else {
                         cancellationDialogHelper.requestCancellation(tripState);
                     }

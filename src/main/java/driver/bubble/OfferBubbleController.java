@@ -320,7 +320,7 @@ public final class OfferBubbleController {
                     TextResources messages = this.driverMessages();
                     // Cost type label: the fixed-cost text when the offer has a fixed cost, "~"
                     // otherwise.
-                    priceWithNotes = offer.getFixedCost() != null ? messages.fixedCostLabel() : "~";
+                    priceWithNotes = offer.getFixedCost() != null ? messages.priceDeclared() : "~";
                 } else {
                     priceWithNotes = null;
                 }
@@ -359,7 +359,7 @@ public final class OfferBubbleController {
                         double durationMs = Math.max(arrivalDuration.longValue(), 60000L);
                         // Rounds to the nearest minute: 90000 ms gives 1.5 and shows 2, and 20000
                         // ms is raised to 60000 and shows 1.
-                        arrivalTimeText = Strings.concat(durationLocalizator0.formatNumber(Math.round(durationMs / 60000.0)), " ", durationLocalizator0.messages.minutesUnit());
+                        arrivalTimeText = Strings.concat(durationLocalizator0.formatNumber(Math.round(durationMs / 60000.0)), " ", durationLocalizator0.messages.minutes());
                     }
                 }
                 Object distanceValue = this.distanceLocalizator.getValue();
@@ -375,7 +375,7 @@ public final class OfferBubbleController {
                 String channelName = offer.getChannelName();
                 // Out-of-radius text applies only to instant offers; for pre-bookings outOfRadius
                 // is never read.
-                String outOfRadiusText = !isPreBooking && ((Boolean) outOfRadius.getValue()).booleanValue() ? this.driverMessages().outOfWorkingRadius() : null;
+                String outOfRadiusText = !isPreBooking && ((Boolean) outOfRadius.getValue()).booleanValue() ? this.driverMessages().tooFarFromPickup() : null;
                 String pickupAddress = Html.toText(offer.getPickupAddress(this.addressFormatter()));
                 String shortPriceText;
                 // Stops are listed for pre-bookings or when the ride allows addresses. 4 waypoints
@@ -390,7 +390,7 @@ public final class OfferBubbleController {
                     // the first and the last waypoints are pickup and drop-off
                     int stopsCount = offer.getWaypointCount() - 2;
                     if (stopsCount >= 1) {
-                        shortPriceText = stopsCount == 1 ? Html.toText(Stops.format(addressFormatter0, offer.getWaypoint(1))) : stopsMessages.formatWithArgs(String.valueOf(stopsCount), pluralizer0.plural(stopsCount));
+                        shortPriceText = stopsCount == 1 ? Html.toText(Stops.format(addressFormatter0, offer.getWaypoint(1))) : stopsMessages.stopsCount(String.valueOf(stopsCount), pluralizer0.plural(stopsCount));
                     } else {
                         shortPriceText = null;
                     }
@@ -400,7 +400,7 @@ public final class OfferBubbleController {
                 // Drop-off text follows the same visibility rule as the stops.
                 String dropInfo = !isPreBooking && !((Boolean) addressesVisible.getValue()).booleanValue() ? null
                         : Html.toText(Stops.format(this.addressFormatter(), Notes.select(offer.getWaypoints(), null)));
-                String acceptText = this.driverMessages().acceptText();
+                String acceptText = this.driverMessages().acceptOption();
                 boolean isPriority = offer.isPriority();
                 BubbleOfferUiState bubbleState = new BubbleOfferUiState(progress, priceWithNotes, notesText, arrivalTimeText, arrivalDistanceText, rideTitle, channelName, outOfRadiusText, pickupAddress, shortPriceText, dropInfo, acceptText, isPriority, isPreBooking);
                 bubbleoverlay.showOffer(bubbleState, isNewOffer, true);

@@ -83,13 +83,13 @@ public final class EditProfilePresenter extends BasePresenter {
 
         StringResources strings = strings();
 
-        ((EditProfileModel) model).saveLabel.setValue(strings.saveTitle());
+        ((EditProfileModel) model).saveLabel.setValue(strings.save());
         saveButton = new DialogView.Action(strings.logout(), DialogView.Style.PRIMARY);
         logoutButton = new DialogView.Action(strings.cancel(), DialogView.Style.SECONDARY);
-        cancelButton = new DialogView.Action(strings.close(), DialogView.Style.SECONDARY);
-        regionButton = new DialogView.Action(strings.openSettings(), DialogView.Style.PRIMARY);
+        cancelButton = new DialogView.Action(strings.cancel(), DialogView.Style.SECONDARY);
+        regionButton = new DialogView.Action(strings.settings(), DialogView.Style.PRIMARY);
         cameraButton = new DialogView.Action(strings.takePhoto(), DialogView.Style.PRIMARY);
-        galleryButton = new DialogView.Action(strings.chooseFromGallery(), DialogView.Style.PRIMARY);
+        galleryButton = new DialogView.Action(strings.chooseExisting(), DialogView.Style.PRIMARY);
         deleteAvatarButton = new DialogView.Action(strings.deletePhoto(), DialogView.Style.DESTRUCTIVE);
     }
 
@@ -160,14 +160,14 @@ public final class EditProfilePresenter extends BasePresenter {
             case 2: {
                 ProfileState.ErrorInfo info = (ProfileState.ErrorInfo) state.value;
                 showErrorDialog("UPDATE_PROFILE_ERROR_DIALOG",
-                        strings.updateProfileErrorTitle(),
+                        strings.saveError(),
                         ErrorFormatter.format(strings, info.code, info.message));
                 break;
             }
             case 3: {
                 showErrorDialog("IMAGE_NOT_AVAILABLE_DIALOG",
-                        strings.imageNotAvailableTitle(),
-                        strings.imageNotAvailableMessage());
+                        strings.imageError(),
+                        strings.imageNotAvailable());
                 break;
             }
             case 4: {
@@ -225,35 +225,35 @@ public final class EditProfilePresenter extends BasePresenter {
             case 12: {
                 // This is the only validation dialog here shown without a title.
                 showErrorDialog("MISSED_NAME_DIALOG", null,
-                        strings.missedNameMessage());
+                        strings.enterName());
                 break;
             }
             case 13: {
                 showErrorDialog("MISSED_PHONE_DIALOG",
-                        strings.phoneErrorTitle(),
-                        strings.phoneErrorMessage());
+                        strings.validationError(),
+                        strings.invalidContactPhone());
                 break;
             }
             case 14: {
                 showErrorDialog("MISSED_EMAIL_DIALOG",
-                        strings.emailErrorTitle(),
-                        strings.emailErrorMessage());
+                        strings.validationError(),
+                        strings.validEmail());
                 break;
             }
             case 15: {
                 // It reuses the phone title and message, so it reads the same as the missing-phone
                 // dialog.
                 showErrorDialog("INVALID_EMERGENCY_PHONE_NUMBER_DIALOG",
-                        strings.phoneErrorTitle(),
-                        strings.phoneErrorMessage());
+                        strings.validationError(),
+                        strings.invalidContactPhone());
                 break;
             }
             case 16: {
                 // In onDialogResult only saveButton counts as confirmation. logoutButton and any
                 // other result emit nothing.
                 showDialog("confirmLogoutDialog", DialogView.Type.ALERT,
-                        strings().logoutTitle(),
-                        strings().logoutMessage(),
+                        strings().logOut(),
+                        strings().logoutConfirm(),
                         Arrays.asList(saveButton, logoutButton), logoutButton);
                 break;
             }
@@ -289,10 +289,10 @@ public final class EditProfilePresenter extends BasePresenter {
                 // Ordinal 0 of the picker result selects the camera message. Every other ordinal
                 // selects the gallery one.
                 String message = ((NavigationEvents.ImagePickerResult) state.value).ordinal() != 0
-                        ? strings().galleryPermissionMessage()
+                        ? strings().allowSaveData()
                         : strings().cameraPermissionMessage();
                 showDialog("app_permission_dialog", DialogView.Type.ALERT,
-                        strings().permissionTitle(), message,
+                        strings().permissionRequired(), message,
                         Lists.listOf(new DialogView.Action[]{regionButton, cancelButton}), cancelButton);
                 break;
             }
@@ -332,7 +332,7 @@ public final class EditProfilePresenter extends BasePresenter {
                         break;
                     }
                     case 4: {
-                        showErrorDialog("MISSED_PHOTO_DIALOG", null, appStrings().missedPhotoMessage());
+                        showErrorDialog("MISSED_PHOTO_DIALOG", null, appStrings().addPhotoOption());
                         break;
                     }
                     default:

@@ -87,8 +87,8 @@ class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int
             11 -> {
                 (objectToRun as LogoutPresenter)
                 val stringsSource = parameter as StringResources
-                objectToRun.showDialog("confirmLogoutDialog", DialogType.ALERT, stringsSource.confirmLogoutTitle(),
-                    stringsSource.confirmLogoutMessage(), listOf(objectToRun.cancelButton, objectToRun.confirmButton),
+                objectToRun.showDialog("confirmLogoutDialog", DialogType.ALERT, stringsSource.logOut(),
+                    stringsSource.logoutConfirm(), listOf(objectToRun.cancelButton, objectToRun.confirmButton),
                     objectToRun.confirmButton)
             }
             12 -> {
