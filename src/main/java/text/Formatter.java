@@ -1,5 +1,7 @@
 package text;
 
+import util.Strings;
+
 /**
  * Joins the pieces of a text. A null piece reads "null", as in Java string concatenation.
  */
@@ -8,11 +10,7 @@ public final class Formatter {
     }
 
     public static String concat(String... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : parts) {
-            sb.append(part);
-        }
-        return sb.toString();
+        return Strings.concat((Object[]) parts);
     }
 
     public static String concat3(String a, String b, String c) {

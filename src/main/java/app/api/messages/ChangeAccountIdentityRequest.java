@@ -127,7 +127,7 @@ public class ChangeAccountIdentityRequest implements Message {
     @Override
     public String toString() {
         return TextOutputs.render(
-                new PrintConsumer(
+                new MessageConsumer(
                         this,
                         10
                 )

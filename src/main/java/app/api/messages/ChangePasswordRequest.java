@@ -92,7 +92,7 @@ public final class ChangePasswordRequest implements Message {
     @Override
     public final String toString() {
         return TextOutputs.render(
-                new PrintConsumer(
+                new MessageConsumer(
                         this,
                         11
                 )

@@ -118,7 +118,7 @@ public final class ExternalAnalyticDeviceInfo implements Message {
     @Override
     public final String toString() {
         return TextOutputs.render(
-                new PrintConsumer(
+                new MessageConsumer(
                         this,
                         29
                 )

@@ -1,17 +1,18 @@
 package app.api.messages;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
+import serialization.Message;
 import printing.PrintContext;
 import text.TextOutput;
 
 /**
  * Prints the target into the consumed text output; dispatchIndex selects the target's message type.
  */
-public final class MessageConsumer implements j$.util.function.Consumer {
+public final class MessageConsumer implements Consumer {
     
     /**
      * Values 0 to 28 each select a specific message type in accept. Every other value falls
-     * through to ThirtiethMessage.
+     * through to ExternalAnalyticDeviceInfo.
      */
     public final int dispatchIndex;
     
@@ -99,7 +100,7 @@ public final class MessageConsumer implements j$.util.function.Consumer {
     /**
      * out must be a TextOutput, otherwise the cast throws. Printing always uses
      * PrintContext.DEFAULT, and no print context from the caller is applied. Any index without its
-     * own case prints the target as a ThirtiethMessage.
+     * own case prints the target as an ExternalAnalyticDeviceInfo.
      */
     @Override
     public final void accept(Object out) {
@@ -107,93 +108,93 @@ public final class MessageConsumer implements j$.util.function.Consumer {
             // Each case returns right after printing, so control never falls through to another
             // case or to the fallback at the end.
             case 0:
-                ((FirstMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 1:
-                ((SecondMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 2:
-                ((ThirdMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 3:
-                ((FourthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 4:
-                ((FifthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 5:
-                ((SixthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 6:
-                ((SeventhMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 7:
-                ((EighthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 8:
-                ((NinthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 9:
-                ((TenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((PUIDList) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 10:
-                ((EleventhMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((ChangeAccountIdentityRequest) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 11:
-                ((TwelfthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((ChangePasswordRequest) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 12:
-                ((ThirteenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 13:
-                ((FourteenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 14:
-                ((FifteenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((UpdatePushTokenRequest) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 15:
-                ((SixteenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((UserProfile) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 16:
-                ((SeventeenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 17:
-                ((EighteenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 18:
-                ((NineteenthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 19:
-                ((TwentiethMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 20:
-                ((TwentyFirstMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 21:
-                ((TwentySecondMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 22:
-                ((TwentyThirdMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 23:
-                ((TwentyFourthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 24:
-                ((TwentyFifthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 25:
-                ((TwentySixthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((ResourceReference) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 26:
-                ((TwentySeventhMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((ServerError) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 27:
-                ((TwentyEighthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
             case 28:
-                ((TwentyNinthMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+                ((Message) this.target).print((TextOutput) out, PrintContext.DEFAULT);
                 return;
         }
-        ((ThirtiethMessage) this.target).print((TextOutput) out, PrintContext.DEFAULT);
+        ((ExternalAnalyticDeviceInfo) this.target).print((TextOutput) out, PrintContext.DEFAULT);
     }
 }

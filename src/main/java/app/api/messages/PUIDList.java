@@ -90,7 +90,7 @@ public final class PUIDList implements Message {
     @Override
     public final String toString() {
         return TextOutputs.render(
-                new DumpConsumer(
+                new MessageConsumer(
                         this,
                         9
                 )

@@ -109,7 +109,7 @@ public final class ResourceReference implements Message {
     @Override
     public final String toString() {
         return TextOutputs.render(
-                new DumpConsumer(
+                new MessageConsumer(
                         this,
                         25
                 )

@@ -80,7 +80,7 @@ public final class ServerError implements Message {
     @Override
     public final String toString() {
         return TextOutputs.render(
-                new DumpConsumer(
+                new MessageConsumer(
                         this,
                         26
                 )

@@ -92,7 +92,7 @@ public final class UpdatePushTokenRequest implements Message {
     @Override
     public final String toString() {
         return TextOutputs.render(
-                new RenderConsumer(
+                new MessageConsumer(
                         this,
                         14
                 )

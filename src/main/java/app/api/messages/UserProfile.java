@@ -136,7 +136,7 @@ public class UserProfile implements Message {
     @Override
     public String toString() {
         return TextOutputs.render(
-                new RenderConsumer(
+                new MessageConsumer(
                         this,
                         15
                 )
