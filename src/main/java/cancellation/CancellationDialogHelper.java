@@ -4,22 +4,21 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
-
 import java.util.ArrayList;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import app.dispatch2.AccountSession;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import app.api.messages.CancellationFee;
 
 import orders.OrderProvider;
 import orders.OrderScreen;
 
-import app.checkout.BaseActor;
+import app.checkout.ActorBase;
 
 import model.OrderKey;
 
@@ -27,18 +26,18 @@ import app.messages.StringResources;
 
 import tasks.OrderStateConsumer;
 
-import ui.Presentation;
+import dialog.DialogView;
 
 @Deprecated
 public final class CancellationDialogHelper {
-    public final Logger logger = LoggerFactory.getLogger(this);
+    public final Logger logger = LoggerFactory.create(this);
     public final String titleKey;
     public final StringResources settings;
     public final Supplier<OrderProvider> providerSupplier;
     public final String messageKey;
-    public final Presentation.Button secondaryStyle;
-    public final Presentation.Button primaryStyle;
-    public final Presentation.Button cancelStyle;
+    public final DialogView.Action secondaryStyle;
+    public final DialogView.Action primaryStyle;
+    public final DialogView.Action cancelStyle;
     public CancellationItems state;
 
 
@@ -74,18 +73,18 @@ public final class CancellationDialogHelper {
         }
         // The keys are copied because the key set view does not support add. The cancel button is
         // appended last.
-        ArrayList<Presentation.Button> arrayList = new ArrayList<>(this.state.itemsByKey.keySet());
+        ArrayList<DialogView.Action> arrayList = new ArrayList<>(this.state.itemsByKey.keySet());
         if (arrayList.isEmpty()) {
             showCancellationError();
             return;
         }
         arrayList.add(this.cancelStyle);
-        this.host.showDialog("CONFIRM_CANCELLATION_DIALOG", Presentation.DialogType.ACTION_LIST, this.messageKey, null, arrayList, this.cancelStyle);
+        this.host.showDialog("CONFIRM_CANCELLATION_DIALOG", DialogView.Type.ACTION_LIST, this.messageKey, null, arrayList, this.cancelStyle);
     }
 
 
 
-    public CancellationDialogHelper(BaseActor host, Supplier<OrderProvider> providerSupplier, StringResources settings, String titleKey, String messageKey) {
+    public CancellationDialogHelper(ActorBase host, Supplier<OrderProvider> providerSupplier, StringResources settings, String titleKey, String messageKey) {
         this.host = host;
         this.settings = settings;
         this.providerSupplier = providerSupplier;
@@ -94,9 +93,9 @@ public final class CancellationDialogHelper {
         // providerSupplier is read once here. The initial state is tied to that order key, with no
         // reasons and no fee.
         this.state = new CancellationItems(providerSupplier.get().getOrderKey(), new ArrayList(), this.settings, null);
-        this.secondaryStyle = new Presentation.Button(this.settings.dontCancel(), Presentation.ButtonStyle.SECONDARY);
-        this.primaryStyle = new Presentation.Button(this.settings.yesCancelOrder(), Presentation.ButtonStyle.PRIMARY);
-        this.cancelStyle = new Presentation.Button(this.settings.dontCancelAlt(), Presentation.ButtonStyle.SECONDARY);
+        this.secondaryStyle = new DialogView.Action(this.settings.dontCancel(), DialogView.Style.SECONDARY);
+        this.primaryStyle = new DialogView.Action(this.settings.yesCancelOrder(), DialogView.Style.PRIMARY);
+        this.cancelStyle = new DialogView.Action(this.settings.dontCancelAlt(), DialogView.Style.SECONDARY);
     }
 
 
@@ -104,5 +103,5 @@ public final class CancellationDialogHelper {
         this.host.showAlert("CANCELLATION_ERROR_DIALOG", null, this.settings.cancelationTemporarilyUnavailable());
     }
 
-    public final BaseActor<? extends OrderScreen<?>, ?, ?> host;
+    public final ActorBase<? extends OrderScreen<?>, ?, ?> host;
 }

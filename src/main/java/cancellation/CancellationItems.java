@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ui.Presentation;
+import dialog.DialogView;
 
 import app.api.messages.CancellationFee;
 
@@ -33,7 +33,7 @@ public final class CancellationItems {
         Iterator it = CollectionUtils.nullToEmpty(list).iterator();
         while (it.hasNext()) {
             CancellationReason next = (CancellationReason) it.next();
-            this.itemsByKey.put(new Presentation.Button(ReasonLabels.getLabel(next, stringResources), Presentation.ButtonStyle.PRIMARY), next);
+            this.itemsByKey.put(new DialogView.Action(ReasonLabels.getLabel(next, stringResources), DialogView.Style.PRIMARY), next);
         }
         // fee may be null, as it is in the initial state that CancellationDialogHelper builds.
         this.pricing = fee;

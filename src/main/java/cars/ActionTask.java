@@ -49,7 +49,7 @@ public final class ActionTask implements Runnable {
             // Any id outside 0–4 loads recommendations; CarDetailsPresenter assigns id 5 to the
             // save button.
             default:
-                this.owner.disposables.addAll(new Disposable[]{this.owner.services.recommendations().load(RecommendationType.RECOMMENDED, this.owner.recommendationKey).subscribe(RxActionHandlers.optionalQ)});
+                this.owner.disposables.addAll(new Disposable[]{this.owner.recommendations.load(RecommendationType.RECOMMENDED, this.owner.recommendationKey).subscribe(RxActionHandlers.optionalIgnorer)});
                 return;
         }
     }

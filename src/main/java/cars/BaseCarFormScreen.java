@@ -2,12 +2,12 @@ package cars;
 
 import app.dispatch2.ActorContext;
 
-import mvp.ScreenView;
+import ui.BaseView;
 
 import session.SessionModel;
 import session.SessionResult;
 
-public abstract class BaseCarFormScreen<TView extends CarFormViewProvider & ScreenView> extends LocationAwarePresenter<TView> {
+public abstract class BaseCarFormScreen<TView extends CarFormViewProvider & BaseView> extends LocationAwarePresenter<TView> {
 
     public CarDetailsPresenter detailsPresenter;
 

@@ -2,9 +2,11 @@ package cars;
 
 import analytics.TrackingSession;
 
+import app.remoteconfig.DeviceStateMonitor;
+
 import app.api.messages.UnitSystem;
 
-import app.checkout.BaseActor;
+import app.checkout.ActorBase;
 
 import app.dispatch2.ActorContext;
 
@@ -16,8 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import listings.ListingSettings;
 
-import mvp.ScreenPresenter;
-import mvp.ScreenView;
+import ui.BaseView;
 
 import onboarding.OnboardingCarPresenter;
 
@@ -33,7 +34,7 @@ import units.UnitFormat;
  * Base for car screens on the session model. Components, navigator and listing settings are taken
  * from the model once, in the constructor.
  */
-public abstract class BaseCarPresenter<TView extends ScreenView> extends BaseActor<SessionModel, SessionResult, TView> {
+public abstract class BaseCarPresenter<TView extends BaseView> extends ActorBase<SessionModel, SessionResult, TView> {
 
     public final ScreenTracker lifecycle = new ScreenTracker(this);
 
@@ -54,7 +55,7 @@ public abstract class BaseCarPresenter<TView extends ScreenView> extends BaseAct
     @Override
     public void onStart() {
         super.onStart();
-        final ScreenPresenter screen = (SessionModel) getModel();
+        final SessionModel screen = (SessionModel) getModel();
 
         disposables.addAll(new Disposable[]{screen.accountChanges.subscribe(new AccountConsumer(this, screen, 8))});
 
@@ -77,9 +78,13 @@ public abstract class BaseCarPresenter<TView extends ScreenView> extends BaseAct
 
     public abstract void bindSettings(SessionComponents viewModel);
 
+    /** A device state the screen may depend on changed (location providers, network). */
+    public void onSystemChange(DeviceStateMonitor.Change change) {
+    }
+
     public final UnitFormat resolveUnits(UnitSystem units) {
         // A null unit system falls back to the one in the listing settings.
-        return unitFormats.forSystem(units == null ? settings.unitSystem : units);
+        return UnitFormat.forSystem(units == null ? settings.unitSystem : units);
     }
 
     public boolean needsLocation() {

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import listings.Listing;
 import listings.Vehicle;
 
-import mvp.SubView;
+import recommendations.Recommendations;
 
 import session.SessionModel;
 
@@ -29,7 +29,7 @@ import session.SessionModel;
  * Drives the car details form: binds click handlers, balance status, photo badge and payment
  * submit button, and keeps them in step with the session model's change streams.
  */
-public final class CarDetailsPresenter extends ActorBase {
+public final class CarDetailsPresenter extends ActorBase<Object, Object, CarFormView> {
     public BaseCarFormScreen screen;
     public ActionExecutor actionExecutor;
     public final BadgeTracker badgeTracker;
@@ -37,6 +37,7 @@ public final class CarDetailsPresenter extends ActorBase {
     public Balance balance;
     public boolean saveToggleVisible;
     public String recommendationKey;
+    public final Recommendations recommendations = new Recommendations();
 
     public CarDetailsPresenter(ActorContext context) {
         super(context);
@@ -129,7 +130,7 @@ public final class CarDetailsPresenter extends ActorBase {
 
         // Without a view the status text becomes null and the state is left as is.
         if (getView() != null) {
-            description = getBalanceFormatter().format(balance);
+            description = BalanceUtils.format(balance);
             BalanceUtils.format(balance);
             Double amount = BalanceUtils.toAmount(balance);
             if (amount != null) {
@@ -152,12 +153,12 @@ public final class CarDetailsPresenter extends ActorBase {
     }
 
     @Override
-    public final void onViewAttached(SubView modelState) {
+    public final void onViewAttached(CarFormView modelState) {
         updateStatus();
     }
 
     @Override
-    public final void onViewDetached(SubView modelState) {
+    public final void onViewDetached(CarFormView modelState) {
     }
 
     public final void setCarData(Balance balance) {

@@ -1,32 +1,31 @@
 package cars;
 
-import app.binding.BindingBase;
-import app.binding.BindingHost;
-import app.binding.FormBinding;
+import app.model.BaseModel;
+import app.model.ModelHost;
 
 /**
  * Binding state for the car form. Each control except makeField is keyed by a CarFormField.
  * Presenters set values, visibility and click handlers here rather than on the view.
  */
-public final class CarFormState extends FormBinding<CarFormView> {
+public final class CarFormState extends BaseModel<CarFormView> {
 
-    public BindingBase<CarFormView, CarFormView>.StatusLabel statusField;
-    public BindingBase<CarFormView, CarFormView>.TextInput makeField;
-    public BindingBase<CarFormView, CarFormView>.Label priceField;
-    public BindingBase<CarFormView, CarFormView>.Label modelField;
-    public BindingBase<CarFormView, CarFormView>.Label trimField;
-    public BindingBase<CarFormView, CarFormView>.Label colorField;
-    public BindingBase<CarFormView, CarFormView>.Label ownerField;
-    public BindingBase<CarFormView, CarFormView>.Label bodyTypeField;
-    public BindingBase<CarFormView, CarFormView>.Button saveToggle;
-    public BindingBase<CarFormView, CarFormView>.Label photoRequiredField;
-    public BindingBase<CarFormView, CarFormView>.Button licenseField;
-    public BindingBase<CarFormView, CarFormView>.Button insuranceField;
+    public BaseModel<CarFormView>.StatusLabel statusField;
+    public BaseModel<CarFormView>.TextInput makeField;
+    public BaseModel<CarFormView>.Label priceField;
+    public BaseModel<CarFormView>.Label modelField;
+    public BaseModel<CarFormView>.Label trimField;
+    public BaseModel<CarFormView>.Label colorField;
+    public BaseModel<CarFormView>.Label ownerField;
+    public BaseModel<CarFormView>.Label bodyTypeField;
+    public BaseModel<CarFormView>.Button saveToggle;
+    public BaseModel<CarFormView>.Label photoRequiredField;
+    public BaseModel<CarFormView>.Button licenseField;
+    public BaseModel<CarFormView>.Button insuranceField;
 
-    public BindingBase<CarFormView, CarFormView>.Button saveButton;
-    public BindingBase<CarFormView, CarFormView>.Button submitButton;
+    public BaseModel<CarFormView>.Button saveButton;
+    public BaseModel<CarFormView>.Button submitButton;
 
-    public CarFormState(BindingHost<CarFormView> host) {
+    public CarFormState(ModelHost<CarFormView> host) {
         super(host);
         // makeField is the only text input and takes no field key.
         this.makeField = new TextInput();

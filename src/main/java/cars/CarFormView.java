@@ -5,9 +5,9 @@ import controls.InputControl;
 import controls.StatusControl;
 import controls.TextControl;
 
-import mvp.SubView;
+import ui.BaseView;
 
-public interface CarFormView extends SubView {
+public interface CarFormView extends BaseView {
 
     TextControl name();
 

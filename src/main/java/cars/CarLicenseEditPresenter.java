@@ -1,14 +1,19 @@
 package cars;
 
-import app.api.messages.Account;
+import app.api.messages.AccountInfo;
 import app.api.messages.UserProfile;
 
 import app.callbacks.SwitchingCallback;
+
+import app.actions.UserInfoAction;
 
 import app.checkout.ActivityDelegate;
 import app.checkout.UserInfoPresenter;
 
 import app.dispatch.CallbackDispatcher;
+
+import app.core.ChildManager;
+import app.core.Transition;
 
 import app.dispatch2.ActorContext;
 
@@ -18,32 +23,30 @@ import app.util.StringUtils;
 
 import commands.LicenseCommand;
 
-import events.Event;
+import event.Event;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.x;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import listings.Listing;
 import listings.ListingSettings;
 
-import mvp.ScreenView;
-import mvp.SubView;
+import media.host.MediaHost;
 
 import profileview.ProfileViewEvent;
 
 import session.SessionModel;
-import session.SessionResult;
 
 import tracking.ScreenTracker;
 
-import uiactions.UiAction;
+import ui.BaseView;
 
 /**
  * Profile editing that can also edit the listing's license number. The edited number is reported
  * as pending only when it differs from the original.
  */
-public final class CarLicenseEditPresenter extends UserInfoPresenter {
+public final class CarLicenseEditPresenter extends UserInfoPresenter<SessionModel, ChildManager> {
 
     public final ScreenTracker lifecycleHelper = new ScreenTracker(this);
 
@@ -54,14 +57,14 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
     public Listing originalCar;
     public String licenseNumber;
 
-    public CarLicenseEditPresenter(ActorContext<SessionModel, SessionResult> screen,
-                                   Account userProfile,
+    public CarLicenseEditPresenter(ActorContext<SessionModel, ChildManager> screen,
+                                   AccountInfo userProfile,
                                    boolean allowNameEdit,
                                    boolean confirmLogout,
                                    boolean allowAddressEdit,
                                    boolean allowEmailEdit,
                                    boolean allowPhotoEdit,
-                                   ScreenView.PhotoGuideline photoGuideline,
+                                   Transition.Direction photoGuideline,
                                    boolean allowLicenseEdit) {
         super(screen, userProfile, allowNameEdit, confirmLogout, allowAddressEdit, allowEmailEdit, photoGuideline);
         this.allowLicenseEdit = allowLicenseEdit;
@@ -75,7 +78,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
             // With no listing in the model, licenseNumber stays null and no value is sent.
             if (originalCar != null) {
                 licenseNumber = originalCar.licenseNumber;
-                sendAction(new UiAction(UiAction.Kind.CUSTOM, new LicenseCommand(LicenseCommand.Type.SET_LICENSE, licenseNumber)));
+                sendAction(new UserInfoAction(UserInfoAction.Type.CUSTOM, new LicenseCommand(LicenseCommand.Type.SET_LICENSE, licenseNumber)));
             }
         }
     }
@@ -101,7 +104,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
         }
         // Validation order: base checks, then the required profile photo, then the license. The
         // first failure asks the view for the missing item and stops.
-        if (((ListingSettings) ((SessionModel) getModel()).config).profilePhotoRequired && profilePhoto == null) {
+        if (((ListingSettings) ((SessionModel) getModel()).config).profilePhotoRequired && avatarImage == null) {
             sendCustomAction(new LicenseCommand(LicenseCommand.Type.REQUEST_PHOTO));
             return false;
         }
@@ -118,7 +121,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
         super.renderState();
         if (allowLicenseEdit) {
             // Sent after the base rendering so the view shows the currently edited number.
-            sendAction(new UiAction(UiAction.Kind.CUSTOM, new LicenseCommand(LicenseCommand.Type.SET_LICENSE, licenseNumber)));
+            sendAction(new UserInfoAction(UserInfoAction.Type.CUSTOM, new LicenseCommand(LicenseCommand.Type.SET_LICENSE, licenseNumber)));
         }
     }
 
@@ -130,17 +133,17 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
         // ProfileViewEvent; other types throw ClassCastException.
         AccountEvent accountEvent = (AccountEvent) account;
         if (accountEvent.type == AccountEvent.AccountEventType.CUSTOM) {
-            ProfileViewEvent carEvent = (ProfileViewEvent) accountEvent.payload;
+            ProfileViewEvent carEvent = (ProfileViewEvent) accountEvent.value;
             if (carEvent.type == ProfileViewEvent.Type.LICENSE_CHANGED) {
                 // The typed number is only kept here. Nothing is saved until
                 // getPendingVerification reports it.
-                licenseNumber = (String) carEvent.payload;
+                licenseNumber = (String) carEvent.value;
             }
         }
     }
 
     public final void finishEditing() {
-        reloadProfile();
+        onCreate();
         lifecycleHelper.refresh(false);
     }
 
@@ -149,7 +152,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
         super.onStart();
         lifecycleHelper.start();
         disposables.addAll(new Disposable[]{
-                RxJavaPlugins.onAssembly(new x<>(((SessionModel) getModel()).accountChanges, new SwitchingCallback(this, 25)))
+                RxJavaPlugins.onAssembly(new ObservableMap<>(((SessionModel) getModel()).accountChanges, new SwitchingCallback(this, 25)))
                         .subscribe(new CallbackDispatcher(this, 23))});
     }
 
@@ -160,17 +163,15 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
     }
 
     @Override
-    public final void onViewAttached(SubView mediaHost) {
+    public final void onViewAttached(MediaHost mediaHost) {
         // All three view-attach overloads reload the profile and refresh tracking the same way.
         finishEditing();
     }
 
-    @Override
-    public final void onViewAttached(ScreenView surfaceHost) {
+    public final void onViewAttached(BaseView surfaceHost) {
         finishEditing();
     }
 
-    @Override
     public final void onViewAttached(ActivityDelegate activityDelegate) {
         finishEditing();
     }
@@ -179,14 +180,14 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter {
     public final void onBackClicked() {
         // With confirmLogout, back asks for logout confirmation instead of closing the screen.
         if (confirmLogout) {
-            sendAction(new UiAction(UiAction.Kind.CONFIRM_LOGOUT));
+            sendAction(new UserInfoAction(UserInfoAction.Type.CONFIRM_LOGOUT));
         } else {
-            recordEvent(true, "backClicked");
-            closeScreen(false);
+            logEvent(true, "backClicked");
+            finish(false);
         }
     }
 
     public final void sendCustomAction(LicenseCommand action) {
-        sendAction(new UiAction(UiAction.Kind.CUSTOM, action));
+        sendAction(new UserInfoAction(UserInfoAction.Type.CUSTOM, action));
     }
 }

@@ -22,7 +22,9 @@ import location.LocationHelper;
 
 import locationscreen.LocationPermissionActor;
 
-import mvp.ScreenView;
+import dialog.DialogView;
+
+import ui.BaseView;
 
 import permissions.LocationUpdater;
 import permissions.Permission;
@@ -36,12 +38,12 @@ import session.SessionResult;
  * Adds location permission handling to car screens. The helper's own subscriptions are cleared on
  * every stop and its provider subscription is added again on every start.
  */
-public abstract class LocationAwarePresenter<TView extends ScreenView> extends BaseCarPresenter<TView> implements PermissionHost {
+public abstract class LocationAwarePresenter<TView extends BaseView> extends BaseCarPresenter<TView> implements PermissionHost {
 
     /**
      * Initialised after the superclass constructor, so bindSettings cannot use locationHelper.
      */
-    public final LocationHelper locationHelper = new LocationHelper(this, services, false);
+    public final LocationHelper locationHelper = new LocationHelper(this, () -> ((SessionModel) getModel()).statusChanges, false);
 
     public ActionExecutor interactor;
     public PermissionDialog locationDialog;
@@ -67,7 +69,7 @@ public abstract class LocationAwarePresenter<TView extends ScreenView> extends B
     }
 
     @Override
-    public void onDialogResult(String str, ScreenView.DialogAction action, ScreenView.DialogResult result) {
+    public void onDialogResult(String str, DialogView.Action action, DialogView.Result result) {
         super.onDialogResult(str, action, result);
         // Results are routed by dialog tag, which must match the tag used in showLocationDialog.
         // str must not be null.
@@ -106,14 +108,14 @@ public abstract class LocationAwarePresenter<TView extends ScreenView> extends B
 
     @Override
     public final void closePermissionScreen() {
-        ActorBase locationScreen = getLocationScreen();
+        ActorBase<?, ?, ?> locationScreen = getLocationScreen();
         if (locationScreen != null) {
             locationScreen.dismiss();
         }
     }
 
-    public final ActorBase getLocationScreen() {
-        ActorBase child = getActiveChild();
+    public final ActorBase<?, ?, ?> getLocationScreen() {
+        ActorBase<?, ?, ?> child = getActiveChild();
         // A destroyed child counts as none. Only an instance of exactly LocationPermissionActor
         // matches; subclasses do not.
         if (child == null || child.destroyed) {
@@ -125,6 +127,11 @@ public abstract class LocationAwarePresenter<TView extends ScreenView> extends B
     @Override
     public final boolean isPermissionScreenShown() {
         return getLocationScreen() != null;
+    }
+
+    /** Shows a permission dialog as a dialog of this screen; its answer comes back to onDialogResult. */
+    public final void showDialog(String tag, PermissionDialog dialog) {
+        showDialog(tag, DialogView.Type.ALERT, dialog.message, null, dialog.actions(), dialog.cancelAction);
     }
 
     public final void showLocationDialog() {

@@ -8,11 +8,13 @@ import serialization.Message;
 
 /**
  * Writes messages in the app's wire format. Each field is a key, varint(tag << 3 | wire type),
- * then its value: numbers and booleans as varints (ints and longs zigzag-coded), strings and nested
- * messages as a varint length and their bytes (UTF-8, or the nested message's own fields).
+ * then its value: numbers and booleans as varints (ints and longs zigzag-coded), doubles as eight
+ * little-endian bytes, strings and nested messages as a varint length and their bytes (UTF-8, or
+ * the nested message's own fields).
  */
 public final class MessageWriter {
     public static final int WIRE_VARINT = 0;
+    public static final int WIRE_FIXED64 = 1;
     public static final int WIRE_LENGTH = 2;
 
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -46,6 +48,14 @@ public final class MessageWriter {
     public void writeBoolean(int tag, boolean value) {
         writeKey(tag, WIRE_VARINT);
         writeVarint(value ? 1 : 0);
+    }
+
+    public void writeDouble(int tag, double value) {
+        writeKey(tag, WIRE_FIXED64);
+        long bits = Double.doubleToLongBits(value);
+        for (int i = 0; i < 8; i++) {
+            out.write((int) (bits >>> (8 * i)) & 0xFF);
+        }
     }
 
     public void writeString(int tag, String value) {

@@ -1,7 +1,7 @@
 package flow;
 
-import analytics.EventTracker;
-import analytics.TextAction;
+import app.analytics.Analytics;
+import app.analytics.TextAction;
 
 import app.api.messages.InstallationId;
 
@@ -18,7 +18,7 @@ import forms.FormActor;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -26,7 +26,7 @@ import lists.ListActor;
 
 import messaging.OutgoingMessage;
 
-import model.Company;
+import app.api.messages.Company;
 import model.Driver;
 import model.QueuedEvent;
 
@@ -82,8 +82,8 @@ public final class DeferredAction implements Action {
 
             case 2:
                 String text = (String) target;
-                Logger trackerLogger = EventTracker.logger;
-                EventTracker.track("Trip_AppReviewRequest", new TextAction(text, 1));
+                Logger trackerLogger = Analytics.logger;
+                Analytics.track("Trip_AppReviewRequest", new TextAction(text, 1));
                 break;
 
             case 3:
@@ -101,7 +101,7 @@ public final class DeferredAction implements Action {
                     String fullName = driver.fullName;
                     InstallationId companyId = driverContext.companyId;
                     String compName = ((Company) driverContext.company).name;
-                    requestLogger.b("Very big response time for changing order status:\n" + request + "\ndriverId = " + driverId + "\ndriverFullName = " + fullName + "\ncompanyId = " + companyId + "\ncompanyName = " + compName);
+                    requestLogger.warn("Very big response time for changing order status:\n" + request + "\ndriverId = " + driverId + "\ndriverFullName = " + fullName + "\ncompanyId = " + companyId + "\ncompanyName = " + compName);
                 }
                 break;
 

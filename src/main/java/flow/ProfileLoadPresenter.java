@@ -5,7 +5,7 @@ import adapters.ListenerAdapter;
 import api.ProfileApi;
 
 import app.callbacks.SwitchingCallback;
-import app.checkout.BaseActor;
+import app.checkout.ActorBase;
 import app.checkout.ErrorLogConsumer;
 import app.checkout.PresentationMode;
 import app.dispatch2.AccountSession;
@@ -25,38 +25,36 @@ import di.AppModule;
 import host.AppHost;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.g_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
 import listeners.ProfileDeletedListener;
 
-import mvp.Presenter;
-import mvp.ViewCommand;
-import mvp.ViewEvent;
-import mvp.ViewFactory;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
 
-import network.ApiClient;
+import event.Event;
 
-import presenters.BasePresenter;
+import app.api.ApiClient;
 
-import reactive.Disposal;
+import app.presenter.BasePresenter;
+
+import app.rx.RxUtils;
 
 import review.ReviewConfigHolder;
 
-import state.ScreenState;
+import app.core.ChildManager;
+import app.core.Transition;
 
-import ui.ScreenView;
+import ui.BaseView;
 
-public final class ProfileLoadPresenter extends BaseActor<AppHost<?>, ScreenState, ScreenView> {
+public final class ProfileLoadPresenter extends ActorBase<AppHost<?>, ChildManager, BaseView> {
     public Disposable pendingSubscription;
     public ReviewConfigHolder profileSource;
 
-    public ProfileLoadPresenter(ActorContext<AppHost<?>, ScreenState> eventActor) {
+    public ProfileLoadPresenter(ActorContext<AppHost<?>, ChildManager> eventActor) {
         super(eventActor);
         AppComponent comp = ((AppHost) getHost()).component;
         ApiClient apiClient = comp.dependencies.apiClient();
@@ -74,7 +72,7 @@ public final class ProfileLoadPresenter extends BaseActor<AppHost<?>, ScreenStat
     }
 
     @Override
-    public final Presenter<ScreenView, ? extends ViewEvent, ? extends ViewCommand> createViewPresenter(ViewFactory viewFactory) {
+    public final Presenter<BaseView, ?, ?> createViewPresenter(ViewFactory viewFactory) {
 
         BasePresenter presenter = new DeleteProfileViewBinder(viewFactory);
 
@@ -83,7 +81,7 @@ public final class ProfileLoadPresenter extends BaseActor<AppHost<?>, ScreenStat
     }
 
     @Override
-    public final void onCommand(ViewCommand command) {
+    public final void onEvent(Event command) {
         int action = ((DeleteProfileCommand) command).type.ordinal();
         switch (action) {
             case 0:
@@ -93,12 +91,12 @@ public final class ProfileLoadPresenter extends BaseActor<AppHost<?>, ScreenStat
             case 1:
                 if (pendingSubscription == null) {
                     ReviewConfigHolder profileSource = this.profileSource;
-                    r_2 deletion = profileSource.repository.deleteProfile();
+                    Single deletion = profileSource.repository.deleteProfile();
                     SwitchingCallback mapper = new SwitchingCallback(profileSource, 22);
-                    Maybe deletionResult = RxJavaPlugins.onAssembly(new l_2<>(deletion, mapper))
+                    Maybe deletionResult = deletion.flatMapMaybe(mapper)
                             .doOnSubscribe(new ResultConsumer(this, 0));
                     DeferredAction hideProgress = new DeferredAction(this, 0);
-                    Maybe finishedResult = RxJavaPlugins.onAssembly(new g_2<>(deletionResult, hideProgress));
+                    Maybe finishedResult = deletionResult.doFinally(hideProgress);
                     ResultConsumer onFailure = new ResultConsumer(this, 1);
                     Logger actorLogger = this.logger;
 
@@ -111,13 +109,13 @@ public final class ProfileLoadPresenter extends BaseActor<AppHost<?>, ScreenStat
     }
 
     @Override
-    public final ScreenView.Transition getTransition() {
-        return ScreenView.Transition.TO_BOTTOM;
+    public final Transition.Direction getTransition() {
+        return Transition.Direction.TO_BOTTOM;
     }
 
     @Override
     public final void onDestroyed() {
         super.onDestroyed();
-        Disposal.dispose(this.pendingSubscription);
+        RxUtils.dispose(this.pendingSubscription);
     }
 }

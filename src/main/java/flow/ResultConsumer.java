@@ -1,6 +1,6 @@
 package flow;
 
-import app.api.messages.ErrorResponse;
+import app.api.messages.ServerError;
 import app.checkout.ActorBase;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -28,7 +28,7 @@ public final class ResultConsumer implements Consumer {
 
             default:
                 ActorBase actor = this.owner;
-                actor.sendEvent(DeleteProfileEvents.Type.SHOW_DELETE_PROFILE_FAILURE, (ErrorResponse) received);
+                actor.sendEvent(DeleteProfileEvents.Type.SHOW_DELETE_PROFILE_FAILURE, (ServerError) received);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package flow;
 
-import app.checkout.BaseActor;
+import app.checkout.ActorBase;
 import app.checkout.PresentationMode;
 import app.dispatch2.ActorContext;
 import app.dispatch2.DispatchAction;
@@ -9,16 +9,15 @@ import commands.VerificationCodeCommand;
 
 import host.AppHost;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import mvp.Presenter;
-import mvp.ViewCommand;
-import mvp.ViewEvent;
-import mvp.ViewFactory;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
 
-import presenters.BasePresenter;
+import event.Event;
+
+import app.presenter.BasePresenter;
 
 import profileevents.VerificationCodeEvents;
 
@@ -26,18 +25,19 @@ import repository.CodeRepository;
 import repository.CodeRepositoryAction;
 import repository.CodeRepositoryConsumer;
 
-import state.ScreenState;
+import app.core.ChildManager;
+import app.core.Transition;
 
-import ui.ScreenView;
+import ui.BaseView;
 
 import verification.VerificationCodeViewBinder;
 
-public final class VerificationCodePresenter extends BaseActor<AppHost<?>, ScreenState, ScreenView> {
+public final class VerificationCodePresenter extends ActorBase<AppHost<?>, ChildManager, BaseView> {
 
     public final int verificationCode;
     public CodeRepository<?, ?> codeRepository;
 
-    public VerificationCodePresenter(ActorContext<AppHost<?>, ScreenState> eventActor) {
+    public VerificationCodePresenter(ActorContext<AppHost<?>, ChildManager> eventActor) {
         super(eventActor);
         this.presentationMode = PresentationMode.VERIFICATION;
         this.codeRepository = ((AppHost) this.getHost()).component.codeRepositoryProvider.get();
@@ -45,14 +45,14 @@ public final class VerificationCodePresenter extends BaseActor<AppHost<?>, Scree
     }
 
     @Override
-    public final Presenter<ScreenView, ? extends ViewEvent, ? extends ViewCommand> createViewPresenter(ViewFactory viewFactory) {
+    public final Presenter<BaseView, ?, ?> createViewPresenter(ViewFactory viewFactory) {
         BasePresenter presenter = new VerificationCodeViewBinder(viewFactory);
         presenter.attach(this);
         return presenter;
     }
 
     @Override
-    public final void onCommand(ViewCommand command) {
+    public final void onEvent(Event command) {
         VerificationCodeCommand action = (VerificationCodeCommand) command;
         VerificationCodeCommand.Type type = (VerificationCodeCommand.Type) action.type;
         switch (type.ordinal()) {
@@ -68,11 +68,11 @@ public final class VerificationCodePresenter extends BaseActor<AppHost<?>, Scree
 
                 Disposable[] subscriptions = new Disposable[1];
                 CodeRepository<?, ?> repository = codeRepository;
-                io.reactivex.rxjava3.core.a_2 confirmation = repository.execute(this,
+                Completable confirmation = repository.execute(this,
                         new CodeRepositoryAction(repository, 1), new CodeRepositoryConsumer(repository, 1));
                 DispatchAction onConfirmed = new DispatchAction(this, 29);
-                subscriptions[0] = RxJavaPlugins.onAssembly(new f_2(confirmation, onConfirmed)).subscribe();
-                disposables.f(subscriptions);
+                subscriptions[0] = confirmation.doFinally(onConfirmed).subscribe();
+                disposables.addAll(subscriptions);
                 break;
             case 0:
                 this.close();
@@ -82,8 +82,14 @@ public final class VerificationCodePresenter extends BaseActor<AppHost<?>, Scree
     }
 
     @Override
-    public final ScreenView.Transition getTransition() {
-        return ScreenView.Transition.TO_BOTTOM;
+    public final Transition.Direction getTransition() {
+        return Transition.Direction.TO_BOTTOM;
+    }
+
+    /** Shows the screen's state again (after the confirmed operation ended): the code, not yet confirmable. */
+    public final void refresh() {
+        sendEvent(VerificationCodeEvents.Type.SET_VERIFICATION_CODE, this.verificationCode);
+        sendEvent(VerificationCodeEvents.Type.ALLOW_CONFIRM, Boolean.FALSE);
     }
 
     @Override

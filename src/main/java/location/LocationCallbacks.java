@@ -4,11 +4,11 @@ import android.location.Location;
 
 import util.NullChecks;
 
-import z5.e;
-import z5.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 // Kinds 0 and 1 serve the last-location request, kinds 2 and 3 the location updates request.
-public final class LocationCallbacks implements f_2, e {
+public final class LocationCallbacks implements OnSuccessListener, OnFailureListener {
     public final int kind;
     public final LocationTracker owner;
 
@@ -35,19 +35,19 @@ public final class LocationCallbacks implements f_2, e {
     }
 
     @Override
-    public void h(Exception exception) {
+    public void onFailure(Exception exception) {
         switch (kind) {
             case 1:
-                owner.logger.v("FusedLocationProviderClient getLastLocation exception. Cause = " + exception.getCause());
+                owner.logger.verbose("FusedLocationProviderClient getLastLocation exception. Cause = " + exception.getCause());
                 break;
 
             default:
                 if (owner.retryCount++ < 5) {
-                    owner.logger.i(exception);
+                    owner.logger.info(exception);
                     owner.startUpdates();
                     break;
                 } else {
-                    owner.logger.m(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
+                    owner.logger.error(exception, "FusedLocationProviderClient requestLocationUpdates exception.");
                     break;
                 }
         }

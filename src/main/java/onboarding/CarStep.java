@@ -5,22 +5,22 @@ import app.dispatch2.SwitchSupplier;
 import app.smscode.ControllerStep;
 
 import driver.DriverActor;
-import driver.DriverChildManager;
+import app.core.ChildManager;
 
 import flow.DeferredAction;
 
 import navigation.ChildFactory;
 
-import ui.Presentation;
+import app.core.Transition;
 
-public final class CarStep extends ControllerStep<DriverOnboardingController, DriverActor, DriverChildManager, Object> {
+public final class CarStep extends ControllerStep<DriverOnboardingController, DriverActor, ChildManager, Object> {
 
     /**
      * The direction must be set before the back navigation runs, so that going back always uses a
      * left-to-right transition.
      */
     public final void finishStep() {
-        ((DriverOnboardingController) this.controller).transitionDirection = Presentation.Direction.LEFT_TO_RIGHT;
+        ((DriverOnboardingController) this.parent).transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
         backNavigation().run();
     }
 
@@ -39,9 +39,9 @@ public final class CarStep extends ControllerStep<DriverOnboardingController, Dr
     }
 
     @Override
-    public final boolean isCarStepNeeded() {
+    public final boolean isSatisfied() {
         // This returns true only when the controller has registrationComplete set.
-        return ((DriverOnboardingController) this.controller).registrationComplete;
+        return ((DriverOnboardingController) this.parent).registrationComplete;
     }
 
     @Override

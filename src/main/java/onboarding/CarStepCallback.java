@@ -4,7 +4,7 @@ import forms.CarFormActor;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import ui.Presentation;
+import app.core.Transition;
 
 /**
  * One consumer type fills both subscribe slots. Branch 0 receives the child's result, and any
@@ -28,7 +28,7 @@ public final class CarStepCallback implements Consumer<Object> {
                 // If a car was added, the flow moves forward with a right-to-left transition.
                 // Otherwise the step backs out through finishStep.
                 if (response.carAdded) {
-                    ((DriverOnboardingController) carStep.controller).transitionDirection = Presentation.Direction.RIGHT_TO_LEFT;
+                    ((DriverOnboardingController) carStep.parent).transitionDirection = Transition.Direction.RIGHT_TO_LEFT;
                     carStep.proceed();
                     return;
                 } else {

@@ -1,10 +1,8 @@
 package onboarding;
 
-import androidx.appcompat.widget.m_2;
-
 import model.DriverInfo;
 
-import app.util.EqualityUtils;
+import app.checks.NullChecks;
 import app.util.StringUtils;
 
 import app.smscode.StepController;
@@ -18,6 +16,7 @@ import app.location.LocationResolver;
 import driver.DriverActor;
 
 import geo.Geopoint;
+import geo.GeopointHolder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -45,7 +44,7 @@ public final class ControllerSubscriber implements Consumer<Object> {
                 ActorBase controller = this.controller;
                 DriverInfo driverInfo = (DriverInfo) ((DriverActor) controller.getActor()).driverInfo;
                 if (driverInfo != null) {
-                    AccountSession accountSession = controller.session;
+                    AccountSession accountSession = controller.processor;
                     String latitude = driverInfo.latitude;
                     String longitude = driverInfo.longitude;
                     Geopoint args;
@@ -64,11 +63,11 @@ public final class ControllerSubscriber implements Consumer<Object> {
                     } else {
                         args = null;
                     }
-                    m_2 geopointHolder = accountSession.geopointHolder;
+                    GeopointHolder geopointHolder = accountSession.geopointHolder;
                     // Only a real change touches the resolver, so repeated identical updates do
                     // not reset it.
-                    if (!EqualityUtils.areEqual((Geopoint) geopointHolder.r, args)) {
-                        geopointHolder.r = args;
+                    if (!NullChecks.areEqual((Geopoint) geopointHolder.geopoint, args)) {
+                        geopointHolder.geopoint = args;
                     } else {
                         changed = 0;
                     }

@@ -17,18 +17,18 @@ import app.smscode.ControllerStep;
 import app.dispatch2.SwitchSupplier;
 
 import driver.DriverActor;
-import driver.DriverChildManager;
+import app.core.ChildManager;
 
 import flow.DeferredAction;
 
 import navigation.ChildFactory;
 
-import ui.Presentation;
+import app.core.Transition;
 
-public final class DocumentsStep extends ControllerStep<DriverOnboardingController, DriverActor, DriverChildManager, Object> {
+public final class DocumentsStep extends ControllerStep<DriverOnboardingController, DriverActor, ChildManager, Object> {
 
     public final void finishStep() {
-        ((DriverOnboardingController) this.controller).transitionDirection = Presentation.Direction.LEFT_TO_RIGHT;
+        ((DriverOnboardingController) this.parent).transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
         backNavigation().run();
     }
 
@@ -52,8 +52,8 @@ public final class DocumentsStep extends ControllerStep<DriverOnboardingControll
      * optional document empty, not skipped, gives false.
      */
     @Override
-    public final boolean isCarStepNeeded() {
-        DriverActor driverActor = (DriverActor) this.controller.getActor();
+    public final boolean isSatisfied() {
+        DriverActor driverActor = (DriverActor) this.parent.getActor();
         List list = ((DriverInfo) driverActor.driverInfo).documents;
         // A null list counts as empty, so no required document can be missing.
         if (list == null) {

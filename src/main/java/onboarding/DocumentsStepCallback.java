@@ -4,7 +4,7 @@ import forms.FormActor;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import ui.Presentation;
+import app.core.Transition;
 
 /**
  * One consumer type fills both subscribe slots. Branch 0 receives the child's result, and any
@@ -24,11 +24,11 @@ public final class DocumentsStepCallback implements Consumer<Object> {
         switch (this.branch) {
             case 0:
                 DocumentsStep documentsStep = this.step;
-                // The result must be a DriverFormActor. Complete documents move forward
-                // right-to-left, and anything else backs out through finishStep.
-                FormActor formActor = (DriverFormActor) obj;
+                // The result must be a FormActor (the documents form). Complete documents move
+                // forward right-to-left, and anything else backs out through finishStep.
+                FormActor formActor = (FormActor) obj;
                 if (formActor.documentsComplete) {
-                    ((DriverOnboardingController) documentsStep.controller).transitionDirection = Presentation.Direction.RIGHT_TO_LEFT;
+                    ((DriverOnboardingController) documentsStep.parent).transitionDirection = Transition.Direction.RIGHT_TO_LEFT;
                     documentsStep.proceed();
                     return;
                 } else {

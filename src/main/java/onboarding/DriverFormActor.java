@@ -8,11 +8,11 @@ import di.Injector;
 import forms.FormActor;
 import cars.PageController;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class DriverFormActor extends FormActor<PageController> {
 
-    public DriverFormActor(ActorContext context, n_2 scheduler, boolean standalone) {
+    public DriverFormActor(ActorContext context, Observable scheduler, boolean standalone) {
         // No page controller is passed here. inject fills it in later.
         super(context, scheduler, null, true, standalone, null);
     }

@@ -1,8 +1,6 @@
 package onboarding;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.m_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import app.api.messages.DriverStatus;
 
@@ -11,13 +9,11 @@ import app.dispatch2.ActorContext;
 import app.smscode.StepController;
 
 import driver.DriverActor;
-import driver.DriverChildManager;
+import app.core.ChildManager;
 
 import review.RxFunctions;
 
-import ui.Actor;
-
-public final class DriverOnboardingController extends StepController<DriverActor, DriverChildManager, Object> {
+public final class DriverOnboardingController extends StepController<DriverActor, ChildManager, Object> {
     public final DocumentsStep documentsStep;
     public boolean canShowTutorial = true;
     /**
@@ -27,7 +23,7 @@ public final class DriverOnboardingController extends StepController<DriverActor
     public final CarStep carStep = new CarStep(this);
     public final RegistrationSuccessStep demoStep;
 
-    public DriverOnboardingController(ActorContext<DriverActor, DriverChildManager> context) {
+    public DriverOnboardingController(ActorContext<DriverActor, ChildManager> context) {
         super(context);
         // Step order is car, then documents, then the success step.
         addStep(this.carStep);
@@ -37,11 +33,11 @@ public final class DriverOnboardingController extends StepController<DriverActor
         // Otherwise the step needs a status other than NOT_ACTIVATED and registrationComplete set.
         this.demoStep = new RegistrationSuccessStep(this) {
             @Override
-            public final boolean isCarStepNeeded() {
+            public final boolean isSatisfied() {
                 DriverOnboardingController driverOnboardingController = DriverOnboardingController.this;
                 if (driverOnboardingController.canShowTutorial) {
-                    if (((DriverActor) this.controller.getActor()).status != DriverStatus.NOT_ACTIVATED) {
-                        if (((DriverOnboardingController) this.controller).registrationComplete) {
+                    if (((DriverActor) this.parent.getActor()).status != DriverStatus.NOT_ACTIVATED) {
+                        if (((DriverOnboardingController) this.parent).registrationComplete) {
                             return true;
                         }
                     }
@@ -60,7 +56,7 @@ public final class DriverOnboardingController extends StepController<DriverActor
 
     @Override
     public final void onStop() {
-        this.session.unregister(this);
+        this.processor.unregister(this);
         super.onStop();
     }
 
@@ -68,11 +64,11 @@ public final class DriverOnboardingController extends StepController<DriverActor
     public final void onStart() {
         // Registration happens before super.onStart, and unregistration happens before
         // super.onStop.
-        this.session.register(this, false);
+        this.processor.register(this, false);
         super.onStart();
-        Actor state = (DriverActor) getActor();
+        DriverActor state = (DriverActor) getActor();
         // All three subscriptions join subscriptions. The lock state only passes values that
         // satisfy IS_NOT_LOCKED.
-        subscriptions.addAll(new Disposable[]{state.driverInfoUpdates.subscribe(new ControllerSubscriber(this, 0)), state.restarts.subscribe(new ControllerSubscriber(this, 1)), RxJavaPlugins.onAssembly(new m_2<>(state.lockState, RxFunctions.IS_NOT_LOCKED)).subscribe(new ControllerSubscriber(this, 2))});
+        disposables.addAll(new Disposable[]{state.driverInfoUpdates.subscribe(new ControllerSubscriber(this, 0)), state.restarts.subscribe(new ControllerSubscriber(this, 1)), state.lockState.filter(RxFunctions.IS_NOT_LOCKED).subscribe(new ControllerSubscriber(this, 2))});
     }
 }

@@ -6,9 +6,8 @@ import app.api.messages.Profile;
 import app.api.messages.ProfileSettings;
 
 import app.smscode.StepController;
-import app.smscode.StepView;
+import app.smscode.LauncherView;
 import app.smscode.LauncherStepCallback;
-import app.smscode.LauncherStepBase;
 
 import app.dispatch2.DispatchAction;
 
@@ -18,10 +17,10 @@ import launcher.LoginSupplier;
 
 import tasks.ResultHandler;
 
-import ui.Actor;
-import ui.ChildManager;
+import app.core.Actor;
+import app.core.ChildManager;
 
-public final class LauncherStep<TLauncherController extends StepController<TActor, TChildManager, TLauncherView>, TActor extends Actor, TChildManager extends ChildManager, TLauncherView extends StepView> extends LauncherStepBase<TLauncherController, TActor, TChildManager, TLauncherView> {
+public final class LauncherStep<TLauncherController extends StepController<TActor, TChildManager, TLauncherView>, TActor extends Actor, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends app.smscode.ControllerStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     /**
      * Passed to LoginSupplier. reset sets it back to true.
      */
@@ -30,6 +29,12 @@ public final class LauncherStep<TLauncherController extends StepController<TActo
     public LauncherStep(TLauncherController launcherController) {
         super(launcherController);
     }
+    /** Done once the session signed in with a profile. */
+    @Override
+    public final boolean isSatisfied() {
+        return session().lastState == AppSession.SessionState.SignedIn;
+    }
+
     @Override
     public final void reset() {
         this.firstRun = true;
@@ -37,10 +42,10 @@ public final class LauncherStep<TLauncherController extends StepController<TActo
 
     @Override
     public final void start() {
-        AppSession appSession = this.getSession();
+        AppSession appSession = this.session();
         // Nothing starts when the step is inactive or when no profile settings are loaded.
         if (this.isActive() && appSession.profileSettings != null) {
-            ProfileSettings profileSettings = getSession().profileSettings;
+            ProfileSettings profileSettings = session().profileSettings;
 
             Profile profileToLogin = null;
 

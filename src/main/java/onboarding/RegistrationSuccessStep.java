@@ -7,15 +7,15 @@ import app.smscode.ControllerStep;
 import app.dispatch2.SwitchSupplier;
 
 import driver.DriverActor;
-import driver.DriverChildManager;
+import app.core.ChildManager;
 
 import navigation.ChildFactory;
 
 /**
  * Not final, because DriverOnboardingController subclasses it anonymously to override
- * isCarStepNeeded.
+ * isSatisfied.
  */
-public class RegistrationSuccessStep extends ControllerStep<DriverOnboardingController, DriverActor, DriverChildManager, Object> {
+public class RegistrationSuccessStep extends ControllerStep<DriverOnboardingController, DriverActor, ChildManager, Object> {
 
     public final SwitchingCallback successTimer = new SwitchingCallback(this, 27);
 
@@ -34,6 +34,6 @@ public class RegistrationSuccessStep extends ControllerStep<DriverOnboardingCont
             return;
         }
         // Subscribed with no callbacks, so the child's outcome is not handled in this step.
-        runChildSilently(new SwitchSupplier(this, 24), new ChildFactory(this, 4)).subscribe();
+        runChild(new SwitchSupplier(this, 24), new ChildFactory(this, 4)).subscribe();
     }
 }

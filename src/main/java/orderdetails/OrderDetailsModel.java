@@ -2,8 +2,8 @@ package orderdetails;
 
 import keys.OrderViewKeys;
 
-import viewmodel.BaseModel;
-import viewmodel.ModelHost;
+import app.model.BaseModel;
+import app.model.ModelHost;
 
 /**
  * Fields of the order details view, each bound to its OrderViewKeys key. rating holds a Float, and

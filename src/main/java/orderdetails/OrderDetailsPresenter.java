@@ -1,24 +1,27 @@
 package orderdetails;
 
-import actions.OrderActionEvent;
-
 import api.PaymentType;
 import api.UpdateOrderCommand;
 
 import cars.BaseCarPresenter;
 
 import bindings.RideScreenBindings;
-import bindings.ScreenBindings;
+
+import app.callbacks.SwitchingCallback;
+
+import app.dispatch2.ActorContext;
+
+import app.runtime.CallbackHandler;
+
+import components.SessionComponents;
 
 import com.lanviren.core.log.Logger;
 
 import commands.CommandSink;
 
-import conditions.LauncherCondition;
+import app.remoteconfig.RxActionHandlers;
 
-import config.ConfigParsers;
-
-import dispatch.Dispatcher;
+import event.Event;
 
 import events.OrderEvent;
 
@@ -33,11 +36,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-import launch.ReviewRequest;
-
 import app.checkout.ErrorLogConsumer;
 
-import order.OrderAction;
 import order.OrderSource;
 import order.OrderState;
 
@@ -50,16 +50,17 @@ import review.ReviewLauncher;
 
 import status.OrderStatuses;
 
-import storage.KeyValueStore;
+import app.storage.KeyValueStore;
+
+import session.SessionModel;
+import session.SessionResult;
 
 import summary.PaymentSummary;
 
 import triggers.TriggerMatcher;
 
-import view.ViewAction;
-import view.ViewContext;
-import view.ViewPresenter;
-import view.ViewState;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
 
 /**
  * Presenter for one order's details. It handles payment, the rating update and the store review
@@ -74,17 +75,17 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
 
     /**
      * The last rating chosen, 0 until the user rates. It is sent with the update command and
-     * re-shown on each onShow.
+     * re-shown on each onShown.
      */
     public int rating = 0;
 
-    public OrderDetailsPresenter(Dispatcher<OrderState, OrderAction> dispatcher, OrderSource order) {
+    public OrderDetailsPresenter(ActorContext<SessionModel, SessionResult> dispatcher, OrderSource order) {
         super(dispatcher);
         this.order = order;
     }
 
     @Override
-    public final void bindSettings(ScreenBindings b) {
+    public final void bindSettings(SessionComponents b) {
         RideScreenBindings rb = (RideScreenBindings) b;
         ReviewLauncher launcher = rb.appComponent.reviewLauncher();
         // Fails in bindSettings if the component returns null, rather than later when a rating
@@ -95,7 +96,7 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
     }
 
     @Override
-    public final void onAction(ViewAction viewAction) {
+    public final void onEvent(Event viewAction) {
         OrderActionEvent event = (OrderActionEvent) viewAction;
         // The action types are matched by their position in the enum.
         switch (((OrderActionEvent.Type) event.type).ordinal()) {
@@ -108,8 +109,8 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
                             new PaymentErrorMapper(service, 27));
                     Logger log = logger;
                     disposables.addAll(payment
-                            .k(new ErrorLogConsumer(log, 21))
-                            .p()
+                            .doOnError(new ErrorLogConsumer(log, 21))
+                            .onErrorComplete()
                             .subscribe(new PaymentResultHandler(this, 13)));
                 }
                 break;
@@ -134,32 +135,33 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
                 // Counts rated orders and sums their ratings for the store review prompt.
                 ReviewLauncher launcher = reviewService;
                 int ratingValue = rating;
-                KeyValueStore counts = launcher.store;
+                KeyValueStore counts = launcher.tagStore;
                 // Each rating event adds one to the count and its value to the sum. For example,
                 // rating 4 then 5 adds 2 to the count and 9 to the sum.
                 counts.putInt("store_review_orders_count_tag", counts.getInt("store_review_orders_count_tag") + 1);
-                KeyValueStore sums = launcher.store;
+                KeyValueStore sums = launcher.tagStore;
                 sums.putInt("store_review_rating_sum_tag", sums.getInt("store_review_rating_sum_tag") + ratingValue);
 
-                // Each stage gates the next. The configured trigger must contain "rate", then
-                // RatingThreshold and LauncherCondition apply before ReviewRequest runs.
-                Single trigger = launcher.remoteConfig.get("review_trigger_event", ConfigParsers.DEFAULT)
+                // Each stage gates the next. The configured trigger must be "rate", then
+                // RatingThreshold and the orders threshold (SwitchingCallback kind 23) apply before
+                // the review request (CallbackHandler kind 10) runs.
+                Single trigger = launcher.configStore.getValue("review_trigger_event", RxActionHandlers.stringIdentity)
                         .contains("rate");
                 Maybe triggered = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.single.l_2<>(trigger, new TriggerMatcher("rate")));
+                        new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(trigger, new TriggerMatcher("rate")));
                 Maybe accepted = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(triggered,
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(triggered,
                                 new RatingThreshold(launcher, ratingValue)));
                 Maybe ready = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(accepted,
-                                new LauncherCondition(launcher, 23)));
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(accepted,
+                                new SwitchingCallback(launcher, 23)));
                 Completable review = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(ready,
-                                new ReviewRequest(launcher, "rate", 10)));
+                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(ready,
+                                new CallbackHandler(launcher, "rate", 10)));
                 Logger log = launcher.logger;
                 disposables.addAll(review
-                        .k(new ErrorLogConsumer(log, 13))
-                        .p()
+                        .doOnError(new ErrorLogConsumer(log, 13))
+                        .onErrorComplete()
                         .subscribe());
                 break;
             }
@@ -169,8 +171,8 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
     }
 
     @Override
-    public final void onShow() {
-        super.onShow();
+    public final void onShown() {
+        super.onShown();
 
         // Details are shown for every payment type except AT_MANUAL_PAYMENT.
         dispatch(new OrderEvent(OrderEvent.Type.SHOW_DETAILS,
@@ -185,7 +187,7 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
     }
 
     @Override
-    public final ViewPresenter<OrderDetailsView, ? extends ViewState, ? extends ViewAction> createViewPresenter(ViewContext viewContext) {
+    public final Presenter<OrderDetailsView, ?, ?> createViewPresenter(ViewFactory viewContext) {
         return new OrderDetailsViewPresenter(viewContext);
     }
 

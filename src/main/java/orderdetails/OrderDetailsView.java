@@ -2,12 +2,14 @@ package orderdetails;
 
 import dialog.DialogView;
 
+import ui.BaseView;
+
 import items.ActionItem;
 import items.ChoiceItem;
 import items.TextLabel;
 import items.ValueStream;
 
-public interface OrderDetailsView extends DialogView {
+public interface OrderDetailsView extends DialogView, BaseView {
 
     TextLabel getDetailsField();
 

@@ -1,6 +1,8 @@
 package orderdetails;
 
-import enums.Ordinals;
+import enums.EnumOrdinals;
+
+import event.Event;
 
 import events.OrderEvent;
 
@@ -12,21 +14,20 @@ import listeners.SummaryClickListener;
 
 import mappers.OrderEventMappers;
 
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 
 import summary.PaymentSummary;
 
-import viewmodel.BaseModel;
+import app.model.BaseModel;
 
-import view.ViewContext;
-import view.ViewState;
+import app.mvp.ViewFactory;
 
-public final class OrderDetailsViewPresenter extends BasePresenter {
+public final class OrderDetailsViewPresenter extends BasePresenter<OrderDetailsView> {
 
     /**
      * The date field starts with its flag off. The title and the details label are set once here.
      */
-    public OrderDetailsViewPresenter(ViewContext viewContext) {
+    public OrderDetailsViewPresenter(ViewFactory viewContext) {
         super(viewContext);
 
         ((OrderDetailsModel) model).date.setFlag(false);
@@ -46,12 +47,12 @@ public final class OrderDetailsViewPresenter extends BasePresenter {
                 .map(OrderEventMappers.RATING_CHANGED);
         Observable rateClicks = ((OrderDetailsModel) model).rateButton.subject
                 .map(OrderEventMappers.RATE_CLICKED);
-        return Observable.r(ratingChanges, rateClicks,
+        return Observable.merge(ratingChanges, rateClicks,
                 ((OrderDetailsModel) model).detailsButton.subject.map(OrderEventMappers.DETAILS_CLICKED));
     }
 
     @Override
-    public final void onViewStateChanged(ViewState state) {
+    public final void onEvent(Event state) {
         OrderEvent event = (OrderEvent) state;
 
         // The event types are matched by their position in the enum.
@@ -68,7 +69,7 @@ public final class OrderDetailsViewPresenter extends BasePresenter {
                         .format(summary, new SummaryClickListener(this, 4), strings(), context()));
                 // Mapping by ordinal: 0 or 1 gives PAID, 3 gives PARTIALLY_PAID, and any other
                 // value gives NOT_PAID. For example, 2 gives NOT_PAID.
-                int status = Ordinals.of(summary.status);
+                int status = EnumOrdinals.ordinal(summary.status);
                 ((OrderDetailsModel) model).paymentStatus.setValue(status != 0 && status != 1
                         ? status != 3 ? OrderDetailsView.PaymentStatus.NOT_PAID : OrderDetailsView.PaymentStatus.PARTIALLY_PAID
                         : OrderDetailsView.PaymentStatus.PAID);

@@ -2,12 +2,13 @@ package review;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import app.api.messages.InstallationId;
 import app.checkout.ErrorLogConsumer;
@@ -86,10 +87,10 @@ public final class ReviewChecker {
         return null;
     }
 
-    public final io.reactivex.rxjava3.core.a_2 submitReviews(Collection<RecordEntry> collections, Collection<InstallationId> collection) {
-        // Null or empty ids return f() without building the pipeline over collections.
-        if (collection == null) return io.reactivex.rxjava3.core.a_2.f();
-        if (!collection.isEmpty()) return n_2.n(collections).g(new SwitchingCallback(collection, 20)).g(Mappers.MODE_27).g(Mappers.MODE_28).p(Mappers.MODE_29).z().r(RxFunctions.TO_HASH_SET).m(new SwitchingCallback(this, 21)).k(new ErrorLogConsumer(this.logger, 12)).p();
-        return io.reactivex.rxjava3.core.a_2.f();
+    public final Completable submitReviews(Collection<RecordEntry> collections, Collection<InstallationId> collection) {
+        // Null or empty ids complete without building the pipeline over collections.
+        if (collection == null) return Completable.complete();
+        if (!collection.isEmpty()) return Observable.fromIterable(collections).filter(new SwitchingCallback(collection, 20)).filter(Mappers.MODE_27).filter(Mappers.MODE_28).map(Mappers.MODE_29).toList().map(RxFunctions.TO_HASH_SET).flatMapCompletable(new SwitchingCallback(this, 21)).doOnError(new ErrorLogConsumer(this.logger, 12)).onErrorComplete();
+        return Completable.complete();
     }
 }

@@ -2,7 +2,7 @@ package review;
 
 import com.lanviren.core.log.Logger;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import app.remoteconfig.LocalPreferences;
 import app.remoteconfig.RemoteConfigManager;

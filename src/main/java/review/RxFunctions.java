@@ -1,29 +1,29 @@
 package review;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.api.messages.LocationUpdate;
+import app.api.messages.GeoLocation;
 import app.api.messages.StatusMessage;
 import app.events2.AccountEvent;
-import app.remoteconfig.EventMonitor;
+import app.remoteconfig.DeviceStateMonitor;
 
 import checks.StatusChecks;
 import domain.Order;
 import errors.Errors;
 import mapping.ValueMappers;
-import model.Availability;
+import domain.AvailabilityStatus;
 import model.ListItem;
 import model.ListResponse;
 import model.LocationIssue;
-import model.OrderStatus;
+import app.api.messages.OrderStatus;
 import orders.OrderItem;
 import profile.CustomValue;
 import profile.ProfileChange;
-import signals.Signal;
+import app.events.Signal;
 import stats.LocationStats;
 
 /**
@@ -31,10 +31,10 @@ import stats.LocationStats;
  */
 public final class RxFunctions
         implements io.reactivex.rxjava3.functions.Function,
-        io.reactivex.rxjava3.functions.i_2,
-        io.reactivex.rxjava3.functions.g_2,
-        io.reactivex.rxjava3.functions.d_2,
-        io.reactivex.rxjava3.functions.c_2 {
+        io.reactivex.rxjava3.functions.Function3,
+        io.reactivex.rxjava3.functions.Predicate,
+        io.reactivex.rxjava3.functions.BiPredicate,
+        io.reactivex.rxjava3.functions.BiFunction {
     public static final RxFunctions TO_HASH_SET = new RxFunctions(0);
     public static final RxFunctions TO_OPTIONAL = new RxFunctions(1);
     public static final RxFunctions TO_SET_OF_ROUTES = new RxFunctions(2);
@@ -113,9 +113,9 @@ public final class RxFunctions
             }
             case 7: {
                 List<ListItem> items = ((ListResponse)object2).items;
-                // A null item list takes l() instead of passing null to q().
-                if (items != null) return io.reactivex.rxjava3.core.i_2.q(items);
-                return io.reactivex.rxjava3.core.i_2.l();
+                // A null item list gives an empty Maybe instead of passing null to just().
+                if (items != null) return io.reactivex.rxjava3.core.Maybe.just(items);
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 4: {
                 return Optional.empty();
@@ -138,12 +138,12 @@ public final class RxFunctions
     }
 
     @Override
-    public final Object a(Object object0, Object object1, Object object2) {
-        Availability availability = (Availability)object1;
+    public final Object apply(Object object0, Object object1, Object object2) {
+        AvailabilityStatus availability = (AvailabilityStatus)object1;
         Boolean forced = (Boolean)object2;
         // Never true when BUSY. ONLINE is true whatever forced is. Other states follow forced, and
         // a null forced throws on unboxing. Example: OFFLINE with true gives true.
-        return availability != Availability.BUSY && (availability == Availability.ONLINE || forced);
+        return availability != AvailabilityStatus.BUSY && (availability == AvailabilityStatus.ONLINE || forced);
     }
 
     @Override
@@ -158,19 +158,19 @@ public final class RxFunctions
                 return StatusChecks.isOngoing(order.getStatus()) || StatusChecks.isPending(order.getStatus());
             }
             case 22: {
-                return !((LocationUpdate)object).mocked;
+                return !((GeoLocation)object).mocked;
             }
             case 21: {
                 return ((OrderItem)object).getStatus() == OrderStatus.TRANSFERRING;
             }
             case 20: {
-                return (EventMonitor.EventType)object == EventMonitor.EventType.NETWORK_CONNECTION_CHANGED;
+                return (DeviceStateMonitor.Change)object == DeviceStateMonitor.Change.NETWORK_CONNECTION_CHANGED;
             }
             case 19: {
-                return (EventMonitor.EventType)object == EventMonitor.EventType.LOCATION_PROVIDERS;
+                return (DeviceStateMonitor.Change)object == DeviceStateMonitor.Change.LOCATION_PROVIDERS;
             }
             case 17: {
-                return ((LocationUpdate)object).mocked;
+                return ((GeoLocation)object).mocked;
             }
             case 16: {
                 return (Boolean)object;
@@ -193,7 +193,7 @@ public final class RxFunctions
     }
 
     @Override
-    public final boolean b(Object object0, Object object1) {
+    public final boolean test(Object object0, Object object1) {
         Boolean first = (Boolean)object0;
         Boolean second = (Boolean)object1;
         // True only when both are false. A null input throws on unboxing.
@@ -206,7 +206,7 @@ public final class RxFunctions
     @Override
     public final Object apply(Object object2, Object object3) {
         LocationStats stats = (LocationStats)object2;
-        LocationUpdate update = (LocationUpdate)object3;
+        GeoLocation update = (GeoLocation)object3;
         // Gaps of more than ten seconds (beyond the expected second) are added up.
         if (stats.lastTime != 0L) {
             // Example: lastTime 1000 and time 13000 give 11000, which is added. Time 12000 gives

@@ -1,7 +1,7 @@
 package review;
 
 /**
- * Emits tag when threshold is at least the incoming value, otherwise l(). Both kinds behave the
+ * Emits tag when threshold is at least the incoming value, otherwise empty. Both kinds behave the
  * same.
  */
 public final class ThresholdMapper implements io.reactivex.rxjava3.functions.Function {
@@ -13,14 +13,14 @@ public final class ThresholdMapper implements io.reactivex.rxjava3.functions.Fun
     public final Object apply(Object object2) {
         switch (this.kind) {
             default: {
-                if (this.threshold >= (Integer)object2) return io.reactivex.rxjava3.core.i_2.q(this.tag);
-                return io.reactivex.rxjava3.core.i_2.l();
+                if (this.threshold >= (Integer)object2) return io.reactivex.rxjava3.core.Maybe.just(this.tag);
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 0: 
         }
         Integer value = (Integer)object2;
-        if (this.threshold >= (int)value) return io.reactivex.rxjava3.core.i_2.q(this.tag);
-        return io.reactivex.rxjava3.core.i_2.l();
+        if (this.threshold >= (int)value) return io.reactivex.rxjava3.core.Maybe.just(this.tag);
+        return io.reactivex.rxjava3.core.Maybe.empty();
     }
 
     /**

@@ -53,6 +53,18 @@ public final class MessageReader {
         return readVarintField() != 0;
     }
 
+    public double readDouble() throws IOException {
+        expect(MessageWriter.WIRE_FIXED64);
+        if (limit - position < 8) {
+            throw new EOFException("Truncated message");
+        }
+        long bits = 0;
+        for (int i = 0; i < 8; i++) {
+            bits |= (long) (data[position++] & 0xFF) << (8 * i);
+        }
+        return Double.longBitsToDouble(bits);
+    }
+
     public String readString() throws IOException {
         int length = readLength();
         String value = new String(data, position, length, StandardCharsets.UTF_8);
@@ -76,6 +88,8 @@ public final class MessageReader {
         } else if (wireType == MessageWriter.WIRE_LENGTH) {
             int length = readLength();
             position += length;
+        } else if (wireType == MessageWriter.WIRE_FIXED64) {
+            readDouble();
         } else {
             throw new IOException("Unknown wire type " + wireType);
         }

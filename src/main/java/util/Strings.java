@@ -15,6 +15,20 @@ public final class Strings {
         return sb.toString();
     }
 
+    /** true for null, empty or whitespace-only text. */
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    /** Every occurrence of target in text replaced by replacement. */
+    public static String replace(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
+
     public static String concat3(String a, String b, String c) {
         return concat(a, b, c);
     }

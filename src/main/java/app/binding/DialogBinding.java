@@ -1,12 +1,13 @@
 package app.binding;
 
 import animation.AnimationQueue;
+import app.model.ModelHost;
 import binding.WidgetBinding;
 import app.dispatch2.SwitchFunction;
-import logging.Loggers;
+import app.logging.LoggerFactory;
 import results.DialogResult;
 import app.selection.Named;
-import util.Pair;
+import android.util.Pair;
 import widgets.DialogWidget;
 
 import com.lanviren.core.log.Logger;
@@ -19,21 +20,21 @@ public class DialogBinding<TBaseView, TWidget extends DialogWidget>
         extends WidgetBinding<TBaseView, TWidget> {
 
     public static final Logger LOGGER =
-            Loggers.forClass(DialogBinding.class);
+            LoggerFactory.forClass(DialogBinding.class);
 
     public boolean
             attached;
-    public final io.reactivex.rxjava3.subjects.d_2<Pair<Named, Boolean>>
-            visibilityEvents = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<DialogResult>
-            dismissEvents = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Pair<Named, Boolean>>
+            visibilityEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<DialogResult>
+            dismissEvents = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final State<Named>
             requestState;
     public AnimationQueue
             dataSource;
 
     public DialogBinding(
-            androidx.appcompat.widget.m_2 parent,
+            ModelHost<TBaseView> parent,
             AnimationQueue dataSource
     ) {
 
@@ -54,10 +55,10 @@ public class DialogBinding<TBaseView, TWidget extends DialogWidget>
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(TWidget view) {
         var viewWidget = (DialogWidget) view;
 
-        super.onAttach(viewWidget);
+        super.onAttach(view);
 
         attached = true;
 
@@ -66,7 +67,7 @@ public class DialogBinding<TBaseView, TWidget extends DialogWidget>
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(TWidget view) {
         var viewWidget = (DialogWidget) view;
 
         viewWidget.setOnVisibilityChanged(null);
@@ -75,7 +76,7 @@ public class DialogBinding<TBaseView, TWidget extends DialogWidget>
         viewWidget.dismiss();
         viewWidget.setOnResult(null);
 
-        super.onDetach(viewWidget);
+        super.onDetach(view);
 
         // Reset last, after the base detach.
         attached = false;

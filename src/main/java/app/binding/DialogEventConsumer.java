@@ -2,10 +2,10 @@ package app.binding;
 
 import results.DialogResult;
 import app.selection.Named;
-import util.Pair;
+import android.util.Pair;
 import widgets.DialogWidget;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
@@ -47,7 +47,7 @@ public final class DialogEventConsumer
                 // instead of being applied at once.
                 if (convertibleArgument != null) {
                     host.dataSource.enqueue(
-                            new androidx.emoji2.text.e(host, viewWidget, convertibleArgument, 6)
+                            new ShowDialogRequest(host, viewWidget, convertibleArgument, 6)
                     );
                 }
 

@@ -1,6 +1,8 @@
 package app.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
+
+import app.model.ModelHost;
 
 /**
  * Raw-typed InputBinding that only forwards its constructor arguments.
@@ -9,7 +11,7 @@ public class FormBinding
         extends InputBinding {
 
     public FormBinding(
-            androidx.appcompat.widget.m_2 parent,
+            ModelHost parent,
             Function supplier,
             String text
     ) {

@@ -1,9 +1,11 @@
 package app.binding;
 
+import app.model.ModelHost;
+
 import binding.WidgetBinding;
 import widgets.ValueView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds a TValue. Its state consumer applies the constructor's mapper before calling setValue on
@@ -15,7 +17,7 @@ public abstract class MappedValueBinding<TBaseView, TWidget extends ValueView<TM
     public final State<TValue> valueState;
 
     public MappedValueBinding(
-            androidx.appcompat.widget.m_2 parent,
+            ModelHost<TBaseView> parent,
             Function<TBaseView, TWidget> supplier,
             Function<TValue, TMapped> mapper
     ) {

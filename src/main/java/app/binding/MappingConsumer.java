@@ -3,8 +3,8 @@ package app.binding;
 import widgets.ListWidget;
 import widgets.ValueView;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

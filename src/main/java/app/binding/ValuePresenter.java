@@ -1,14 +1,14 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import callbacks.ForwardingConsumer;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import presentation.ValueSource;
 import app.dispatch2.SwitchFunction;
 import widgets.ValueWidget;
@@ -18,15 +18,15 @@ import widgets.ValueWidget;
  * from valueSubject.
  */
 public class ValuePresenter<TBaseView, TValue, TWidget extends ValueWidget<TValue>> extends MappedValueBinding<TBaseView, TWidget, TValue, TValue> implements ValueSource<TValue> {
-    public final d_2 valueSubject = new d_2<>();
+    public final PublishSubject valueSubject = PublishSubject.create();
     public Consumer<TValue> valueListener;
 
-    public ValuePresenter(m_2 parent, Function<TBaseView, TWidget> uiFactory) {
+    public ValuePresenter(ModelHost<TBaseView> parent, Function<TBaseView, TWidget> uiFactory) {
         super(parent, uiFactory, SwitchFunction.LIST_ONE);
     }
 
     @Override
-    public final n_2<Optional<TValue>> observe() {
+    public final Observable<Optional<TValue>> observe() {
         return valueSubject;
     }
 

@@ -8,12 +8,13 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import com.lanviren.core.log.Logger;
 
+import cars.BadgeTracker;
 import cars.CarDetailsPresenter;
-import car.CarFormPresenter;
 import cars.CarLicenseEditPresenter;
 
-import io.reactivex.functions.Consumer;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -22,12 +23,16 @@ import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.fuseable.FuseToMaybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,8 +42,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import app.api.messages.CachedValue;
 import app.api.messages.Currency;
@@ -46,6 +55,7 @@ import app.api.messages.GeoAddress;
 import app.api.messages.GeoPoint;
 import app.api.messages.InstallationId;
 import app.api.messages.Money;
+import app.api.messages.OrderStatus;
 import app.api.messages.PriceRule;
 import app.api.messages.RoutePath;
 
@@ -59,13 +69,12 @@ import app.api.dto.VehicleInfo;
 import app.remoteconfig.FirebaseErrors;
 import app.remoteconfig.RemoteConfigCallback;
 import app.remoteconfig.RemoteConfigManager;
-import app.remoteconfig.RemoteConfigState;
+import app.remoteconfig.PhoneAuthConfig;
+import app.remoteconfig.RemoteConfigSource;
 
-import app.actions.ActionModel;
 import app.analytics.EventBuilder;
 import app.auth.AuthEvent;
 import app.binding.DialogBinding;
-import app.device.DeviceInfo;
 import app.direction.DirectionController;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch2.AccountSession;
@@ -75,20 +84,16 @@ import app.estimate.EstimateSource;
 import app.estimates.EstimateResult;
 import app.fetch.ConfigFetchException;
 import app.geometry.Route;
-import app.inject.LazyValue;
 import app.mapping.ItemMapper;
 import app.mapping.SourceItem;
 import app.model.InstallationRecord;
-import app.model.OrderStatus;
-import app.model.PresenterModel;
 import app.network.RegistrationApi;
-import app.orders.OrderLoader;
 import app.orders.OrdersLog;
 import app.orders.events.OrderEvent;
 import app.playupdate.UpdateRequest;
 import app.playupdate.UpdateStarter;
 import app.polling.PollingController;
-import app.presenter.BasePresenter;
+import app.checkout.BasePresenter;
 import app.presenter.SwitchingHandler;
 import app.pricing.EstimateFactory;
 import app.pricing.PriceCalculator;
@@ -99,8 +104,7 @@ import app.route.RouteSelector;
 import app.runtime.AuthLocaleSetup;
 import app.runtime.CallbackHandler;
 import app.runtime.GeocoderLocator;
-import app.runtime.RemoteConfigSource;
-import app.runtime.UpdateWatcher;
+import app.runtime.AppUpdateFlow;
 import app.rx.RxOptionals;
 import app.rx.Tick;
 import app.selection.DialogActionId;
@@ -109,6 +113,7 @@ import app.selection.SelectionRequest;
 import app.selection.TitledActionWithValue;
 import app.setup.Registrar;
 import app.smscode.PushTokenStep;
+import auth.phone.PhoneAuthFlow;
 import app.sorting.Comparators;
 import app.storage.KeyStore;
 import app.sync.Initializer;
@@ -117,18 +122,14 @@ import app.sync.Loader;
 import app.sync.Refresher;
 import app.tasks.SwitchingRunnable;
 import app.token.TokenSupplier;
-import app.tuple.PairValue;
 import app.ui.SwitchingAction;
-import app.ui.model.ButtonModel;
-import app.ui.model.ButtonStyle;
-import app.ui.model.LayoutDirection;
 import app.update.UpdateFlow;
 import app.update.UpdateMode;
 import app.update.UpdateState;
 import app.util.CollectionUtils;
 import app.util.PolylineEncoder;
+import app.util.LazyProvider;
 import app.util.StringUtils;
-import app.values.Tuple;
 import app.widget.DirectionPicker;
 import app.worker.BackgroundTask;
 import review.ReviewChecker;
@@ -136,14 +137,18 @@ import review.ReviewConfigHolder;
 import review.ReviewLauncher;
 import review.RxFunctions;
 import review.ThresholdMapper;
-import checks.NullChecks;
+import app.checks.NullChecks;
+import app.core.Transition;
+import dialog.DialogAction;
+import dialog.DialogView;
 import common.KeyValue;
-import compat.StringBuilders;
+import enums.EnumOrdinals;
 import debug.DebugMenu;
 import debug.DebugOptions;
 import debug.DebugResult;
 import debug.MenuCallback;
 import deferred.ResultHolder;
+import device.DeviceInfo;
 import driver.bubble.OfferBubbleController;
 import messaging.CallbacksSource;
 import messaging.ContextualTriggers;
@@ -154,11 +159,14 @@ import messaging.log.MessagingLog;
 import messaging.model.DisplayEvent;
 import messaging.model.DisplayMessage;
 import messaging.response.CampaignsResponse;
+import onboarding.RegistrationSuccessStep;
+import offers.OfferHandler;
+import session.SessionModel;
 
 /**
  * One callback class for many call sites; {@link #kind} selects which branch runs.
  */
-public final class SwitchingCallback implements Consumer, Function, BiConsumer, io.reactivex.rxjava3.core.d_2, Predicate, CarFormPresenter.Listener, DirectionPicker.Listener {
+public final class SwitchingCallback implements Consumer, Function, BiConsumer, CompletableOnSubscribe, Predicate, Callable, BadgeTracker.Listener, DirectionPicker.Listener {
 
     /**
      * Each interface method reads this number on its own, so one value means different targets in
@@ -191,16 +199,16 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
         if (index != 0) {
             if (index != 1) {
                 if (index == 2) {
-                    picker.direction = LayoutDirection.LEFT_TO_RIGHT;
+                    picker.direction = Transition.Direction.LEFT_TO_RIGHT;
                     picker.binding.toggle.setActive(true);
                     controller.view.onLeftToRight();
                 }
             } else {
-                picker.direction = LayoutDirection.DEFAULT_SYSTEM;
+                picker.direction = Transition.Direction.DEFAULT_SYSTEM;
                 controller.view.onDefaultDirection();
             }
         } else {
-            picker.direction = LayoutDirection.RIGHT_TO_LEFT;
+            picker.direction = Transition.Direction.RIGHT_TO_LEFT;
             picker.refresh();
             controller.onRightToLeft();
         }
@@ -208,7 +216,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
 
     @Override
     public void await() {
-        ((CarDetailsPresenter) this.target).bindStatusFields();
+        ((CarDetailsPresenter) this.target).updateBadge();
     }
 
     @Override
@@ -285,16 +293,21 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                 }
                 return;
             }
+            case 27: {
+                // The success screen's timer ran out: registration goes on.
+                ((RegistrationSuccessStep) this.target).proceed();
+                return;
+            }
             default: {
                 final ReviewOrdersTrigger campaign = (ReviewOrdersTrigger) this.target;
                 final Boolean b = (Boolean) o;
                 String s;
                 // The first check logs the vanilla payload's campaign id, the second the
                 // experiment payload's. When neither matches, nothing is logged.
-                if (StringBuilders.matches(campaign.getEvent(), 1)) {
+                if (EnumOrdinals.matches(campaign.getEvent(), 1)) {
                     s = String.format("Already impressed campaign %s ? : %s", campaign.getVanillaPayload().getCampaignId(), b);
                 } else {
-                    if (!StringBuilders.matches(campaign.getEvent(), 2)) {
+                    if (!EnumOrdinals.matches(campaign.getEvent(), 2)) {
                         return;
                     }
                     s = String.format("Already impressed experiment %s ? : %s", campaign.getExperimentPayload().getCampaignId(), b);
@@ -310,16 +323,16 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
         final PushTokenStep pushTokenStep = (PushTokenStep) this.target;
         final String s = (String) o;
         final Throwable t = (Throwable) o2;
-        // The whole result is ignored once the presenter is no longer active.
-        if (pushTokenStep.presenter.active) {
+        // The whole result is ignored once the step is no longer active.
+        if (pushTokenStep.isActive()) {
             if (t != null) {
                 pushTokenStep.logger.error(t, "Push token request failed");
             } else {
-                // tokenReady is set on any success, even an empty token, but the model only takes
+                // tokenReady is set on any success, even an empty token, but the account only keeps
                 // a non-empty one. On failure tokenReady keeps its previous value.
                 pushTokenStep.tokenReady = true;
                 if (StringUtils.isNotEmpty(s)) {
-                    pushTokenStep.presenter.getModel().setPushToken(s);
+                    pushTokenStep.parent.processor.pushToken = s;
                 }
             }
         }
@@ -335,12 +348,12 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final DebugMenu menu = (DebugMenu) this.target;
                     final KeyValue selection = (DebugMenu.Selection) o;
                     Objects.requireNonNull(menu);
-                    final ButtonStyle system = ButtonStyle.PRIMARY;
+                    final DialogView.Style system = DialogView.Style.PRIMARY;
                     // Dispatch is by the enum ordinal, so reordering the DebugOptions.Item
                     // constants silently changes which action each item triggers.
                     switch (((DebugOptions.Item) selection.key).ordinal()) {
                         default: {
-                            return Observable.f();
+                            return Observable.empty();
                         }
                         case 4: {
                             // Deliberate crash, thrown through apply to the subscriber.
@@ -352,8 +365,8 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             // shown and no DebugResult is produced.
                             if (selection.value != null) {
                                 final DialogBinding binding = menu.dialogBinding;
-                                final ButtonModel okButton = new ButtonModel("OK", system);
-                                final ActionModel okAction = new ActionModel(DialogActionId.RESTART, okButton);
+                                final DialogView.Action okButton = new DialogView.Action("OK", system);
+                                final DialogAction okAction = new DialogAction(DialogActionId.RESTART, okButton);
                                 binding.setRequest(new TitledActionWithValue(null,
                                         "The application must be restarted to apply the changes! Please restart the app manually",
                                         okAction));
@@ -372,12 +385,12 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             }
                             final DialogBinding binding = menu.dialogBinding;
                             binding.setRequest(selectionDialogBuilder.build());
-                            return Observable.f();
+                            return Observable.empty();
                         }
                         case 2: {
                             final DialogBinding binding = menu.dialogBinding;
-                            final ButtonModel okButton = new ButtonModel("OK", system);
-                            final ActionModel okAction = new ActionModel(DialogActionId.LOG_REPORT, okButton);
+                            final DialogView.Action okButton = new DialogView.Action("OK", system);
+                            final DialogAction okAction = new DialogAction(DialogActionId.LOG_REPORT, okButton);
                             binding.setRequest(new TitledActionWithValue(null, "Log report will be send!", okAction));
                             final DebugOptions options = menu.options;
                             final DebugOptions.Item item = (DebugOptions.Item) selection.key;
@@ -398,17 +411,17 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             final DialogBinding binding = menu.dialogBinding;
                             final MenuCallback callback = new MenuCallback(selection, 0);
                             final ArrayList list = new ArrayList<>();
-                            final ButtonModel addButton = new ButtonModel("Add custom server", system);
+                            final DialogView.Action addButton = new DialogView.Action("Add custom server", system);
                             final DialogActionId cancelId = DialogActionId.CANCEL;
-                            final ButtonModel cancelButton = new ButtonModel("Cancel", system);
-                            final ActionModel cancelAction = new ActionModel(cancelId, cancelButton);
+                            final DialogView.Action cancelButton = new DialogView.Action("Cancel", system);
+                            final DialogAction cancelAction = new DialogAction(cancelId, cancelButton);
                             final DialogActionId addId = DialogActionId.ADD_SERVER;
-                            final ActionModel addAction = new ActionModel(addId, addButton);
+                            final DialogAction addAction = new DialogAction(addId, addButton);
                             list.add(addAction);
                             list.size();
                             list.size();
                             binding.setRequest(new SelectionRequest(null, list, cancelAction, callback, addAction, "", "", "Enter custom server url"));
-                            return Observable.f();
+                            return Observable.empty();
                         }
                         case 0:
                         case 5: {
@@ -425,10 +438,10 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final DeviceInfo deviceInfo = (DeviceInfo) o;
                     final RegistrationApi api = (RegistrationApi) registration.api;
                     Objects.requireNonNull(api);
-                    final Completable register = Completable.h(new SwitchingRunnable(api, deviceInfo, 3));
+                    final Completable register = Completable.fromRunnable(new SwitchingRunnable(api, deviceInfo, 3));
                     final KeyStore storage = (KeyStore) registration.storage;
                     Objects.requireNonNull(storage);
-                    return register.d(Completable.o(new SwitchingAction(storage, deviceInfo, 1)));
+                    return register.andThen(Completable.fromAction(new SwitchingAction(storage, deviceInfo, 1)));
                 }
                 case 3: {
                     final Registrar registrar = (Registrar) this.target;
@@ -442,35 +455,35 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final Maybe stored = RxOptionals.toMaybe(InstallationId.fromValue(storage.preferences.read("INSTALLATION_ID_TAG")));
                     final SharedFunctions validate = SharedFunctions.VALIDATE;
                     Objects.requireNonNull(stored);
-                    final Maybe validated = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(stored, validate));
+                    final Maybe validated = RxJavaPlugins.onAssembly(new MaybeMap<>(stored, validate));
                     final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(storage, 24);
                     Objects.requireNonNull(validated);
-                    final Maybe dispatched = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(validated, callbackDispatcher));
+                    final Maybe dispatched = RxJavaPlugins.onAssembly(new MaybeMap<>(validated, callbackDispatcher));
                     final SharedFunctions toOptional = SharedFunctions.TO_OPTIONAL;
                     Objects.requireNonNull(dispatched);
-                    final Single installationId = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(dispatched, toOptional)).e(Optional.empty());
+                    final Single installationId = RxJavaPlugins.onAssembly(new MaybeMap<>(dispatched, toOptional)).defaultIfEmpty(Optional.empty());
                     final RegistrationMapper mapper = new RegistrationMapper(deviceInfo, 0);
                     Objects.requireNonNull(installationId);
-                    final Maybe registrationData = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(installationId, mapper));
+                    final Maybe registrationData = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(installationId, mapper));
                     // Runs the kind-2 branch of apply below, which registers the device and then
                     // writes to storage for the mapped DeviceInfo.
                     final SwitchingCallback completion = new SwitchingCallback(registration, 2);
                     Objects.requireNonNull(registrationData);
-                    return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(registrationData, completion));
+                    return RxJavaPlugins.onAssembly(new MaybeFlatMapCompletable<>(registrationData, completion));
                 }
                 case 4: {
-                    final RemoteConfigState state = (RemoteConfigState) this.target;
+                    final PhoneAuthConfig state = (PhoneAuthConfig) this.target;
                     final FirebaseErrors.StringPair stringPair = (FirebaseErrors.StringPair) o;
                     Objects.requireNonNull(state);
                     final String second = stringPair.second;
                     Maybe result;
                     // Only a non-null second is passed on through Maybe.just; otherwise first is
-                    // recorded as lastValue.
+                    // recorded as verificationId.
                     if (second != null) {
                         result = Maybe.just(second);
                     } else {
-                        state.lastValue = stringPair.first;
-                        result = Maybe.l();
+                        state.verificationId = stringPair.first;
+                        result = Maybe.empty();
                     }
                     return result;
                 }
@@ -553,9 +566,9 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     return geoAddress;
                 }
                 case 12: {
-                    final UpdateWatcher watcher = (UpdateWatcher) this.target;
+                    final AppUpdateFlow watcher = (AppUpdateFlow) this.target;
                     final UpdateActivityResult activityResult = (UpdateActivityResult) o;
-                    final Throwable failure = UpdateWatcher.FAILURE;
+                    final Throwable failure = AppUpdateFlow.UPDATE_ERROR;
                     NullChecks.checkNotNull(watcher, "this$0");
                     NullChecks.checkValue(activityResult, "it");
                     final int resultCode = activityResult.resultCode;
@@ -594,7 +607,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                 }
                 case 13: {
                     final UpdateStarter manager = (UpdateStarter) this.target;
-                    final PairValue pair = (PairValue) o;
+                    final Pair pair = (Pair) o;
                     NullChecks.checkNotNull(manager, "$manager");
                     // pair.first must be an Activity and pair.second an UpdateRequest.
                     return manager.start((Activity) pair.first, (UpdateRequest) pair.second);
@@ -614,7 +627,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                 }
                 case 15: {
                     final EstimateSource source = (EstimateSource) this.target;
-                    final Tuple tuple = (Tuple) o;
+                    final Pair tuple = (Pair) o;
                     final Optional tariff = (Optional) tuple.first;
                     final List routes = (List) tuple.second;
                     EstimateResult result;
@@ -635,13 +648,13 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                                 if (polyline == null) {
                                     final ArrayList points = route.points;
                                     if (points != null) {
-                                        final List coordinates = (List) Collection$_EL.stream(points).map(PointFunctions.TO_TUPLE)
+                                        final List coordinates = (List) points.stream().map(PointFunctions.TO_TUPLE)
                                                 .collect(Collectors.toList());
                                         final StringBuffer buffer = new StringBuffer();
                                         long previousLatitude = 0L;
                                         long previousLongitude = 0L;
                                         // Delta-encode coordinates scaled to 1e5 in polyline format
-                                        for (final Tuple coordinate : (List<Tuple>) coordinates) {
+                                        for (final Pair coordinate : (List<Pair>) coordinates) {
                                             // Coordinates are scaled by 1e5 and rounded before
                                             // taking deltas. For example, 38.5 gives 3850000, and
                                             // a next point of 38.50001 gives 3850001, so the delta
@@ -676,7 +689,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                                 estimate.price = price;
                                 estimate.route = firstPath;
                                 estimate.conditions = null;
-                            } else if (CollectionUtils.isEmpty(paths)) {
+                            } else if (CollectionUtils.isNullOrEmpty(paths)) {
                                 estimate = EstimateFactory.create(service, null);
                             } else {
                                 // One candidate per route path; null candidates are dropped, and
@@ -726,7 +739,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             // Without rules the base price is computed once with a null rule. With
                             // rules, each rule's non-null result is kept, and the first after
                             // sorting with Comparators.PRICES becomes the price.
-                            if (CollectionUtils.isEmpty(priceRules)) {
+                            if (CollectionUtils.isNullOrEmpty(priceRules)) {
                                 finalPrice = PriceCalculator.calculate(service, basePrice, null);
                             } else {
                                 final ArrayList prices = new ArrayList<>();
@@ -756,21 +769,21 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     return result;
                 }
                 case 16: {
-                    final LazyValue provider = (LazyValue) this.target;
+                    final LazyProvider provider = (LazyProvider) this.target;
                     final Tick tick = (Tick) o;
                     // The tick only triggers the call; the Refresher is taken from the provider on
                     // every tick.
                     return ((Refresher) provider.get()).refresh();
                 }
                 case 17: {
-                    final OrderLoader loader = (OrderLoader) this.target;
+                    final OfferHandler loader = (OfferHandler) this.target;
                     final OrderEvent event = (OrderEvent) o;
                     // The order is fetched again by id, and the handler receives both the loader
                     // and the original event.
                     final Single order = loader.api.fetch(event.order.id);
                     final CallbackHandler handler = new CallbackHandler(loader, event, 7);
                     Objects.requireNonNull(order);
-                    return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.i_2<>(order, handler));
+                    return RxJavaPlugins.onAssembly(new SingleDoOnSuccess<>(order, handler));
                 }
                 case 18: {
                     return ((InstallationSync) this.target).sync((InstallationId) o);
@@ -789,7 +802,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     if (!collection.isEmpty()) {
                         return reviewChecker.repository.delete(collection);
                     }
-                    return Completable.f();
+                    return Completable.complete();
                 }
                 case 22: {
                     final ReviewConfigHolder reviewConfigHolder = (ReviewConfigHolder) this.target;
@@ -799,11 +812,11 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     // A stale value runs the initializer, turned into a Maybe; a fresh one is
                     // emitted as is.
                     if (cachedValue.stale) {
-                        final Completable initialization = ((Initializer) reviewConfigHolder.settings.initializer).initialize();
+                        final Completable initialization = ((Initializer) reviewConfigHolder.settings.initializer()).initialize();
                         Objects.requireNonNull(initialization);
                         result = initialization instanceof FuseToMaybe
                                 ? ((FuseToMaybe) initialization).fuseToMaybe()
-                                : RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.o<>(initialization));
+                                : RxJavaPlugins.onAssembly(new MaybeFromCompletable<>(initialization));
                     } else {
                         result = Maybe.just(cachedValue.value);
                     }
@@ -822,10 +835,10 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     } else {
                         final RemoteConfigManager configStore = reviewLauncher.configStore;
                         Objects.requireNonNull(configStore);
-                        final Single threshold = configStore.getValue("review_orders_threshold", new RemoteConfigCallback(configStore, 0)).e(0);
+                        final Single threshold = configStore.getValue("review_orders_threshold", new RemoteConfigCallback(configStore, 0)).defaultIfEmpty(0);
                         final ThresholdMapper thresholdMapper = new ThresholdMapper(ordersCount, s, 1);
                         Objects.requireNonNull(threshold);
-                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.l_2<>(threshold, thresholdMapper));
+                        result = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(threshold, thresholdMapper));
                     }
                     return result;
                 }
@@ -834,7 +847,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final Tick tick = (Tick) o;
                     // Unboxing throws NullPointerException when enabled is null; the tick value is
                     // not used.
-                    return ((VehicleInfo) ((PresenterModel) presenter.getModel()).data).enabled.booleanValue();
+                    return ((VehicleInfo) ((SessionModel) presenter.getModel()).vehicleInfo).enabled.booleanValue();
                 }
                 default: {
                     // Every apply kind without its own case lands here, so its target must be a
@@ -856,7 +869,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                         final Observable interval = RxJavaPlugins.onAssembly(new ObservableInterval(initialDelay, period, timeUnit, scheduler));
                         final RxFunctions isTransferring = RxFunctions.IS_TRANSFERRING;
                         Objects.requireNonNull(interval);
-                        result = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.x<>(interval, isTransferring)).v(Boolean.FALSE);
+                        result = RxJavaPlugins.onAssembly(new ObservableMap<>(interval, isTransferring)).startWithItem(Boolean.FALSE);
                     } else {
                         // false gives a single FALSE with no polling.
                         result = Observable.just(Boolean.FALSE);
@@ -871,8 +884,14 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
         }
     }
 
+    /** PhoneAuthFlow's fallback (kind 6) when no code was read automatically: the SMS was sent. */
     @Override
-    public void subscribe(final io.reactivex.rxjava3.core.b_2 emitter) {
+    public Object call() {
+        return ((PhoneAuthFlow) this.target).buildSentResult();
+    }
+
+    @Override
+    public void subscribe(final CompletableEmitter emitter) {
         final BackgroundTask.Worker worker = (BackgroundTask.Worker) this.target;
         // The emitter is stored before start() so the worker has it from the moment it runs.
         worker.emitter = emitter;
@@ -884,7 +903,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
         switch (this.kind) {
             case 20: {
                 // The target collection holds the order states that are let through.
-                return ((Collection) this.target).contains(((OrderEvent) o).order.state);
+                return ((Collection) this.target).contains(((OrderEvent) o).order.status);
             }
             case 28: {
                 final AccountSession accountSession = (AccountSession) this.target;

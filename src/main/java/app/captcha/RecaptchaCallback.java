@@ -1,8 +1,8 @@
 package app.captcha;
 
-import captcha.CaptchaListener;
+import com.google.android.gms.common.api.ApiException;
 
-import io.reactivex.rxjava3.functions.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.smscode.CodeRequestController;
 
@@ -10,7 +10,7 @@ import app.smscode.CodeRequestController;
  * kind 0 handles a token and any other kind handles an error. Both clear the client's pending
  * request, so the next verify starts fresh.
  */
-public final class RecaptchaCallback implements f_2 {
+public final class RecaptchaCallback implements Consumer<Object> {
     public final int kind;
     public final RecaptchaClient client;
 
@@ -21,12 +21,12 @@ public final class RecaptchaCallback implements f_2 {
                 final RecaptchaClient recaptchaClient = this.client;
                 final String token = (String)value;
                 recaptchaClient.pending = null;
-                final CaptchaListener.CaptchaCallback callback = recaptchaClient.listener;
+                final CaptchaCallback callback = recaptchaClient.listener;
                 if (callback != null) {
-                    final CodeRequestController controller = ((CodeRequestController.CodeCallbackSubscriber)callback).this$0;
-                    // A token that arrives after the controller has completed is dropped.
-                    if (!controller.completed) {
-                        controller.onCaptchaToken(token);
+                    final CodeRequestController controller = ((CodeRequestController.CodeCallbackSubscriber)callback).outer;
+                    // A token that arrives after the request was cancelled is dropped.
+                    if (!controller.cancelled) {
+                        controller.requestCodeFor(token);
                     }
                 }
                 break;
@@ -37,11 +37,11 @@ public final class RecaptchaCallback implements f_2 {
                 owner.logger.warn(error, "Recaptcha error;package = "+ owner.activity.getPackageName() + "; Sitekey = " + "YOUR_RECAPTCHA_SITE_KEY");
                 owner.pending = null;
 
-                if (error instanceof l4.b_2) {
-                    final l4.b_2 apiException = (l4.b_2)error;
+                if (error instanceof ApiException) {
+                    final ApiException apiException = (ApiException)error;
                     // Status codes 7 and 15 reach the listener as NETWORK. All others keep
                     // GENERAL, and 12013, 12007 and 12008 are also logged at error level.
-                    switch (apiException.p.q) {
+                    switch (apiException.getStatusCode()) {
                         case 7:
                         case 15:
                             errorType = CaptchaListener.CaptchaErrorType.NETWORK;
@@ -49,14 +49,14 @@ public final class RecaptchaCallback implements f_2 {
                         case 12013:
                         case 12007:
                         case 12008:
-                            owner.logger.error(error, "Recaptcha error; Status message: "+ apiException.p.r +  ";package = "+ owner.activity.getPackageName() + "; Sitekey = " + "YOUR_RECAPTCHA_SITE_KEY");
+                            owner.logger.error(error, "Recaptcha error; Status message: "+ apiException.getStatus().getStatusMessage() +  ";package = "+ owner.activity.getPackageName() + "; Sitekey = " + "YOUR_RECAPTCHA_SITE_KEY");
                             break;
                         default:
                             break;
                     }
                 }
 
-                final CaptchaListener.CaptchaCallback listener = owner.listener;
+                final CaptchaCallback listener = owner.listener;
                 // Without a listener the error is only logged.
                 if (listener == null) {
                     break;

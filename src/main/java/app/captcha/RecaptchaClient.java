@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
-import u5.f_2;
+import android.util.Pair;
 
-import util.DeviceEmulatorState;
-
-import captcha.CaptchaListener;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetClient;
 
 import app.runtime.CallbackHandler;
 
@@ -23,15 +23,15 @@ import app.runtime.CallbackHandler;
  */
 public final class RecaptchaClient implements CaptchaListener {
 
-    public CaptchaListener.CaptchaCallback listener;
+    public CaptchaCallback listener;
     public final Logger logger = LoggerFactory.create(this);
-    public DeviceEmulatorState<c_2, Long> pending;
+    public Pair<Disposable, Long> pending;
     public final Activity activity;
-    public final f_2 tokenClient;
+    public final SafetyNetClient tokenClient;
 
     @Override
     public final void verify() {
-        final DeviceEmulatorState<c_2, Long> lastState = this.pending;
+        final Pair<Disposable, Long> lastState = this.pending;
         if (lastState != null) {
             final Long lastTime = lastState.second;
             // A request started less than a second ago is still in use.
@@ -40,15 +40,15 @@ public final class RecaptchaClient implements CaptchaListener {
             }
             // A request older than a second is dropped before a new one starts. Repeated calls
             // within that second do nothing.
-            this.pending.first.d();
+            this.pending.first.dispose();
             this.pending = null;
         }
 
-        c_2 disposable = r_2.d(new CallbackHandler(this, "YOUR_RECAPTCHA_SITE_KEY", 5)).b().subscribe(new RecaptchaCallback(this, 0), new RecaptchaCallback(this, 1));
-        if (!disposable.e()) {
+        Disposable disposable = Single.create(new CallbackHandler(this, "YOUR_RECAPTCHA_SITE_KEY", 5)).cache().subscribe(new RecaptchaCallback(this, 0), new RecaptchaCallback(this, 1));
+        if (!disposable.isDisposed()) {
             // This start time drives the one-second check in verify. The callbacks reset pending
             // to null when a result arrives.
-            this.pending = new DeviceEmulatorState<>(disposable, System.currentTimeMillis());
+            this.pending = new Pair<>(disposable, System.currentTimeMillis());
         }
     }
 
@@ -58,8 +58,8 @@ public final class RecaptchaClient implements CaptchaListener {
     }
 
     public RecaptchaClient(Activity activity){
-        l4.a_2<l4.a_2.d_2.c_2> api = u5.c_2.a;
-        this.tokenClient = new f_2(activity);
+        Api<Api.ApiOptions.NoOptions> api = SafetyNet.API;
+        this.tokenClient = SafetyNet.getClient(activity);
         this.activity = activity;
     }
 }

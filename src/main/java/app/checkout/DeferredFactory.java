@@ -1,15 +1,15 @@
 package app.checkout;
 
-import app.actor.Actor;
-import app.actor.ChildManager;
-import app.actor.Screen;
-import app.api.messages.CarLicense;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.core.Transition;
+import app.api.messages.AccountInfo;
 import app.api.messages.IdentityType;
-import app.api.messages.ItemMessage;
+import app.protocol.ItemMessage;
 import app.api.messages.PhoneAuthResult;
 import app.api.messages.VerificationData;
 import app.bottomsheet.BottomSheetActor;
-import app.controller.Controller;
+import app.controller.ControllerHost;
 import app.controller.ProfileHost;
 import app.documents.Document;
 import app.documentview.DocumentActor;
@@ -39,7 +39,7 @@ import app.smscode.SignInFlow;
 import app.smscode.SignInStep;
 import app.smscode.SmsCodeController;
 import app.smscode.VerificationStep;
-import app.smscode.VerificationTarget;
+import app.smscode.ContactInfo;
 import app.smsentry.SmsCodePresenter;
 import app.status.StatusPresenter;
 import app.threeds.ThreeDsPresenter;
@@ -50,9 +50,9 @@ import auth.phone.PhoneAuthFlow;
 import auth.phone.PhoneAuthMode;
 import auth.phone.ServerPhoneAuthMode;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.regex.Pattern;
@@ -77,7 +77,7 @@ public final class DeferredFactory implements Supplier {
     @Override
     public final Object get() {
         // Used only by kinds 21, 27 and the default branch.
-        Screen.Transition leftToRight = Screen.Transition.LEFT_TO_RIGHT;
+        Transition.Direction leftToRight = Transition.Direction.LEFT_TO_RIGHT;
         switch (this.kind) {
             case 0: {
                 ThreeDSecureActor actor = (ThreeDSecureActor) this.firstArg;
@@ -143,7 +143,7 @@ public final class DeferredFactory implements Supplier {
             case 9: {
                 UserInfoPresenter presenter = (UserInfoPresenter) this.firstArg;
                 PhoneAuthResult result = (PhoneAuthResult) this.secondArg;
-                VerificationTarget contactInfo = presenter.contactInfo;
+                ContactInfo contactInfo = presenter.contactInfo;
                 VerificationStep<Actor, ChildManager> step;
                 // Only PHONE targets get a PhoneVerificationStep. Every other IdentityType, such
                 // as an e-mail contact, gets a ContactVerificationStep.
@@ -198,12 +198,12 @@ public final class DeferredFactory implements Supplier {
                 PhoneSignInController controller = (PhoneSignInController) this.firstArg;
                 PhoneAuthResult result = (PhoneAuthResult) this.secondArg;
                 // The assignment stores the new controller on the parent and also returns it.
-                return controller.childStep = new LoginSmsCodeController(controller, controller.manager, result, controller.settings());
+                return controller.childStep = new LoginSmsCodeController(controller, controller.manager, result, controller.getName());
             }
             case 18: {
                 SignInFlow flow = (SignInFlow) this.firstArg;
                 AppSession.SessionState state = (AppSession.SessionState) this.secondArg;
-                CardPresenter presenter = new CardPresenter<>(flow.owner.manager, flow.mode);
+                CardPresenter presenter = new CardPresenter<>(flow.owner.manager, flow.listener);
                 // The presenter is stored on the flow before the hint and state are applied. The
                 // value returned is flow.controller as read after load().
                 flow.controller = presenter;
@@ -214,10 +214,10 @@ public final class DeferredFactory implements Supplier {
             case 19: {
                 SignInStep step = (SignInStep) this.firstArg;
                 AppSession.SessionState state = (AppSession.SessionState) this.secondArg;
-                ActorBase owner = step.owner;
-                CardPresenter.Mode mode = step.mode;
-                CardPresenter presenter = new CardPresenter<>(owner.manager, mode);
-                // Same ordering as kind 18, but the owner, mode and hint come from the step
+                ActorBase owner = step.parent;
+                CardPresenter.Listener listener = step.presenterCallbacks;
+                CardPresenter presenter = new CardPresenter<>(owner.manager, listener);
+                // Same ordering as kind 18, but the owner, listener and hint come from the step
                 // itself.
                 step.controller = presenter;
                 presenter.hint = step.loginHint;
@@ -234,10 +234,10 @@ public final class DeferredFactory implements Supplier {
                 return presenter;
             }
             case 21: {
-                Controller controller = (ProfileHost) this.firstArg;
+                ControllerHost controller = (ProfileHost) this.firstArg;
                 VerificationData data = (VerificationData) this.secondArg;
                 // Always uses the LEGAL purpose, whatever the verification data.
-                ActorBase actor = new PhoneVerificationActor<>(controller.parent, PhoneVerificationActor.Purpose.LEGAL, data);
+                ActorBase actor = new PhoneVerificationActor<>(controller.actorFactory, PhoneVerificationActor.Purpose.LEGAL, data);
                 actor.enterTransition = leftToRight;
                 return actor;
             }
@@ -260,7 +260,7 @@ public final class DeferredFactory implements Supplier {
                 controller.sheet = sheet;
                 // Bottom sheets enter with TO_BOTTOM, not the left-to-right transition used by the
                 // other screens here.
-                sheet.enterTransition = Screen.Transition.TO_BOTTOM;
+                sheet.enterTransition = Transition.Direction.TO_BOTTOM;
                 return sheet;
             }
             case 25: {
@@ -270,19 +270,19 @@ public final class DeferredFactory implements Supplier {
                 return pager.adapter().itemAt(pager.positions().toPosition(((Integer) this.secondArg)));
             }
             case 26: {
-                return new DocumentActor(((DriverProfileController) this.firstArg).parent, ((Document) this.secondArg));
+                return new DocumentActor(((DriverProfileController) this.firstArg).actorFactory, ((Document) this.secondArg));
             }
             case 27: {
-                return new CarLicenseEditPresenter(((DriverProfileController) this.firstArg).parent, ((CarLicense) this.secondArg), false, false, true, true, false, leftToRight, false);
+                return new CarLicenseEditPresenter(((DriverProfileController) this.firstArg).actorFactory, ((AccountInfo) this.secondArg), false, false, true, true, false, leftToRight, false);
             }
             case 28: {
-                return new VehicleActor(((DriverProfileController) this.firstArg).parent, ((io.reactivex.rxjava3.core.n_2) this.secondArg));
+                return new VehicleActor(((DriverProfileController) this.firstArg).actorFactory, ((io.reactivex.rxjava3.core.Observable) this.secondArg));
             }
             default: {
                 // Handles every kind outside 0 to 28, including negative values.
-                Controller controller = (DriverProfileController) this.firstArg;
+                ControllerHost controller = (DriverProfileController) this.firstArg;
                 FeedbackData data = (FeedbackData) this.secondArg;
-                ActorBase actor = new FeedbackActor(controller.parent, data);
+                ActorBase actor = new FeedbackActor(controller.actorFactory, data);
                 actor.enterTransition = leftToRight;
                 return actor;
             }

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.commands.UserInfoCommand;
+import app.actions.UserInfoAction;
 
 import java.util.Objects;
 
@@ -22,14 +22,14 @@ public final class PermissionResultRunnable implements Runnable {
                 NavigationEvents.ImagePickerResult pickerResult = this.result;
                 // Throws NullPointerException for a null target before anything is posted.
                 Objects.requireNonNull(actor);
-                actor.post(new UserInfoCommand(UserInfoCommand.Type.OBTAIN_IMAGE, pickerResult));
+                actor.post(new UserInfoAction(UserInfoAction.Type.OBTAIN_IMAGE, pickerResult));
                 return;
             }
             default: {
                 ActorBase actor = this.target;
                 NavigationEvents.ImagePickerResult pickerResult = this.result;
                 Objects.requireNonNull(actor);
-                actor.post(new UserInfoCommand(UserInfoCommand.Type.SHOW_PERMISSION_DECLINED, pickerResult));
+                actor.post(new UserInfoAction(UserInfoAction.Type.SHOW_PERMISSION_DECLINED, pickerResult));
                 return;
             }
         }

@@ -4,17 +4,19 @@ import com.lanviren.core.log.Logger;
 
 import app.api.messages.AuthStatus;
 import app.api.messages.PhoneAuthResult;
-import app.commands.UserInfoCommand;
+import app.actions.UserInfoAction;
 import app.common.ActorAction;
-import app.country.CountryCode;
+import app.phone.Country;
 import app.dispatch2.SharedFunctions;
-import app.errors.ErrorInfo;
-import app.util.ResultErrors;
+import app.errors.VerificationError;
 
+import verification.ErrorMapper;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 
@@ -34,10 +36,10 @@ public final class PhoneCodeConsumer implements Consumer {
                 Optional optional = (Optional) value;
                 Objects.requireNonNull(presenter);
                 // An empty Optional leaves both the stored code and the view unchanged.
-                CountryCode code = (CountryCode) optional.orElse(null);
+                Country code = (Country) optional.orElse(null);
                 if (code != null) {
-                    presenter.emergencyCode = code;
-                    presenter.post(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_PHONE_CODE, code));
+                    presenter.emergencyPhoneCode = code;
+                    presenter.post(new UserInfoAction(UserInfoAction.Type.SET_EMERGENCY_PHONE_CODE, code));
                 }
                 return;
             }
@@ -48,9 +50,9 @@ public final class PhoneCodeConsumer implements Consumer {
                 AuthStatus status = result.status;
                 // Any error is shown first, whatever the status, and the status branch still runs
                 // afterwards.
-                ErrorInfo error = ResultErrors.find(result);
+                VerificationError error = ErrorMapper.fromResult(result);
                 if (error != null) {
-                    presenter.post(new UserInfoCommand(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, error));
+                    presenter.post(new UserInfoAction(UserInfoAction.Type.SHOW_VERIFICATION_ERROR, error));
                 }
                 // Ordinal 2 applies pending changes. Ordinals 1 and 4 go on to start verification.
                 // All other ordinals stop here.
@@ -66,29 +68,29 @@ public final class PhoneCodeConsumer implements Consumer {
                 }
                 // The subscription is handed to presenter.disposables through this one-element
                 // array.
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                Disposable[] subscriptions = new Disposable[1];
                 // DeferredFactory kind 9 builds the phone or contact verification step on demand
                 // from this result.
-                io.reactivex.rxjava3.core.i_2 verification = presenter.verifier.start(presenter, new DeferredFactory(presenter, result, 9), new ActorAction(presenter, 4));
+                Maybe verification = presenter.childLauncher.observeController(presenter, new DeferredFactory(presenter, result, 9), new ActorAction(presenter, 4));
                 Logger logger = presenter.logger;
                 Objects.requireNonNull(logger);
                 // Kind 0 logs failures from the verification as warnings rather than errors.
-                io.reactivex.rxjava3.core.i_2 logged = verification.i(new ErrorLogConsumer(logger, 0)).s();
+                Maybe logged = verification.doOnError(new ErrorLogConsumer(logger, 0)).onErrorComplete();
                 SharedFunctions filter = SharedFunctions.FILTER;
                 Objects.requireNonNull(logged);
-                subscriptions[0] = RxJavaPlugins.b(new io.reactivex.rxjava3.internal.operators.maybe.l_2<>(logged,
-                        filter)).subscribe(new UserInfoConsumer(presenter, 1));
-                presenter.disposables.f(subscriptions);
+                subscriptions[0] = logged.flatMapCompletable(
+                        filter).subscribe(new UserInfoConsumer(presenter, 1));
+                presenter.disposables.addAll(subscriptions);
                 return;
             }
             default: {
                 UserInfoPresenter presenter = this.target;
                 Optional optional = (Optional) value;
                 Objects.requireNonNull(presenter);
-                CountryCode code = (CountryCode) optional.orElse(null);
+                Country code = (Country) optional.orElse(null);
                 if (code != null) {
                     presenter.phoneCode = code;
-                    presenter.post(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_CODE, code));
+                    presenter.post(new UserInfoAction(UserInfoAction.Type.SET_PHONE_CODE, code));
                 }
                 return;
             }

@@ -4,10 +4,9 @@ import java.io.IOException;
 
 import app.account.AccountSettings;
 import app.actions.UserInfoAction;
-import app.checkout.BaseActor;
 import app.analytics.Analytics;
 import app.analytics.ErrorParams;
-import app.analytics.PhoneType;
+import account.AccountType;
 import app.api.messages.AccountInfo;
 import app.api.messages.AccountResultCode;
 import app.api.messages.ChallengeChannel;
@@ -15,45 +14,42 @@ import app.api.messages.IdentityType;
 import app.api.messages.PhoneAuthResult;
 import app.api.messages.ProfileUpdate;
 import app.api.messages.UserProfile;
-import app.captcha.CaptchaListener.CaptchaResult;
+import app.captcha.CaptchaListener;
 import app.controller.ProfileHost;
 import app.dispatch.CallbackDispatcher;
-import app.dispatch2.PresenterContext;
+import app.dispatch2.ActorContext;
 import app.dispatch2.SharedFunctions;
 import app.dispatch2.SwitchConsumer;
 import app.encoding.ImageEncoder;
-import app.errors.ErrorMessage;
-import app.events.UserInfoEvent;
+import app.errors.VerificationError;
+import app.events2.AccountEvent;
 import app.image.DocumentResult;
 import app.image.Image;
 import app.imaging.ImageLoader;
-import app.mvp.Event;
-import app.mvp.ViewAction;
-import app.mvp.ViewController;
-import app.mvp.ViewEnvironment;
-import app.phone.PhoneCode;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
+import app.phone.Country;
 import app.phone.PhoneNumber;
 import app.phone.PhoneNumberHelper;
 import app.remoteconfig.DeviceAccess;
 import app.rx.RxUtils;
 import app.smscode.CodeRequestController;
 import app.smscode.ContactInfo;
-import app.smscode.ContentHolder;
-import app.ui.Actor;
-import app.ui.ChildManager;
-import app.ui.Screen;
+import app.smscode.VerificationStep;
+import app.core.ChildManager;
+import app.core.Transition;
 import app.util.StringUtils;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import event.Event;
 import media.host.MediaHost;
 
 /**
  * Presenter for the profile form: name, email, phone, emergency phone and avatar. On Save, a
  * changed contact is verified with a code before the account update is applied.
  */
-public class UserInfoPresenter<TActor extends Actor, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager, MediaHost> {
+public class UserInfoPresenter<TActor extends AccountActor, TChildManager extends ChildManager> extends BasePresenter<TActor, TChildManager, MediaHost> {
     public final AccountInfo initialUser;
     public final boolean emailVisible;
     public final boolean forceVerify;
@@ -65,16 +61,16 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public final ProfileHost<TActor, TChildManager> userInfoRequester;
     public final PhoneNumberHelper phoneNumberUtil = services.getPhoneNumberHelper();
     public final PhoneCodeConsumer subscriptionObserver = new PhoneCodeConsumer(this, 1);
-    public final Screen.Transition secondaryDirection;
-    public final Screen.Transition primaryDirection;
+    public final Transition.Direction secondaryDirection;
+    public final Transition.Direction primaryDirection;
     public UserProfile pendingVerification;
     public String nationalNumber;
     public Image avatarImage;
     public boolean accountChanged;
-    public PhoneCode phoneCode;
+    public Country phoneCode;
     public AccountInfo pendingUserData;
     public String emergencyNationalNumber;
-    public ContentHolder<TActor, TChildManager> contentHolder;
+    public VerificationStep<TActor, TChildManager> contentHolder;
     public String userName;
     /**
      * Tracks the contact the user touched last, and any verification code goes to it. It starts
@@ -82,7 +78,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
      * replaced whenever the email or phone field changes.
      */
     public ContactInfo contactInfo = new ContactInfo(null, null);
-    public PhoneCode emergencyPhoneCode;
+    public Country emergencyPhoneCode;
     public String userEmail;
     public boolean emailEnabled = true;
     public boolean phoneCallPrompted;
@@ -90,7 +86,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     public Disposable updateDisposable;
     public Disposable verificationDisposable;
 
-    public UserInfoPresenter(PresenterContext privateFacade, AccountInfo initialUser, boolean forceVerify, boolean logoutEnabled, boolean closeOnBack, boolean emailVisible, Screen.Transition primaryDirection) {
+    public UserInfoPresenter(ActorContext<TActor, TChildManager> privateFacade, AccountInfo initialUser, boolean forceVerify, boolean logoutEnabled, boolean closeOnBack, boolean emailVisible, Transition.Direction primaryDirection) {
         super(privateFacade);
         this.logoutEnabled = logoutEnabled;
         this.closeOnBack = closeOnBack;
@@ -102,13 +98,13 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         this.initialUser = initialUser;
         this.primaryDirection = primaryDirection;
         this.secondaryDirection = null;
-        this.userInfoRequester = new ProfileHost<>(this.childManager, privateFacade, services.router);
+        this.userInfoRequester = new ProfileHost<>(privateFacade.cache, privateFacade, this.childManager);
         if (initialUser != null)
             contactInfo = new ContactInfo(initialUser.phone, IdentityType.PHONE);
         // Read once from the actor state; every analytics event of this screen is tagged with it.
-        this.isNewUser = !((AccountSettings) ((BaseActor) getActor()).state).profileCompleted;
+        this.isNewUser = !getActor().getAccountSettings().profileCompleted;
         this.verificationCallback = new VerificationCallback();
-        viewController.addViewListener(verificationCallback);
+        sourceListeners.register(verificationCallback);
     }
 
     /**
@@ -165,10 +161,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     @Override
     public void onEvent(Event event) {
         UserInfoAction action = null;
-        Event userInfoEvent = (UserInfoEvent) event;
+        Event userInfoEvent = (AccountEvent) event;
         // Dispatches on the ordinal of the event type, so reordering that type's constants
         // reroutes events. Ordinal 12 has no branch and is ignored.
-        switch (((UserInfoEvent.Type) userInfoEvent.type).ordinal()) {
+        switch (((AccountEvent.AccountEventType) userInfoEvent.type).ordinal()) {
             // Closing takes precedence over logout. With neither enabled, back does nothing.
             case 0:
                 if (closeOnBack) {
@@ -187,7 +183,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 break;
             case 2:
                 // Set before goBack so that leaving uses this animation.
-                transition = Screen.Transition.LEFT_TO_RIGHT;
+                transition = Transition.Direction.LEFT_TO_RIGHT;
                 services.goBack();
                 return;
             case 3:
@@ -214,18 +210,18 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                     // Sends an update only when the number is valid, no earlier update is still
                     // running, and the value differs from the stored one. Repeated taps or an
                     // unchanged number send nothing.
-                    if (emergencyPhoneValid && (updateDisposable == null || updateDisposable.isDisposed()) && !StringUtils.equalsNullSafe(emergencyPhoneNumber, ((AccountSettings) ((BaseActor) getActor()).state).emergencyPhone)) {
+                    if (emergencyPhoneValid && (updateDisposable == null || updateDisposable.isDisposed()) && !StringUtils.equalsNullSafe(emergencyPhoneNumber, getActor().getAccountSettings().emergencyPhone)) {
                         showProgress(true);
                         TActor actor = getActor();
-                        ProfileUpdate newProfile = ((AccountSettings) ((BaseActor) actor).state).toUpdate();
+                        ProfileUpdate newProfile = actor.getAccountSettings().toUpdate();
                         newProfile.emergencyPhone = emergencyPhoneNumber;
                         Completable update = actor.updateProfile(newProfile);
-                        Completable updateWithCallback = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.f_2(update,
-                                new ProfileUpdateCallback(this, 0)));
+                        Completable updateWithCallback = update.doFinally(
+                                new ProfileUpdateCallback(this, 0));
                         // Kept so the in-flight check above and onDestroy can reach the running
                         // update.
-                        updateDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.q_2(updateWithCallback,
-                                SharedFunctions.IGNORE_ERRORS)).subscribe();
+                        updateDisposable = updateWithCallback.onErrorComplete(
+                                SharedFunctions.IGNORE_ERRORS).subscribe();
                     }
                     // An invalid emergency phone stops Save before the account fields are checked
                     // or shown as errors.
@@ -275,7 +271,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                     if (verifyOnSave && (!StringUtils.equalsNullSafe(contactInfo.value, getContactValue()) || forceVerify)) {
                         pendingUserData = userInfo;
                         pendingVerification = verification;
-                        verificationCallback.start();
+                        verificationCallback.retryRequest();
                     } else {
                         if (accountChanged)
                             updateAccount(verification, userInfo.name, userInfo.avatar);
@@ -285,10 +281,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 }
                 return;
             case 4:
-                userName = StringUtils.trimToNull((String) userInfoEvent.payload);
+                userName = StringUtils.trimToNull((String) userInfoEvent.value);
                 return;
             case 5:
-                userEmail = StringUtils.trimToNull((String) userInfoEvent.payload);
+                userEmail = StringUtils.trimToNull((String) userInfoEvent.value);
                 // Phone editing stays off while the email differs from the initial one, so only
                 // one contact changes per save. The contact to verify switches to the email.
                 phoneEnabled = StringUtils.equalsNullSafe(userEmail, StringUtils.trimToNull(initialUser.email));
@@ -296,7 +292,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 sendAction(new UserInfoAction(UserInfoAction.Type.SET_PHONE_ENABLED, phoneEnabled));
                 return;
             case 6:
-                nationalNumber = StringUtils.trimToNull((String) userInfoEvent.payload);
+                nationalNumber = StringUtils.trimToNull((String) userInfoEvent.value);
                 final PhoneNumber phone = phoneNumberUtil.parse(phoneCode, nationalNumber);
                 final String internationalNumber = phone != null ? phone.getInternationalNumber() : null;
                 emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialUser.phone), StringUtils.trimToNull(internationalNumber));
@@ -306,11 +302,11 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 sendAction(new UserInfoAction(UserInfoAction.Type.SET_EMAIL_ENABLED, emailEnabled));
                 return;
             case 7:
-                disposables.addAll(new Disposable[]{userInfoRequester.loadUser(this, phoneCode, PhoneType.USER)
+                disposables.addAll(new Disposable[]{userInfoRequester.loadUser(this, phoneCode, AccountType.USER)
                         .subscribe(new PhoneCodeConsumer(this, 2))});
                 return;
             case 8:
-                emergencyNationalNumber = (String) userInfoEvent.payload;
+                emergencyNationalNumber = (String) userInfoEvent.value;
                 PhoneNumber emergencyPhone = phoneNumberUtil
                         .parse(emergencyPhoneCode, emergencyNationalNumber);
                 if (emergencyPhone != null && StringUtils.isNotEmpty(emergencyPhone.getInternationalNumber())) {
@@ -327,17 +323,17 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                 }
                 return;
             case 9:
-                disposables.addAll(new Disposable[]{userInfoRequester.loadUser(this, emergencyPhoneCode, PhoneType.EMERGENCY)
+                disposables.addAll(new Disposable[]{userInfoRequester.loadUser(this, emergencyPhoneCode, AccountType.EMERGENCY)
                         .subscribe(new PhoneCodeConsumer(this, 0))});
                 return;
             case 10:
                 sendAction(new UserInfoAction(UserInfoAction.Type.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null));
                 return;
             case 11:
-                setAvatarSource((DocumentResult) userInfoEvent.payload);
+                setAvatarSource((DocumentResult) userInfoEvent.value);
                 return;
             case 13:
-                final NavigationEvents.ImagePickerResult attachmentFrom = (NavigationEvents.ImagePickerResult) userInfoEvent.payload;
+                final NavigationEvents.ImagePickerResult attachmentFrom = (NavigationEvents.ImagePickerResult) userInfoEvent.value;
                 final DeviceAccess.Access access;
                 // The picker result with ordinal 0 needs the camera; every other one needs the
                 // gallery.
@@ -428,7 +424,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     @Override
     public final void finish(boolean success) {
         this.result = success;
-        ContentHolder<TActor, TChildManager> contentHolder = this.contentHolder;
+        VerificationStep<TActor, TChildManager> contentHolder = this.contentHolder;
         if (contentHolder != null)
             contentHolder.finishedSuccessfully = success;
         if (success && this.primaryDirection != null) {
@@ -462,7 +458,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
 
     @Override
     public final void onUpdateAccountError(AccountResultCode error) {
-        Analytics.trackWithParams(Analytics.event("PersInfo_VerificationFail", isNewUser), new ErrorParams(error, 1));
+        Analytics.track(Analytics.event("PersInfo_VerificationFail", isNewUser), new ErrorParams(error, 1));
         sendAction(new UserInfoAction(UserInfoAction.Type.SHOW_UPDATE_ACCOUNT_ERROR, new UserInfoAction.AccountError(error, contactInfo.type)));
     }
 
@@ -481,7 +477,7 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
         super.onDestroy();
         RxUtils.dispose(verificationDisposable);
         RxUtils.dispose(updateDisposable);
-        verificationCallback.stop();
+        verificationCallback.cancelRequest();
         if (avatarImage != null)
             avatarImage.release();
     }
@@ -493,21 +489,24 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     @Override
-    public final ViewController<MediaHost, ? extends ViewAction, ? extends Event> createViewController(ViewEnvironment privateFacade) {
-        return wrapViewController(new DeferredFactory(this, privateFacade, 8));
+    public final Presenter<MediaHost, ?, ?> createViewPresenter(ViewFactory privateFacade) {
+        return lazyPresenter(new DeferredFactory(this, privateFacade, 8));
     }
 
     public final class VerificationCallback extends CodeRequestController {
+        /** The form this verification is for. */
+        public final UserInfoPresenter<TActor, TChildManager> presenter = UserInfoPresenter.this;
+
         public VerificationCallback() {}
 
         @Override
-        public final void onCodeError(CaptchaResult error) {
+        public final void onCodeError(CaptchaListener.CaptchaErrorType error) {
             UserInfoPresenter.showVerificationError(UserInfoPresenter.this, error);
         }
 
         @Override
         public final void onCodeSent() {
-            UserInfoPresenter.showVerificationError(UserInfoPresenter.this, CaptchaResult.GENERAL);
+            UserInfoPresenter.showVerificationError(UserInfoPresenter.this, CaptchaListener.CaptchaErrorType.GENERAL);
         }
 
         @Override
@@ -524,17 +523,17 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
                         contactTypeOrdinal != 0 ?
                                 (contactTypeOrdinal != 1 ? null : ChallengeChannel.EMAIL)
                                 : ChallengeChannel.SMS, code)
-                        .j(new CallbackDispatcher(this, 6));
-                Maybe<PhoneAuthResult> resultMaybe = RxUtils.applySchedulers(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(result,
-                        new VerificationStepCallback(this, 0))));
+                        .doOnSubscribe(new CallbackDispatcher(this, 6));
+                Maybe<PhoneAuthResult> resultMaybe = RxUtils.applySchedulers(result.doFinally(
+                        new VerificationStepCallback(this, 0)));
                 // Stored so the guard above blocks a second request while this one runs, and so
                 // onDestroy can dispose it.
-                UserInfoPresenter.this.verificationDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(resultMaybe,
-                        new VerificationStepCallback(this, 1)))
+                UserInfoPresenter.this.verificationDisposable = resultMaybe.doFinally(
+                        new VerificationStepCallback(this, 1))
                         .subscribe(UserInfoPresenter.this.subscriptionObserver);
                 return resultMaybe;
             }
-            return Maybe.l();
+            return Maybe.empty();
         }
     }
 
@@ -578,10 +577,10 @@ public class UserInfoPresenter<TActor extends Actor, TChildManager extends Child
     }
 
     public static void showVerificationError(UserInfoPresenter presenter,
-                                             CaptchaResult result) {
+                                             CaptchaListener.CaptchaErrorType result) {
         // Network failures get their own message id; every other result shares the other one.
-        int messageId = result == CaptchaResult.NETWORK ? 12 : 11;
+        int messageId = result == CaptchaListener.CaptchaErrorType.NETWORK ? 12 : 11;
         presenter.sendAction(new UserInfoAction(UserInfoAction.Type.SHOW_VERIFICATION_ERROR,
-                new ErrorMessage(messageId)));
+                new VerificationError(messageId)));
     }
 }

@@ -1,8 +1,8 @@
 package app.controller;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import actor.Transition.DeviceEmulatorState;
+import app.core.Transition.Direction;
 
 /**
  * Shows a created child by its view id, so the argument must be an Integer. Modes 0 to 2 show it
@@ -30,7 +30,7 @@ public final class ChildEventConsumer implements Consumer {
                 this.host.childManager.showChild((Integer) childVm);
                 break;
             default:
-                this.host.childManager.showChildWithTransition((Integer) childVm, DeviceEmulatorState.RIGHT_TO_LEFT);
+                this.host.childManager.showChildWithTransition((Integer) childVm, Direction.RIGHT_TO_LEFT);
         }
     }
 }

@@ -2,14 +2,14 @@ package app.controller;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import actor.BatchLifecycle;
 
@@ -21,7 +21,7 @@ import app.checkout.ActorBase;
  */
 public final class ControllerCache {
 
-    public final Logger logger = LoggerFactory.getLogger(this);
+    public final Logger logger = LoggerFactory.create(this);
     public final HashMap controllers = new HashMap<>();
     public final BatchLifecycle lifecycle;
     /**
@@ -34,10 +34,10 @@ public final class ControllerCache {
         this.lifecycle = lifecycle;
     }
 
-    public final <T extends ActorBase> i_2<T> createController(
+    public final <T extends ActorBase> Maybe<T> createController(
             ActorBase<?, ?, ?> model,
             Supplier<T> factory,
             Consumer<Integer> childConsumer) {
-        return i_2.f(new ControllerSource(this, model, factory, childConsumer));
+        return Maybe.defer(new ControllerSource(this, model, factory, childConsumer));
     }
 }

@@ -1,13 +1,13 @@
 package app.controller;
 
-import io.reactivex.rxjava3.internal.operators.maybe.l_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
-import actor.Actor;
-import actor.ChildManager;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import app.checkout.ActorBase;
 
@@ -32,18 +32,18 @@ public abstract class ControllerHost<TActor extends Actor, TChildManager extends
 
 
     /**
-     * Same creation as observeController. The result is wrapped in l_2 with
+     * Same creation as observeController. The result is flat-mapped to a Completable with
      * RxActionHandlers.emptyCompletableMapper.
      */
-    public final <T extends ActorBase<?, ?, ?>> io.reactivex.rxjava3.core.a_2 attachController(
+    public final <T extends ActorBase<?, ?, ?>> Completable attachController(
             ActorBase<?, ?, ?> model,
             Supplier<T> factory,
             Consumer<Integer> childConsumer) {
-        io.reactivex.rxjava3.core.i_2 maybe = cache.createController(model, factory, childConsumer);
-        return RxJavaPlugins.onAssembly(new l_2<>(maybe, RxActionHandlers.emptyCompletableMapper));
+        Maybe maybe = cache.createController(model, factory, childConsumer);
+        return maybe.flatMapCompletable(RxActionHandlers.emptyCompletableMapper);
     }
 
-    public final <T extends ActorBase<?, ?, ?>> io.reactivex.rxjava3.core.i_2<T> observeController(
+    public final <T extends ActorBase<?, ?, ?>> Maybe<T> observeController(
             ActorBase<?, ?, ?> model,
             Supplier<T> factory,
             Consumer<Integer> childConsumer) {

@@ -1,10 +1,10 @@
 package app.controller;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import actor.CacheCallback;
 
@@ -13,7 +13,7 @@ import app.checkout.ActorBase;
 import reactive.CompletionMaybe;
 
 /**
- * Builds at most one child controller for a model and registers it in the cache. Yields i_2.l()
+ * Builds at most one child controller for a model and registers it in the cache. Yields Maybe.empty()
  * when the model is finished, already has a child, or the factory returns null.
  */
 public final class ControllerSource implements io.reactivex.rxjava3.functions.Supplier {
@@ -41,7 +41,7 @@ public final class ControllerSource implements io.reactivex.rxjava3.functions.Su
         if (cache.controllers.get(model) == null && !model.finished) {
             ActorBase child = (ActorBase) factory.get();
             if (child == null) {
-                res = i_2.l();
+                res = Maybe.empty();
             } else {
                 // The child's batch tasks move the same depth counter as this method, so its own
                 // begin/end pairs nest inside the cache's batch.
@@ -66,7 +66,7 @@ public final class ControllerSource implements io.reactivex.rxjava3.functions.Su
         } else {
             // Both refusals log an error and give the same empty result.
             cache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + model.finished + " child = " + (ActorBase) cache.controllers.get(model)));
-            res = i_2.l();
+            res = Maybe.empty();
         }
         return res;
     }

@@ -1,14 +1,13 @@
 package app.controller;
 
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import account.AccountType;
 
-import actor.Actor;
-import actor.ChildManager;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import app.checkout.UserInfoPresenter;
 
@@ -16,7 +15,7 @@ import app.dispatch2.ActorContext;
 
 import app.remoteconfig.RxActionHandlers;
 
-import profile.UserProfile;
+import app.phone.Country;
 
 public class ProfileHost<TActor extends Actor, TChildManager extends ChildManager> extends ControllerHost<TActor, TChildManager> {
 
@@ -26,17 +25,17 @@ public class ProfileHost<TActor extends Actor, TChildManager extends ChildManage
 
     /**
      * Shows a user-info wallet as a child keyed by the presenter and maps the result with
-     * RxActionHandlers.optionalMapper. A call while that child exists, or after the presenter
+     * RxActionHandlers.optionalValue. A call while that child exists, or after the presenter
      * finished, creates nothing.
      */
-    public final io.reactivex.rxjava3.core.i_2<Optional<UserProfile>> loadUser(
+    public final Maybe<Optional<Country>> loadUser(
             UserInfoPresenter<?, ?> presenter,
-            UserProfile user,
+            Country user,
             AccountType type) {
-        io.reactivex.rxjava3.core.i_2 maybe = observeController(
+        Maybe maybe = observeController(
                 presenter,
                 new ProfileSupplier(this, user, type, presenter, 0),
                 new ChildEventConsumer(this, 2));
-        return RxJavaPlugins.onAssembly(new t_2<>(maybe, RxActionHandlers.optionalMapper));
+        return maybe.map(RxActionHandlers.optionalValue);
     }
 }

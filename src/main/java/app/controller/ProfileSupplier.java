@@ -1,6 +1,6 @@
 package app.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import app.checkout.WalletActor;
 import detail.DetailActor;
 import detail.DetailScreen;
 
-import profile.UserProfile;
+import app.phone.Country;
 
 /**
  * Builds the child for ProfileHost. Mode 0 makes a "UserInfo" wallet. Any other mode makes a
@@ -44,7 +44,7 @@ public final class ProfileSupplier implements Supplier {
             case 0:
                 // The presenter must be non-null even though the actor never receives it.
                 Objects.requireNonNull((UserInfoPresenter)this.request);
-                return new WalletActor(this.host.actorFactory, (UserProfile)this.user, (AccountType)this.userType, "UserInfo");
+                return new WalletActor(this.host.actorFactory, (Country)this.user, (AccountType)this.userType, "UserInfo");
             default:
                 return new DetailActor(((ProfileScreenHost)this.host).actorFactory, (DetailScreen.Params)this.user, (ContentMessage)this.userType, (ContextMessage)this.request);
         }

@@ -11,24 +11,26 @@ import android.telephony.TelephonyManager;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.b0_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmptySingle;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import messages.KeyValue;
 
 import app.util.StringUtils;
 
-import app.remoteconfig.RxActionHandlers;
+import app.dispatch2.SharedFunctions;
 
 /**
  * Collects device, OS and telephony facts as key/value pairs; every key gets the ANDROID_ prefix
@@ -191,13 +193,13 @@ public final class DeviceInfo {
     }
 
     // Wraps the value into an Optional; errors and an empty source both end as Optional.empty().
-    public static <T> r_2<Optional<T>> toOptional(i_2<T> source) {
-        i_2 mapped = source.r(RxActionHandlers.TO_OPTIONAL);
+    public static <T> Single<Optional<T>> toOptional(Maybe<T> source) {
+        Maybe mapped = source.map(SharedFunctions.TO_OPTIONAL);
         Optional empty = Optional.empty();
         Objects.requireNonNull(empty, "item is null");
-        i_2 withFallback = mapped.v(new io.reactivex.rxjava3.internal.functions.a_2.i_2<>(empty));
-        r_2 fallback = r_2.q(Optional.empty());
+        Maybe withFallback = mapped.onErrorReturn(Functions.justFunction(empty));
+        Single fallback = Single.just(Optional.empty());
         Objects.requireNonNull(fallback, "other is null");
-        return io.reactivex.rxjava3.plugins.a_2.f(new b0_2<>(withFallback, fallback));
+        return RxJavaPlugins.onAssembly(new MaybeSwitchIfEmptySingle<>(withFallback, fallback));
     }
 }

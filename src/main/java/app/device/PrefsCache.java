@@ -4,14 +4,15 @@ import android.content.SharedPreferences;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.maybe.m_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.LinkedHashMap;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
-import functions.IntProvider;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.CallbackHandler;
 
@@ -20,16 +21,16 @@ import cache.MemoryReader;
 import storage.PreferenceReader;
 
 public final class PrefsCache {
-    public static final PrefsCache instance = new PrefsCache();
-    public static final Logger logger = LoggerFactory.create(PrefsCache.instance);
+    public static final PrefsCache INSTANCE = new PrefsCache();
+    public static final Logger logger = LoggerFactory.create(PrefsCache.INSTANCE);
     /**
      * Encoded values keyed by preference key, shared by all callers. Nothing here ever removes an
      * entry.
      */
     public static final LinkedHashMap memory = new LinkedHashMap();
-    public final <T extends Encodable> i_2<T> load(final SharedPreferences sharedPreferences, final String key, final IntProvider<T[]>  fallback) {
-        i_2 cached = i_2.f(new MemoryReader(key, 2)).x(i_2.f(new PreferenceReader(sharedPreferences, key, 7)));
-        i_2 result = io.reactivex.rxjava3.plugins.a_2.d(new m_2(cached, new CallbackHandler(fallback, key, 3)));
+    public final <T extends Encodable> Maybe<T> load(final SharedPreferences sharedPreferences, final String key, final Function0<T[]>  fallback) {
+        Maybe cached = Maybe.fromCallable(new MemoryReader(key, 2)).switchIfEmpty(Maybe.fromCallable(new PreferenceReader(sharedPreferences, key, 7)));
+        Maybe result = RxJavaPlugins.onAssembly(new MaybeFlatten(cached, new CallbackHandler(fallback, key, 3)));
         return result;
     }
 

@@ -5,7 +5,11 @@ public final class ResultHub {
      * Always null.
      */
     public static final ResultHub empty = null;
-    public static final io.reactivex.rxjava3.subjects.b_2 subject = new io.reactivex.rxjava3.subjects.b_2();
+    /**
+     * Completes once Google Play services are found usable (StartupCheck); location updates wait
+     * for it.
+     */
+    public static final io.reactivex.rxjava3.subjects.CompletableSubject servicesAvailabilitySubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
 
     public static enum Availability {
         AVAILABLE,
@@ -15,14 +19,14 @@ public final class ResultHub {
 
     public static final class Outcome {
 
-        public final k4.e state;
+        public final com.google.android.gms.common.GoogleApiAvailability state;
         public final int code;
 
         /**
-         * state is always k4.e.e; only code varies between instances.
+         * state is always GoogleApiAvailability.getInstance(); only code varies between instances.
          */
         public Outcome(final int code) {
-            this.state = k4.e.e;
+            this.state = com.google.android.gms.common.GoogleApiAvailability.getInstance();
             this.code = code;
         }
     }

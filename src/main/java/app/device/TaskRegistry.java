@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 
 import java.util.HashMap;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import app.remoteconfig.Job;
 

@@ -41,6 +41,6 @@ public final class TrackedTask extends AsyncTask<Object, Object, Object>
     {
         registry.tasks
                 .remove(task);
-        task.onFinished();
+        task.finish();
     }
 }

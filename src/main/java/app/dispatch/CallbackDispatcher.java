@@ -9,21 +9,20 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import actions.EditAction;
-
-import analytics.Analytics;
-import analytics.EventParams;
 import analytics.ListenerDispatcher;
+
+import app.analytics.Analytics;
+import app.analytics.UpdateEventData;
 
 import app.api.messages.ConfigEvent;
 import app.api.messages.ConfigState;
 import app.api.messages.PhoneAuthResult;
 import app.api.messages.ServerMessage;
-import app.api.messages.ThemeConfig;
+
+import app.actions.UserInfoAction;
 
 import app.checkout.ActorBase;
 import app.checkout.BankActor;
-import app.checkout.BaseActor;
 import app.checkout.ResultRunnable;
 import app.checkout.ServerSettingsHandler;
 import app.checkout.ServerUrlDialogSource;
@@ -32,7 +31,9 @@ import app.checkout.UserInfoPresenter;
 
 import app.dispatch2.AccountSession;
 
-import app.remoteconfig.ConfigRefresher;
+import app.config.ThemeConfig;
+
+import app.remoteconfig.PhoneAuthConfig;
 import app.remoteconfig.ThemeApplier;
 
 import app.runtime.ActivityTracker;
@@ -47,8 +48,6 @@ import campaigns.Campaign;
 
 import cct.CctUploader;
 
-import charsets.LocalizedStrings;
-
 import clock.ElapsedClock;
 
 import crash.NativeComponent;
@@ -58,6 +57,12 @@ import crashreports.ReportRecord;
 
 import deferred.DeferredSource;
 import deferred.ValueSource;
+
+import app.storage.KeyStore;
+
+import commands.LicenseCommand;
+
+import debug.DebugResult;
 
 import device.DeviceInfo;
 
@@ -73,13 +78,12 @@ import domain.PaymentProvider;
 
 import encoding.EncodeError;
 
-import errors.VerificationError;
-
-import events.SettingsEvent;
+import app.errors.VerificationError;
 
 import eventstore.EventCleaner;
 import eventstore.EventCounter;
-import eventstore.EventStore;
+
+import persistence.EventStore;
 
 import forwarding.ResultForwarder;
 
@@ -96,7 +100,6 @@ import inappstore.CacheClient;
 import inputcompat.ContentCommitListener;
 import inputcompat.InputContent;
 
-import j$.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -114,6 +117,7 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -123,6 +127,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledFuture;
@@ -132,9 +137,10 @@ import java.util.zip.GZIPOutputStream;
 
 import json.JsonWriter;
 
+import location.LocationHelper;
 import location.LocationTracker;
 
-import mapping.ErrorMapper;
+import verification.ErrorMapper;
 
 import messaging.TopicSync;
 
@@ -145,7 +151,7 @@ import mlmodels.RuleModel;
 
 import noop.NoOpListeners;
 
-import ordering.Comparators;
+import app.sorting.Comparators;
 
 import orders.CreateOrderInternalResult;
 import orders.OrderList;
@@ -168,7 +174,8 @@ import responses.UploadResponse;
 import results.OperationResult;
 
 import runtime.EventSender;
-import runtime.TransportTarget;
+
+import transport.TransportContext;
 
 import scheduling.Rescheduler;
 import scheduling.WorkQueue;
@@ -181,36 +188,31 @@ import services.ActivityLauncher;
 import services.MessageClock;
 import services.StatusListener;
 
-import status.StatusIndicator;
-
 import support.AssetDownloadTask;
 import support.CrashLog;
 
 import sync.Guard;
 
-import tasks.ConfigFetchTask;
-import tasks.TaskCompleteListener;
-import tasks.TaskContinuation;
-import tasks.TaskSuccessStep;
-import tasks.TaskUtils;
-
-import tracking.DeviceInfoProvider;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import transportapi.PayloadEvent;
 import transportapi.Sender;
-import transportapi.Urgency;
 
 import transportlog.TransportLog;
 
 import ui.DialogHost;
 import ui.RefreshingScreen;
 
-import uievents.ContactEvent;
 import uievents.PaymentEvent;
 import uievents.ProgressEvent;
-import uievents.VerificationEvent;
 
-import update.InAppUpdater;
+import app.view.ViewCommand;
+
+import app.runtime.AppUpdateFlow;
 import update.UpdateErrors;
 
 import cars.CarLicenseEditPresenter;
@@ -221,11 +223,11 @@ import viewcompat.ViewCompatHelper;
 /**
  * Shared callback implementation: {@link #type} selects the behaviour and {@link #target} is the object it acts on.
  */
-public final class CallbackDispatcher implements InstanceFactory, io.reactivex.rxjava3.functions.f_2, ContentCommitListener,
+public final class CallbackDispatcher implements InstanceFactory, io.reactivex.rxjava3.functions.Consumer, ContentCommitListener,
         AssetDownloadTask.Callback, Guard.Section, EventStore.Step, EventStore.RowMapper, DeferredSource.Handler,
-        TaskContinuation, io.reactivex.functions.f_2, io.reactivex.functions.e, io.reactivex.f_2,
-        MessageEvents.Listener, TaskCompleteListener, TaskSuccessStep, io.reactivex.rxjava3.functions.h_2,
-        PromptQueue.DialogFactory, ResultListener, BaseActor.Listener {
+        Continuation, java.util.function.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.core.MaybeOnSubscribe,
+        MessageEvents.Listener, OnCompleteListener, SuccessContinuation, io.reactivex.rxjava3.functions.Function,
+        PromptQueue.DialogFactory, ResultListener {
     /**
      * Each interface method reads type on its own. The same number selects unrelated behaviour in
      * different methods, for example 2 in accept versus 2 in apply.
@@ -265,7 +267,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                     int offset = headerLength + 4;
                     // The header must fit inside the file before its JSON is parsed.
                     if (available >= offset) {
-                        JSONObject header = new JSONObject(new String(bytes, 4, headerLength, LocalizedStrings.CHARSET));
+                        JSONObject header = new JSONObject(new String(bytes, 4, headerLength, StandardCharsets.UTF_8));
                         JSONArray names = header.names();
                         int count = names.length();
                         String[] keys = new String[count];
@@ -395,7 +397,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             case 0: {
                 AccountSession session = (AccountSession) this.target;
                 Throwable error = (Throwable) value;
-                session.logger.logError(error, "Error happened on logout account.");
+                session.logger.error(error, "Error happened on logout account.");
                 return;
             }
             case 1: {
@@ -406,7 +408,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                 return;
             }
             case 2: {
-                SettingsEvent event = (SettingsEvent) value;
+                DebugResult event = (DebugResult) value;
                 ServerSettingsHandler handler = (ServerSettingsHandler) this.target;
                 switch (event.type.ordinal()) {
                     case 0: {
@@ -455,7 +457,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             case 3: {
                 ActorBase actor = (ThreeDSecureActor) this.target;
                 Throwable error = (Throwable) value;
-                actor.logger.logException(error);
+                actor.logger.error(error);
                 actor.sendEvent(new PaymentEvent(PaymentEvent.Type.IMPOSSIBLE_TO_CANCEL_3DS));
                 return;
             }
@@ -470,12 +472,12 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                 return;
             }
             case 6: {
-                ((UserInfoPresenter.VerificationCallback) this.target).this$0.setLoading(true);
+                ((UserInfoPresenter.VerificationCallback) this.target).presenter.showProgress(true);
                 return;
             }
             case 7: {
                 Throwable error = (Throwable) value;
-                ((ServerPhoneAuthMode) this.target).logger.logWarning(error, "Error on send sms password request.");
+                ((ServerPhoneAuthMode) this.target).logger.warn(error, "Error on send sms password request.");
                 return;
             }
             case 8: {
@@ -492,30 +494,30 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                 }
                 // The error event is sent before the status switch. It therefore goes out even
                 // when status ordinal 2 then throws.
-                VerificationError error = ErrorMapper.toVerificationError(phoneAuthResult);
+                VerificationError error = ErrorMapper.fromResult(phoneAuthResult);
                 if (error != null) {
-                    smsCodeController.sendEvent(new VerificationEvent(VerificationEvent.Type.SHOW_VERIFICATION_ERROR, error));
+                    smsCodeController.sendToView(new ViewCommand(ViewCommand.Type.SHOW_VERIFICATION_ERROR, error));
                 }
                 switch (phoneAuthResult.status.ordinal()) {
                     // Ordinals 1 and 4 restart the code timer with the server's start,
                     // call-available and valid-until times.
                     case 1:
                     case 4: {
-                        smsCodeController.callAvailableAt = phoneAuthResult.callAvailableAt;
-                        long startTime = phoneAuthResult.startTime;
+                        smsCodeController.callAvailableAt = phoneAuthResult.smsRetryTime;
+                        long startTime = phoneAuthResult.sentTime;
                         smsCodeController.startTime = startTime;
-                        smsCodeController.switchState(smsCodeController.createState(startTime, smsCodeController.callAvailableAt, phoneAuthResult.validUntil));
+                        smsCodeController.switchState(smsCodeController.createState(startTime, smsCodeController.callAvailableAt, phoneAuthResult.callRetryTime));
                         return;
                     }
                     case 2: {
                         throw new RuntimeException("NotRequired verification code on login by phone");
                     }
                     case 3: {
-                        smsCodeController.logger.logMessage("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + phoneAuthResult);
+                        smsCodeController.logger.info("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + phoneAuthResult);
                         return;
                     }
                     case 9: {
-                        smsCodeController.sendEvent(new VerificationEvent(VerificationEvent.Type.NOTIFY_CALL_NOT_AVAILABLE));
+                        smsCodeController.sendToView(new ViewCommand(ViewCommand.Type.NOTIFY_CALL_NOT_AVAILABLE));
                         return;
                     }
                     default: {
@@ -526,27 +528,27 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             case 10: {
                 UserStep userStep = (UserStep) this.target;
                 UserInfoPresenter userInfoPresenter = (UserInfoPresenter) value;
-                userStep.session.formData = userInfoPresenter.formData;
-                if (userInfoPresenter.finished) {
+                userStep.parent.formData = userInfoPresenter.pendingUserData;
+                if (userInfoPresenter.contentHolder.finishedSuccessfully) {
                     userStep.proceed();
                     return;
                 }
                 return;
             }
             case 11: {
-                ((ConfigRefresher) this.target).disposable = null;
+                ((PhoneAuthConfig) this.target).disposable = null;
                 return;
             }
             case 12: {
-                InAppUpdater updater = (InAppUpdater) this.target;
+                AppUpdateFlow updater = (AppUpdateFlow) this.target;
                 Throwable error = (Throwable) value;
                 // A declined update is neither logged nor tracked. "Not available" is tracked but
                 // not logged. Every other error is both logged and tracked.
                 if (error != UpdateErrors.DECLINED) {
                     if (error != UpdateErrors.NOT_AVAILABLE) {
-                        updater.logger.logError(error, "Unexpected error during in-app update");
+                        updater.logger.error(error, "Unexpected error during in-app update");
                     }
-                    Analytics.track("Update_Fail", new EventParams(true, 1));
+                    Analytics.track("Update_Fail", new UpdateEventData(true, 1));
                 }
                 return;
             }
@@ -601,7 +603,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             case 16: {
                 Throwable error = (Throwable) value;
                 ErrorHookHandler handler = (ErrorHookHandler) this.target;
-                handler.logger.logError(error, "Exception on handling exception.");
+                handler.logger.error(error, "Exception on handling exception.");
                 return;
             }
             case 17: {
@@ -614,11 +616,11 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             case 18: {
                 Throwable error = (Throwable) value;
                 LocationTracker locationTracker = (LocationTracker) this.target;
-                locationTracker.logger.logError(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
+                locationTracker.logger.error(error, "FusedLocationProviderClient connectionPossibleCRx exception.");
                 return;
             }
             case 19: {
-                ((io.reactivex.rxjava3.disposables.b_2) this.target).b((io.reactivex.rxjava3.disposables.c_2) value);
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) this.target).add((io.reactivex.rxjava3.disposables.Disposable) value);
                 return;
             }
             case 20: {
@@ -689,13 +691,13 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                 // Photo-edit permission enables editing even when the value is false. Email and
                 // phone additionally need their own editable flag.
                 boolean enabled = editable.booleanValue() || carLicenseEditPresenter.allowPhotoEdit;
-                carLicenseEditPresenter.sendCustomAction(new EditAction(EditAction.Type.ENABLE_EDIT, Boolean.valueOf(enabled)));
-                carLicenseEditPresenter.sendEvent(new ContactEvent(ContactEvent.Type.SET_EMAIL_ENABLED, Boolean.valueOf(enabled && carLicenseEditPresenter.emailEditable)));
-                carLicenseEditPresenter.sendEvent(new ContactEvent(ContactEvent.Type.SET_PHONE_ENABLED, Boolean.valueOf(enabled && carLicenseEditPresenter.phoneEditable)));
+                carLicenseEditPresenter.sendCustomAction(new LicenseCommand(LicenseCommand.Type.ENABLE_EDIT, Boolean.valueOf(enabled)));
+                carLicenseEditPresenter.sendAction(new UserInfoAction(UserInfoAction.Type.SET_EMAIL_ENABLED, Boolean.valueOf(enabled && carLicenseEditPresenter.emailEnabled)));
+                carLicenseEditPresenter.sendAction(new UserInfoAction(UserInfoAction.Type.SET_PHONE_ENABLED, Boolean.valueOf(enabled && carLicenseEditPresenter.phoneEnabled)));
                 return;
             }
             case 24: {
-                StatusIndicator indicator = (StatusIndicator) this.target;
+                LocationHelper indicator = (LocationHelper) this.target;
                 AvailabilityStatus availability = (AvailabilityStatus) value;
                 // Repeated identical statuses are ignored.
                 if (availability != indicator.lastStatus) {
@@ -813,7 +815,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                 case 15: {
                     Impression impression = (Impression) value;
                     MessageDisplayHandler displayHandler = (MessageDisplayHandler) this.target;
-                    return displayHandler.metricsLogger.logImpression(impression).b(new PairCallbackDispatcher(displayHandler, impression, 16));
+                    return displayHandler.metricsLogger.logImpression(impression).doOnComplete(new PairCallbackDispatcher(displayHandler, impression, 16));
                 }
                 case 23: {
                     return ((RefreshingScreen) this.target).refresh();
@@ -821,19 +823,19 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                 case 24: {
                     // The passed object is filled from storage and returned itself, not a copy.
                     DeviceInfo deviceInfo = (DeviceInfo) value;
-                    DeviceInfoProvider provider = (DeviceInfoProvider) this.target;
-                    deviceInfo.appsFlyerId = provider.storage.read("APPSFLYER_DEVICE_ID_TAG");
-                    deviceInfo.advertisingId = provider.storage.read("ADVERTISING_ID_TAG");
-                    deviceInfo.osVersion = provider.storage.read("OS_VERSION_TAG");
+                    KeyStore provider = (KeyStore) this.target;
+                    deviceInfo.appsFlyerId = provider.preferences.read("APPSFLYER_DEVICE_ID_TAG");
+                    deviceInfo.advertisingId = provider.preferences.read("ADVERTISING_ID_TAG");
+                    deviceInfo.osVersion = provider.preferences.read("OS_VERSION_TAG");
                     return deviceInfo;
                 }
                 default: {
-                    io.reactivex.rxjava3.core.i_2 maybe = (io.reactivex.rxjava3.core.i_2) this.target;
+                    io.reactivex.rxjava3.core.Maybe maybe = (io.reactivex.rxjava3.core.Maybe) this.target;
                     // Any state other than ConfigState.UPDATED takes the second branch.
                     if (value.equals(ConfigState.UPDATED)) {
-                        return maybe == null ? io.reactivex.rxjava3.core.i_2.q(ConfigEvent.UPDATED) : maybe;
+                        return maybe == null ? io.reactivex.rxjava3.core.Maybe.just(ConfigEvent.UPDATED) : maybe;
                     }
-                    return io.reactivex.rxjava3.core.i_2.l();
+                    return io.reactivex.rxjava3.core.Maybe.empty();
                 }
             }
         } catch (Throwable thrown) {
@@ -891,7 +893,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
     }
 
     @Override
-    public void onComplete(ConfigFetchTask task) {
+    public void onComplete(Task task) {
         switch (this.type) {
             case 20: {
                 ((TopicSync.Request) this.target).finish();
@@ -919,7 +921,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             }
             default: {
                 Rescheduler rescheduler = (Rescheduler) this.target;
-                for (TransportTarget transportTarget : rescheduler.eventStore.loadContexts()) {
+                for (TransportContext transportTarget : rescheduler.eventStore.loadContexts()) {
                     rescheduler.scheduler.schedule(transportTarget, 1);
                 }
                 return null;
@@ -928,17 +930,17 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
     }
 
     @Override
-    public ConfigFetchTask afterSuccess(Object value) {
+    public Task then(Object value) {
         // The incoming value is ignored. The result is always a completed task holding the target.
-        com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
-        return TaskUtils.completed(response);
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) this.target;
+        return Tasks.forResult(response);
     }
 
     /**
      * Exceptions from any case, checked or not, are rethrown unwrapped.
      */
     @Override
-    public Object afterTask(ConfigFetchTask task) {
+    public Object then(Task task) {
         try {
             switch (this.type) {
                 case 11: {
@@ -969,7 +971,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                     // Token lookup order: registration_id, then unregistered, then error mapping.
                     // "RST" becomes INSTANCE_ID_RESET. A null bundle, or one with no error,
                     // becomes SERVICE_NOT_AVAILABLE.
-                    Bundle bundle = (Bundle) task.getResultOrThrow(IOException.class);
+                    Bundle bundle = (Bundle) task.getResult(IOException.class);
                     if (bundle == null) {
                         throw new IOException("SERVICE_NOT_AVAILABLE");
                     }
@@ -1033,12 +1035,12 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
     public void sendPayload(byte[] payload) {
         Sender sender = (Sender) this.target;
         // Sent with default urgency. The send result is ignored.
-        PayloadEvent event = new PayloadEvent<>(payload, Urgency.DEFAULT);
+        PayloadEvent event = new PayloadEvent<>(payload, TransportContext.Priority.DEFAULT);
         ((EventSender) sender).send(event, NoOpListeners.IGNORE);
     }
 
     @Override
-    public void subscribe(io.reactivex.e emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.MaybeEmitter emitter) {
         // Throws NullPointerException when the cache is null.
         Objects.requireNonNull(((CacheClient) this.target).cache);
     }

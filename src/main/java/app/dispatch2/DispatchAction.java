@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.Deque;
 
 import app.channel.SessionManager;
-import app.checkout.AuthActivity;
 import app.checkout.BankActor;
 import app.checkout.CardPresenter;
 import app.checkout.CheckoutStep;
@@ -15,7 +14,7 @@ import flow.VerificationCodePresenter;
 import app.lists.ListPresenter;
 import app.location.LocationResolver;
 import app.net.BufferedConnection;
-import app.net.ServerConnection;
+import app.remoteconfig.ServerConnection;
 import app.orders.OrderPresenter;
 import app.permits.AuthPermitHolder;
 import app.permits.PermitRegistry;
@@ -29,8 +28,8 @@ import app.smscode.PhoneSignInController;
 import app.smscode.PushTokenStep;
 import app.smscode.SignInStep;
 import app.smscode.SmsCodeController;
-import app.smscode.SmsCodeStep;
 import location.LocationTracker;
+import onboarding.LauncherStep;
 import app.transport.Negotiator;
 import app.transport.StreamPublisher;
 import app.transport.SubscriptionHolder;
@@ -38,6 +37,7 @@ import app.ui.ViewEvent;
 import app.viewstate.StatePresenter;
 import app.viewstate.ViewState;
 import app.worker.BackgroundWorker;
+import com.lanviren.taxi.driver.view.AuthActivity;
 
 /**
  * Completion actions shared by several components; {@link #caseId} selects the action
@@ -69,12 +69,12 @@ public final class DispatchAction implements Action {
                     app.account = null;
                     app.profile = null;
                     app.token = null;
-                    app.settings = null;
-                    app.userId = null;
+                    app.profileSettings = null;
+                    app.profileId = null;
                     app.disposables.clear();
                     
                     session.credentialStore.reset(AppConfig.getInstance().credentials);
-                    session.appSession.setState(AppSession.SessionState.LogoutAccount);
+                    session.appSession.changeState(AppSession.SessionState.LogoutAccount);
                     return;
                 }
             case 1:
@@ -97,8 +97,8 @@ public final class DispatchAction implements Action {
             case 3:
                 {
                     AuthActivity authActivity = (AuthActivity) this.target;
-                    authActivity.request = null;
-                    authActivity.setLoading(false);
+                    authActivity.credentialsTask = null;
+                    authActivity.setProgressVisible(false);
                     return;
                 }
             case 4:
@@ -118,13 +118,13 @@ public final class DispatchAction implements Action {
                 ((PhoneSignInController) this.target).childStep = null;
                 return;
             case 7:
-                ((CodeRequestController) this.target).requestCode();
+                ((CodeRequestController) this.target).requestCodeFor(null);
                 return;
             case 8:
                 ((DispatchAuth) this.target).proceed();
                 return;
             case 9:
-                ((SmsCodeStep) this.target).resend();
+                ((LauncherStep) this.target).proceed();
                 return;
             case 10:
                 {
@@ -139,7 +139,7 @@ public final class DispatchAction implements Action {
                 ((SignInStep) this.target).controller = null;
                 return;
             case 12:
-                ((SmsCodeController.SmsCodeRequester) this.target).controller.setInProgress(false);
+                ((SmsCodeController.SmsCodeRequester) this.target).outer.setInProgress(false);
                 return;
             case 13:
                 {

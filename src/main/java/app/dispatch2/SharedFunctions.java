@@ -1,36 +1,44 @@
 package app.dispatch2;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 
-import app.common.Values;
+import app.api.messages.InstallationId;
+import app.api.messages.PhoneAuthResult;
+import app.api.messages.SessionResult;
+import app.events.Signal;
 import app.items.ListItem;
 import app.lists.ListDiffer;
 import app.model.Item;
 import app.net.BufferedConnection;
-import app.net.ServerConnection;
 import app.protocol.ItemMessage;
 import app.protocol.Order;
 import app.protocol.OrderState;
 import app.protocol.ProfileMessage;
-import app.protocol.RouteInfo;
+import app.api.messages.RoutePath;
 import app.protocol.RouteMessage;
 import app.protocol.RoutesResponse;
-import app.protocol.StatusMessage;
-import app.routes.Route;
+import app.api.messages.StatusMessage;
+import app.remoteconfig.HttpTransport;
+import app.remoteconfig.ServerConnection;
+import app.geometry.Route;
 import app.text.DisplayText;
+import device.DeviceInfo;
+import model.VerificationStatus;
 
 /**
  * Stateless mappers, error filters and comparators; {@link #caseId} selects which one an instance is.
  */
-public final class SharedFunctions implements Function, Predicate, io.reactivex.rxjava3.functions.d_2, ListDiffer.ItemCallback {
+public final class SharedFunctions implements Function, Predicate, BiPredicate<Object, Object>, ListDiffer.ItemCallback, HttpTransport.ResponseMapper {
 
     /**
      * An instance holds nothing but caseId, so these shared constants can be reused across
@@ -66,6 +74,18 @@ public final class SharedFunctions implements Function, Predicate, io.reactivex.
     public static final SharedFunctions IS_TRUE_FILTER = new SharedFunctions(27);
     public static final SharedFunctions SAME_ITEM_COMPARATOR = new SharedFunctions(28);
     public static final SharedFunctions SAME_ID_COMPARATOR = new SharedFunctions(29);
+    public static final SharedFunctions TO_OPTIONAL = new SharedFunctions(30);
+    public static final SharedFunctions IGNORE_ERRORS = new SharedFunctions(31);
+    public static final SharedFunctions VALIDATE = new SharedFunctions(32);
+    public static final SharedFunctions authResultMapper = new SharedFunctions(33);
+    public static final SharedFunctions sessionResultMapper = new SharedFunctions(34);
+    public static final SharedFunctions TO_VERIFICATION_STATUS = new SharedFunctions(35);
+    public static final SharedFunctions CODE_REQUEST_FILTER = new SharedFunctions(36);
+    // The session's own login subscription drops every error, as IGNORE_ERRORS does.
+    public static final SharedFunctions TO_SESSION_RESULT = new SharedFunctions(31);
+    // Both map any value to a completed Completable, as case 18 does.
+    public static final SharedFunctions FILTER = new SharedFunctions(18);
+    public static final SharedFunctions ignoreResponse = new SharedFunctions(18);
 
 
 
@@ -76,11 +96,11 @@ public final class SharedFunctions implements Function, Predicate, io.reactivex.
         switch (caseId) {
         case 2:
             {
-                return Values.wrap(((RouteMessage) obj).route);
+                return Optional.ofNullable(((RouteMessage) obj).route);
             }
         case 5:
             {
-                return Values.wrap(((StatusMessage) obj).status);
+                return Optional.ofNullable(((StatusMessage) obj).status);
             }
         case 11:
             {
@@ -96,16 +116,16 @@ public final class SharedFunctions implements Function, Predicate, io.reactivex.
             }
         case 18:
             {
-                // Cases 18, 20 and 21 ignore their input and all return Completable.f().
-                return Completable.f();
+                // Cases 18, 20 and 21 ignore their input and all return Completable.complete().
+                return Completable.complete();
             }
         case 20:
             {
-                return Completable.f();
+                return Completable.complete();
             }
         case 21:
             {
-                return Completable.f();
+                return Completable.complete();
             }
         case 22:
             return Optional.of(((Item) obj));
@@ -113,26 +133,47 @@ public final class SharedFunctions implements Function, Predicate, io.reactivex.
             return new Item(((ItemMessage) obj));
         case 24:
             return Optional.of(((Order) obj));
+        case 30:
+            return Optional.of(obj);
+        case 33:
+            // The server answers a PhoneAuthRequest with a PhoneAuthResult.
+            return (PhoneAuthResult) obj;
+        case 34:
+            // ... and a SessionRequest with a SessionResult.
+            return (SessionResult) obj;
+        case 35:
+            {
+                VerificationStatus status = ((SessionResult) obj).verificationStatus;
+                return status != null ? status : VerificationStatus.SERVER_ERROR;
+            }
+        case 32:
+            {
+                // A stored installation id starts the record of what was last registered for it;
+                // the rest is read from storage afterwards.
+                DeviceInfo registered = new DeviceInfo();
+                registered.installationId = (InstallationId) obj;
+                return registered;
+            }
         case 25:
             {
                 Order pendingOrder = ((OrderState) obj).pendingOrder;
-                // A null pendingOrder maps to i_2.l(); nothing wraps a null.
-                return pendingOrder != null ? io.reactivex.rxjava3.core.i_2.q(pendingOrder) : io.reactivex.rxjava3.core.i_2.l();
+                // A null pendingOrder maps to Maybe.empty(); nothing wraps a null.
+                return pendingOrder != null ? Maybe.just(pendingOrder) : Maybe.empty();
             }
         case 26:
             {
                 RoutesResponse orderRoutes = (RoutesResponse) obj;
                 // A null routes list becomes an error, but an empty one maps to an empty list.
-                // Three RouteInfo entries give three Routes in the same order.
+                // Three RoutePath entries give three Routes in the same order.
                 if (orderRoutes.routes != null) {
                     ArrayList<Route> routes = new ArrayList(orderRoutes.routes.size());
                     // routes must be an ArrayList, otherwise this cast throws.
-                    for (RouteInfo route : (ArrayList<RouteInfo>) orderRoutes.routes) {
+                    for (RoutePath route : (ArrayList<RoutePath>) orderRoutes.routes) {
                         routes.add(new Route(route));
                     }
-                    return r_2.q(routes);
+                    return Single.just(routes);
                 } else {
-                    return r_2.j(new RuntimeException("Routes has not been found."));
+                    return Single.error(new RuntimeException("Routes has not been found."));
                 }
             }
         default:
@@ -174,6 +215,12 @@ public final class SharedFunctions implements Function, Predicate, io.reactivex.
             return ((Throwable) object) == ServerConnection.DISCONNECTED || ((Throwable) object) == BufferedConnection.DISCONNECTED;
             case 17:
             return ((Throwable) object) == ServerConnection.DISCONNECTED;
+        // Errors already logged upstream are all dropped.
+        case 31:
+            return true;
+        // Only answers to code requests that carry a status pass.
+        case 36:
+            return object instanceof PhoneAuthResult && ((PhoneAuthResult) object).status != null;
         // Case 27 and every unlisted id land here. A null Boolean throws NullPointerException, and
         // a Throwable throws ClassCastException.
         default:
@@ -183,12 +230,18 @@ public final class SharedFunctions implements Function, Predicate, io.reactivex.
 
     // Two list items are the same when their ids are equal.
     @Override
-    public final boolean b(Object first, Object second) {
+    public final boolean test(Object first, Object second) {
         ListItem earlier = (ListItem) first;
         ListItem later = (ListItem) second;
         // The result does not depend on caseId, so SAME_ITEM_COMPARATOR and SAME_ID_COMPARATOR
         // behave the same. The first item's id must not be null.
         return earlier.getId().equals(later.getId());
+    }
+
+    /** Used as an HTTP answer mapper, every instance only notes that the server answered. */
+    @Override
+    public final Object map(String response) {
+        return Signal.INSTANCE;
     }
 
     public SharedFunctions(int id) {

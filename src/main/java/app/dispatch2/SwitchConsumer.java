@@ -2,25 +2,27 @@ package app.dispatch2;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
+
+import app.analytics.Analytics;
+import app.analytics.EventBuilder;
 
 import actions.Action;
-import analytics.RequestEvents;
 import controls.ToggleControl;
 import crash.CrashHandler;
 import dialogs.DialogView;
-import inputs.InputControl;
+import controls.InputControl;
 import lists.ListControl;
 import logging.LogBuilder;
 import progress.ProgressView;
 import screen.ScreenView;
 import signin.SignInCoordinator;
-import tracking.LocationTracker;
+import location.LocationTracker;
 
 /** Consumer whose behaviour is selected by {@code kind}. */
-public final class SwitchConsumer implements Consumer {
+public final class SwitchConsumer implements Consumer, io.reactivex.rxjava3.functions.Consumer {
     /**
      * Shared instances that hold only a kind. The kind number alone decides behaviour, so check
      * accept() rather than the constant name.
@@ -69,17 +71,17 @@ public final class SwitchConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                ((b_2) obj).d();
+                ((CompositeDisposable) obj).dispose();
                 return;
             case 1:
-                ((RequestEvents.Builder) obj).put("request_attempt", RequestEvents.FIRST_ATTEMPT);
+                ((EventBuilder) obj).put("request_attempt", Analytics.FIRST_ATTEMPT);
                 return;
             case 2:
-                ((RequestEvents.Builder) obj).put("request_attempt", RequestEvents.RETRY_ATTEMPT);
+                ((EventBuilder) obj).put("request_attempt", Analytics.RETRY_ATTEMPT);
                 return;
             case 3:
-                RequestEvents.Builder builder = (RequestEvents.Builder) obj;
-                Logger logger = RequestEvents.logger;
+                EventBuilder builder = (EventBuilder) obj;
+                Logger logger = Analytics.logger;
                 return;
             case 4:
                 ((ToggleControl) obj).setChecked(true);

@@ -2,18 +2,18 @@ package app.dispatch2;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import codes.LoggerFactory;
+import chat.MessageStatus;
 
-import model.GeoPoint;
+import app.api.messages.GeoPoint;
 import app.api.messages.InstallationId;
 
 import checkout.CheckoutSource;
@@ -22,19 +22,19 @@ import app.util.CollectionUtils;
 
 import actions.Action;
 import chat.ChatMessage;
-import common.Pair;
+import android.util.Pair;
 import controls.ToggleControl;
-import inputs.InputControl;
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import controls.InputControl;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import lists.ListControl;
 import logging.LogBuilder;
 import logging.LogFormat;
 import messages.MessageStore;
-import orders.OrderInfo;
+import app.protocol.Order;
 import screen.ScreenModel;
-import text.Strings;
+import util.Strings;
 import zones.Zone;
 
 /** Function whose behaviour is selected by {@code kind}. */
@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function {
         switch (this.kind) {
             case 0:
                 Runnable runnable = (Runnable) obj;
-                return new b_2();
+                return new CompositeDisposable();
             case 1:
                 return ((CheckoutSource) obj).amount();
             case 2:
@@ -157,7 +157,7 @@ public final class SwitchFunction implements Function {
             case 26:
                 return (Zone) CollectionUtils.first((List) obj);
             case 27:
-                return (OrderInfo) obj;
+                return (Order) obj;
             case 28:
                 InstallationId id = (InstallationId) obj;
                 // Returns a new, empty, mutable map on every call; the id is only cast.
@@ -170,28 +170,28 @@ public final class SwitchFunction implements Function {
                 HashMap map = new HashMap<>();
                 if (json != null) {
                     try {
-                        JsonArray orders = new JsonArray(json);
+                        JSONArray orders = new JSONArray(json);
                         for (int i = 0; i < orders.length(); i++) {
-                            JsonObject order = orders.getObject(i);
+                            JSONObject order = orders.getJSONObject(i);
                             InstallationId orderId = InstallationId.parse(order.getString("order_id"));
-                            JsonArray messages = order.getArray("messages");
+                            JSONArray messages = order.getJSONArray("messages");
                             HashMap orderMessages = new HashMap<>();
                             for (int j = 0; j < messages.length(); j++) {
-                                JsonObject message = messages.getObject(j);
+                                JSONObject message = messages.getJSONObject(j);
                                 // Message time is the key, so two messages with the same time keep
                                 // only the one read last.
                                 Long time = message.getLong("time");
                                 String text = message.getString("text");
                                 InstallationId recipient = InstallationId.parse(message.getString("recipient"));
-                                int status = LoggerFactory.statusOf(message.getString("status"));
+                                int status = MessageStatus.statusOf(message.getString("status"));
                                 orderMessages.put(time, new ChatMessage(time, text, orderId, recipient, status));
                             }
                             // A repeated order_id replaces the earlier order's messages rather
                             // than merging them.
                             map.put(orderId, orderMessages);
                         }
-                    } catch (JsonException e) {
-                        // Only JsonException is caught; any other exception propagates. Orders
+                    } catch (JSONException e) {
+                        // Only JSONException is caught; any other exception propagates. Orders
                         // finished before the failure stay in the map, while the failing order and
                         // all later ones are dropped.
                         MessageStore.logger.error(e);

@@ -3,14 +3,12 @@ package app.dispatch2;
 import android.os.SystemClock;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.z0_2;
 
 import com.lanviren.core.log.Logger;
 
 import cars.CarLicenseEditPresenter;
 import license.ChildController;
 import license.LicensePhotoPresenter;
-import license.LicensePresenter;
 
 import items.Item;
 import items.ItemRepository;
@@ -18,10 +16,10 @@ import items.ItemSource;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.p_2;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.List;
@@ -32,29 +30,30 @@ import musaed.partner.R;
 import onboarding.DocumentListPresenter;
 import onboarding.DocumentsStep;
 import onboarding.DriverOnboardingController;
-import onboarding.LicenseStep;
+import onboarding.CarStep;
 import onboarding.RegistrationSuccessStep;
 
-import model.CarLicense;
+import app.api.messages.AccountInfo;
 import model.DocumentType;
 import model.DriverProfile;
 import model.RouteInfo;
 import model.TimeSource;
 
+import app.checkout.ActorBase;
 import app.checkout.BankActor;
-import app.checkout.BaseActor;
 import checkout.CodeActor;
 import checkout.ComponentActor;
 import app.checkout.EmergencyActor;
 import app.checkout.PaymentActor;
-import checkout.SessionNavigator;
+import app.checkout.ServerSettingsHandler;
 
 import app.callbacks.SwitchingCallback;
 
-import util.ObservableCache;
+import util.Lazies;
 
-import signin.AuthController;
 import app.smscode.AuthStep;
+import app.smscode.PhoneSignInController;
+import app.smscode.SignInFlowController;
 import signin.BankDetailsStep;
 import signin.CodeRequestController;
 import signin.CodeRequestStep;
@@ -63,16 +62,20 @@ import signin.PaymentStep;
 import signin.SignInFlow;
 import signin.SignInStep;
 import signin.SmsCodeStep;
+import signin.StepCallback;
 import app.smscode.UserStep;
 
 import components.AppComponent;
 import components.ComponentHolder;
+import app.core.ChildManager;
+import app.core.Transition;
+
 import config.Timings;
 import content.ContentProvider;
 import defaults.DefaultConfig;
 import driver.ActiveOrder;
 import driver.DriverScreen;
-import driver.DriverScreenArgs;
+import driver.DriverActor;
 import enums.EnumOrdinals;
 import flows.FlowCallback;
 import flows.StateBinding;
@@ -87,7 +90,7 @@ import platform.AndroidClock;
 import providers.ValueProvider;
 import reports.ReportSource;
 import router.DriverAppStateRouter;
-import screen.ScreenView;
+import ui.BaseView;
 import state.StateStore;
 import success.SuccessPresenter;
 import time.Clock;
@@ -122,24 +125,24 @@ public final class SwitchSupplier implements Supplier {
             case 1:
                 List list = (List) this.target;
                 long[] timings = Timings.values;
-                Observable observable = Observable.n(list);
+                Observable observable = Observable.fromIterable(list);
                 SharedFunctions mapper = SharedFunctions.ITEM_MAPPER;
                 Objects.requireNonNull(observable);
-                return RxJavaPlugins.b(new p_2<>(observable, mapper));
+                return RxJavaPlugins.onAssembly(new ObservableMap<>(observable, mapper));
             case 2:
                 ItemRepository repository = (ItemRepository) this.target;
                 Objects.requireNonNull(repository);
-                Observable<Item> items = Observable.f();
+                Observable<Item> items = Observable.empty();
                 List<String> keys = repository.keys;
                 FlowCallback flowCallback = new FlowCallback(repository, 2);
                 Logger logger = repository.logger;
                 return new ItemSource(keys, items, flowCallback, logger);
             case 3:
-                BaseActor baseActor = (BaseActor) this.target;
+                ActorBase baseActor = (ActorBase) this.target;
                 // The navigator is replaced for every host type. Only a ComponentActor host gets
                 // an update subscription wired to it.
                 AccountSession accountSession = baseActor.session;
-                baseActor.navigator = new SessionNavigator(accountSession);
+                baseActor.navigator = new ServerSettingsHandler(accountSession);
                 Host host = baseActor.host;
                 if (host instanceof ComponentActor) {
                     ComponentActor componentActor = (ComponentActor) host;
@@ -149,64 +152,64 @@ public final class SwitchSupplier implements Supplier {
                     // field is left as it is.
                     if (componentActor.component != null) {
                         // Reuse the cached binding or create it lazily.
-                        StateBinding binding = (StateBinding) ObservableCache.getOrCreate(componentActor.binding, new SwitchSupplier(componentActor, 4));
+                        StateBinding binding = (StateBinding) Lazies.getOrCreate(componentActor.binding, new SwitchSupplier(componentActor, 4));
                         // Written back so the next call hands the same binding to getOrCreate.
                         componentActor.binding = binding;
-                        updates = binding.snapshot.updates.i(new SwitchingCallback(binding, 0));
+                        updates = binding.snapshot.updates.flatMap(new SwitchingCallback(binding, 0));
                     } else {
-                        updates = Observable.f();
+                        updates = Observable.empty();
                     }
-                    SessionNavigator navigator = baseActor.navigator;
+                    ServerSettingsHandler navigator = baseActor.navigator;
                     Objects.requireNonNull(navigator);
                     // The subscription targets the navigator read here. If a later call replaces
                     // baseActor.navigator, this subscription keeps feeding the old instance.
                     subscriptions[0] = updates.subscribe(new CallbackDispatcher(navigator, 2));
-                    baseActor.disposables.f(subscriptions);
+                    baseActor.disposables.addAll(subscriptions);
                 }
                 return baseActor.navigator;
             case 4:
-                // Built lazily from branch 3 through ObservableCache. The snapshot is taken once,
+                // Built lazily from branch 3 through Lazies. The snapshot is taken once,
                 // when the binding is created, so the binding keeps that snapshot.
                 ComponentHolder componentHolder = (ComponentActor) this.target;
                 Objects.requireNonNull(componentHolder);
                 StateStore.Snapshot snapshot = (StateStore.Snapshot) ((AppComponent) componentHolder.component).snapshotProvider.get();
                 return new StateBinding(snapshot);
             case 5:
-                ScreenView emergencyScreen = (ScreenView) ((EmergencyActor) this.target).getScreen();
+                BaseView emergencyScreen = (BaseView) ((EmergencyActor) this.target).getScreen();
                 // Null when the screen is absent or does not implement ContentProvider, since
                 // instanceof is false for null. Callers must handle a null result.
                 return emergencyScreen instanceof ContentProvider ? ((ContentProvider) emergencyScreen).provideContent() : null;
             case 6:
                 AuthStep authStep = (AuthStep) this.target;
-                SignInFlow signInFlow = authStep.parent;
+                SignInFlowController signInFlow = authStep.parent;
                 // The step and the caller share this one controller instance.
-                return authStep.controller = new AuthController(signInFlow);
+                return authStep.signInController = new PhoneSignInController(signInFlow);
             case 7:
                 SignInStep signInStep = (BankDetailsStep) this.target;
                 SignInFlow bankFlow = signInStep.parent;
-                z0_2 bankCallback = new z0_2(signInStep, 17);
-                Router bankRouter = bankFlow.router;
+                StepCallback bankCallback = new StepCallback(signInStep, 17);
+                ActorContext bankRouter = bankFlow.router;
                 RouteInfo routeInfo = bankFlow.account.settings.routeInfo;
                 boolean featureEnabled = bankFlow.features.enabled;
                 // featureEnabled is a primitive copy, so the actor does not see later changes to
                 // features.enabled.
                 return new BankActor<>(bankRouter, routeInfo, featureEnabled, bankCallback);
             case 8:
-                Router paymentRouter = ((PaymentStep) this.target).parent.router;
+                ActorContext paymentRouter = ((PaymentStep) this.target).parent.router;
                 return new PaymentActor<>(paymentRouter);
             case 9:
                 CodeStep codeStep = (CodeStep) this.target;
-                Router codeRouter = codeStep.parent.router;
+                ActorContext codeRouter = codeStep.parent.router;
                 return codeStep.actor = new CodeActor<>(codeRouter);
             case 10:
                 CodeRequestStep codeRequestStep = (CodeRequestStep) this.target;
-                Router codeRequestRouter = codeRequestStep.parent.router;
+                ActorContext codeRequestRouter = codeRequestStep.parent.router;
                 TimeSource timeSource = codeRequestStep.services.timeSource;
                 CodeRequestController codeRequestController = new CodeRequestController(codeRequestStep, codeRequestRouter, timeSource);
                 codeRequestStep.controller = codeRequestController;
                 // Set after construction, so the CodeRequestController constructor itself never
                 // sees DEFAULT_SYSTEM.
-                codeRequestController.mode = ScreenView.Mode.DEFAULT_SYSTEM;
+                codeRequestController.mode = Transition.Direction.DEFAULT_SYSTEM;
                 return codeRequestController;
             case 11:
                 return ((SignInFlow) this.target).pendingStep;
@@ -214,16 +217,16 @@ public final class SwitchSupplier implements Supplier {
                 // The step's parent must be a DriverOnboardingController, or this throws
                 // ClassCastException.
                 DriverOnboardingController onboardingController = (DriverOnboardingController) ((UserStep) this.target).parent;
-                Router<DriverScreen, DriverScreenArgs> onboardingRouter = onboardingController.router;
-                CarLicense carLicense = ((DriverScreen) onboardingController.getModel()).carLicense;
+                ActorContext onboardingRouter = onboardingController.router;
+                AccountInfo carLicense = ((DriverScreen) onboardingController.getModel()).carLicense;
                 boolean editable = onboardingController.editable;
                 // The literal flags are positional; keep their order in step with the
                 // CarLicenseEditPresenter constructor.
                 return new CarLicenseEditPresenter(onboardingRouter, carLicense, editable, true, false, false, true, null, true);
             case 13:
                 SmsCodeStep smsCodeStep = (SmsCodeStep) this.target;
-                Router smsRouter = smsCodeStep.parent.router;
-                z0_2 smsCallback = smsCodeStep.callback;
+                ActorContext smsRouter = smsCodeStep.parent.router;
+                StepCallback smsCallback = smsCodeStep.callback;
                 return smsCodeStep.actor = new EmergencyActor<>(smsRouter, smsCallback);
             case 14:
                 // Only checks that both values are non-null. Returns null on success and throws
@@ -258,10 +261,10 @@ public final class SwitchSupplier implements Supplier {
                 // helper.
                 return driverScreen.helper = new ScreenHelper(driverScreen);
             case 21:
-                ScreenView licenseScreen = (ScreenView) ((LicensePresenter) this.target).getScreen();
+                BaseView licenseScreen = (BaseView) ((ActorBase) this.target).getScreen();
                 return licenseScreen instanceof ContentProvider ? ((ContentProvider) licenseScreen).provideContent() : null;
             case 22:
-                Router<DriverScreen, DriverScreenArgs> licenseRouter = ((LicenseStep) this.target).parent.router;
+                ActorContext<DriverActor, ChildManager> licenseRouter = ((CarStep) this.target).parent.router;
                 return new LicensePhotoPresenter(licenseRouter, true, null);
             case 23:
                 DocumentsStep documentsStep = (DocumentsStep) this.target;
@@ -269,13 +272,13 @@ public final class SwitchSupplier implements Supplier {
                 // one-time read of required.
                 Observable<List<DocumentType>> documentTypes = ((DriverScreen) documentsStep.parent.getModel()).documentTypes();
                 boolean required = documentsStep.getConfig().required;
-                Router<DriverScreen, DriverScreenArgs> documentsRouter = documentsStep.parent.router;
+                ActorContext<DriverActor, ChildManager> documentsRouter = documentsStep.parent.router;
                 return new DocumentListPresenter(documentsRouter, documentTypes, required);
             case 24:
                 RegistrationSuccessStep successStep = (RegistrationSuccessStep) this.target;
                 DriverProfile driverProfile = ((DriverScreen) successStep.parent.getModel()).profile;
-                Router<DriverScreen, DriverScreenArgs> successRouter = successStep.parent.router;
-                SwitchingCallback switchingCallback = successStep.callback;
+                ActorContext<DriverActor, ChildManager> successRouter = successStep.parent.router;
+                SwitchingCallback switchingCallback = successStep.successTimer;
                 return new SuccessPresenter(successRouter, driverProfile, switchingCallback);
             case 25:
                 Objects.requireNonNull((AndroidClock) (Clock) this.target);
@@ -295,7 +298,7 @@ public final class SwitchSupplier implements Supplier {
                             // Without an active order the error is logged and no controller is
                             // built, instead of throwing.
                             if (paymentOrder != null) {
-                                Router<DriverScreen, DriverScreenArgs> paymentStateRouter = stateRouter.router;
+                                ActorContext<DriverActor, ChildManager> paymentStateRouter = stateRouter.router;
                                 childController = new PaymentController(paymentStateRouter, paymentOrder, false);
                             } else {
                                 stateRouter.logger.error(new NullPointerException("DriverAppStateRouter can't createNextChildController(PAYMENT), activeOrder == null"));
@@ -304,7 +307,7 @@ public final class SwitchSupplier implements Supplier {
                     } else {
                         ActiveOrder tripOrder = stateRouter.activeOrder;
                         if (tripOrder != null) {
-                            Router<DriverScreen, DriverScreenArgs> tripRouter = stateRouter.router;
+                            ActorContext<DriverActor, ChildManager> tripRouter = stateRouter.router;
                             childController = new OnTheWayController(tripRouter, tripOrder);
                         } else {
                             stateRouter.logger.error(new NullPointerException("DriverAppStateRouter can't createNextChildController(ON_THE_WAY), activeOrder == null"));

@@ -3,9 +3,9 @@ package app.location;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import app.api.messages.Address;
+import app.api.messages.GeoAddress;
 
 /**
  * One class serves as both the error fallback and the enabled filter. Each use site creates its
@@ -31,7 +31,7 @@ public final class GeocodeCallbacks implements Function, Predicate {
     @Override
     public final boolean test(Object obj) {
         LocationResolver this_run = this.resolver;
-        Address it = (Address) obj;
+        GeoAddress it = (GeoAddress) obj;
         // The address is ignored. enabled is read when the result arrives, so results landing
         // after the resolver is switched off are dropped.
         return this_run.enabled;

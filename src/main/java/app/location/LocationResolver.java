@@ -5,19 +5,19 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.g_2;
-import io.reactivex.rxjava3.internal.operators.maybe.j_2;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 
 import app.logging.LoggerFactory;
 
-import app.api.messages.Address;
+import app.api.messages.GeoAddress;
 import app.api.messages.GeoLocation;
 
 import app.util.LocationUtils;
@@ -29,16 +29,16 @@ import app.dispatch2.SharedFunctions;
 
 import app.runtime.CallbackHandler;
 
-import app.os.UiHandler;
+import app.threading.MainHandler;
 
-import app.rx.DisposableUtils;
+import app.rx.RxUtils;
 
 /**
  * Turns location updates into at most one reverse-geocoding request at a time, throttled by the
  * age of the cached location and the distance moved, and hands the address to the view.
  */
 public final class LocationResolver {
-    public final UiHandler handler;
+    public final MainHandler handler;
     public final ServerClock clock;
     public final Geocoder2 geocoder;
     public final Logger logger = LoggerFactory.create(this);
@@ -60,7 +60,7 @@ public final class LocationResolver {
 
     public Disposable requestDisposable;
 
-    public Address address;
+    public GeoAddress address;
     public GeoLocation pendingLocation;
     // Last non-null location received
     public GeoLocation lastRequestedLocation;
@@ -70,7 +70,7 @@ public final class LocationResolver {
      */
     public GeoLocation cachedLocation;
 
-    public LocationResolver(UiHandler handler, ServerClock clock, Geocoder2 geocoder) {
+    public LocationResolver(MainHandler handler, ServerClock clock, Geocoder2 geocoder) {
         this.handler = handler;
         this.clock = clock;
         this.geocoder = geocoder;
@@ -90,7 +90,7 @@ public final class LocationResolver {
      * Leaves pendingLocation and lastRequestedLocation untouched.
      */
     public final void reset() {
-        DisposableUtils.dispose(requestDisposable);
+        RxUtils.dispose(requestDisposable);
         address = null;
         cachedLocation = null;
         handler.removeCallbacks(retryRunnable);
@@ -105,7 +105,7 @@ public final class LocationResolver {
                 // hadLocation is read first because reset clears cachedLocation.
                 reset();
                 if (hadLocation) {
-                    this.address = (Address) Optional.empty().orElse(null);
+                    this.address = (GeoAddress) Optional.empty().orElse(null);
                     cachedLocation = null;
                     publishAddress();
                 }
@@ -143,16 +143,16 @@ public final class LocationResolver {
                     } else {
                         // The location is consumed here, so a later retry cannot replay it.
                         pendingLocation = null;
-                        Maybe<Address> geocodeMaybe = geocoder.geocode(LocationUtils.toCoordinates(location));
+                        Maybe<GeoAddress> geocodeMaybe = geocoder.geocode(LocationUtils.toCoordinates(location));
                         DispatchAction onResult = new DispatchAction(this, 14);
                         Objects.requireNonNull(geocodeMaybe);
-                        Maybe observed = RxJavaPlugins.onAssembly(new g_2<>(geocodeMaybe, onResult));
+                        Maybe observed = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(geocodeMaybe, onResult));
                         GeocodeCallbacks enabledFilter = new GeocodeCallbacks(this);
                         Objects.requireNonNull(observed);
-                        Maybe filtered = RxJavaPlugins.onAssembly(new j_2<>(observed, enabledFilter));
+                        Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilter<>(observed, enabledFilter));
                         SharedFunctions toOptional = SharedFunctions.TO_OPTIONAL;
                         Objects.requireNonNull(filtered);
-                        Single result = RxJavaPlugins.onAssembly(new t_2<>(filtered, toOptional)).e(Optional.empty());
+                        Single result = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, toOptional)).defaultIfEmpty(Optional.empty());
                         // Errors are logged and become an empty result, so the subscriber never
                         // sees the error itself.
                         GeocodeCallbacks errorHandler = new GeocodeCallbacks(this);
@@ -173,7 +173,7 @@ public final class LocationResolver {
     public final void publishAddress() {
         AddressListener listener = view;
         if (listener == null) return;
-        Address address = this.address;
+        GeoAddress address = this.address;
         AccountSession session = (AccountSession) listener;
         if (address != null) {
             // First address triggers a one-time notification

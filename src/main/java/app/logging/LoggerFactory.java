@@ -12,4 +12,9 @@ public final class LoggerFactory {
     public static Logger forClass(Class<?> type) {
         return new Logger(type.getSimpleName());
     }
+
+    /** A logger named after the class of the given object. */
+    public static Logger create(Object owner) {
+        return forClass(owner.getClass());
+    }
 }

@@ -6,16 +6,17 @@ import app.events2.OperationEvent;
 
 import db.Operation;
 
-import event.BaseEvent;
-import event.EventSystem;
+import app.checkout.ActorBase;
+import app.mvp.ViewFactory;
+
+import event.Event;
 
 import model.PaymentUpdate;
 
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 
 import state.ViewState;
 
-import ui.BaseView;
 
 /**
  * Turns view callbacks into OperationEvents, and mirrors PaymentUpdate events into PaymentState
@@ -29,7 +30,7 @@ public final class PaymentPresenter
 {
     public final PaymentState state = new PaymentState();
 
-    public PaymentPresenter(EventSystem system, BaseView.Listener mediator)
+    public PaymentPresenter(ViewFactory system, ActorBase mediator)
     {
         super(system, mediator);
 
@@ -57,8 +58,8 @@ public final class PaymentPresenter
     }
 
     @Override
-    public void onEvent(BaseEvent event) {
-        // Any BaseEvent that is not a PaymentUpdate throws ClassCastException here.
+    public void onEvent(Event event) {
+        // Any event that is not a PaymentUpdate throws ClassCastException here.
         PaymentUpdate typedEvent = (PaymentUpdate)event;
 
         // Branches match PaymentUpdate.Type by ordinal, so reordering that enum's constants

@@ -4,11 +4,9 @@ import java.util.List;
 
 import db.Operation;
 
-import screen.ScreenView;
-
 import ui.BaseView;
 
-public interface PaymentView extends BaseView, ScreenView
+public interface PaymentView extends BaseView
 {
     void setMode(PaymentMode mode);
 

@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import musaed.partner.R;
 import app.cache.CacheWrapper;
 import app.checks.NullChecks;
 import app.codec.DefaultMessageCodec;
-import app.common.Signal;
+import app.events.Signal;
 import app.components.ComponentConfig;
 import app.components.ComponentConfigs;
 import app.config.ThemeConfig;
@@ -38,7 +38,7 @@ import app.runtime.ActivityObserver;
 import app.runtime.AndroidApplicationState;
 import app.runtime.AndroidRemoteConfigSource;
 import app.runtime.AndroidServiceModule;
-import app.runtime.BuildInfo;
+import app.config.BuildInfo;
 import app.runtime.CacheManager;
 import app.runtime.ConnectivityMonitor;
 import app.runtime.DeviceIdentity;
@@ -152,7 +152,7 @@ public final class AppServiceSupplier implements Supplier {
           // Every RemoteConfigManager built here subscribes to these shared events in its
           // constructor. Building a second manager adds a second subscription.
           ReloadSignals reloadSignals = ReloadSignals.instance;
-          io.reactivex.rxjava3.subjects.d_2<Signal> events = ReloadSignals.events;
+          io.reactivex.rxjava3.subjects.PublishSubject<Signal> events = ReloadSignals.events;
           KeyValueStore store = (KeyValueStore)serviceContainer1.preferencesProvider.get();
           return new RemoteConfigManager(remoteConfigSource, events, store);
         }
@@ -175,7 +175,7 @@ public final class AppServiceSupplier implements Supplier {
           AndroidServiceModule module = (AndroidServiceModule)this.container.app;
           AndroidApplicationState applicationState = (AndroidApplicationState)module.appStateProvider.get();
           Context context = module.context;
-          io.reactivex.rxjava3.subjects.b_2 stateSubject = applicationState.stateSubject;
+          io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = applicationState.stateSubject;
           return new StateBroadcaster(context, stateSubject);
         }
         case 13: {

@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Objects;
+import java.util.Optional;
 
-import app.common.Optionals;
-import app.common.Signal;
+import app.events.Signal;
 import app.parsing.JsonArrayReader;
 import app.util.StringUtils;
 
@@ -58,7 +58,7 @@ public final class RemoteConfigCallback implements Consumer, Function {
                     obj = Long.valueOf(driverMinimalWorkingRadius);
                 } catch (Exception ignored) {}
 
-                return Optionals.ofNullable(obj);
+                return Optional.ofNullable(obj);
             }
             case 2: {
                 RemoteConfigSource source = (RemoteConfigSource) value;
@@ -79,7 +79,7 @@ public final class RemoteConfigCallback implements Consumer, Function {
                     obj = serverUrls;
                 }
 
-                return Optionals.ofNullable(obj);
+                return Optional.ofNullable(obj);
             }
             case 1: {
                 // Unlike the other apply kinds, kinds 1 and 0 return a bare Integer or null, not

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
-import app.common.Signal;
+import app.events.Signal;
 import app.functions.IndexedFunction;
 import app.runtime.AndroidRemoteConfigSource;
 import app.storage.KeyValueStore;
@@ -40,7 +40,7 @@ public final class RemoteConfigManager {
         Maybe ret;
 
         if (source == null) {
-            ret = Maybe.l();
+            ret = Maybe.empty();
         } else {
             // This is the time left in the one-hour minimum interval, not the time since the
             // fetch. For a fetch 90 minutes ago it is 3600000 - 5400000 = -1800000, which allows a
@@ -65,15 +65,15 @@ public final class RemoteConfigManager {
             Completable a;
 
             if (fetchNeeded) {
-                a = source.fetch().i(new RemoteConfigCallback(this, 1)).p();
+                a = source.fetch().doOnSuccess(new RemoteConfigCallback(this, 1)).ignoreElement();
             } else {
-                a = Completable.f();
+                a = Completable.complete();
             }
 
             Objects.requireNonNull(a);
             // Emits the source once the fetch completes, or at once when no fetch is needed.
             // Callers always read values from the source, whether or not a fetch ran.
-            ret = RxJavaPlugins.onAssembly(new CompletableToSingle<>(a, null, source)).v();
+            ret = RxJavaPlugins.onAssembly(new CompletableToSingle<>(a, null, source)).toMaybe();
         }
 
         return ret;
@@ -86,6 +86,6 @@ public final class RemoteConfigManager {
         Maybe<RemoteConfigSource> f = this.fetchConfigIfStale();
         IndexedFunction s = new IndexedFunction(function, key, 26);
         Objects.requireNonNull(f);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(f, s));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(f, s));
     }
 }

@@ -1,9 +1,7 @@
 package app.results;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.x;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,8 +14,8 @@ import app.events2.CompanyEvent;
 import app.list.ListAdapter;
 import app.list.ListItem;
 
-import app.messaging.Message;
-import app.messaging.PresenterContext;
+import app.checkout.ActorBase;
+import app.mvp.ViewFactory;
 
 import app.model.BaseModel;
 import app.model.ViewInitializer;
@@ -26,11 +24,12 @@ import app.presenter.BasePresenter;
 
 import app.updates.ResultsUpdate;
 
-import app.view.BaseView;
 
 import app.widget.TextWidget;
 
 import app.api.messages.Company;
+
+import event.Event;
 
 import app.util.CollectionUtils;
 
@@ -56,10 +55,10 @@ public final class ResultsPresenter extends BasePresenter implements ResultsView
         return adapter;
     }
 
-    public ResultsPresenter(PresenterContext composite, BaseView.Presenter view) {
+    public ResultsPresenter(ViewFactory composite, ActorBase view) {
         super(composite, view);
 
-        ResultsModel model = (ResultsModel) screenModel;
+        ResultsModel model = (ResultsModel) this.model;
         // Hidden until an update with ordinal 0 shows it.
         model.loadingFlag.setVisible(false);
         model.selectedFlag.setText(strings().logOut());
@@ -68,46 +67,46 @@ public final class ResultsPresenter extends BasePresenter implements ResultsView
     }
 
     @Override
-    public Observable<CompanyEvent> outgoingEvents() {
+    public Observable<CompanyEvent> events() {
         // Combines the base events with both action properties' click subjects. The null checks
         // fail fast if a subject is missing.
-        Observable<CompanyEvent> baseEvents = super.outgoingEvents();
-        ResultsModel model = (ResultsModel) screenModel;
-        d_2 favoriteClicks = model.favoriteFlag.clicks;
+        Observable<CompanyEvent> baseEvents = super.events();
+        ResultsModel model = (ResultsModel) this.model;
+        PublishSubject favoriteClicks = model.favoriteFlag.clicks;
         Objects.requireNonNull(favoriteClicks);
-        Observable favoriteEvents = RxJavaPlugins.onAssembly(new x<>(favoriteClicks, RxActionHandlers.exitRequestMapper));
-        d_2 selectedClicks = model.selectedFlag.clicks;
+        Observable favoriteEvents = favoriteClicks.map(RxActionHandlers.exitRequestMapper);
+        PublishSubject selectedClicks = model.selectedFlag.clicks;
         Objects.requireNonNull(selectedClicks);
-        return Observable.r(
+        return Observable.merge(
                 baseEvents,
                 favoriteEvents,
-                RxJavaPlugins.onAssembly(new x<>(selectedClicks, RxActionHandlers.logoutRequestMapper))
+                selectedClicks.map(RxActionHandlers.logoutRequestMapper)
         );
     }
 
     @Override
-    public void onEvent(Message message) {
-        Message update = (ResultsUpdate) message;
+    public void onEvent(Event message) {
+        Event update = (ResultsUpdate) message;
         // Dispatches by ordinal, so reordering ResultsUpdate.Kind changes which branch runs. Other
         // ordinals are ignored.
         switch (((ResultsUpdate.Kind) update.type).ordinal()) {
             case 0:
-                ((ResultsModel) screenModel).loadingFlag.setVisible(true);
+                ((ResultsModel) model).loadingFlag.setVisible(true);
                 break;
             case 1:
-                ((ResultsModel) screenModel).loadingFlag.setVisible(false);
+                ((ResultsModel) model).loadingFlag.setVisible(false);
                 break;
             // Cases 2 and 3 expect a Boolean payload.
             case 2:
-                ((ResultsModel) screenModel).favoriteFlag.setVisible((Boolean) update.payload);
+                ((ResultsModel) model).favoriteFlag.setVisible((Boolean) update.value);
                 break;
             case 3:
-                ((ResultsModel) screenModel).selectedFlag.setVisible((Boolean) update.payload);
+                ((ResultsModel) model).selectedFlag.setVisible((Boolean) update.value);
                 break;
             case 4:
                 // Stored before the view refresh so the adapter reads the new rows. A null payload
                 // would break getCount.
-                List<Company> items = (List<Company>) update.payload;
+                List<Company> items = (List<Company>) update.value;
                 ResultsPresenter.this.items = items;
                 getView().ifPresent(SwitchConsumer.FINISH_SECOND);
                 break;

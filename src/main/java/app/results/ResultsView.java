@@ -3,7 +3,7 @@ package app.results;
 import app.list.ListAdapter;
 import app.list.ListItem;
 
-import app.view.BaseView;
+import ui.BaseView;
 
 import app.widget.ActionWidget;
 import app.widget.ListWidget;
@@ -21,7 +21,7 @@ public interface ResultsView extends BaseView {
     /**
      * Implemented by ResultsPresenter, which supplies the row adapter.
      */
-    interface ResultsContract extends BaseView.Presenter<ResultsView> {
+    interface ResultsContract extends BaseView.Listener<ResultsView> {
         ListAdapter<ResultItemView> getAdapter();
     }
 

@@ -20,7 +20,7 @@ public final class AndroidSoundManager implements SoundManager {
     public static final long[] VIBRATION_PATTERN = new long[]{0, 100, 300, 200, 300, 300, 300, 400};
     public static volatile AndroidSoundManager instance;
     public final Vibrator vibrator;
-    public final Logger logger = LoggerFactory.forInstance(this);
+    public final Logger logger = LoggerFactory.create(this);
 
     public SoundManager.SoundType currentSoundType;
     public HashMap<SoundManager.SoundType, Ringtone> ringtones = new HashMap<>();

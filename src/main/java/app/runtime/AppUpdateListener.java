@@ -1,9 +1,10 @@
 package app.runtime;
 
-import app.tasks.CompleteListener;
-import app.tasks.ConfigFetchTask;
-import app.tasks.FailureListener;
-import app.tasks.SuccessListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
 import io.reactivex.rxjava3.core.SingleEmitter;
 
 /**
@@ -11,9 +12,9 @@ import io.reactivex.rxjava3.core.SingleEmitter;
  * emitted.
  */
 public final class AppUpdateListener
-    implements CompleteListener,
-    FailureListener,
-    SuccessListener {
+    implements OnCompleteListener,
+    OnFailureListener,
+    OnSuccessListener {
     public final AppUpdateFlow owner;
     public final SingleEmitter emitter;
 
@@ -23,7 +24,7 @@ public final class AppUpdateListener
     }
 
     @Override
-    public final void onComplete(ConfigFetchTask task) {
+    public final void onComplete(Task task) {
         AppUpdateFlow owner = this.owner;
         SingleEmitter emitter = this.emitter;
         SingleEmitter pending = owner.claimEmitter(emitter);

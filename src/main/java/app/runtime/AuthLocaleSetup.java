@@ -4,23 +4,25 @@ import android.app.Activity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import j$.util.Optional;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Optional;
 
 import java.util.Locale;
 
 import app.remoteconfig.FirebaseErrors;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import locales.LocaleTags;
 
 public final class AuthLocaleSetup implements FirebaseErrors {
-    public io.reactivex.rxjava3.core.n_2<Optional<Activity>> activityStream;
-    public final FirebaseAuth auth;
+    public Observable<Optional<Activity>> activityObservable;
+    public final FirebaseAuth firebaseAuth;
 
     public AuthLocaleSetup() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
         NullChecks.checkValue(instance, "getInstance()");
         // Stores the default locale, followed by US if it differs, on the auth instance
-        synchronized (instance.h) {
+        synchronized (instance) {
             Locale locale = Locale.getDefault();
             StringBuilder builder = new StringBuilder();
             LocaleTags.append(builder, locale);
@@ -33,8 +35,8 @@ public final class AuthLocaleSetup implements FirebaseErrors {
                 }
                 LocaleTags.append(builder, fallback);
             }
-            instance.i = builder.toString();
+            instance.setLanguageCode(builder.toString());
         }
-        auth = instance;
+        firebaseAuth = instance;
     }
 }

@@ -9,19 +9,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import android.util.Pair;
 
-import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
-import app.api.messages.Address;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
+import app.api.messages.GeoAddress;
 import app.api.messages.ChargeRequest;
 import app.api.messages.GeoLocation;
 import app.api.messages.InstallationId;
@@ -38,94 +44,68 @@ import app.location.LocationResolver;
 import app.location.RouteGateway;
 import app.messages.StringResources;
 import app.remoteconfig.ConfigUpdates;
+import app.update.UpdateInfo;
+import app.update.UpdateMode;
 import app.util.Currencies;
 import app.util.Geo;
 import app.util.Lists;
-import app.util.Pair;
 import app.util.ServerClock;
 import app.util.StringUtils;
 import app.verify.Mappers;
-import apis.ApiDescriptor;
-import appupdate.UpdateType;
-import base.Dialogs;
 import binding.ItemBinder;
 import binding.ItemView;
-import bridge.ResponseConverter;
-import bridge.ResultCallback;
-import calls.VerifyCall;
 import cancellation.CancellationDialogHelper;
 import cancellation.CancellationItems;
 import cars.BaseCarPresenter;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import collections.SortedItemList;
-import common.Done;
 import details.DetailsAdapter;
 import details.DetailsView;
+import dialog.DialogView;
+import enums.EnumOrdinals;
 import driver.DriverApi;
 import driver.DriverProfile;
 import events.CompletableDecorator;
 import events.DecoratedCompletable;
-import events.Signal;
+import app.events.Signal;
 import flow.DeferredAction;
 import format.DateFormatter;
 import format.MoneyFormatter;
 import functions.IntBlock;
-import functions.IntProvider;
-import gms.ApiConnection;
-import gms.MainThreadExecutor;
-import gmsclient.ApiResult;
-import gmsclient.SafetyClient;
 import graphics.EdgeInsets;
 import lambdas.CapturingCallback;
+import listings.ListingSettings;
 import messaging.OutgoingMessage;
 import models.CancellationInfo;
 import models.OrderRequest;
 import models.RideQuery;
-import models.Settings;
-import models.TrackPoint;
-import models.TripState;
+import model.OrderKey;
 import monitor.PendingRegistry;
 import musaed.partner.R;
 import observers.Observers;
 import offers.OfferHandler;
-import orders.OrderEvent;
-import recaptcha.RecaptchaApi;
-import recaptcha.RecaptchaResponse;
-import recaptcha.RecaptchaResult;
+import app.orders.events.OrderEvent;
 import records.PositionRecord;
-import remote.ApiClient;
-import results.Response;
+import app.api.ApiClient;
 import review.ReviewLauncher;
 import rides.RideViewModel;
 import routes.RouteUpdater;
 import routing.RouteGatewayImpl;
 import rxbridge.EmitterCallback;
 import state.MutableValue;
-import store.UpdateInfo;
 import subscriptions.SubscriptionRegistry;
-import support.StringBuilders;
-import tasks.ActivityListenerTracker;
-import tasks.ConfigFetchTask;
-import tasks.FailureListener;
-import tasks.ListenerEntry;
-import tasks.SuccessListener;
-import tasks.TaskExecutors;
-import tasks.TaskImpl;
-import tasks.TaskSource;
-import text.Prefixes;
-import text.Strings;
 import tracking.ItemTracker;
 import ui.OrderViews;
+import util.Strings;
 import ui.TaximeterControl;
 import viewcompat.InsetsListener;
 import viewcompat.InsetsSnapshot;
 import viewcompat.ViewSupport;
-import views.ViewEvents;
 
 /**
  * Shared callback object; {@code kind} selects which behaviour each callback method runs.
  */
-public final class CallbackHandler implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.u_2, io.reactivex.rxjava3.core.e, SuccessListener, InsetsListener, Observers.Listener, ViewEvents.Listener, ItemBinder, io.reactivex.rxjava3.functions.Consumer {
+public final class CallbackHandler implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.core.SingleOnSubscribe, io.reactivex.rxjava3.core.CompletableTransformer, OnSuccessListener, InsetsListener, Observers.Listener, ItemBinder, io.reactivex.rxjava3.functions.Consumer {
     /**
      * kind picks the branch in each multi-branch method below, and each branch casts owner and
      * extra to its own types. Pairing a kind with the wrong owner or extra fails with a
@@ -152,7 +132,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
         DetailsAdapter.Row row = (DetailsAdapter.Row) obj;
         DetailsView.RowView rowView = (DetailsView.RowView) itemView;
         Objects.requireNonNull(adapter);
-        int index = StringBuilders.ordinal(row.type);
+        int index = EnumOrdinals.ordinal(row.type);
         String str = null;
         if (index == 0) {
             rowView.name().setValue(stringResources.amount());
@@ -217,7 +197,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 Objects.requireNonNull(locationResolver);
                 // The address and the location it belongs to are stored before publishing, so
                 // listeners see them as a matching pair. An empty Optional stores a null address.
-                locationResolver.address = (Address) optional.orElse(null);
+                locationResolver.address = (GeoAddress) optional.orElse(null);
                 locationResolver.cachedLocation = location;
                 locationResolver.publishAddress();
                 GeoLocation pendingLocation = locationResolver.pendingLocation;
@@ -229,28 +209,28 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 return;
             }
             case 2: {
-                AppUpdater updater = (AppUpdater) this.owner;
+                AppUpdateFlow updater = (AppUpdateFlow) this.owner;
                 String url = (String) this.extra;
                 Context context = (Activity) obj;
-                Throwable updateError = AppUpdater.UPDATE_ERROR;
+                Throwable updateError = AppUpdateFlow.UPDATE_ERROR;
                 NullChecks.checkParameter(updater, "this$0");
                 NullChecks.checkValue(context, "it");
                 // A null or blank link shows a short toast and then throws UPDATE_ERROR, so the
                 // caller's stream fails.
                 if (url == null || Strings.isBlank(url)) {
                     Toast.makeText(context, R.string.General_Toast_GooglePlayFailed, 0).show();
-                    throw AppUpdater.UPDATE_ERROR;
+                    throw AppUpdateFlow.UPDATE_ERROR;
                 }
                 // Store web links are opened through the market:// scheme
-                Uri uri = Uri.parse(Prefixes.startsWith(url, "https://play.google.com/store/apps/") ? Strings.replace(url, "https://play.google.com/store/apps/", "market://") : url);
+                Uri uri = Uri.parse(Strings.startsWith(url, "https://play.google.com/store/apps/") ? Strings.replace(url, "https://play.google.com/store/apps/", "market://") : url);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                Done done = null;
+                kotlin.Unit done = null;
                 // Checking for a handler first means startActivity is only called when some
                 // activity can open the link. If none can, the long toast is the only outcome and
                 // nothing is thrown.
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent);
-                    done = Done.INSTANCE;
+                    done = kotlin.Unit.INSTANCE;
                 }
                 if (done == null) {
                     Toast.makeText(context, R.string.General_Toast_GooglePlayFailed, 1).show();
@@ -310,7 +290,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
             case 6: {
                 SubscriptionRegistry registry = (SubscriptionRegistry) this.owner;
                 io.reactivex.rxjava3.functions.Consumer callback = (io.reactivex.rxjava3.functions.Consumer) this.extra;
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 registry.subscriptions.put(callback, disposable);
                 return;
             }
@@ -336,7 +316,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 Signal signal = (Signal) obj;
                 Objects.requireNonNull(baseCarPresenter);
                 // The signal carries no data. It only triggers copying the current settings.
-                baseCarPresenter.settings = (Settings) driverApi.settings;
+                baseCarPresenter.settings = (ListingSettings) driverApi.settings;
                 return;
             }
             case 9: {
@@ -349,9 +329,9 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
             }
             default: {
                 CancellationDialogHelper cancellationDialogHelper = (CancellationDialogHelper) this.owner;
-                TripState expectedState = (TripState) this.extra;
+                OrderKey expectedState = (OrderKey) this.extra;
                 CancellationInfo info = (CancellationInfo) obj;
-                TripState tripState = cancellationDialogHelper.providerSupplier.get().getTripState();
+                OrderKey tripState = cancellationDialogHelper.providerSupplier.get().getOrderKey();
                 // The items are rebuilt from the current trip state before checking whether that
                 // state is still the expected one.
                 cancellationDialogHelper.state = new CancellationItems(tripState, info.reasons, cancellationDialogHelper.settings, info.details);
@@ -359,7 +339,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     if (info.warningRequired) {
                         // The secondary action comes first in the list and the primary action is
                         // the default.
-                        cancellationDialogHelper.host.showDialog("CANCELLATION_WARNING_DIALOG", Dialogs.Type.ACTION_LIST, cancellationDialogHelper.settings.tooManyCancellations(), cancellationDialogHelper.titleKey, Lists.of(new Dialogs.Action[]{cancellationDialogHelper.secondaryStyle, cancellationDialogHelper.primaryStyle}), cancellationDialogHelper.primaryStyle);
+                        cancellationDialogHelper.host.showDialog("CANCELLATION_WARNING_DIALOG", DialogView.Type.ACTION_LIST, cancellationDialogHelper.settings.tooManyCancellations(), cancellationDialogHelper.titleKey, Lists.listOf(new DialogView.Action[]{cancellationDialogHelper.secondaryStyle, cancellationDialogHelper.primaryStyle}), cancellationDialogHelper.primaryStyle);
                     } else {
                         cancellationDialogHelper.requestCancellation(tripState);
                     }
@@ -383,17 +363,17 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 NullChecks.checkParameter(authLocaleSetup, "this$0");
                 NullChecks.checkParameter(internationalNumber, "$internationalNumber");
                 CapturingCallback callback = new CapturingCallback(authLocaleSetup, internationalNumber, activity, 10);
-                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.b_2<>(callback));
+                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(callback));
             }
             case 1: {
-                AppUpdater updater = (AppUpdater) this.owner;
-                UpdateType updateType = (UpdateType) this.extra;
+                AppUpdateFlow updater = (AppUpdateFlow) this.owner;
+                UpdateMode updateType = (UpdateMode) this.extra;
                 UpdateInfo updateInfo = (UpdateInfo) obj;
-                Throwable updateError = AppUpdater.UPDATE_ERROR;
+                Throwable updateError = AppUpdateFlow.UPDATE_ERROR;
                 NullChecks.checkParameter(updater, "this$0");
                 NullChecks.checkParameter(updateType, "$updateType");
                 NullChecks.checkValue(updateInfo, "it");
-                boolean required = updateType == UpdateType.REQUIRED;
+                boolean required = updateType == UpdateMode.REQUIRED;
                 // Deferred, so the check runs only on subscription and once for each subscriber. A
                 // REQUIRED update type is passed on as a flag.
                 io.reactivex.rxjava3.core.Single single = io.reactivex.rxjava3.core.Single.defer(new UpdateCheck(updateInfo, updater, required));
@@ -401,10 +381,10 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 return single;
             }
             case 3: {
-                IntProvider enumsSupplier = (IntProvider) this.owner;
+                kotlin.jvm.functions.Function0 enumsSupplier = (kotlin.jvm.functions.Function0) this.owner;
                 String key = (String) this.extra;
                 String cachedValue = (String) obj;
-                PrefsCache prefsCache = PrefsCache.instance;
+                PrefsCache prefsCache = PrefsCache.INSTANCE;
                 NullChecks.checkParameter(enumsSupplier, "$enumsSupplier");
                 NullChecks.checkParameter(key, "$key");
                 // Linear search: the first value whose encoding equals the cached string is
@@ -428,7 +408,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     PrefsCache.logger.debug("Enum " + key + " state from cache: " + match.encode());
                     return io.reactivex.rxjava3.core.Maybe.just(match);
                 }
-                return io.reactivex.rxjava3.core.Maybe.l();
+                return io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 8: {
                 RouteUpdater routeUpdater = (RouteUpdater) this.owner;
@@ -453,7 +433,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     valid = false;
                     break;
                 }
-                io.reactivex.rxjava3.core.n_2 observable;
+                io.reactivex.rxjava3.core.Observable observable;
                 if (valid) {
                     long longValue = (Long) pair.second;
                     ApiClient apiClient = ((RouteGatewayImpl) routeGateway).api;
@@ -463,10 +443,10 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     io.reactivex.rxjava3.core.Single response = apiClient.request(request);
                     SharedFunctions sharedFunctions = SharedFunctions.AUTH_ERROR_FILTER;
                     Objects.requireNonNull(response);
-                    observable = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(response, sharedFunctions)).t(Collections.emptyList()).w();
+                    observable = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleOnErrorComplete<>(response, sharedFunctions)).defaultIfEmpty(Collections.emptyList()).toObservable();
                 } else {
                     // An invalid route makes no request and emits an empty list.
-                    observable = io.reactivex.rxjava3.core.n_2.o(Collections.emptyList());
+                    observable = io.reactivex.rxjava3.core.Observable.just(Collections.emptyList());
                 }
                 return observable;
             }
@@ -476,7 +456,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 String value = (String) obj;
                 // The incoming value is not read. Only the review key goes into the deferred
                 // action.
-                return reviewLauncher.preferences.load().j(new DeferredAction(reviewKey, 2));
+                return reviewLauncher.preferences.load().doOnComplete(new DeferredAction(reviewKey, 2));
             }
             case 11: {
                 DriverApi driverApi = (DriverApi) this.owner;
@@ -486,14 +466,14 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 Objects.requireNonNull(driverApi);
                 // The Optional must be present, because get() throws on an empty one. A resolved
                 // address replaces the request's own address before submitting.
-                Address address = (Address) optional.get();
+                GeoAddress address = (GeoAddress) optional.get();
                 if (address != null) {
                     orderRequest.address = address;
                 }
                 return driverApi.submit(orderRequest);
             }
             case 12: {
-                TrackPoint trackPoint = (TrackPoint) this.owner;
+                GeoLocation trackPoint = (GeoLocation) this.owner;
                 ServerClock serverClock = (ServerClock) this.extra;
                 InstallationId installationId = (InstallationId) obj;
                 // The timestamp is taken from the server clock when this mapping runs, not when
@@ -503,7 +483,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
             case 13: {
                 DriverProfile driverProfile = (DriverProfile) this.owner;
                 ServerClock serverClock = (ServerClock) this.extra;
-                TrackPoint trackPoint = (TrackPoint) obj;
+                GeoLocation trackPoint = (GeoLocation) obj;
                 return new PositionRecord(driverProfile.getInstallationId(), trackPoint, serverClock.currentTime());
             }
             case 14: {
@@ -525,12 +505,12 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     io.reactivex.rxjava3.core.Maybe rides = driverApi.requestOptional(query);
                     Mappers mapper = Mappers.MODE_12;
                     Objects.requireNonNull(rides);
-                    io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(rides, mapper));
+                    io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(rides, mapper));
                     Objects.requireNonNull(mapped);
-                    io.reactivex.rxjava3.core.Single completed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.mixed.d_2<>(mapped)).h();
+                    io.reactivex.rxjava3.core.Single completed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeHide<>(mapped)).toSingle();
                     CapturingCallback callback = new CapturingCallback(rideViewModel, rideKey, pair, 13);
                     Objects.requireNonNull(completed);
-                    result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(completed, callback));
+                    result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(completed, callback));
                 } else {
                     result = io.reactivex.rxjava3.core.Single.just(pair);
                 }
@@ -598,7 +578,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
     }
 
     @Override
-    public io.reactivex.rxjava3.core.c_2 b(io.reactivex.rxjava3.core.c_2 completable) {
+    public io.reactivex.rxjava3.core.CompletableSource apply(io.reactivex.rxjava3.core.Completable completable) {
         CompletableDecorator decorator = (CompletableDecorator) this.owner;
         Supplier supplier = (Supplier) this.extra;
         int defaultMode = CompletableDecorator.DEFAULT_MODE;
@@ -625,10 +605,10 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
     @Override
     public void onSuccess(Object obj) {
         RecaptchaClient recaptchaClient = (RecaptchaClient) this.owner;
-        io.reactivex.rxjava3.core.s_2 emitter = (io.reactivex.rxjava3.core.s_2) this.extra;
-        Response response = (RecaptchaResponse) obj;
+        io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.extra;
+        SafetyNetApi.RecaptchaTokenResponse response = (SafetyNetApi.RecaptchaTokenResponse) obj;
         Objects.requireNonNull(recaptchaClient);
-        String token = ((RecaptchaResult) (ApiResult) response.result).getToken();
+        String token = response.getTokenResult();
         // A successful call with an empty token still ends in an error, so subscribers never
         // receive an empty token.
         if (StringUtils.isNotEmpty(token)) {
@@ -640,70 +620,42 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.s_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         switch (this.kind) {
             case 2: {
-                ConfigFetchTask task = (ConfigFetchTask) this.owner;
-                AppUpdater updater = (AppUpdater) this.extra;
-                Throwable updateError = AppUpdater.UPDATE_ERROR;
+                Task task = (Task) this.owner;
+                AppUpdateFlow updater = (AppUpdateFlow) this.extra;
+                Throwable updateError = AppUpdateFlow.UPDATE_ERROR;
                 NullChecks.checkParameter(task, "$task");
                 NullChecks.checkParameter(updater, "this$0");
                 NullChecks.checkParameter(emitter, "emitter");
-                // Success, failure and cancellation each get a listener bound to the same emitter,
+                // Success, failure and completion each get a listener bound to the same emitter,
                 // so every way the task can finish reaches the stream.
-                task.addSuccessListener(new AppUpdateListener(updater, emitter));
-                task.addFailureListener(new AppUpdateListener(updater, emitter));
-                task.addCancelListener(new AppUpdateListener(updater, emitter));
+                task.addOnSuccessListener(new AppUpdateListener(updater, emitter));
+                task.addOnFailureListener(new AppUpdateListener(updater, emitter));
+                task.addOnCompleteListener(new AppUpdateListener(updater, emitter));
                 return;
             }
             default: {
                 RecaptchaClient recaptchaClient = (RecaptchaClient) this.owner;
                 String siteKey = (String) this.extra;
-                SafetyClient tokenClient = recaptchaClient.tokenClient;
-                Objects.requireNonNull(tokenClient);
-                ApiDescriptor api = RecaptchaApi.API;
-                ApiConnection connection = tokenClient.connection;
-                Objects.requireNonNull(api);
                 // An empty site key throws before any call is dispatched or any listener is
                 // registered.
                 if (TextUtils.isEmpty(siteKey)) {
                     throw new IllegalArgumentException("Null or empty site key in verifyWithRecaptcha");
                 }
-                VerifyCall call = new VerifyCall(connection, siteKey);
-                connection.dispatcher.submit(0, call);
-                RecaptchaResponse response = new RecaptchaResponse();
-                ResponseConverter converter = new ResponseConverter(response);
-                TaskSource source = new TaskSource<>();
-                call.addCallback(new ResultCallback(call, source, converter));
-                TaskImpl task = source.task;
                 Activity activity = recaptchaClient.activity;
                 // Kind 6 routes the task's success to onSuccess above, which checks the token
                 // before emitting.
                 CallbackHandler successHandler = new CallbackHandler(recaptchaClient, emitter, 6);
-                Objects.requireNonNull(task);
-                // Listeners are tied to the activity's lifecycle
-                MainThreadExecutor executor;
-                ListenerEntry successEntry = new ListenerEntry(executor = TaskExecutors.MAIN_THREAD, successHandler);
-                task.listeners.enqueue(successEntry);
-                ActivityListenerTracker successTracker = ActivityListenerTracker.of(activity);
-                synchronized (successTracker.entries) {
-                    // The tracker holds only weak references, so it does not keep the listener
-                    // entries alive.
-                    successTracker.entries.add(new WeakReference(successEntry));
-                }
-                // Flushing right after each enqueue delivers the result at once if the task has
-                // already finished.
-                task.flushListeners();
-                Activity failureActivity = recaptchaClient.activity;
                 Objects.requireNonNull(emitter);
                 EmitterCallback failureCallback = new EmitterCallback(emitter, 5);
-                ListenerEntry failureEntry = new ListenerEntry((Executor) executor, (FailureListener) failureCallback);
-                task.listeners.enqueue(failureEntry);
-                ActivityListenerTracker failureTracker = ActivityListenerTracker.of(failureActivity);
-                synchronized (failureTracker.entries) {
-                    failureTracker.entries.add(new WeakReference(failureEntry));
-                }
-                task.flushListeners();
+                // Both listeners run on the main thread; a task that already finished delivers its
+                // result at once.
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                SafetyNet.getClient(activity).verifyWithRecaptcha(siteKey)
+                        .addOnSuccessListener(executor, successHandler)
+                        .addOnFailureListener(executor, failureCallback);
                 return;
             }
         }

@@ -10,16 +10,21 @@ import com.lanviren.core.log.Logger;
 
 import java.util.Objects;
 
-import app.api.messages.GeocodeRequest;
-import app.api.messages.GeocodeResult;
+import app.api.messages.GeoAddress;
+import app.api.messages.GeoPoint;
 import app.callbacks.SwitchingCallback;
 import app.location.Geocoder2;
 import app.logging.LoggerFactory;
 import app.remoteconfig.RxActionHandlers;
-import app.schedulers.AppSchedulers;
+import app.rx.AppSchedulers;
 import app.session.IndexedCall;
 import app.threading.WorkScheduler;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -44,26 +49,27 @@ public final class GeocoderLocator
     }
 
     @Override
-    public final Maybe<GeocodeResult> geocode(GeocodeRequest request) {
+    public final Maybe<GeoAddress> geocode(GeoPoint request) {
         Maybe maybe;
         if (Geocoder.isPresent()) {
             // The lookup is wrapped with SwitchingCallback and geocodingErrorWrapper, then the
-            // work scheduler and Schedulers.b are attached in that order.
-            Maybe source = Maybe.f(new IndexedCall(this, request, 6));
+            // lookup is subscribed on the work scheduler and its result observed on
+            // Schedulers.computation().
+            Maybe source = Maybe.fromCallable(new IndexedCall(this, request, 6));
             SwitchingCallback switchingCallback = new SwitchingCallback(this, 11);
-            Maybe mapped = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(source,
+            Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap<>(source,
                     switchingCallback));
-            RxActionHandlers rxActionHandlers = RxActionHandlers.geocodingErrorWrapper;
-            Maybe handled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(mapped,
+            Function rxActionHandlers = RxActionHandlers.geocodingErrorWrapper;
+            Maybe handled = RxJavaPlugins.onAssembly(new MaybeOnErrorNext<>(mapped,
                     rxActionHandlers));
             WorkScheduler workScheduler = AppSchedulers.work;
             // Fails fast with "scheduler is null" before any operator is assembled.
             Objects.requireNonNull(workScheduler, "scheduler is null");
-            Maybe scheduled = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.u_2<>(handled,
-                    workScheduler)).b();
-            io.reactivex.rxjava3.internal.schedulers.d_2 resultScheduler = Schedulers.b;
+            Maybe scheduled = RxJavaPlugins.onAssembly(new MaybeSubscribeOn<>(handled,
+                    workScheduler)).hide();
+            io.reactivex.rxjava3.core.Scheduler resultScheduler = Schedulers.computation();
             Objects.requireNonNull(resultScheduler, "scheduler is null");
-            maybe = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.z<>(scheduled, resultScheduler));
+            maybe = RxJavaPlugins.onAssembly(new MaybeObserveOn<>(scheduled, resultScheduler));
         } else {
             maybe = Maybe.error(new Exception("No android platform geocoder present."));
         }

@@ -7,7 +7,7 @@ import app.device.TrackedTask;
 import app.dispatch2.SharedFunctions;
 import app.events.Signal;
 import app.remoteconfig.Job;
-import app.remoteconfig.JsonPoster;
+import app.remoteconfig.HttpTransport;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
@@ -20,7 +20,7 @@ public final class HttpPostTask
     public final HttpPoster client;
     public final String url;
     public final String body;
-    public final JsonPoster.ResponseMapper transform;
+    public final HttpTransport.ResponseMapper transform;
     public boolean cancelled;
     public boolean finished;
 
@@ -90,7 +90,7 @@ public final class HttpPostTask
         // Keyed by the job, so CancelPostTask can look the task up and remove it.
         taskRegistry.tasks.put(job, trackedTask);
         try {
-            TaskExecutor.execute(trackedTask, job.description());
+            AsyncTaskCompat.executeParallel(trackedTask, job.description());
         } catch (RejectedExecutionException exception) {
             taskRegistry.logger.warn("#################### Async tasks overflow!!! current tasks:");
             for (Job task : taskRegistry.tasks.keySet()) {

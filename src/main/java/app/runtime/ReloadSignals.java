@@ -1,11 +1,11 @@
 package app.runtime;
 
 import app.events.Signal;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class ReloadSignals {
     public static final ReloadSignals instance = null;
-    public static final d_2<Signal> events = new d_2<Signal>();
+    public static final PublishSubject<Signal> events = PublishSubject.create();
 
     /**
      * Emits the shared Signal instance through events; the signal carries no payload.

@@ -1,28 +1,32 @@
 package app.runtime;
 
-import app.functions.ArgFunction;
-import app.lambda.BaseProvider;
-import app.lang.VoidResult;
 import app.remoteconfig.FirebaseErrors;
 import io.reactivex.rxjava3.core.SingleEmitter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that fails the given emitter with FirebaseErrors.credentialInvalidError. It
  * is used for InvalidCredentialsException.
  */
 public final class VerificationErrorEmitter
-    extends BaseProvider
-    implements ArgFunction {
+    extends Lambda
+    implements Function1 {
     public static final VerificationErrorEmitter instance;
 
     static {
         instance = new VerificationErrorEmitter();
     }
 
+    private VerificationErrorEmitter() {
+        super(1);
+    }
+
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         SingleEmitter emitter = (SingleEmitter)object;
         emitter.onError(FirebaseErrors.credentialInvalidError);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.selection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import dialog.DialogAction;
+import dialog.DialogView;
 import event.Event;
-import ui.BaseView;
 
 /**
  * Shared data for selection dialogs: the list of action items plus an optional cancel action.
@@ -43,7 +43,7 @@ public abstract class SelectionBase extends Named
          */
         public final TBuilder addAction(Supplier<Event> event, String title)
         {
-            DialogAction action = new DialogAction(event, new BaseView.Button(title, BaseView.ButtonStyle.PRIMARY));
+            DialogAction action = new DialogAction(event, new DialogView.Action(title, DialogView.Style.PRIMARY));
 
             items.add(action);
 

@@ -2,7 +2,7 @@ package app.selection;
 
 import java.util.List;
 
-import common.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import dialog.DialogAction;
 
 public final class SelectionDialogRequest extends SelectionBase
@@ -12,7 +12,7 @@ public final class SelectionDialogRequest extends SelectionBase
     /**
      * The ConstructorMarker argument is never read. build() passes null for it.
      */
-    public SelectionDialogRequest(String title, List<DialogAction> items, DialogAction cancelAction, String subtitle, ConstructorMarker marker)
+    public SelectionDialogRequest(String title, List<DialogAction> items, DialogAction cancelAction, String subtitle, DefaultConstructorMarker marker)
     {
         super(title, items, cancelAction);
 

@@ -1,8 +1,15 @@
 package app.session;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.Objects;
@@ -19,7 +26,9 @@ import app.api.messages.SignInRequest;
 import app.api.messages.SessionCommand;
 import app.api.messages.SessionResult;
 import app.api.messages.SessionRequest;
+import app.api.messages.AccountInfo;
 import app.api.messages.AuthParams;
+import app.api.messages.CodeTransport;
 import app.api.messages.PhoneAuthRequest;
 import app.api.messages.PhoneAuthResult;
 import app.api.messages.Profile;
@@ -31,19 +40,18 @@ import app.api.messages.DeviceStatus;
 import app.util.StringUtils;
 
 import app.remoteconfig.ConnectionMonitor;
-import app.remoteconfig.RemoteSettings;
+import app.remoteconfig.RemoteConfigManager;
 
-import app.dispatch2.DispatchAction;
 import app.dispatch2.SharedFunctions;
 
 import app.core.AppComponent;
 import app.storage.Preferences;
 import app.account.SessionManager;
-import app.client.ClientInfoProvider;
 import app.config.BuildInfo;
 import app.config.LocaleProvider;
 import app.network.ConnectionCallback;
 import app.rx.MaybeTap;
+import app.runtime.DeviceInfoProvider;
 import app.transport.TransportEvent;
 
 /**
@@ -54,14 +62,24 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 	public static final int DEFAULT_FLAG;
 	public final Preferences storage;
 	public final ApiClient api;
-	public final RemoteSettings settings;
+	public final RemoteConfigManager settings;
 	public final String appName;
 
 	public final ConnectionMonitor connection;
 	public boolean needsInit;
-	public final androidx.appcompat.widget.m_2 deviceInfo;
+	public final DeviceInfoProvider deviceInfo;
 	public boolean ready;
-	public Profile currentProfile;
+	public Profile profile;
+	/** The signed-in account; null before sign-in and after logout. */
+	public AccountInfo account;
+	/** The id the server keeps for this installation (from the InitAppRequest answer). */
+	public InstallationId installationId;
+	/**
+	 * A login the sign-in screen should start as soon as it opens (provider and subject, for
+	 * example "com.google" and a token obtained while the screen was away).
+	 */
+	public String pendingAuthProvider;
+	public String pendingAuthSubject;
 	/**
 	 * Copy-on-write, so a listener may add or remove itself inside onStateChanged without
 	 * disturbing the loop in changeState.
@@ -70,27 +88,27 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 	public InstallationId sessionId;
 	public InstallationId profileId;
 	public InstallationId authPermitId;
-	public final io.reactivex.rxjava3.subjects.b_2<Object> eventBus = new io.reactivex.rxjava3.subjects.b_2<Object>();
+	public final PublishSubject<Object> eventBus = PublishSubject.create();
 	/**
 	 * Starts true and is set back to true by remoteDisconnect. Its current value goes into every
 	 * SignInRequest.
 	 */
 	public boolean disconnected = true;
 	public String pendingToken;
-	public io.reactivex.rxjava3.subjects.c_2<PhoneAuthResult> pendingRequests;
+	public MaybeSubject<PhoneAuthResult> pendingRequests;
 	public PhoneAuthRequest currentRequest;
 	public Disposable startDisposable;
 	public Disposable loginDisposable;
 	public Disposable signInDisposable;
-	public String sessionToken;
+	public String token;
 	public String pendingData;
-	public io.reactivex.rxjava3.subjects.c_2<SessionResult> pendingSessionSubject;
+	public MaybeSubject<SessionResult> pendingSessionSubject;
 	public SessionRequest pendingSubject;
 	public ProfileSettings profileSettings;
 	public InstallationId pendingProfileId;
 	public SessionCommand pendingCommand;
 	public SessionCommand lastSentCommand;
-	public ClientInfoProvider clientInfo;
+	public DeviceInfoProvider clientInfo;
 	public InstallationId lastProfileId;
 	public DeviceStatus deviceStatus;
 	public SessionState lastState;
@@ -111,23 +129,24 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 onConnect() {
-		return io.reactivex.rxjava3.core.a_2.o(new DispatchAction(this, 1)).d(io.reactivex.rxjava3.core.a_2.o(new SessionHandler(this, 5)));
+	public final Completable onConnect() {
+		// The service is switched on first, so the requests of the next step can go out.
+		return Completable.fromAction(new ServiceAction(this, 0)).andThen(Completable.fromAction(new SessionHandler(this, 5)));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 onDisconnect() {
-		return io.reactivex.rxjava3.core.a_2.h(new ServiceAction(this, 1)).j(new SessionHandler(this, 8));
+	public final Completable onDisconnect() {
+		return Completable.fromAction(new ServiceAction(this, 1)).doOnComplete(new SessionHandler(this, 8));
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 onConnectError(final Throwable t) {
-		return io.reactivex.rxjava3.core.a_2.f();
+	public final Completable onConnectError(final Throwable t) {
+		return Completable.complete();
 	}
 
 	@Override
-	public final io.reactivex.rxjava3.core.a_2 onEvent(final TransportEvent event) {
-		return io.reactivex.rxjava3.core.a_2.h(new TransportEventAction(this, event, 0));
+	public final Completable onEvent(final TransportEvent event) {
+		return Completable.fromAction(new TransportEventAction(this, event, 0));
 	}
 
 	public final void removeListener(final AppSession.StateListener stateListener) {
@@ -140,8 +159,8 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 		// them is replayed per call. The result is fed into the subject the original caller
 		// already holds.
 		if (this.pendingRequests != null) {
-			final io.reactivex.rxjava3.core.i_2 retry = this.send(this.currentRequest).t(SharedFunctions.authResultMapper);
-			io.reactivex.rxjava3.subjects.c_2<PhoneAuthResult> subject = this.pendingRequests;
+			final Maybe retry = this.send(this.currentRequest).map(SharedFunctions.authResultMapper);
+			MaybeSubject<PhoneAuthResult> subject = this.pendingRequests;
 			Objects.requireNonNull(subject);
 			final SubjectForwarder onSuccess = new SubjectForwarder(subject, 0);
 			subject = this.pendingRequests;
@@ -152,8 +171,8 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 			retry.subscribe(onSuccess, onError, new SubjectCompleter(subject, 0));
 		}
 		else if (this.pendingSessionSubject != null) {
-			final io.reactivex.rxjava3.core.i_2 retrySession = this.send(this.pendingSubject).t(SharedFunctions.sessionResultMapper);
-			io.reactivex.rxjava3.subjects.c_2<SessionResult> sessionSubject = this.pendingSessionSubject;
+			final Maybe retrySession = this.send(this.pendingSubject).map(SharedFunctions.sessionResultMapper);
+			MaybeSubject<SessionResult> sessionSubject = this.pendingSessionSubject;
 			Objects.requireNonNull(sessionSubject);
 			final SubjectForwarder onSessionSuccess = new SubjectForwarder(sessionSubject, 2);
 			sessionSubject = this.pendingSessionSubject;
@@ -187,15 +206,15 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 		if (this.startDisposable == null || this.startDisposable.isDisposed()) {
 			if (!this.ready) {
 				final String version = BuildInfo.instance.versionName;
-				final String deviceId = this.deviceInfo.q().a();
+				final String deviceId = this.deviceInfo.deviceId();
 				final String id = TimeZone.getDefault().getID();
 				final InitAppRequest request = new InitAppRequest(this.appName, version, deviceId, id);
 				request.devices = this.devices;
-				request.clientInfo = this.clientInfo.get();
+				request.clientInfo = this.deviceInfo.deviceInfo();
 				// Listeners see InitializingApp before the request is sent.
 				this.changeState(SessionState.InitializingApp);
-				final io.reactivex.rxjava3.core.i_2 response = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.h_2<>(RxJavaPlugins.onAssembly(new MaybeTap<>(this.send(request), new SessionHandler(this, 0))), new SessionResultHandler(this))).h(new SessionHandler(this, 1)).k(new SessionConsumer(this, 0));
-				this.startDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.m_2<>(response, new SessionResultHandler(this))).subscribe(new SessionConsumer(this, 1), new SessionConsumer(this, 2), new SessionHandler(this, 2));
+				final Maybe response = RxJavaPlugins.onAssembly(new MaybeMap<>(RxJavaPlugins.onAssembly(new MaybeTap<>(this.send(request), new SessionHandler(this, 0))), new SessionResultHandler(this))).doOnError(new SessionHandler(this, 1)).doOnSuccess(new SessionConsumer(this, 0));
+				this.startDisposable = RxJavaPlugins.onAssembly(new MaybeFilter<>(response, new SessionResultHandler(this))).subscribe(new SessionConsumer(this, 1), new SessionConsumer(this, 2), new SessionHandler(this, 2));
 			}
 		}
 	}
@@ -217,7 +236,7 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 			request.sessionId = this.sessionId;
 			request.command = this.pendingCommand;
 			request.pendingProfileId = this.pendingProfileId;
-			this.signInDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(this.send(request), new SessionHandler(this, 3))).subscribe(new SessionConsumer(this, 4), new SessionConsumer(this, 5), new SessionHandler(this, 4));
+			this.signInDisposable = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(this.send(request), new SessionHandler(this, 3))).subscribe(new SessionConsumer(this, 4), new SessionConsumer(this, 5), new SessionHandler(this, 4));
 			this.changeState(SessionState.SigningIn);
 		}
 	}
@@ -245,32 +264,57 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 		this.changeState(SessionState.RemoteDisconnect);
 	}
 
-	public final io.reactivex.rxjava3.core.i_2<PhoneAuthResult> sendRequest(final String className, final AuthParams params, final String payload) {
+	public final Maybe<PhoneAuthResult> sendRequest(final String className, final AuthParams params, final String payload) {
 		// Each call replaces the previous request, so resume() replays only the most recent one.
 		this.currentRequest = new PhoneAuthRequest(className);
 		this.currentRequest.authPermitId = this.authPermitId;
 		this.currentRequest.params = params;
 		this.currentRequest.payload = payload;
-		io.reactivex.rxjava3.core.i_2<PhoneAuthResult> source;
+		Maybe<PhoneAuthResult> source;
 		if (this.ready) {
-			source = (io.reactivex.rxjava3.core.i_2<PhoneAuthResult>)this.send(this.currentRequest);
+			source = (Maybe<PhoneAuthResult>)this.send(this.currentRequest);
 		}
 		else {
 			// An inactive service fails at once with NOT_READY instead of waiting.
 			if (!this.isActive()) {
-				return io.reactivex.rxjava3.core.i_2.m(BaseService.NOT_READY);
+				return Maybe.error(BaseService.NOT_READY);
 			}
 			// Not initialized yet: the result is delivered later through resume().
-			final io.reactivex.rxjava3.subjects.c_2 pendingRequests = new io.reactivex.rxjava3.subjects.c_2<PhoneAuthResult>();
+			final MaybeSubject pendingRequests = MaybeSubject.<PhoneAuthResult>create();
 			source = pendingRequests;
 			// A later call made before resume() replaces this subject. resume() feeds only the
 			// subject stored last.
 			this.pendingRequests = pendingRequests;
 		}
-		return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(source, new SessionHandler(this, 9)));
+		return RxJavaPlugins.onAssembly(new MaybeDoFinally<>(source, new SessionHandler(this, 9)));
 	}
 
-	public AppSession(final q_2 scheduler, final Preferences storage, final ApiClient api, final String appName, final androidx.appcompat.widget.m_2 deviceInfo, final ConnectionMonitor connection, final RemoteSettings settings) {
+	@Override
+	public final ApiClient client() {
+		return this.api;
+	}
+
+	/** Whether requests can reach the server now (the client is connected). */
+	public final boolean canConnect() {
+		return this.isActive();
+	}
+
+	/** Asks the server to send a verification code to the number by SMS or call. */
+	public final Maybe<PhoneAuthResult> requestCode(final String number, final CodeTransport transport, final String captchaToken) {
+		return this.sendRequest("RequestCode", new AuthParams(number, transport, captchaToken), null);
+	}
+
+	/** Logs in with a provider and subject; the answer says whether the credentials were verified. */
+	public final Maybe<SessionResult> login(final SessionRequest request) {
+		return this.send(request).map(SessionResult.class::cast);
+	}
+
+	/** Signs in again once the user has made the choice the sign-in screen asked for. */
+	public final void completeSignIn() {
+		this.signIn();
+	}
+
+	public AppSession(final Scheduler scheduler, final Preferences storage, final ApiClient api, final String appName, final DeviceInfoProvider deviceInfo, final ConnectionMonitor connection, final RemoteConfigManager settings) {
 		super(scheduler);
 		this.storage = storage;
 		this.api = api;
@@ -278,6 +322,9 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 		this.deviceInfo = deviceInfo;
 		this.settings = settings;
 		this.connection = connection;
+		this.sessionManager = api;
+		// The session hears of the client's connection from now on.
+		api.addListener(this);
 		// Identifiers from earlier runs are restored before any request can use them.
 		this.authPermitId = InstallationId.parse(storage.getString("authPermitId"));
 		this.profileId = InstallationId.parse(storage.getString("profileId"));

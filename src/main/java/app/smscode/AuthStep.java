@@ -1,15 +1,17 @@
 package app.smscode;
 
 import app.analytics.StepErrorHandler;
+import app.core.Actor;
+import app.core.ChildManager;
 import app.core.Transition;
 import app.dispatch2.SwitchSupplier;
 import app.session.AppSession;
 
 public final class AuthStep
-        extends LauncherStep {
+        extends ControllerStep<SignInFlowController<Actor, ChildManager, LauncherView>, Actor, ChildManager, LauncherView> {
     public PhoneSignInController signInController;
 
-    public AuthStep(LauncherController launcherController) {
+    public AuthStep(SignInFlowController<Actor, ChildManager, LauncherView> launcherController) {
         super(launcherController);
     }
 
@@ -27,8 +29,8 @@ public final class AuthStep
     public final void applyTransition() {
         PhoneSignInController controller = this.signInController;
         if (controller != null) {
-            Transition.Direction rtl = controller.transitionDirection = launcher.transitionDirection;
-            SmsCodeController smsController = controller.smsCodeController;
+            Transition.Direction rtl = controller.layoutDirection = parent.transitionDirection;
+            SmsCodeController smsController = controller.childStep;
             if (smsController != null) {
                 smsController.rightToLeftLayout = rtl;
                 smsController.directionOverridden = true;
@@ -39,22 +41,35 @@ public final class AuthStep
 
     @Override
     public final boolean isSatisfied() {
-        AppSession session = launcher.environment.session;
+        AppSession session = parent.environment.session;
         // The step is unsatisfied only when there is no account and no live login subscription. A
         // disposed subscription counts as absent.
         if (session.account == null
-                && (session.loginSubscription == null
-                || session.loginSubscription.isDisposed())) {
+                && (session.loginDisposable == null
+                || session.loginDisposable.isDisposed())) {
             return false;
         }
         return true;
     }
 
+    /** Leaving the step closes its sign-in screen and the code screen over it. */
+    @Override
+    public final void onExit() {
+        PhoneSignInController controller = this.signInController;
+        if (controller != null) {
+            this.signInController = null;
+            if (controller.childStep != null) {
+                controller.childStep.close();
+            }
+            controller.close();
+        }
+    }
+
     @Override
     public final void start() {
-        // The flag is cleared before execute() starts.
-        launcher.authRequested = false;
-        execute(new SwitchSupplier(this, 6), new StepErrorHandler(this, 6))
+        // The flag is cleared before runChild() starts.
+        parent.authRequested = false;
+        runChild(new SwitchSupplier(this, 6), new StepErrorHandler(this, 6))
         .subscribe();
     }
 }

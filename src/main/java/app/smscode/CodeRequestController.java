@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * attached through onAttach().
  */
 public abstract class CodeRequestController implements SourceListener {
-    public final Logger logger = LoggerFactory.getLogger(this);
+    public final Logger logger = LoggerFactory.create(this);
 
     public boolean cancelled;
     public final CodeCallbackSubscriber callbackSubscriber = new CodeCallbackSubscriber();
@@ -54,9 +54,9 @@ public abstract class CodeRequestController implements SourceListener {
                 // One verifier is created per host and reused. onDetach() drops it, so the next
                 // host gets a fresh one.
                 if (callback.verifier == null) {
-                    (callback.verifier = host.createVerifier()).setCallback(callback);
+                    (callback.verifier = host.createVerifier()).setListener(callback);
                 }
-                callback.verifier.start();
+                callback.verifier.verify();
             }
         } else {
             requestCodeFor(null);
@@ -78,6 +78,8 @@ public abstract class CodeRequestController implements SourceListener {
     }
 
     public final class CodeCallbackSubscriber extends CaptchaCallback {
+        // Enclosing controller, used by RecaptchaCallback to pass the token on.
+        public final CodeRequestController outer = CodeRequestController.this;
 
         @Override
         public final void onError(CaptchaListener.CaptchaErrorType type, Throwable exception) {

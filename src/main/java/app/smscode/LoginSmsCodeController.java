@@ -4,22 +4,21 @@ import app.api.messages.CodeTransport;
 import app.api.messages.PhoneAuthResult;
 import app.core.Actor;
 import app.core.ChildManager;
-import app.dispatch2.ControllerFactory;
-import app.phone.Country;
+import app.dispatch2.ActorContext;
+import app.phone.PhoneInput;
 import app.phone.PhoneNumber;
-import app.phone.PhoneNumberParser;
 
 import io.reactivex.rxjava3.core.Maybe;
 
 /**
- * Code screen for phone sign-in. Checking and SMS resend go through controller.codeRequester, and
- * call requests go through the session.
+ * Code screen for phone sign-in. Checking goes through controller.authMode, SMS resend through
+ * controller.codeRequester, and call requests go through the session.
  */
 public final class LoginSmsCodeController
         extends SmsCodeController<Void, Actor, ChildManager> {
     public final PhoneSignInController controller;
 
-    public LoginSmsCodeController(PhoneSignInController controller, ControllerFactory factory, PhoneAuthResult authResult, String screenName) {
+    public LoginSmsCodeController(PhoneSignInController controller, ActorContext factory, PhoneAuthResult authResult, String screenName) {
         // controller is assigned only after the super constructor returns. Nothing reached from
         // that constructor may use it.
         super(factory, authResult, screenName, null, null);
@@ -28,10 +27,10 @@ public final class LoginSmsCodeController
 
     @Override
     public final void submitCode(String code) {
-        disposables.addAll(controller.codeRequester
-                .verifyCode(code)
-                .k(new LoginSmsCodeConsumer(this, 1))
-                .p()
+        disposables.addAll(controller.authMode
+                .sendCode(code)
+                .doOnError(new SubscriptionHandler(this, 1))
+                .onErrorComplete()
                 .subscribe());
     }
 
@@ -40,19 +39,19 @@ public final class LoginSmsCodeController
                                                     String phoneNumber) {
         return environment.session.
                 requestCode(callCode, CodeTransport.CALL, phoneNumber)
-                .doOnSubscribe(new LoginSmsCodeConsumer(this, 0));
+                .doOnSubscribe(new SubscriptionHandler(this, 0));
     }
 
     @Override
     public final PhoneNumber getCodeFormat() {
-        androidx.fragment.app.d0_2 phoneArgs = controller.phoneArgs;
+        PhoneInput phoneArgs = controller.phoneInput;
         // The number is parsed afresh on every call, so each caller gets its own result.
-        return ((PhoneNumberParser) phoneArgs.q).parse((Country) phoneArgs.r, (String) phoneArgs.s);
+        return phoneArgs.parser.parse(phoneArgs.countryCode, phoneArgs.nationalNumber);
     }
 
     @Override
     public final void resendBySms() {
-        controller.codeRequester.resendCode();
+        controller.codeRequester.retryRequest();
     }
 
     @Override

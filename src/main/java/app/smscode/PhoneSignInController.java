@@ -2,57 +2,61 @@ package app.smscode;
 
 import com.lanviren.core.log.Logger;
 
-import actor.Actor;
-import actor.ChildManager;
-import actor.Screen;
-import analytics.Analytics;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.core.Transition;
+import app.analytics.Analytics;
 import analytics.AnalyticsCallback;
 import analytics.SmsCodeRequestEvent;
-import analytics.TextAction;
+import app.analytics.TextAction;
 import auth.phone.AuthProvider;
 import auth.phone.PhoneAuthMode;
-import captcha.CaptchaResult;
+import auth.phone.ServerPhoneAuthMode;
+import app.captcha.CaptchaListener;
 import commands.SignInCommand;
 import commands.SmsCodeCommand;
 import common.ConnectionError;
 import common.ControllerCallable;
-import app.checkout.BaseActor;
-import controller.BaseController;
-import controller.ControllerFactory;
+import app.checkout.ActorBase;
+import app.dispatch2.ControllerFactory;
 import controller.LogConsumer;
-import errors.VerificationError;
-import framework.Event;
-import framework.UseCase;
-import framework.UseCaseCommand;
-import framework.UseCaseContext;
+import app.errors.VerificationError;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
+import event.Event;
 import functions.CodeRequestFunction;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import lifecycle.LifecycleListener;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.MaybeSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.events2.LoginEvent;
 import mappers.Mappers;
-import model.DeviceStatus;
-import model.LoginRequest;
-import model.LoginResponse;
+import app.api.messages.DeviceStatus;
+import app.api.messages.SessionRequest;
+import app.api.messages.SessionResult;
+import app.api.messages.CodeTransport;
 import app.api.messages.PhoneAuthResult;
 import model.VerificationStatus;
-import phone.CountryCode;
-import phone.ParsedPhoneNumber;
-import phone.PhoneService;
+import app.phone.Country;
+import app.phone.PhoneInput;
+import app.phone.PhoneNumber;
+import app.phone.PhoneNumberHelper;
 import app.dispatch2.AccountSession;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.SharedFunctions;
 import app.controller.ProfileHost;
 import profile.ProfileHostCallback;
 import profile.ProfileHostFunction;
-import rxutil.DisposableUtils;
+import app.rx.RxUtils;
 import app.session.AppSession;
-import session.SessionConsumer;
-import session.SessionFunction;
+import app.session.SessionConsumer;
+import app.session.SessionFunction;
 import text.LoginKeys;
 import app.util.StringUtils;
 import verification.ErrorMapper;
 
-public final class PhoneSignInController extends BaseActor<Actor, ChildManager, Object> {
+public final class PhoneSignInController extends ActorBase<Actor, ChildManager, Object> {
     public boolean inProgress;
     public boolean canRequestCode;
     public LoginSmsCodeController childStep;
@@ -63,8 +67,8 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
     public boolean smsCodeRequested;
     public String phoneNumber;
     public PhoneAuthMode authMode;
-    public io.reactivex.rxjava3.disposables.c_2 oAuthSubscription;
-    public final io.reactivex.rxjava3.subjects.d_2 codeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public Disposable oAuthSubscription;
+    public final PublishSubject codeSubject = PublishSubject.create();
     public boolean oAuthRetried = false;
     /**
      * Maps each VerificationStatus ordinal of a login attempt to progress, error and retry
@@ -80,7 +84,7 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
                 case 0:
                     if (PhoneSignInController.this.childStep != null) {
                         Analytics.track("Sign up", new TextAction("phone number", 2));
-                        PhoneSignInController.this.childStep.codeSent = true;
+                        PhoneSignInController.this.childStep.smsCodeSource.codeSent = true;
                     }
                     break;
                 case 1:
@@ -159,40 +163,45 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
                         return;
                     }
                 }
-                BaseController controller = PhoneSignInController.this;
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
-                io.reactivex.rxjava3.core.i_2 child = controller.childLauncher.launch(controller,
+                ActorBase controller = PhoneSignInController.this;
+                Disposable[] subscriptions = new Disposable[1];
+                Maybe child = controller.childLauncher.observeController(controller,
                         new ControllerFactory(controller, phoneAuthResult, 17), new AnalyticsCallback(controller, 5));
                 Logger logger = controller.logger;
                 // Child errors are logged first and then passed to IGNORE_ERRORS. The subscription
                 // is added to disposables.
-                subscriptions[0] = child.i(new LogConsumer(logger, 1)).s().o(SharedFunctions.IGNORE_ERRORS)
+                subscriptions[0] = child.doOnError(new LogConsumer(logger, 1)).ignoreElement().onErrorComplete(SharedFunctions.IGNORE_ERRORS)
                         .subscribe(new DispatchAction(controller, 6));
-                controller.disposables.f(subscriptions);
+                controller.disposables.addAll(subscriptions);
             }
         }
     };
-    public Screen.Transition layoutDirection = Screen.Transition.RIGHT_TO_LEFT;
+    public Transition.Direction layoutDirection = Transition.Direction.RIGHT_TO_LEFT;
     public final SignInFlowController parent;
-    public ProfileHost<? extends Actor<?>, ? extends ChildManager> authService;
-    public final PhoneService phoneService;
-    public final androidx.fragment.app.d0_2 phoneInput;
+    public ProfileHost authService;
+    public final PhoneNumberHelper phoneService;
+    public final PhoneInput phoneInput;
     public final VerificationCallbacks codeRequester;
 
     public PhoneSignInController(SignInFlowController parent) {
         super(parent.context);
         this.parent = parent;
         AccountSession<Actor, ChildManager> processor = this.processor;
-        authService = appContext().providers.authService.get();
-        AppSession session = processor.session;
+        authService = processor.providers.authService.get();
+        AppSession session = processor.appSession;
         phoneService = processor.phoneService();
-        phoneInput = new androidx.fragment.app.d0_2(phoneService);
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+        phoneInput = new PhoneInput(phoneService);
+        // Codes are requested from and checked by the app server: a checked code logs in with
+        // provider "phone".
+        authMode = new ServerPhoneAuthMode(this::startAuth, (number, token) -> session.requestCode(number, CodeTransport.SMS, token));
+        authMode.host = phoneInput;
+        Disposable[] subscriptions = new Disposable[1];
         SharedFunctions filter = SharedFunctions.CODE_REQUEST_FILTER;
-        // Values from codeSubject reach SignInConsumer only after CODE_REQUEST_FILTER.
-        subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.f_2<>(codeSubject, filter))
+        // Answers to code requests (published to codeSubject) reach SignInConsumer only after
+        // CODE_REQUEST_FILTER.
+        subscriptions[0] = codeSubject.filter(filter)
                 .subscribe(new SignInConsumer(this, 1));
-        disposables.f(subscriptions);
+        disposables.addAll(subscriptions);
         // A pending login from the session is used once. Both fields are cleared before auth
         // starts, and only "com.google" and "phone" start it.
         String subject = session.pendingAuthSubject;
@@ -207,10 +216,10 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
             }
         }
         codeRequester = new VerificationCallbacks();
-        lifecycleListeners.add((LifecycleListener<Object>) (LifecycleListener) codeRequester);
+        lifecycleListeners.add(codeRequester);
         // The default country code is set before the phone service and enable state are
         // dispatched.
-        setPhoneCode(phoneService.getDefaultCountryCode());
+        setPhoneCode(phoneService.getDefaultCode());
         dispatch(new SignInCommand(SignInCommand.Type.SET_PHONE_SERVICE, phoneService));
         updateRequestCodeEnabled();
     }
@@ -222,8 +231,8 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
     public static void showCodeError(PhoneSignInController controller, VerificationStatus status) {
         SmsCodeController smsCodeController = controller.childStep;
         if (smsCodeController != null) {
-            smsCodeController.setCodeProgress(false);
-            BaseController child = controller.childStep;
+            smsCodeController.setInProgress(false);
+            ActorBase child = controller.childStep;
             int ordinal = status.ordinal();
             SmsCodeCommand.CodeError codeError = ordinal != 3
                     ? ordinal != 4 ? ordinal != 6 ? null : SmsCodeCommand.CodeError.CODE_NOT_FOUND : SmsCodeCommand.CodeError.CODE_IS_EXPIRED
@@ -233,7 +242,7 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void onEvent(Event event) {
         SignInCommand.Type webPage = SignInCommand.Type.SHOW_WEB_PAGE;
         SignInCommand.Type verificationError = SignInCommand.Type.SHOW_VERIFICATION_ERROR;
         Event loginEvent = (LoginEvent) event;
@@ -241,74 +250,73 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
             case 0:
                 logUserAction(true, "backClicked");
                 // Going back uses the system transition instead of RIGHT_TO_LEFT.
-                layoutDirection = Screen.Transition.DEFAULT_SYSTEM;
+                layoutDirection = Transition.Direction.DEFAULT_SYSTEM;
                 parent.close();
                 break;
             case 1:
                 {
                     logUserAction(true, "okClicked");
                     // An invalid number shows error 3 and neither counts nor sends a request.
-                    if (!phoneInput.r()) {
+                    if (!phoneInput.isValid()) {
                         dispatch(new SignInCommand(verificationError, new VerificationError(3)));
                         break;
                     }
-                    CountryCode countryCode = (CountryCode) phoneInput.r;
+                    Country countryCode = phoneInput.countryCode;
                     String code = countryCode != null ? countryCode.getCode() : null;
                     int count = requestCount++;
                     // smsCodeRequested reports whether the number was edited since the last
                     // request. It is reset after reporting.
                     boolean numberEdited = smsCodeRequested;
-                    Analytics.trackEvent("Phone_SMSCodeRequest", new SmsCodeRequestEvent(code, count, numberEdited, 0));
+                    Analytics.logEvent("Phone_SMSCodeRequest", new SmsCodeRequestEvent(code, count, numberEdited, 0));
                     smsCodeRequested = false;
                     codeRequester.retryRequest();
                     break;
                 }
             case 2:
                 {
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    Disposable[] subscriptions = new Disposable[1];
                     ProfileHost host = authService;
-                    CountryCode countryCode = (CountryCode) phoneInput.r;
-                    io.reactivex.rxjava3.core.i_2 launched = host.launch(this, new ProfileHostFunction(host, countryCode, this, 1),
+                    Country countryCode = phoneInput.countryCode;
+                    Maybe launched = host.observeController(this, new ProfileHostFunction(host, countryCode, this, 1),
                             new ProfileHostCallback(host, 1));
                     Mappers mapper = Mappers.TO_PROFILE_RESULT;
-                    subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(launched,
-                            mapper)).subscribe(new SignInConsumer(this, 2));
-                    disposables.f(subscriptions);
+                    subscriptions[0] = launched.map(mapper).subscribe(new SignInConsumer(this, 2));
+                    disposables.addAll(subscriptions);
                     break;
                 }
             case 3:
                 {
-                    String nationalNumber = (String) loginEvent.payload;
+                    String nationalNumber = (String) loginEvent.value;
                     // Typing the national number counts as an edit.
                     smsCodeRequested = true;
-                    phoneInput.s = nationalNumber;
+                    phoneInput.nationalNumber = nationalNumber;
                     break;
                 }
             case 4:
                 {
-                    String number = (String) loginEvent.payload;
+                    String number = (String) loginEvent.value;
                     smsCodeRequested = true;
                     // A pasted number counts as an edit even when it cannot be parsed. An
                     // unparseable number leaves the input unchanged.
-                    ParsedPhoneNumber parsed = phoneService.parse(number);
+                    PhoneNumber parsed = phoneService.parseInternational(number);
                     if (parsed != null) {
                         setPhoneCode(parsed.getCountryCode());
                         String nationalNumber = parsed.getNationalNumber();
-                        phoneInput.s = nationalNumber;
+                        phoneInput.nationalNumber = nationalNumber;
                         dispatch(new SignInCommand(SignInCommand.Type.SET_NATIONAL_NUMBER, nationalNumber));
                     }
                     break;
                 }
             case 5:
                 {
-                    AuthProvider provider = (AuthProvider) loginEvent.payload;
+                    AuthProvider provider = (AuthProvider) loginEvent.value;
                     logUserAction(true, "oAuthSignInClicked");
                     requestOAuthToken(provider);
                     break;
                 }
             case 6:
                 {
-                    LoginEvent.OAuthSuccess oAuthSuccess = (LoginEvent.OAuthSuccess) loginEvent.payload;
+                    LoginEvent.OAuthSuccess oAuthSuccess = (LoginEvent.OAuthSuccess) loginEvent.value;
                     AuthProvider provider = oAuthSuccess.provider;
                     String idToken = oAuthSuccess.idToken;
                     String accessToken = oAuthSuccess.accessToken;
@@ -335,7 +343,7 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
                 }
             case 7:
                 {
-                    LoginEvent.OAuthFailure oAuthFailure = (LoginEvent.OAuthFailure) loginEvent.payload;
+                    LoginEvent.OAuthFailure oAuthFailure = (LoginEvent.OAuthFailure) loginEvent.value;
                     AuthProvider provider = oAuthFailure.provider;
                     Throwable error = oAuthFailure.error;
                     logUserAction(true, "oAuthRequestFailed");
@@ -349,12 +357,12 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
                     break;
                 }
             case 8:
-                canRequestCode = (Boolean) loginEvent.payload;
+                canRequestCode = (Boolean) loginEvent.value;
                 updateRequestCodeEnabled();
                 break;
             case 9:
                 {
-                    DeviceStatus deviceStatus = processor.session.deviceStatus;
+                    DeviceStatus deviceStatus = processor.appSession.deviceStatus;
                     // Falls back to the default terms page when the device status has no non-empty
                     // terms URL.
                     String url = StringUtils.isNotEmpty(deviceStatus.termsUrl) ? deviceStatus.termsUrl
@@ -373,14 +381,14 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
     public final void startAuth(String provider, String subject) {
         // A login that is still running for the same provider and subject is kept.
         if (StringUtils.equalsNullSafe(authProvider, provider) && StringUtils.equalsNullSafe(authSubject, subject)) {
-            io.reactivex.rxjava3.disposables.c_2 subscription = this.oAuthSubscription;
-            if (subscription != null && !subscription.e()) {
+            Disposable subscription = this.oAuthSubscription;
+            if (subscription != null && !subscription.isDisposed()) {
                 return;
             }
         }
         // Any other login replaces the previous one, whose verification subscription is disposed
         // first.
-        DisposableUtils.dispose(this.oAuthSubscription);
+        RxUtils.dispose(this.oAuthSubscription);
         authProvider = provider;
         authSubject = subject;
         AccountSession<Actor, ChildManager> processor = this.processor;
@@ -390,10 +398,10 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
             this.logger.error("processor is null");
             return;
         }
-        AppSession session = processor.session;
+        AppSession session = processor.appSession;
         // The previous login and all session identity and storage are cleared before the new
         // request is built.
-        DisposableUtils.dispose(session.loginDisposable);
+        RxUtils.dispose(session.loginDisposable);
         session.updateLocale();
         session.authPermitId = null;
         session.profileSettings = null;
@@ -402,10 +410,10 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
         session.sessionId = null;
         session.storage.clear();
         String loginKey = LoginKeys.build(provider, subject);
-        LoginRequest request = session.pendingSubject = new LoginRequest(loginKey);
-        io.reactivex.rxjava3.core.i_2 verification;
+        SessionRequest request = session.pendingSubject = new SessionRequest(loginKey);
+        Maybe verification;
         build: {
-            io.reactivex.rxjava3.core.i_2 response;
+            Maybe response;
             // A ready session logs in at once. Without a connection, verification fails with
             // ConnectionError and no session subscription is made. Otherwise the response waits on
             // pendingSessionSubject.
@@ -413,26 +421,25 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
                 response = session.login(request);
             } else {
                 if (!session.canConnect()) {
-                    verification = io.reactivex.rxjava3.core.i_2.m(ConnectionError.INSTANCE);
+                    verification = Maybe.error(ConnectionError.INSTANCE);
                     break build;
                 }
-                io.reactivex.rxjava3.subjects.c_2<LoginResponse> pendingResponse = new io.reactivex.rxjava3.subjects.c_2<>();
+                MaybeSubject<SessionResult> pendingResponse = MaybeSubject.create();
                 response = pendingResponse;
                 session.pendingSessionSubject = pendingResponse;
             }
             SessionFunction first = new SessionFunction(session, 6);
-            io.reactivex.rxjava3.core.i_2 loginResult = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(response,
-                    first)).b();
+            Maybe loginResult = response.map(first).cache();
             SessionFunction second = new SessionFunction(session, 7);
-            io.reactivex.rxjava3.core.i_2 sessionResult = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(loginResult,
-                    second));
+            Maybe sessionResult = loginResult.map(second);
             SharedFunctions toSessionResult = SharedFunctions.TO_SESSION_RESULT;
             // The session holds its own login subscription. Verification is derived from the same
             // loginResult.
-            session.loginDisposable = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(sessionResult, toSessionResult))
-                    .i(new SessionConsumer(session, 6)).subscribe(new SessionConsumer(session, 7));
+            // A failed login is logged, then ends quietly: the screen learns of it through verification.
+            session.loginDisposable = sessionResult.doOnError(new SessionConsumer(session, 6))
+                    .onErrorComplete(toSessionResult).subscribe(new SessionConsumer(session, 7));
             SharedFunctions toVerificationStatus = SharedFunctions.TO_VERIFICATION_STATUS;
-            verification = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.t_2<>(loginResult, toVerificationStatus));
+            verification = loginResult.map(toVerificationStatus);
         }
         // Kept so startAuth can detect a running login and onStop can dispose it.
         this.oAuthSubscription = verification.subscribe(verificationObserver, new SignInConsumer(this, 3));
@@ -450,8 +457,8 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
         }
     }
 
-    public final void setPhoneCode(CountryCode countryCode) {
-        phoneInput.r = countryCode;
+    public final void setPhoneCode(Country countryCode) {
+        phoneInput.countryCode = countryCode;
         dispatch(new SignInCommand(SignInCommand.Type.SET_PHONE_CODE, countryCode));
     }
 
@@ -460,12 +467,12 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
     }
 
     @Override
-    public final UseCase<Object, ? extends UseCaseCommand, ? extends Event> createUseCase(UseCaseContext context) {
-        return wrapUseCase(new ControllerFactory(this, context, 16));
+    public final Presenter<Object, ?, ?> createViewPresenter(ViewFactory context) {
+        return (Presenter<Object, ?, ?>) lazyPresenter(new ControllerFactory(this, context, 16));
     }
 
     @Override
-    public final Screen.Transition getLayoutDirection() {
+    public final Transition.Direction getTransition() {
         return layoutDirection;
     }
 
@@ -473,7 +480,7 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
     public final void onStop() {
         super.onStop();
         // Ends the running login verification and any pending code request when the screen stops.
-        DisposableUtils.dispose(oAuthSubscription);
+        RxUtils.dispose(oAuthSubscription);
         codeRequester.cancelRequest();
     }
 
@@ -512,8 +519,12 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
     }
 
     public final class VerificationCallbacks extends CodeRequestController {
+        // Enclosing controller: CodeRequestFunction publishes the answers of code requests to its
+        // codeSubject.
+        public final PhoneSignInController outer = PhoneSignInController.this;
+
         @Override
-        public final void onCodeError(CaptchaResult.CaptchaErrorType captchaErrorType) {
+        public final void onCodeError(CaptchaListener.CaptchaErrorType captchaErrorType) {
             // Captcha error ordinal 0 shows the unknown error (10). Every other ordinal shows
             // error 11.
             if (captchaErrorType.ordinal() != 0) {
@@ -524,14 +535,15 @@ public final class PhoneSignInController extends BaseActor<Actor, ChildManager, 
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<PhoneAuthResult> sendCodeRequest(String number) {
-            // The code is only requested for a valid number. Otherwise the empty source from l()
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public final Maybe<PhoneAuthResult> sendCodeRequest(String number) {
+            // The code is only requested for a valid number. Otherwise an empty Maybe
             // is returned without a request.
-            if (PhoneSignInController.this.phoneInput.r()) {
+            if (PhoneSignInController.this.phoneInput.isValid()) {
                 PhoneSignInController controller = PhoneSignInController.this;
-                return io.reactivex.rxjava3.core.i_2.f(new ControllerCallable(controller, 2)).n(new CodeRequestFunction(this, number, 23));
+                return (Maybe<PhoneAuthResult>) Maybe.fromCallable(new ControllerCallable(controller, 2)).flatMap((Function) new CodeRequestFunction(this, number, 23));
             }
-            return io.reactivex.rxjava3.core.i_2.l();
+            return Maybe.empty();
         }
 
         @Override

@@ -1,49 +1,51 @@
 package app.smscode;
 
-import actor.Actor;
-import actor.ChildManager;
+import app.core.Actor;
+import app.core.ChildManager;
 import analytics.AnalyticsCallback;
-import controller.BaseController;
+import app.checkout.ActorBase;
 import app.checkout.CardPresenter;
-import controller.ControllerFactory;
+import app.dispatch2.ControllerFactory;
 import app.api.messages.InstallationId;
-import model.ProfileSettings;
+import app.api.messages.ProfileSettings;
 import app.dispatch2.AccountSession;
 import app.dispatch2.DispatchAction;
 import processor.ProcessorCallable;
 import app.session.AppSession;
 
-public final class SignInStep<TController extends SignInFlowController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends SignInView>
-        extends SignInFlowStep<TController, TActor, TChildManager, TView> {
+import io.reactivex.rxjava3.core.Completable;
+
+public final class SignInStep<TController extends SignInFlowController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView>
+        extends ControllerStep<TController, TActor, TChildManager, TView> {
     public CardPresenter<TActor, TChildManager> controller;
     public AppSession.SessionState signInState;
     public String loginHint;
     public final CardPresenter.Listener presenterCallbacks = new CardPresenter.Listener() {
         @Override
         public final void onReset() {
-            TController flowController = SignInStep.this.flow;
+            TController flowController = SignInStep.this.parent;
             // The flow is marked done and its profile, verification and card states are reset
             // before finish runs.
             flowController.flowState.done = true;
             flowController.profileState.reset();
-            SignInStep.this.flow.verificationState.reset();
-            SignInStep.this.flow.cardState.reset();
-            SignInStep.this.flow.flowState.finish(true);
+            SignInStep.this.parent.verificationState.reset();
+            SignInStep.this.parent.cardState.reset();
+            SignInStep.this.parent.flowState.finish(true);
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.a_2 loadState() {
-            return SignInStep.this.flow.processor.loadState();
+        public final Completable loadState() {
+            return SignInStep.this.parent.processor.loadState();
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.a_2 restart() {
-            TController flowController = SignInStep.this.flow;
+        public final Completable restart() {
+            TController flowController = SignInStep.this.parent;
             // restartPending is cleared before the ProcessorCallable and processor.restart are
             // concatenated.
             flowController.profileState.restartPending = false;
             AccountSession processor = flowController.processor;
-            return io.reactivex.rxjava3.core.a_2.g(io.reactivex.rxjava3.core.a_2.h(new ProcessorCallable(processor, 2)), processor.restart()).e();
+            return Completable.concatArray(Completable.fromCallable(new ProcessorCallable(processor, 2)), processor.restart()).hide();
         }
 
         @Override
@@ -53,13 +55,13 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
             // With no settings the count is 0. Example: two profiles, or one profile without an
             // installation id, finish the flow; one profile with an installation id completes
             // sign-in.
-            int a2 = profile != null ? profile.getProfileCount() : 0;
+            int a2 = profile != null ? profile.profileCount() : 0;
             if (a2 > 1 || installation == null && a2 == 1) {
-                TController flowController = SignInStep.this.flow;
+                TController flowController = SignInStep.this.parent;
                 flowController.flowState.done = true;
                 flowController.profileState.reset();
-                SignInStep.this.flow.verificationState.reset();
-                SignInStep.this.flow.flowState.finish(true);
+                SignInStep.this.parent.verificationState.reset();
+                SignInStep.this.parent.flowState.finish(true);
                 return;
             }
             SignInStep.this.session().completeSignIn();
@@ -76,16 +78,16 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
 
     @Override
     public final void onExit() {
-        BaseController presenter = controller;
+        ActorBase presenter = controller;
         if (presenter != null) {
             presenter.close();
         }
         // The presenter is closed before the login state is reset.
-        flow.loginState.reset();
+        parent.loginState.reset();
     }
 
     @Override
-    public final void onEnter() {
+    public final void start() {
         // A null state never starts sign-in. Only the listed ordinals start it.
         AppSession.SessionState state = this.signInState;
         boolean z;
@@ -107,7 +109,7 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
                 case 12:
                     // State 12 starts sign-in only when there are no profiles or a profile is
                     // already chosen.
-                    if (session().profileSettings.getProfileCount() != 0 && !flow.profileState.profileChosen) {
+                    if (session().profileSettings.profileCount() != 0 && !parent.profileState.profileChosen) {
                         z = false;
                         break;
                     }
@@ -115,7 +117,7 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
                     break;
                 case 18:
                     {
-                        TController flowController = flow;
+                        TController flowController = parent;
                         // State 18 starts sign-in only when auth is required and the user is not
                         // signed in.
                         if (flowController.settings.authRequired && !flowController.signedIn) {
@@ -149,6 +151,19 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
         }
     }
 
+    /** The session is signed in: there is no state left to show. */
+    @Override
+    public final boolean isSatisfied() {
+        return parent.signedIn;
+    }
+
+    /** The status card forgets the state it was given. */
+    @Override
+    public final void reset() {
+        signInState = null;
+        loginHint = null;
+    }
+
     public SignInStep(TController controller) {
         super(controller);
     }
@@ -161,8 +176,8 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
     public final void startSignIn(AppSession.SessionState sessionState) {
         // Does nothing while a presenter is attached, so repeated entries launch only one.
         if (this.controller == null) {
-            attachChild(new ControllerFactory(this, sessionState, 19), new AnalyticsCallback(this, 12)).p()
-                    .i(new DispatchAction(this, 11)).subscribe();
+            runChild(new ControllerFactory(this, sessionState, 19), new AnalyticsCallback(this, 12)).ignoreElement()
+                    .doFinally(new DispatchAction(this, 11)).subscribe();
         }
     }
 }

@@ -1,28 +1,24 @@
 package app.smscode;
 
-import androidx.appcompat.widget.z0_2;
-
 import app.analytics.Analytics;
 import app.analytics.TextAction;
 import app.api.messages.AuthStatus;
 import app.api.messages.IdentityType;
 import app.api.messages.PhoneAuthResult;
 import app.captcha.CaptchaListener;
-import app.checkout.BaseActor;
+import app.checkout.ActorBase;
 import app.checkout.DeferredFactory;
 import app.core.Actor;
 import app.core.ChildManager;
 import app.core.Transition;
 import app.dispatch.CallbackDispatcher;
-import app.dispatch2.ControllerFactory;
+import app.dispatch2.ActorContext;
 import app.dispatch2.DispatchAction;
 import app.dispatch2.SwitchConsumer;
 import app.errors.VerificationError;
 import app.events2.VerificationEvent;
-import app.mvc.ScreenBinding;
-import app.mvc.ScreenEvent;
-import app.mvc.ScreenState;
-import app.mvc.ScreenView;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
 import app.phone.PhoneNumber;
 import app.rx.RxUtils;
 import app.threading.MainHandler;
@@ -31,8 +27,9 @@ import app.util.StringUtils;
 import app.verification.DeliveryMethod;
 import app.view.ViewCommand;
 
+import event.Event;
+
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Verification-code screen run as a small state machine. There is a countdown per channel, a "no
@@ -40,7 +37,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * Only one WaitState is current at a time.
  */
 public abstract class SmsCodeController<TResult, TActor extends Actor, TChildManager extends ChildManager>
-        extends BaseActor<TActor, TChildManager, Object> {
+        extends ActorBase<TActor, TChildManager, Object> {
     public final String screenName;
     public boolean directionOverridden;
     public Transition.Direction rightToLeftLayout, leftToRightLayout;
@@ -67,7 +64,7 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
     public CallbackDispatcher resultSubscriber = new CallbackDispatcher(this, 9);
 
     public SmsCodeController(
-            ControllerFactory<TActor, TChildManager> factory,
+            ActorContext<TActor, TChildManager> factory,
             PhoneAuthResult authResult,
             String screenName,
             Transition.Direction rtl,
@@ -107,12 +104,12 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
     }
 
     @Override
-    public void handleEvent(ScreenEvent event) {
+    public void onEvent(Event event) {
         // The event must be a VerificationEvent, otherwise the cast throws.
-        ScreenEvent ve = (VerificationEvent) event;
-        // This branches on the enum ordinal, so reordering VerificationEvent.Type changes which
+        Event ve = (VerificationEvent) event;
+        // This branches on the enum ordinal, so reordering VerificationEventType changes which
         // branch runs.
-        switch (((VerificationEvent.Type) ve.type).ordinal()) {
+        switch (((VerificationEvent.VerificationEventType) ve.type).ordinal()) {
             case 4:
                 // The entered code changed.
                 currentState.onCodeChanged();
@@ -152,8 +149,9 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
                 setDirectionOverride(false);
                 break;
             case 2:
-                String url = environment.session.settings.termsUrl;
-                // A null or empty terms URL falls back to the built-in page.
+                String url = environment.session.deviceStatus != null ? environment.session.deviceStatus.termsUrl : null;
+                // A missing device status or a null or empty terms URL falls back to the built-in
+                // page.
                 if (!StringUtils.isNotEmpty(url)) {
                     url = "https://app.example/terms-and-conditions";
                 }
@@ -210,12 +208,12 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
     }
 
     @Override
-    public final ScreenBinding<Object, ? extends ScreenState, ? extends ScreenEvent> createUseCase(ScreenView callback) {
-        return createBinding(new DeferredFactory(this, callback, 20));
+    public final Presenter<Object, ?, ?> createViewPresenter(ViewFactory callback) {
+        return (Presenter<Object, ?, ?>) lazyPresenter(new DeferredFactory(this, callback, 20));
     }
 
     @Override
-    public final Transition.Direction getLayoutDirection() {
+    public final Transition.Direction getTransition() {
         Transition.Direction ret = null;
         // A null direction falls back to the default for that mode.
         if (directionOverridden) {
@@ -277,6 +275,11 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
     }
 
     public class WaitState {
+        /** The controller the state belongs to, for the state's timers. */
+        public final SmsCodeController<TResult, TActor, TChildManager> outer() {
+            return SmsCodeController.this;
+        }
+
         public void enter() {}
 
         public void exit() {}
@@ -294,7 +297,7 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
     }
     public abstract class TimeLineState extends WaitState {
         public final long beginTime, endTime;
-        public final z0_2 timeoutAction = new z0_2(this, 20);
+        public final WaitStateAction timeoutAction = new WaitStateAction(this, 20);
         public abstract DeliveryMethod getDeliveryMethod();
         public abstract WaitState nextState();
 
@@ -447,7 +450,7 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
          * This reads callAvailableAt, which the constructor filled from smsRetryTime. A negative
          * delta runs the action at once, and zero still goes through the handler.
          */
-        public final z0_2 retryAction = new z0_2(this, 19);
+        public final WaitStateAction retryAction = new WaitStateAction(this, 19);
 
         public CallRetryState() {
             super();
@@ -516,7 +519,7 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
     }
     public abstract class SmsCodeRequester extends CodeRequestController {
         // Enclosing controller, used by the callbacks in SmsCodeSendConsumer.
-        final SmsCodeController<TResult, TActor, TChildManager> outer = SmsCodeController.this;
+        public final SmsCodeController<TResult, TActor, TChildManager> outer = SmsCodeController.this;
 
         @Override
         public final Maybe<PhoneAuthResult> sendCodeRequest(String recaptchaToken) {
@@ -525,8 +528,8 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
             Maybe<PhoneAuthResult> request = createRequest(recaptchaToken)
                     .doOnSubscribe(new SmsCodeSendConsumer(this, 0));
             DispatchAction onFinish = new DispatchAction(this, 12);
-            Maybe obs = RxUtils.onMainThread(RxJavaPlugins.onAssembly(
-                    new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, onFinish)));
+            // Cached: the request is subscribed here and by requestCodeFor(), and must go out once.
+            Maybe obs = RxUtils.onMainThread(request.doFinally(onFinish)).cache();
 
             disposables.addAll(obs.subscribe(resultSubscriber, new SmsCodeSendConsumer(this, 1)));
             return obs;

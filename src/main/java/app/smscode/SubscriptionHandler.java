@@ -14,15 +14,15 @@ public final class SubscriptionHandler implements io.reactivex.rxjava3.functions
             case 0:
                 {
                     LoginSmsCodeController owner = this.owner;
-                    io.reactivex.rxjava3.disposables.c_2 subscription = (io.reactivex.rxjava3.disposables.c_2) obj;
-                    owner.signInController.authMode.onStart();
+                    io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
+                    owner.controller.authMode.onStart();
                     return;
                 }
             default:
                 {
                     LoginSmsCodeController owner = this.owner;
                     Throwable error = (Throwable) obj;
-                    PhoneSignInController.showCodeError(owner.signInController, VerificationStatus.CODE_DOES_NOT_MATCH);
+                    PhoneSignInController.showCodeError(owner.controller, VerificationStatus.CODE_DOES_NOT_MATCH);
                     return;
                 }
         }

@@ -6,11 +6,11 @@ import app.core.ChildManager;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch2.SwitchSupplier;
 
-public class UserStep<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>,
+public class UserStep<TLauncherController extends StepController<TActor, TChildManager, TLauncherView>,
         TActor extends Actor,
         TChildManager extends ChildManager,
         TLauncherView extends LauncherView>
-        extends LauncherStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+        extends ControllerStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     public UserStep(TLauncherController controller) {
         super(controller);
@@ -25,12 +25,12 @@ public class UserStep<TLauncherController extends LauncherController<TActor, TCh
     public final void start() {
         // A disabled step returns before subscribing, so neither the supplier nor the error
         // handler runs.
-        if (!isEnabled()) {
+        if (!isActive()) {
             return;
         }
 
         // The returned Disposable is not kept here.
-        executeForUser(new SwitchSupplier(this, 12), new StepErrorHandler(this, 13))
+        runChild(new SwitchSupplier(this, 12), new StepErrorHandler(this, 13))
         .subscribe(new CallbackDispatcher(this, 10));
     }
 

@@ -1,8 +1,9 @@
 package app.store;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,46 +13,46 @@ import app.api.messages.InstallationId;
 
 import app.domain.SearchFilter;
 
-import app.records.ItemSummary;
+import records.RecordEntry;
 
 /**
- * Read queries over ItemSummary lists, plus a bulk delete keyed by installation IDs.
+ * Read queries over RecordEntry lists, plus a bulk delete keyed by installation IDs.
  */
 public interface ListQueries {
 
-    Collection<ItemSummary> getAllItems();
+    Collection<RecordEntry> getAllItems();
 
-    Collection<ItemSummary> getDrafts();
+    Collection<RecordEntry> getDrafts();
 
-    n_2<ItemSummary> getPinned();
+    Observable<RecordEntry> getPinned();
 
-    n_2<ItemSummary> getRecent();
+    Observable<RecordEntry> getRecent();
 
-    n_2<ItemSummary> getFavorites();
+    Observable<RecordEntry> getFavorites();
 
     /**
      * Each section is a group of summaries; observeSections emits the same nested shape.
      */
-    Collection<Collection<ItemSummary>> getSections();
+    Collection<Collection<RecordEntry>> getSections();
 
-    Collection<Collection<ItemSummary>> getGroupedSections();
+    Collection<Collection<RecordEntry>> getGroupedSections();
 
-    Collection<ItemSummary> filterByName(String name);
+    Collection<RecordEntry> filterByName(String name);
 
-    Collection<ItemSummary> filterByTag(String tagName);
+    Collection<RecordEntry> filterByTag(String tagName);
 
     /**
      * Takes a collection of IDs, so one call can cover several installations.
      */
-    io.reactivex.rxjava3.core.a_2 deleteAll(Collection<InstallationId> ids);
+    Completable delete(Collection<InstallationId> ids);
 
-    r_2<List<DetailEntry>> loadDetailsBy(String id);
+    Single<List<DetailEntry>> loadDetailsBy(String id);
 
-    i_2<ItemSummary> search(InstallationId id, List<SearchFilter> filters);
+    Maybe<RecordEntry> search(InstallationId id, List<SearchFilter> filters);
 
-    n_2<ItemSummary> getFirst();
+    Observable<RecordEntry> getFirst();
 
-    n_2<ItemSummary> getLatest();
+    Observable<RecordEntry> getLatest();
 
-    n_2<Collection<Collection<ItemSummary>>> observeSections();
+    Observable<Collection<Collection<RecordEntry>>> observeSections();
 }

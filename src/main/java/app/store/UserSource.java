@@ -1,19 +1,23 @@
 package app.store;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.api.messages.InstallationId;
-import app.model.UserProfile;
+import app.api.messages.UserProfile;
+import serialization.Message;
 
 public interface UserSource {
 
     /**
      * The ID comes wrapped in an Optional, so callers must handle the empty case.
      */
-    n_2<Optional<InstallationId>> getCurrentUser();
+    Observable<Optional<InstallationId>> getCurrentUser();
 
-    r_2<UserProfile> observeProfile();
+    Single<UserProfile> observeProfile();
+
+    /** Deletes the current user's profile on the server; fails with the server's error. */
+    Single<Message> deleteProfile();
 }

@@ -6,20 +6,19 @@ import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 
 import controls.EditControl;
-import text.Formatter;
 
 /**
- * Wraps an EditText. Subclasses convert between text and T through format and parse, and an
- * optional regex rejects edits that would break it.
+ * Wraps an EditText. Subclasses convert between text and T through format and parse (plain text
+ * by default), and an optional regex rejects edits that would break it.
  */
-public abstract class EditTextField<T> extends ViewWrapper<EditText> implements EditControl<T> {
+public class EditTextField<T> extends ViewWrapper<EditText> implements EditControl<T> {
 	public Pattern pattern;
-	public Consumer<T> listener;
+	public Consumer<T> changeListener;
 	public boolean notifying = true;
 
 	public EditTextField(Activity activity, int id) {
@@ -51,7 +50,10 @@ public abstract class EditTextField<T> extends ViewWrapper<EditText> implements 
 		((EditText) view).setOnFocusChangeListener(new FocusChangeAdapter(consumer, 0));
 	}
 
-	public abstract String format(T obj);
+	/** The text of a value; the value's own text by default. */
+	public String format(T obj) {
+		return obj != null ? obj.toString() : null;
+	}
 
 	@Override
 	public final void refresh() {
@@ -64,7 +66,7 @@ public abstract class EditTextField<T> extends ViewWrapper<EditText> implements 
 
 	@Override
 	public void setOnValueChange(Consumer<T> consumer) {
-		this.listener = consumer;
+		this.changeListener = consumer;
 	}
 
 	@Override
@@ -92,7 +94,11 @@ public abstract class EditTextField<T> extends ViewWrapper<EditText> implements 
 		notifying = true;
 	}
 
-	public abstract T parse(String str);
+	/** The value of a text; the text itself by default. */
+	@SuppressWarnings("unchecked")
+	public T parse(String str) {
+		return (T) str;
+	}
 
 	public final void setInputType(int inputType) {
 		EditText editText = (EditText) view;
@@ -110,7 +116,7 @@ public abstract class EditTextField<T> extends ViewWrapper<EditText> implements 
 			method = PasswordTransformationMethod.getInstance();
 			editText.setTransformationMethod(method);
 		} else {
-			throw new errors.NoMatchingCaseException((Formatter) null);
+			throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 

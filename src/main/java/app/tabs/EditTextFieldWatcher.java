@@ -1,6 +1,6 @@
 package app.tabs;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import input.TextInputWatcher;
 
@@ -16,7 +16,7 @@ public final class EditTextFieldWatcher extends TextInputWatcher {
 		EditTextField editTextField = owner;
 		// Skips changes made by setValue, which clears notifying around its setText.
 		if (editTextField.notifying) {
-			Consumer consumer = editTextField.listener;
+			Consumer consumer = editTextField.changeListener;
 			if (consumer != null) {
 				// The listener receives whatever parse returns, which may be null.
 				consumer.accept(editTextField.parse(charSequence.toString()));

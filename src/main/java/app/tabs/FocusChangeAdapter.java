@@ -2,7 +2,7 @@ package app.tabs;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards focus changes to a consumer. Both kind values behave alike, and a null consumer drops

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
+import app.runtime.AuthLocaleSetup;
+
 /**
  * A small piece of work run off the current call; the kind selects which, the owner is what it
  * works on.
@@ -20,6 +22,11 @@ public final class IdleTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 1:
+                // Phone sign-in: signs the previous user out of Firebase before a new number is
+                // verified.
+                ((AuthLocaleSetup) owner).firebaseAuth.signOut();
+                break;
             case 3:
                 // Launch: reads the default preferences from disk on this thread, so that the
                 // screens that follow find them in memory.

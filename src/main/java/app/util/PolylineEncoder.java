@@ -1,7 +1,7 @@
 package app.util;
 
 public final class PolylineEncoder {
-	public static void encodeValue(long lval, StringBuffer buf) {
+	public static void appendValue(long lval, StringBuffer buf) {
 		boolean negative = lval < 0;
 		// Doubling and inverting negatives puts the sign in the low bit, e.g. -1 becomes 1.
 		lval <<= 1;

@@ -2,7 +2,7 @@ package app.util;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.checkout.LogMessageSupplier;
 

@@ -250,7 +250,7 @@ object ActivityUtils : ValueSupplier {
         // Without a view with id toolbar this does nothing, and the title is not set either.
         if (toolbar != null) {
             activity.delegate.setSupportActionBar(toolbar)
-            activity.supportActionBar?.o()
+            activity.supportActionBar?.setDisplayShowTitleEnabled(false)
             setToolbarTitle(activity, title)
         }
     }

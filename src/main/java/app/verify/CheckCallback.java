@@ -17,9 +17,12 @@ import persistence.StoreCallback;
 import persistence.TaskCallback;
 import persistence.EventStore;
 
-import tasks.ConfigFetchTask;
-import tasks.TaskContinuation;
-import tasks.TaskUtils;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import app.verify.ResultChecker.EmulatorState;
 
@@ -29,14 +32,14 @@ import app.device.PrefsCache;
 
 import root.RootState;
 
-import intrinsics.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Serves three callback roles chosen by mode. The long field means something different in each
  * role: a timeout, an event-age threshold, a next-request time, a lastMessageId or an interval in
  * seconds. target is cast per mode, so the object passed must match the mode.
  */
-public final class CheckCallback implements io.reactivex.rxjava3.functions.Consumer, EventStore.DatabaseFunction, TaskContinuation {
+public final class CheckCallback implements io.reactivex.rxjava3.functions.Consumer, EventStore.DatabaseFunction, Continuation {
     public final int mode;
     public final long timeoutMillis;
     public final Object target;
@@ -104,45 +107,47 @@ public final class CheckCallback implements io.reactivex.rxjava3.functions.Consu
         }
     }
 
-    @Override // tasks.TaskContinuation
-    public Object fetchWithThrottle(ConfigFetchTask task) {
-        com.google.firebase.remoteconfig.internal.ConfigFetchHandler fetchHandler = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler) this.target;
+    // Fetches remote config unless the last fetch is recent enough or fetching is throttled.
+    @Override // com.google.android.gms.tasks.Continuation
+    public Object then(Task task) {
+        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.target;
         long minimumIntervalSeconds = this.timeoutMillis;
-        int[] backoffDurations = com.google.firebase.remoteconfig.internal.ConfigFetchHandler.j;
+        int[] backoffDurations = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         Objects.requireNonNull(fetchHandler);
         long currentTime = System.currentTimeMillis();
         Date date = new Date(currentTime);
         Date date2 = null;
         if (task.isSuccessful()) {
-            com.google.firebase.remoteconfig.internal.ConfigMetadataClient configMetadataClient = fetchHandler.g;
+            ConfigMetadataClient configMetadataClient = fetchHandler.frcMetadata;
             Objects.requireNonNull(configMetadataClient);
-            long metadataWithTimestamp = configMetadataClient.a.getLong("last_fetch_time_in_millis", -1L);
+            long metadataWithTimestamp = configMetadataClient.frcMetadata.getLong("last_fetch_time_in_millis", -1L);
             Date date3 = new Date(metadataWithTimestamp);
             // After a successful task, returns early without fetching if the last fetch is too
             // recent. Example: last fetch at 1,000,000 ms with a 60 s interval skips calls made
-            // before 1,060,000 ms. A stored date equal to ConfigMetadataClient.d never skips.
-            if (date3.equals(com.google.firebase.remoteconfig.internal.ConfigMetadataClient.d) ? false : date.before(new Date(date3.getTime() + TimeUnit.SECONDS.toMillis(minimumIntervalSeconds)))) {
-                return TaskUtils.forResult(new com.google.firebase.remoteconfig.internal.ConfigFetchHandler.a_3(2, null, null));
+            // before 1,060,000 ms. A stored date equal to LAST_FETCH_TIME_NO_FETCH_YET never skips.
+            if (date3.equals(ConfigMetadataClient.LAST_FETCH_TIME_NO_FETCH_YET) ? false : date.before(new Date(date3.getTime() + TimeUnit.SECONDS.toMillis(minimumIntervalSeconds)))) {
+                return Tasks.forResult(ConfigFetchHandler.FetchResponse.forLocalStorageUsed(date));
             }
         }
-        Date date4 = fetchHandler.g.a().b;
-        // If now is before this date, the fetch fails with ThrottledException. The message shows
-        // the remaining wait: 90,000 ms left prints as "01:30".
+        Date date4 = fetchHandler.frcMetadata.getBackoffMetadata().getBackoffEndTime();
+        // If now is before this date, the fetch fails with
+        // FirebaseRemoteConfigFetchThrottledException. The message shows the remaining wait:
+        // 90,000 ms left prints as "01:30".
         if (date.before(date4)) {
             date2 = date4;
         }
-        ConfigFetchTask fetchTask;
+        Task fetchTask;
         if (date2 != null) {
             String format = String.format("Fetch is throttled. Please wait before calling fetch again: %s", DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(date2.getTime() - date.getTime())));
             long time = date2.getTime();
-            fetchTask = TaskUtils.forException(new remote.ThrottledException(format));
+            fetchTask = Tasks.forException(new FirebaseRemoteConfigFetchThrottledException(format, time));
         } else {
-            ConfigFetchTask<String> id = fetchHandler.a.getId();
-            ConfigFetchTask installationTask = fetchHandler.a.a();
-            fetchTask = TaskUtils.whenAllComplete(id, installationTask).continueWithTask(fetchHandler.c, new TaskCallback(fetchHandler, id, installationTask, date, 1));
+            Task<String> id = fetchHandler.firebaseInstallations.getId();
+            Task installationTask = fetchHandler.firebaseInstallations.getToken(false);
+            fetchTask = Tasks.whenAllComplete(id, installationTask).continueWithTask(fetchHandler.executor, new TaskCallback(fetchHandler, id, installationTask, date, 1));
         }
         // Both the throttled and the fetching branch continue through the same HandlerCallback.
-        return fetchTask.continueWithTask(fetchHandler.c, new callbacks.HandlerCallback(fetchHandler, date, 20));
+        return fetchTask.continueWithTask(fetchHandler.executor, new callbacks.HandlerCallback(fetchHandler, date, 20));
     }
 
     public CheckCallback(Object obj, long value, int mode) {

@@ -6,17 +6,15 @@ import android.content.SharedPreferences;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.verify.ResultChecker.EmulatorState;
 
-import errors.NoBranchException;
-
-import markers.ConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
 
 import root.RootState;
 
-import intrinsics.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Turns a cached state (an Optional of EmulatorState in mode 0, RootState.RootValue otherwise)
@@ -49,24 +47,24 @@ public final class DeviceStateMapper implements Function {
                 Maybe result;
                 if (optional.isPresent()) {
                     // Relies on the enum's declaration order. Ordinal 0 gives TRUE, 1 gives FALSE,
-                    // and 2 returns Maybe.l() without rerunning the check. Reordering the
+                    // and 2 returns Maybe.empty() without rerunning the check. Reordering the
                     // constants changes the answers, and any added constant throws
-                    // NoBranchException.
+                    // NoWhenBranchMatchedException.
                     int ordinal = ((EmulatorState) optional.get()).ordinal();
                     if (ordinal == 0) {
                         result = Maybe.just(Boolean.TRUE);
                     } else if (ordinal == 1) {
                         result = Maybe.just(Boolean.FALSE);
                     } else if (ordinal != 2) {
-                        throw new NoBranchException((ConstructorMarker) null);
+                        throw new NoWhenBranchMatchedException();
                     } else {
-                        return Maybe.l();
+                        return Maybe.empty();
                     }
                 } else {
                     // Nothing cached yet. DeviceStateSupplier mode 0 runs the emulator checks and
                     // saves the outcome, so later calls take the cached branch.
                     ResultChecker resultChecker = ResultChecker.INSTANCE;
-                    result = Maybe.f(new DeviceStateSupplier(context, timeout, sharedPreferences, 0));
+                    result = Maybe.defer(new DeviceStateSupplier(context, timeout, sharedPreferences, 0));
                     NullChecks.checkExpression(result, "defer {\n            val \u2026atorState.NO) }\n        }");
                 }
                 return result;
@@ -87,13 +85,13 @@ public final class DeviceStateMapper implements Function {
                     } else if (ordinal2 == 1) {
                         return Maybe.just(Boolean.FALSE);
                     } else if (ordinal2 == 2) {
-                        return Maybe.l();
+                        return Maybe.empty();
                     } else {
-                        throw new NoBranchException((ConstructorMarker) null);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     // DeviceStateSupplier mode 1 runs the root check and saves its outcome.
-                    Maybe deferred = Maybe.f(new DeviceStateSupplier(context2, timeout2, sharedPreferences2, 1));
+                    Maybe deferred = Maybe.defer(new DeviceStateSupplier(context2, timeout2, sharedPreferences2, 1));
                     NullChecks.checkExpression(deferred, "defer {\n            val \u2026otedState.NO) }\n        }");
                     return deferred;
                 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.verify.ResultChecker.EmulatorState;
 
-import intrinsics.NullChecks;
+import app.checks.NullChecks;
 
 import app.device.PrefsCache;
 

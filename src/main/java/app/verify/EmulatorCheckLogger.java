@@ -6,7 +6,7 @@ import app.util.ClassNames;
 
 import emulator.DeviceChecker;
 
-import intrinsics.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Logging side effect for one emulator checker. Mode 0 reports an error and any other mode logs

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,11 +36,11 @@ import api.DataResponse;
 import common.Converters;
 import common.Equality;
 
-import actions.PermissionRequest;
+import permissions.Permission;
 
 import root.RootState;
 
-import intrinsics.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Stateless lambdas chosen by mode. Each MODE_n constant is meaningful only through the interface
@@ -83,7 +83,7 @@ public final class Mappers implements Predicate, Function, diff.Equivalence, io.
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         values.Holder holder;
-        signal.Signal unit = signal.Signal.INSTANCE;
+        app.events.Signal unit = app.events.Signal.INSTANCE;
         switch (this.mode) {
             case 1:
                 Optional optional = (Optional) obj;
@@ -119,12 +119,12 @@ public final class Mappers implements Predicate, Function, diff.Equivalence, io.
                 }
                 return holder;
             case 11:
-                return Observable.n((List) obj);
+                return Observable.fromIterable((List) obj);
             case 12:
                 int catalogCode2 = Catalog.code;
                 ArrayList responseItems = ((api.ItemsResponse) obj).items;
-                // A null item list yields Maybe.l() instead of a Maybe holding null.
-                return responseItems != null ? Maybe.just(responseItems) : Maybe.l();
+                // A null item list yields Maybe.empty() instead of a Maybe holding null.
+                return responseItems != null ? Maybe.just(responseItems) : Maybe.empty();
             case 17:
                 values.Holder snapshotHolder = ((state.Snapshot) obj).holder;
                 return snapshotHolder == null ? values.Holder.EMPTY : snapshotHolder;
@@ -222,7 +222,7 @@ public final class Mappers implements Predicate, Function, diff.Equivalence, io.
                 // Only a TimeoutException passes. Other errors are rejected.
                 return error instanceof TimeoutException;
             case 16:
-                return ((PermissionRequest.Permission) obj) == PermissionRequest.Permission.LOCATION;
+                return ((Permission) obj) == Permission.LOCATION_PERMISSION;
             case 21:
                 return (Boolean) obj;
             case 23:
@@ -246,7 +246,7 @@ public final class Mappers implements Predicate, Function, diff.Equivalence, io.
                 return new common.ValuePair<>((List) obj, (Long) obj2);
             case 15:
                 common.ValuePair pair = (common.ValuePair) obj;
-                signal.Signal unit = (signal.Signal) obj2;
+                app.events.Signal unit = (app.events.Signal) obj2;
                 // Keeps the pair and drops the signal, which only triggers emission.
                 return pair;
             default:

@@ -4,13 +4,14 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.i_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.device.PrefsCache;
-import ok.LoggerFactory;
-import qe.DeviceChecker;
+import app.logging.LoggerFactory;
+import emulator.DeviceChecker;
 
 /**
  * Runs a device check through two EmulatorCheckLogger stages and can move subscription onto a
@@ -43,11 +44,11 @@ public final class ResultChecker {
         // onAssembly passes the new operator through any registered RxJava assembly hook, and
         // returns it unchanged when none is set.
         return RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.single.g_2<>(source, new EmulatorCheckLogger(deviceChecker, 0)));
+                new SingleDoOnError<>(source, new EmulatorCheckLogger(deviceChecker, 0)));
     }
 
     private Single<Boolean> logOnSuccess(Single<Boolean> source, DeviceChecker deviceChecker) {
-        return RxJavaPlugins.onAssembly(new i_2<>(source, new EmulatorCheckLogger(deviceChecker, 1)));
+        return RxJavaPlugins.onAssembly(new SingleDoOnSuccess<>(source, new EmulatorCheckLogger(deviceChecker, 1)));
     }
 
     // Without a scheduler the source is returned unchanged.
@@ -64,12 +65,12 @@ public final class ResultChecker {
      * encode() returns the label, which here equals the constant name. Changing a label changes
      * the encoded value.
      */
-    public static enum Verdict implements PrefsCache.Encodable {
+    public static enum EmulatorState implements PrefsCache.Encodable {
         YES("YES"), NO("NO"), UNKNOWN("UNKNOWN");
 
         public final String label;
 
-        Verdict(String label) {
+        EmulatorState(String label) {
             this.label = label;
         }
 

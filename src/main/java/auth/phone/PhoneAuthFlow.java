@@ -6,18 +6,12 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.maybe.t_2;
-import io.reactivex.rxjava3.internal.operators.observable.h0_2;
-import io.reactivex.rxjava3.internal.operators.single.j_2;
-import io.reactivex.rxjava3.internal.operators.single.k_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import app.api.messages.AuthStatus;
 import app.api.messages.PhoneAuthResult;
@@ -42,7 +36,7 @@ import handlers.ConfigHandler;
 
 import results.ResultHandler;
 
-import tasks.IdleTask;
+import app.tasks.IdleTask;
 
 public final class PhoneAuthFlow extends PhoneAuthMode {
     public final PhoneAuthConfig config;
@@ -50,7 +44,7 @@ public final class PhoneAuthFlow extends PhoneAuthMode {
     public final DeferredFactory stateGetter;
     public final BiConsumer<String, String> sender;
     public final Logger logger = LoggerFactory.create(this);
-    public final d_2 states = new d_2<>();
+    public final PublishSubject<PhoneAuthMode> states = PublishSubject.create();
 
     public PhoneAuthFlow(PhoneAuthConfig config, ServerClock clock, BiConsumer<String, String> sender, Supplier<PhoneAuthMode> nextStateGetter) {
         this.config = config;
@@ -71,43 +65,39 @@ public final class PhoneAuthFlow extends PhoneAuthMode {
             task = Single.defer(new PhoneCredentialSignIn(str, code, auth));
         }
         PhoneAuthStep onError = new PhoneAuthStep(this, 2);
-        Single logged = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.g_2<>(task, onError));
+        Single logged = task.doOnError(onError);
         PhoneAuthStep submit = new PhoneAuthStep(this, 1);
-        return RxJavaPlugins.onAssembly(new k_2<>(logged, submit));
+        return logged.flatMapCompletable(submit);
     }
 
     @Override
     public final Maybe<PhoneAuthResult> signIn(String input) {
-        String internationalNumber = this.host.o();
+        String internationalNumber = this.host.internationalNumber();
         if (StringUtils.isNotEmpty(internationalNumber)) {
             PhoneAuthConfig config = this.config;
             AuthLocaleSetup auth = (AuthLocaleSetup) config.setup;
             IdleTask signOutTask = new IdleTask(auth, 1);
-            Completable signOut = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.completable.i_2(signOutTask,
-                    2));
-            Completable reset = signOut.m(new CallbackDispatcher(config, 11));
+            Completable signOut = Completable.fromRunnable(signOutTask);
+            Completable reset = signOut.doOnEvent(new CallbackDispatcher(config, 11));
             AuthLocaleSetup verifier = (AuthLocaleSetup) config.setup;
             Observable activityObservable = verifier.activityObservable;
-            Observable activities = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.observable.m_2<>(activityObservable,
-                    RxActionHandlers.ACTIVITY_SELECTOR)).y();
-            Single activity = RxJavaPlugins.onAssembly(new h0_2<>(activities));
-            Single converted = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(activity,
-                    RxActionHandlers.ACTIVITY_CONVERTER));
+            Observable activities = activityObservable.filter(RxActionHandlers.isRxActivityPresent).hide();
+            Single activity = activities.firstOrError();
+            Single converted = activity.map(RxActionHandlers.rxActivityGetter);
             CallbackHandler verification = new CallbackHandler(verifier, internationalNumber, 0);
-            Single verified = RxJavaPlugins.onAssembly(new j_2<>(converted, verification));
-            Single afterReset = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.d_2<>(verified,
-                    reset));
+            Single verified = converted.flatMap(verification);
+            Single afterReset = verified.delaySubscription(reset);
             ConfigHandler configHandler = new ConfigHandler(config, 4);
-            Maybe tokens = RxJavaPlugins.onAssembly(new l_2<>(afterReset, configHandler)).k(new PhoneAuthStep(this, 0));
+            Maybe tokens = afterReset.flatMapMaybe(configHandler).doOnSuccess(new PhoneAuthStep(this, 0));
             PhoneAuthStep toSentResult = new PhoneAuthStep(this, 0);
-            Maybe results = RxJavaPlugins.onAssembly(new t_2<>(tokens, toSentResult));
+            Maybe results = tokens.map(toSentResult);
             SwitchingCallback fallback = new SwitchingCallback(this, 6);
-            Maybe withFallback = results.x(RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(fallback)))
-                    .i(new PhoneAuthStep(this, 1));
+            Maybe withFallback = results.switchIfEmpty(Maybe.fromCallable(fallback))
+                    .doOnError(new PhoneAuthStep(this, 1));
             ResultHandler resultHandler = new ResultHandler(this, input, 21);
-            return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.w_2<>(withFallback, resultHandler));
+            return withFallback.onErrorResumeNext(resultHandler);
         }
-        return Maybe.l();
+        return Maybe.empty();
     }
 
     @Override
@@ -132,8 +122,8 @@ public final class PhoneAuthFlow extends PhoneAuthMode {
     public final PhoneAuthResult buildSentResult() {
         PhoneAuthResult res = new PhoneAuthResult(AuthStatus.SENT);
         res.codeLength = 6;
-        res.resendAvailableAt = clock.currentTime() + 30_000L;
-        res.expiresAt = Long.MAX_VALUE;
+        res.smsRetryTime = clock.currentTime() + 30_000L;
+        res.validUntil = Long.MAX_VALUE;
         return res;
     }
 }

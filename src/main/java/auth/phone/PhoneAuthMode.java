@@ -1,15 +1,14 @@
 package auth.phone;
 
-import androidx.fragment.app.d0_2;
-
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 
 import app.api.messages.PhoneAuthResult;
+import app.phone.PhoneInput;
 
 public abstract class PhoneAuthMode {
-    public d0_2 host;
+    public PhoneInput host;
 
     public void onStart() {
     }

@@ -25,14 +25,14 @@ public final class PhoneAuthStep implements Consumer, Function {
                 PhoneAuthFlow flow = this.owner;
                 String token = (String) x;
                 flow.sender.accept("com.google.firebase", token);
-                Completable.f();
+                Completable.complete();
                 return;
             }
             case 1: {
                 PhoneAuthFlow flow = this.owner;
                 Throwable error = (Throwable) x;
                 Logger logger = flow.logger;
-                if (error == FirebaseErrors.SILENT_ERROR) {
+                if (error == FirebaseErrors.smsQuotaError) {
                     logger.warn(error, "Error on sending sms code via Firebase");
                 } else {
                     logger.error(error, "Error on sending sms code via Firebase");
@@ -59,7 +59,7 @@ public final class PhoneAuthStep implements Consumer, Function {
                 PhoneAuthFlow flow = this.owner;
                 String token = (String) x;
                 flow.sender.accept("com.google.firebase", token);
-                return Completable.f();
+                return Completable.complete();
             }
         }
     }

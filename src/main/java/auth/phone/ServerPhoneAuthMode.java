@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import app.api.messages.PhoneAuthResult;
 
@@ -30,20 +30,20 @@ public final class ServerPhoneAuthMode extends PhoneAuthMode {
 
     @Override
     public final Completable sendCode(String code) {
-        String credentials = Formatter.concat(this.host.o(), ":", code.trim());
+        String credentials = Formatter.concat(this.host.internationalNumber(), ":", code.trim());
         sender.accept("phone", credentials);
-        return Completable.f();
+        return Completable.complete();
     }
 
     @Override
     public final Observable<PhoneAuthMode> observeStates() {
-        return Observable.f();
+        return Observable.empty();
     }
 
     @Override
     public final Maybe<PhoneAuthResult> signIn(String input) {
-        String phoneNumber = this.host.o();
+        String phoneNumber = this.host.internationalNumber();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 7);
-        return requester.apply(phoneNumber, input).i(callbackDispatcher);
+        return requester.apply(phoneNumber, input).doOnError(callbackDispatcher);
     }
 }

@@ -4,12 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import model.Location;
 
-import orders.RideInfo;
-
 import rides.DistanceUnit;
 import rides.WorkingRadius;
-
-import settings.Settings;
 
 import units.Durations;
 
@@ -19,7 +15,7 @@ import util.Time;
  * True when the offer's pickup lies farther from the current location than the working radius read
  * from config. With no working radius set, the result is always false.
  */
-public final class ExpiryCheck extends gl.g_2 implements Function0 {
+public final class ExpiryCheck implements Function0 {
     public final OfferBubbleController controller;
     public final driver.Offer offer;
 
@@ -30,8 +26,8 @@ public final class ExpiryCheck extends gl.g_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        RideInfo rideInfo = this.offer;
-        Settings settings = this.controller.config;
+        driver.Offer rideInfo = this.offer;
+        driver.Config settings = this.controller.config;
         DistanceUnit distanceUnit = (DistanceUnit) settings.distanceUnits;
         WorkingRadius workingRadius = (WorkingRadius) settings.workingRadius;
         Location location = settings.currentLocation;

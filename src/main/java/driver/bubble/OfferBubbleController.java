@@ -16,6 +16,8 @@ import format.Stops;
 
 import html.Html;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,13 +43,12 @@ import driver.text.TextResources;
 import rides.Ride;
 import rides.RideType;
 
+import app.remoteconfig.SoundManager;
 import app.runtime.AndroidSoundManager;
 
-import sound.BookingSoundManager;
+import util.Strings;
 
-import strings.Strings;
-
-import tracking.Tracker;
+import app.analytics.Analytics;
 
 import util.AddressFormatter;
 import util.Lazies;
@@ -60,26 +61,26 @@ import app.util.ServerClock;
  */
 public final class OfferBubbleController {
     public static boolean isShowing;
-    public final yk.g_2 addressFormatter;
+    public final Lazy addressFormatter;
     public BubbleOverlay bubbleView;
-    public final yk.g_2 coreMessages;
+    public final Lazy coreMessages;
     public Offer currentOffer;
-    public final yk.g_2 dateTimeLocalizator;
+    public final Lazy dateTimeLocalizator;
     public final BubbleDelayedAction dismissRunnable;
-    public final yk.g_2 distanceLocalizator;
-    public final yk.g_2 driverMessages;
-    public final yk.g_2 durationLocalizator;
+    public final Lazy distanceLocalizator;
+    public final Lazy driverMessages;
+    public final Lazy durationLocalizator;
     public final BubbleDelayedAction hideRunnable;
     public final Handler handler;
     public final Context context;
     public final Config config;
-    public final yk.g_2 moneyLocalizator;
-    public final yk.g_2 pluralizer;
+    public final Lazy moneyLocalizator;
+    public final Lazy pluralizer;
     public Function0<Unit> onExpireCallback;
     public Function0<Unit> onCancelCallback;
     public Function0<Unit> onDismissCallback;
-    public final yk.g_2 serverTime;
-    public final yk.g_2 soundManager;
+    public final Lazy serverTime;
+    public final Lazy soundManager;
 
     public OfferBubbleController(Context context, Config config) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -88,80 +89,80 @@ public final class OfferBubbleController {
         // A supplier's class name does not tell which value it returns; match each one by the
         // field it is passed to below. For example, ReadyStateSupplier yields the distance
         // localizator.
-        final class ReadyStateSupplier extends gl.g_2 implements Function0 {
+        final class ReadyStateSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.localization.getDistanceLocalizator(null);
             }
         }
-        final class CoreMessagesSupplier extends gl.g_2 implements Function0 {
+        final class CoreMessagesSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.localization.getMoneyLocalizator();
             }
         }
-        final class PluralizerSupplier extends gl.g_2 implements Function0 {
+        final class PluralizerSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.localization.getDriverMessages();
             }
         }
-        final class SettingsSupplier extends gl.g_2 implements Function0 {
+        final class SettingsSupplier implements Function0 {
             @Override
             public final Object invoke() {
-                Localization localization = (DriverLocalization) config.localization;
+                DriverLocalization localization = (DriverLocalization) config.localization;
                 // The result of Lazies.getOrCreate is written back to the localization before
                 // returning, so the localization field and this controller hold the same
                 // pluralizer.
                 return localization.pluralizer = (Pluralizer) Lazies.getOrCreate(localization.pluralizer, new SourceProvider(localization, 4));
             }
         }
-        final class DurationSupplier extends gl.g_2 implements Function0 {
+        final class DurationSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.localization.getDurationLocalizator();
             }
         }
-        final class DistanceSupplier extends gl.g_2 implements Function0 {
+        final class DistanceSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.localization.getDateTimeLocalizator();
             }
         }
-        final class AddressSupplier extends gl.g_2 implements Function0 {
+        final class AddressSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.localization.getCoreMessages();
             }
         }
-        final class ServerTimeCoreSupplier extends gl.g_2 implements Function0 {
+        final class ServerTimeCoreSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.serverTime;
             }
         }
-        final class ServerTimeSupplier extends gl.g_2 implements Function0 {
+        final class ServerTimeSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return config.addressFormatter;
             }
         }
-        final class SoundManagerSupplier extends gl.g_2 implements Function0 {
+        final class SoundManagerSupplier implements Function0 {
             @Override
             public final Object invoke() {
                 return AndroidSoundManager.getInstance(context);
             }
         }
-        this.distanceLocalizator = new yk.g_2<>(new ReadyStateSupplier());
-        this.durationLocalizator = new yk.g_2<>(new DurationSupplier());
-        this.dateTimeLocalizator = new yk.g_2<>(new DistanceSupplier());
-        this.moneyLocalizator = new yk.g_2<>(new CoreMessagesSupplier());
-        this.coreMessages = new yk.g_2<>(new AddressSupplier());
-        this.driverMessages = new yk.g_2<>(new PluralizerSupplier());
-        this.pluralizer = new yk.g_2<>(new SettingsSupplier());
-        this.addressFormatter = new yk.g_2<>(new ServerTimeSupplier());
-        this.serverTime = new yk.g_2<>(new ServerTimeCoreSupplier());
-        this.soundManager = new yk.g_2<>(new SoundManagerSupplier());
+        this.distanceLocalizator = LazyKt.lazy(new ReadyStateSupplier());
+        this.durationLocalizator = LazyKt.lazy(new DurationSupplier());
+        this.dateTimeLocalizator = LazyKt.lazy(new DistanceSupplier());
+        this.moneyLocalizator = LazyKt.lazy(new CoreMessagesSupplier());
+        this.coreMessages = LazyKt.lazy(new AddressSupplier());
+        this.driverMessages = LazyKt.lazy(new PluralizerSupplier());
+        this.pluralizer = LazyKt.lazy(new SettingsSupplier());
+        this.addressFormatter = LazyKt.lazy(new ServerTimeSupplier());
+        this.serverTime = LazyKt.lazy(new ServerTimeCoreSupplier());
+        this.soundManager = LazyKt.lazy(new SoundManagerSupplier());
         // Main-looper handler, so the dismiss and hide tasks run on the UI thread, where the views
         // are touched.
         this.handler = new Handler(Looper.getMainLooper());
@@ -183,10 +184,10 @@ public final class OfferBubbleController {
         return (TextResources) obj;
     }
 
-    public final BookingSoundManager getSoundManager() {
+    public final SoundManager getSoundManager() {
         Object obj = this.soundManager.getValue();
         Intrinsics.checkNotNullExpressionValue(obj, "<get-soundManager>(...)");
-        return (BookingSoundManager) obj;
+        return (SoundManager) obj;
     }
 
     /**
@@ -220,10 +221,10 @@ public final class OfferBubbleController {
                     bubbleoverlay.getCloseButton().setOnClickListener(null);
                     bubbleoverlay.container.removeView(bubbleoverlay.getOfferPanel());
                     int analyticsState = BubbleAnalytics.state;
-                    Tracker.track("Bubble_Hide");
+                    Analytics.track("Bubble_Hide");
                 }
             } catch (Throwable th) {
-                bubbleoverlay.logger.error("Error on hiding bubble.", th);
+                bubbleoverlay.logger.error(th, "Error on hiding bubble.");
             }
         }
         this.bubbleView = null;
@@ -264,12 +265,12 @@ public final class OfferBubbleController {
                 } else {
                     showPrice = true;
                 }
-                yk.g_2 addressesVisible = new yk.g_2<>(new ProfileFlagCheck(offer));
-                yk.g_2 outOfRadius = new yk.g_2<>(new ExpiryCheck(offer, this));
+                Lazy addressesVisible = LazyKt.lazy(new ProfileFlagCheck(offer));
+                Lazy outOfRadius = LazyKt.lazy(new ExpiryCheck(offer, this));
                 boolean isPreBooking = offer.isPreBooking();
                 Object serverTimeValue = this.serverTime.getValue();
                 Intrinsics.checkNotNullExpressionValue(serverTimeValue, "<get-serverTime>(...)");
-                long now = ((ServerClock) serverTimeValue).now();
+                long now = ((ServerClock) serverTimeValue).currentTime();
                 Long startTime = offer.getStartTime();
                 Long expiryTime = offer.getExpiryTime();
                 Html.BubbleProgressInfo progress;
@@ -413,7 +414,7 @@ public final class OfferBubbleController {
                 // return skips the stop below. Re-showing the same offer, a closed offer or one
                 // without a timer all end by stopping the sound.
                 if (progress != null && isNewOffer) {
-                    BookingSoundManager.BookingType bookingType = isPreBooking ? BookingSoundManager.BookingType.PRE_BOOKING : BookingSoundManager.BookingType.INSTANT_BOOKING;
+                    SoundManager.SoundType bookingType = isPreBooking ? SoundManager.SoundType.PRE_BOOKING : SoundManager.SoundType.INSTANT_BOOKING;
                     this.getSoundManager().play(bookingType);
                     long remainingTime = progress.remaining;
                     if (remainingTime > 0L) {

@@ -7,7 +7,7 @@ import rides.Ride;
 /**
  * True only when the offer has a ride with addressesVisible set; a missing ride gives false.
  */
-public final class ProfileFlagCheck extends gl.g_2 implements Function0 {
+public final class ProfileFlagCheck implements Function0 {
     public final driver.Offer offer;
 
     public ProfileFlagCheck(driver.Offer offer) {

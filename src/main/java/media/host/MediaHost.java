@@ -1,11 +1,11 @@
 package media.host;
 
 import app.checkout.ActivityDelegate;
-import app.host.HostComponent;
+import ui.BaseView;
 
 /**
- * Declares no members of its own. It only combines ActivityDelegate and HostComponent into a
- * single type.
+ * Declares no members of its own. It only combines ActivityDelegate and a screen's BaseView into
+ * a single type.
  */
-public interface MediaHost extends ActivityDelegate, HostComponent {
+public interface MediaHost extends ActivityDelegate, BaseView {
 }

@@ -3,6 +3,7 @@ package app.api.messages;
 import encoding.MessageWriter;
 import format.FieldPrinter;
 import java.io.IOException;
+import java.util.Optional;
 import java.util.UUID;
 import printing.PrintContext;
 import serialization.Message;
@@ -28,6 +29,25 @@ public final class InstallationId implements Message {
     public InstallationId(UUID uuid) {
         this.mostSigBits = uuid.getMostSignificantBits();
         this.leastSigBits = uuid.getLeastSignificantBits();
+    }
+
+    /** The id written in the UUID form; null for a null or empty text. */
+    public static InstallationId parse(String text) {
+        return text == null || text.isEmpty() ? null : new InstallationId(UUID.fromString(text));
+    }
+
+    /** The id of a stored value, or empty when there is none or it is not a UUID. */
+    public static Optional<InstallationId> fromValue(String value) {
+        try {
+            return Optional.ofNullable(parse(value));
+        } catch (IllegalArgumentException e) {
+            return Optional.empty();
+        }
+    }
+
+    /** A new random id. */
+    public static InstallationId random() {
+        return new InstallationId(UUID.randomUUID());
     }
 
     @Override

@@ -11,7 +11,7 @@ import dispatch.HostActions;
 
 import errors.ErrorFormatter;
 
-import events.PhotoEvent;
+import commands.LicenseCommand;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -21,29 +21,31 @@ import java.util.Arrays;
 
 import merge.EventMerger;
 
-import presenter.BasePresenter;
+import app.presenter.BasePresenter;
 
-import profile.ProfileEvent;
+import app.events2.AccountEvent;
 
 import prompts.VerificationMessages;
 
-import region.RegionOption;
+import app.phone.Country;
 
 import app.messages.StringResources;
 
 import review.EventMappers;
 
-import states.ProfileState;
+import app.actions.UserInfoAction;
 
-import util.Lists;
+import app.util.Lists;
 
-import verification.VerificationError;
+import app.errors.VerificationError;
 
-import viewmodel.BaseModel;
+import app.model.BaseModel;
+
 import viewmodel.ImageHolder;
 
-import view.ViewContext;
-import view.ViewState;
+import app.mvp.ViewFactory;
+
+import event.Event;
 
 /**
  * Presenter of the profile editing screen.
@@ -65,12 +67,12 @@ public final class EditProfilePresenter extends BasePresenter {
     /**
      * Holds the last flags received in state 7. It stays null until that state arrives.
      */
-    public ProfileState.Flags flags;
+    public UserInfoAction.Flags flags;
     /**
      * A new subject is created on every events() call, so emit() before events() throws
      * NullPointerException.
      */
-    public PublishSubject<ProfileEvent> eventSubject;
+    public PublishSubject<AccountEvent> eventSubject;
 
     /**
      * Cases 4 and 5 enable the email, region and national-number fields only when both the state
@@ -78,7 +80,7 @@ public final class EditProfilePresenter extends BasePresenter {
      */
     public boolean isAvatarEditable = true;
 
-    public EditProfilePresenter(ViewContext viewContext) {
+    public EditProfilePresenter(ViewFactory viewContext) {
         super(viewContext);
 
         StringResources strings = strings();
@@ -101,25 +103,25 @@ public final class EditProfilePresenter extends BasePresenter {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Observable<ProfileEvent> events() {
+    public final Observable<AccountEvent> events() {
         // Replaced on each call, so events passed to emit() reach only the most recently built
         // stream.
         eventSubject = PublishSubject.create();
         EventMerger.Builder builder = new EventMerger.Builder<>(NoEvents.NONE);
 
-        builder.addClicks(((EditProfileModel) model).saveLabel, ProfileEvent.Type.SAVE);
-        builder.addClicks(((EditProfileModel) model).avatarLabel, ProfileEvent.Type.EDIT_AVATAR);
+        builder.addClicks(((EditProfileModel) model).saveLabel, AccountEvent.AccountEventType.SAVE);
+        builder.addClicks(((EditProfileModel) model).avatarLabel, AccountEvent.AccountEventType.EDIT_AVATAR);
 
-        builder.addTextChanges(((EditProfileModel) model).nameField, ProfileEvent.Type.NAME_CHANGED);
-        builder.addTextChanges(((EditProfileModel) model).emailField, ProfileEvent.Type.EMAIL_CHANGED);
+        builder.addTextChanges(((EditProfileModel) model).nameField, AccountEvent.AccountEventType.NAME_CHANGED);
+        builder.addTextChanges(((EditProfileModel) model).emailField, AccountEvent.AccountEventType.EMAIL_CHANGED);
 
-        builder.addClicks(((EditProfileModel) model).region, ProfileEvent.Type.SELECT_REGION);
-        builder.addTextChanges(((EditProfileModel) model).nationalNumber, ProfileEvent.Type.NATIONAL_NUMBER_CHANGED);
-        builder.addClicks(((EditProfileModel) model).emergencyRegion, ProfileEvent.Type.SELECT_EMERGENCY_REGION);
+        builder.addClicks(((EditProfileModel) model).region, AccountEvent.AccountEventType.SELECT_REGION);
+        builder.addTextChanges(((EditProfileModel) model).nationalNumber, AccountEvent.AccountEventType.NATIONAL_NUMBER_CHANGED);
+        builder.addClicks(((EditProfileModel) model).emergencyRegion, AccountEvent.AccountEventType.SELECT_EMERGENCY_REGION);
         builder.addTextChanges(((EditProfileModel) model).emergencyNumber,
-                ProfileEvent.Type.EMERGENCY_NATIONAL_NUMBER_CHANGED);
+                AccountEvent.AccountEventType.EMERGENCY_NATIONAL_NUMBER_CHANGED);
 
-        builder.addMapped(((EditProfileModel) model).avatar.images, ProfileEvent.Type.SET_IMAGE,
+        builder.addMapped(((EditProfileModel) model).avatar.images, AccountEvent.AccountEventType.SET_IMAGE,
                 EditProfileMappers.IMAGE);
 
         builder.add(((EditProfileModel) model).saveEnabled.subject
@@ -136,20 +138,20 @@ public final class EditProfilePresenter extends BasePresenter {
     /**
      * This must only be called after events() has created eventSubject.
      */
-    public final void emit(ProfileEvent event) {
+    public final void emit(AccountEvent event) {
         eventSubject.onNext(event);
     }
 
     @Override
-    public final void onViewStateChanged(ViewState value) {
-        ProfileState state = (ProfileState) value;
+    public final void onEvent(Event value) {
+        UserInfoAction state = (UserInfoAction) value;
         StringResources strings = strings();
 
         // The state types are matched by their position in the enum.
-        switch (((ProfileState.Type) state.type).ordinal()) {
+        switch (((UserInfoAction.Type) state.type).ordinal()) {
             // Ordinal 0 and any unlisted ordinal reach default and change nothing.
             case 1: {
-                ProfileState.Fields fields = (ProfileState.Fields) state.value;
+                UserInfoAction.UserParams fields = (UserInfoAction.UserParams) state.value;
 
                 ((EditProfileModel) model).nameField.setText(fields.name);
                 ((EditProfileModel) model).emailField.setText(fields.email);
@@ -158,7 +160,7 @@ public final class EditProfilePresenter extends BasePresenter {
                 break;
             }
             case 2: {
-                ProfileState.ErrorInfo info = (ProfileState.ErrorInfo) state.value;
+                UserInfoAction.AccountError info = (UserInfoAction.AccountError) state.value;
                 showErrorDialog("UPDATE_PROFILE_ERROR_DIALOG",
                         strings.saveError(),
                         ErrorFormatter.format(strings, info.code, info.message));
@@ -190,7 +192,7 @@ public final class EditProfilePresenter extends BasePresenter {
             case 7: {
                 // Save is enabled when either the profile or the avatar changed. For example,
                 // profileChanged false and avatarChanged true gives enabled.
-                ProfileState.Flags newFlags = (ProfileState.Flags) state.value;
+                UserInfoAction.Flags newFlags = (UserInfoAction.Flags) state.value;
                 flags = newFlags;
 
                 ((EditProfileModel) model).saveEnabled.setFlagValue(newFlags.profileChanged || newFlags.avatarChanged);
@@ -199,8 +201,8 @@ public final class EditProfilePresenter extends BasePresenter {
             case 8: {
                 // A null region clears both the shown name and the code, so the two never
                 // disagree.
-                RegionOption region = (RegionOption) state.value;
-                ((EditProfileModel) model).region.setValue(region != null ? region.getName() : null);
+                Country region = (Country) state.value;
+                ((EditProfileModel) model).region.setValue(region != null ? region.getLabel() : null);
                 ((EditProfileModel) model).regionCode.setValue(region != null ? region.getCode() : null);
                 break;
             }
@@ -211,9 +213,9 @@ public final class EditProfilePresenter extends BasePresenter {
             case 10: {
                 // Same rule as the main region: null clears both the emergency name and the
                 // emergency code.
-                RegionOption emergencyRegion = (RegionOption) state.value;
+                Country emergencyRegion = (Country) state.value;
                 ((EditProfileModel) model).emergencyRegion.setValue(
-                        emergencyRegion != null ? emergencyRegion.getName() : null);
+                        emergencyRegion != null ? emergencyRegion.getLabel() : null);
                 ((EditProfileModel) model).emergencyRegionCode.setValue(
                         emergencyRegion != null ? emergencyRegion.getCode() : null);
                 break;
@@ -304,10 +306,10 @@ public final class EditProfilePresenter extends BasePresenter {
                 break;
             }
             case 21: {
-                PhotoEvent photoEvent = (PhotoEvent) state.value;
+                LicenseCommand photoEvent = (LicenseCommand) state.value;
                 // The photo event types are matched by their position in the enum. Unlisted
                 // ordinals do nothing.
-                switch (((PhotoEvent.Type) photoEvent.type).ordinal()) {
+                switch (((LicenseCommand.Type) photoEvent.type).ordinal()) {
                     case 0: {
                         ((EditProfileModel) model).phone.setFlagValue((Boolean) photoEvent.value);
                         break;
@@ -354,24 +356,24 @@ public final class EditProfilePresenter extends BasePresenter {
                 // Identity comparison with the constructor's actions. An action not listed emits
                 // nothing.
                 if (action == cameraButton) {
-                    emit(new ProfileEvent(ProfileEvent.Type.OBTAIN_IMAGE, NavigationEvents.ImagePickerResult.CAMERA));
+                    emit(new AccountEvent(AccountEvent.AccountEventType.OBTAIN_IMAGE, NavigationEvents.ImagePickerResult.CAMERA));
                 } else if (action == galleryButton) {
-                    emit(new ProfileEvent(ProfileEvent.Type.OBTAIN_IMAGE, NavigationEvents.ImagePickerResult.GALLERY));
+                    emit(new AccountEvent(AccountEvent.AccountEventType.OBTAIN_IMAGE, NavigationEvents.ImagePickerResult.GALLERY));
                 } else if (action == deleteAvatarButton) {
-                    emit(new ProfileEvent(ProfileEvent.Type.DELETE_CURRENT_AVATAR));
+                    emit(new AccountEvent(AccountEvent.AccountEventType.DELETE_CURRENT_AVATAR));
                 }
                 break;
             }
             case "confirmLogoutDialog": {
                 if (action == saveButton) {
-                    emit(new ProfileEvent(ProfileEvent.Type.LOGOUT_CONFIRMED));
+                    emit(new AccountEvent(AccountEvent.AccountEventType.LOGOUT_CONFIRMED));
                 }
                 break;
             }
             // This emits GOTO_APP_SETTINGS for whatever action closes this dialog, without
             // comparing it to a button.
             case "app_permission_dialog": {
-                emit(new ProfileEvent(ProfileEvent.Type.GOTO_APP_SETTINGS));
+                emit(new AccountEvent(AccountEvent.AccountEventType.GOTO_APP_SETTINGS));
                 break;
             }
             default:

@@ -6,11 +6,11 @@ import ej.PanelView;
 
 import cars.PageController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import jc.AddCreditCardContract;
 
-import kc.AuthContract;
+import auth.AuthContract;
 
 import mc.GetInTouchContract;
 

@@ -2,13 +2,14 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import kc.AuthContract;
+import auth.AuthContract;
 
 /**
- * Kind 0 ignores the component and refreshes the activity state. Any other kind needs an AuthView
- * and shows the invalid-phone message. AuthClickListener dispatches kind 1.
+ * Kind 0 ignores the component and hands the typed number to the presenter (validatePhoneNumber).
+ * Any other kind needs an AuthView and asks it for the country choice (showInvalidPhone).
+ * AuthClickListener dispatches kind 1.
  */
 public final class AuthCallbackConsumer implements Consumer {
 
@@ -24,7 +25,7 @@ public final class AuthCallbackConsumer implements Consumer {
     public void accept(Object component) {
         switch (kind) {
             case 0:
-                activity.refreshState();
+                activity.validatePhoneNumber();
                 break;
             default:
                 ((AuthContract.AuthView)component).showInvalidPhone();

@@ -19,12 +19,13 @@ import app.runtime.AsyncTaskCompat;
 import java.util.Arrays;
 import java.util.Objects;
 
-import base.ActivityState;
-import base.BaseMvpActivity;
+import kf.ActivityState;
+import kf.BaseMvpActivity;
 
-import core.AppManager;
-import core.AuthModel;
-import core.Transitions;
+import app.core.Actor;
+import app.core.Transition;
+
+import gf.AndroidChildManager;
 
 import app.checkout.TokenConsumer;
 
@@ -56,9 +57,10 @@ import app.graphics.Drawables;
 
 import app.layout.ActivityLayouts;
 
+import app.phone.Country;
 import app.phone.CountryCodes;
 
-import captcha.CaptchaListener;
+import app.captcha.CaptchaListener;
 
 import gms.GoogleApi;
 
@@ -75,12 +77,12 @@ import numbers.ParsedPhone;
 /**
  * Sign-in screen handling phone number entry and Google account OAuth.
  */
-public class AuthActivity extends BaseMvpActivity<AuthModel, AppManager, AuthContract.AuthView> implements AuthContract {
+public class AuthActivity extends BaseMvpActivity<Actor, AndroidChildManager, AuthContract.AuthView> implements AuthContract {
     public static final int NONE;
     public EditText phoneEdit;
     public EditTextField phoneField;
     public TextView countryCodeButton;
-    public CountryCodes.Country selectedCountry;
+    public Country selectedCountry;
     public ProgressButton signInButton;
 
     public AsyncTask<Void, Void, Void> credentialsTask;
@@ -99,21 +101,21 @@ public class AuthActivity extends BaseMvpActivity<AuthModel, AppManager, AuthCon
             if (AuthActivity.this.state.attached) {
                 AuthActivity.this.dispatch(new ErrorConsumer(error, 2));
             } else {
-                AuthActivity.this.finishWithAnimation(Transitions.Animation.DEFAULT_SYSTEM);
+                AuthActivity.this.finishWithAnimation(Transition.Direction.DEFAULT_SYSTEM);
             }
         }
 
         @Override
         public void onToken(final String token) {
             AuthActivity.this.credentialsTask = null;
-            ActivityState activityState = AuthActivity.this.state;
+            ActivityState<Actor, AndroidChildManager> activityState = AuthActivity.this.state;
             if (activityState.attached) {
                 AuthActivity.this.dispatch(new TokenConsumer(this, token, 11));
             } else {
                 AppSession appSession = activityState.manager.session;
-                appSession.accountType = "com.google";
-                appSession.appId = token;
-                AuthActivity.this.finishWithAnimation(Transitions.Animation.DEFAULT_SYSTEM);
+                appSession.pendingAuthProvider = "com.google";
+                appSession.pendingAuthSubject = token;
+                AuthActivity.this.finishWithAnimation(Transition.Direction.DEFAULT_SYSTEM);
             }
         }
     };
@@ -172,7 +174,7 @@ public class AuthActivity extends BaseMvpActivity<AuthModel, AppManager, AuthCon
                 final ParsedPhone phoneNumber = NumberParser.getInstance().parse(trimmed);
                 String region = NumberParser.getInstance().regionOf(phoneNumber);
                 if (region != null) {
-                    CountryCodes.Country country = CountryCodes.INSTANCE.byIso(region);
+                    Country country = CountryCodes.INSTANCE.byIso(region);
                     final Long value = phoneNumber.hasNational ? Long.valueOf(phoneNumber.national) : null;
                     int leadingZeros = phoneNumber.hasLeadingZeros ? phoneNumber.leadingZeros : 0;
                     parsed = new CountryCodes.ParsedNumber(country, value, leadingZeros);
@@ -218,7 +220,7 @@ public class AuthActivity extends BaseMvpActivity<AuthModel, AppManager, AuthCon
         }
     }
 
-    public final void setCountry(CountryCodes.Country country) {
+    public final void setCountry(Country country) {
         // Fallback order: SIM country, then network country (both upper-cased for the ISO lookup),
         // then "US" when neither resolves.
         if (country == null) {
@@ -283,7 +285,7 @@ public class AuthActivity extends BaseMvpActivity<AuthModel, AppManager, AuthCon
             } else if (this.state.attached) {
                 dispatch(ActionDispatcher.SIGN_IN_GOOGLE);
             } else {
-                finishWithAnimation(Transitions.Animation.DEFAULT_SYSTEM);
+                finishWithAnimation(Transition.Direction.DEFAULT_SYSTEM);
             }
         }
         super.onActivityResult(requestCode, resultCode, intent);
@@ -294,7 +296,7 @@ public class AuthActivity extends BaseMvpActivity<AuthModel, AppManager, AuthCon
         if (this.state.attached) {
             dispatch(ActionDispatcher.CONFIRM_ACTION);
         } else {
-            finishWithAnimation(Transitions.Animation.DEFAULT_SYSTEM);
+            finishWithAnimation(Transition.Direction.DEFAULT_SYSTEM);
         }
     }
 
@@ -326,7 +328,7 @@ public class AuthActivity extends BaseMvpActivity<AuthModel, AppManager, AuthCon
         // Detached with no token fetch pending means nothing is left to deliver, so the screen
         // closes without animation.
         if (!this.state.attached && this.credentialsTask == null) {
-            finishWithAnimation(Transitions.Animation.NONE);
+            finishWithAnimation(Transition.Direction.NONE);
         }
         super.onResume();
     }

@@ -1,0 +1,20 @@
+package app.driver;
+
+import app.controller.ControllerCache;
+import app.controller.ProfileHost;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.dispatch2.ActorContext;
+
+/**
+ * Opens the screens of the driver's profile (documents, car licence, vehicle, feedback) as
+ * children, with the profile screen's context.
+ */
+public final class DriverProfileController<TActor extends Actor, TChildManager extends ChildManager>
+        extends ProfileHost<TActor, TChildManager> {
+
+    public DriverProfileController(ControllerCache cache, ActorContext<TActor, TChildManager> context,
+            TChildManager childManager) {
+        super(cache, context, childManager);
+    }
+}

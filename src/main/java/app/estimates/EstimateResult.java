@@ -1,0 +1,25 @@
+package app.estimates;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.api.dto.ServiceType;
+import app.geometry.Route;
+
+/**
+ * The routes an estimate was made over, the service type it is for and the route it chose. EMPTY
+ * stands for no estimate.
+ */
+public final class EstimateResult {
+    public static final EstimateResult EMPTY = new EstimateResult(Collections.emptyList(), null, null);
+
+    public final List routes;
+    public final ServiceType service;
+    public final Route selectedRoute;
+
+    public EstimateResult(List routes, ServiceType service, Route selectedRoute) {
+        this.routes = routes;
+        this.service = service;
+        this.selectedRoute = selectedRoute;
+    }
+}

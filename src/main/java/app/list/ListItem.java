@@ -1,0 +1,7 @@
+package app.list;
+
+/**
+ * One row view of a list.
+ */
+public interface ListItem {
+}

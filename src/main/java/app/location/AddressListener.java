@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * What the address of the driver's position is shown to.
+ */
+public interface AddressListener {
+}

@@ -1,0 +1,10 @@
+package app.verification;
+
+/**
+ * How a verification code reaches the user.
+ */
+public enum DeliveryMethod {
+    SMS,
+    CALL,
+    EMAIL
+}

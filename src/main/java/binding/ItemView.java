@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * The view of one row of a list.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,21 @@
+package commands;
+
+import event.Event;
+
+/**
+ * What the deletion confirmation screen asks of its controller (read by ordinal: keep the order).
+ */
+public final class VerificationCodeCommand extends Event<VerificationCodeCommand.Type> {
+
+    public VerificationCodeCommand(Type type, Integer code) {
+        super(type, code);
+    }
+
+    public enum Type {
+        CLOSE,
+        /** value: the entered code. */
+        CONFIRM,
+        /** value: the entered code so far. */
+        CODE_CHANGED
+    }
+}

@@ -1,0 +1,8 @@
+package deferred;
+
+/**
+ * Gives a value once it is available.
+ */
+public interface ValueSource {
+    Object get();
+}

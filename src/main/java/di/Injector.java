@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Where screens take their dependencies from.
+ */
+public interface Injector {
+}

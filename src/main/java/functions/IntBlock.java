@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Something to do with a number.
+ */
+public interface IntBlock {
+    void invoke(int value);
+}

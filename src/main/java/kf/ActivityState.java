@@ -1,0 +1,16 @@
+package kf;
+
+/**
+ * An activity's link to its screen controller.
+ *
+ * @param <TActor> the app-level model the screen serves
+ * @param <TChildManager> what shows the screens that follow
+ */
+public final class ActivityState<TActor, TChildManager> {
+    /** True while a controller (and its presenter) is attached. */
+    public boolean attached;
+    /** True while the screen takes the user's actions; its presenter may turn this off. */
+    public boolean enabled = true;
+    public TActor actor;
+    public TChildManager manager;
+}

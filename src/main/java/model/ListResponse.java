@@ -1,0 +1,10 @@
+package model;
+
+import java.util.List;
+
+/**
+ * A server list.
+ */
+public final class ListResponse {
+    public List<ListItem> items;
+}

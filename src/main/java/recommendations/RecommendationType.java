@@ -1,0 +1,8 @@
+package recommendations;
+
+/**
+ * Which recommendations to load.
+ */
+public enum RecommendationType {
+    RECOMMENDED
+}

@@ -1,0 +1,17 @@
+package records;
+
+import app.model.DetailEntry;
+
+/**
+ * A stored entry (for example a finished order waiting for review) and its details.
+ */
+public final class RecordEntry {
+    public String name;
+    public String tag;
+    public boolean active;
+    public DetailEntry details;
+
+    public final boolean isActive() {
+        return active;
+    }
+}

@@ -1,0 +1,72 @@
+package verification;
+
+import app.mvp.ViewFactory;
+import app.presenter.BasePresenter;
+
+import commands.VerificationCodeCommand;
+
+import event.Event;
+
+import profileevents.VerificationCodeEvents;
+
+/**
+ * Shows the confirmation-code controller on its screen: the code to type, whether the typed code
+ * may be confirmed, and a wrong code; and reports the screen's Close, Confirm and typing.
+ */
+public final class VerificationCodeViewBinder extends BasePresenter<VerificationCodeViewBinder.VerificationCodeView> {
+    /** The code to type; null until the controller sends it. */
+    public Integer code;
+    public boolean confirmAllowed;
+
+    public VerificationCodeViewBinder(ViewFactory factory) {
+        super(factory);
+    }
+
+    @Override
+    public void attachView(VerificationCodeView view) {
+        super.attachView(view);
+        if (view != null) {
+            if (code != null) {
+                view.showCode(code);
+            }
+            view.setConfirmEnabled(confirmAllowed);
+        }
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        switch ((VerificationCodeEvents.Type) event.type) {
+            case SET_VERIFICATION_CODE:
+                code = (Integer) event.value;
+                getView().ifPresent(view -> view.showCode(code));
+                break;
+            case ALLOW_CONFIRM:
+                confirmAllowed = (Boolean) event.value;
+                getView().ifPresent(view -> view.setConfirmEnabled(confirmAllowed));
+                break;
+            case SHOW_WRONG_VERIFICATION_CODE:
+                showErrorDialog("WRONG_VERIFICATION_CODE_DIALOG", strings().error(), strings().wrongVerificationCode());
+                break;
+        }
+    }
+
+    public void onClose() {
+        sendEvent(new VerificationCodeCommand(VerificationCodeCommand.Type.CLOSE, null));
+    }
+
+    /** The typed code, or null when the field holds no number. */
+    public void onConfirm(Integer typed) {
+        sendEvent(new VerificationCodeCommand(VerificationCodeCommand.Type.CONFIRM, typed));
+    }
+
+    public void onCodeChanged(Integer typed) {
+        sendEvent(new VerificationCodeCommand(VerificationCodeCommand.Type.CODE_CHANGED, typed));
+    }
+
+    /** The confirmation screen. */
+    public interface VerificationCodeView {
+        void showCode(int code);
+
+        void setConfirmEnabled(boolean enabled);
+    }
+}

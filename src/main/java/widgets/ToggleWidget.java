@@ -1,0 +1,7 @@
+package widgets;
+
+/**
+ * An on/off widget.
+ */
+public interface ToggleWidget extends ValueWidget<Boolean> {
+}

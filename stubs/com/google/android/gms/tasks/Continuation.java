@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play services' Continuation (tasks library).
+ */
+package com.google.android.gms.tasks;
+
+public interface Continuation<TResult, TContinuationResult> {
+    TContinuationResult then(Task<TResult> task) throws Exception;
+}
