@@ -52,6 +52,9 @@ public interface AuthContract extends CaptchaHost {
         /** The national number typed so far. */
         void onNumberChanged(String nationalNumber);
 
+        /** The user asks to sign in with an account of the provider. */
+        void oAuthSignIn(AuthProvider provider);
+
         /** The OAuth token of the chosen account. */
         void onOAuthToken(String token);
 

@@ -142,6 +142,12 @@ public final class SignInPresenter extends BasePresenter<AuthContract> implement
         sendEvent(new LoginEvent(LoginEvent.LoginEventType.NATIONAL_NUMBER_CHANGED, number));
     }
 
+    /** The Google button. */
+    @Override
+    public void oAuthSignIn(AuthProvider provider) {
+        sendEvent(new LoginEvent(LoginEvent.LoginEventType.OAUTH_SIGN_IN, provider));
+    }
+
     @Override
     public void onOAuthToken(String token) {
         sendEvent(new LoginEvent(LoginEvent.LoginEventType.OAUTH_REQUEST_SUCCEEDED, new LoginEvent.OAuthSuccess(token, token)));

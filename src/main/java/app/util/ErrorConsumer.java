@@ -6,7 +6,7 @@ import auth.AuthContract;
 
 /**
  * Hands an error the screen met to the screen's presenter. Kind 2: the sign-in screen's
- * credential lookup failed, which the presenter treats as a failed sign-in.
+ * credential lookup failed (null: the user cancelled), a failed OAuth request.
  */
 public final class ErrorConsumer implements Consumer<Object> {
     public final Throwable error;
@@ -21,7 +21,7 @@ public final class ErrorConsumer implements Consumer<Object> {
     public void accept(Object presenter) {
         switch (kind) {
             default:
-                ((AuthContract.AuthView) presenter).onAuthFailed();
+                ((AuthContract.AuthView) presenter).onOAuthError(error);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.start;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,12 +13,46 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The host's part of a start: draws an activity's window to a PNG and prints its view tree. */
+/**
+ * The host's part of a start: follows the activities the app starts, draws an activity's window
+ * to a PNG and prints its view tree.
+ */
 public final class Screens {
     private Screens() {
+    }
+
+    /**
+     * Runs the main looper until the condition holds (the app's server work runs on background
+     * threads) or the time is up; tells whether it holds.
+     */
+    public static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return true;
+    }
+
+    /** Builds and shows the next activity the app starts within the time; null when it starts none. */
+    public static Activity nextStarted(long millis) throws Exception {
+        Intent[] next = new Intent[1];
+        if (!waitFor(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null, millis)) {
+            return null;
+        }
+        Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
     public static void capture(Activity activity, File png) throws IOException {

@@ -4,9 +4,11 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
 
+import auth.phone.AuthProvider;
+
 /**
- * Kind 0 dispatches a kind 1 callback. Any other kind dispatches HIDE_PROGRESS, but only while the
- * activity state is enabled.
+ * Kind 0 dispatches a kind 1 callback, kind 2 asks to sign in with Google. Any other kind
+ * dispatches HIDE_PROGRESS, but only while the activity state is enabled.
  */
 public final class AuthClickListener implements View.OnClickListener {
 
@@ -23,6 +25,9 @@ public final class AuthClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 activity.dispatch(new AuthCallbackConsumer(activity, 1));
+                break;
+            case 2:
+                activity.dispatch(view -> view.oAuthSignIn(AuthProvider.Google));
                 break;
             default:
                 if(activity.state.enabled) {

@@ -7,15 +7,39 @@ import com.google.firebase.FirebaseApp;
 import io.reactivex.rxjava3.core.Single;
 
 import app.analytics.Analytics;
+import app.config.AppConfig;
+import app.controller.ProfileHost;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.credentials.CredentialStore;
+import app.dispatch2.AccountSession;
+import app.dispatch2.ActorContext;
+import app.location.LocationResolver;
+import app.remoteconfig.RemoteConfigManager;
+import app.remoteconfig.RxActionHandlers;
+import app.remoteconfig.ServerConnection;
 import app.remoteconfig.ServiceContainer;
 import app.runtime.AnalyticsTracker;
 import app.runtime.AndroidServiceModule;
+import app.runtime.ConnectivityMonitor;
+import app.runtime.DeviceInfoProvider;
+import app.runtime.GeocoderLocator;
+import app.rx.AppSchedulers;
+import app.session.AppSession;
+import app.storage.Preferences;
+import app.threading.MainHandler;
+import app.util.ServerClock;
+import driver.DriverActor;
+import gf.AndroidChildManager;
+import kf.MvpCore;
 import musaed.partner.R;
 import reactive.ErrorHookHandler;
+import time.ConnectedClock;
 
 /**
  * The application object: sets up Firebase, analytics and the handling of undeliverable Rx
- * errors, builds the app-wide services when the process starts and checks Play services.
+ * errors, builds the app-wide services and the session graph the screens work with when the
+ * process starts, and checks Play services.
  */
 public final class DriverApp extends Application {
     /** The theme the app's screens use. */
@@ -24,6 +48,8 @@ public final class DriverApp extends Application {
     public static DriverApp instance;
 
     public ServiceContainer services;
+    /** What the launch flow and the screens after it are built with: the driver, session and account. */
+    public ActorContext<Actor, ChildManager> context;
 
     @Override
     public void onCreate() {
@@ -35,5 +61,22 @@ public final class DriverApp extends Application {
         services = new ServiceContainer(new AndroidServiceModule(this));
         // Checks Google Play services once; location updates wait for a usable one.
         ((Single<?>) services.startupCheckProvider.get()).ignoreElement().onErrorComplete().subscribe();
+        // The session answers on the main thread, where the screens are driven.
+        ServerConnection connection = (ServerConnection) services.serverConnectionProvider.get();
+        AppSession session = new AppSession(AppSchedulers.callbackScheduler, new Preferences(this), connection,
+                (String) services.appNameProvider.get(), (DeviceInfoProvider) services.deviceInfoProvider.get(), null,
+                (RemoteConfigManager) services.remoteConfigManagerProvider.get());
+        ServerClock clock = new ServerClock(new ConnectedClock(
+                ((ConnectivityMonitor) services.connectivityMonitorProvider.get()).connectedChanges),
+                services.elapsedRealtimeClock);
+        MainHandler mainHandler = new MainHandler();
+        AccountSession<Actor, ChildManager> account = new AccountSession<>(session, connection,
+                new CredentialStore(AppConfig.getInstance().credentials),
+                new AccountSession.Providers(() -> new ProfileHost<>(context.cache, context, context.childManager),
+                        () -> Single.create(RxActionHandlers.pushTokenSource)),
+                new LocationResolver(mainHandler, clock, new GeocoderLocator(this)));
+        AndroidChildManager screens = MvpCore.instance.childManager;
+        screens.session = session;
+        context = new ActorContext<>(new DriverActor(), screens, this, session, clock, mainHandler, account, screens);
     }
 }

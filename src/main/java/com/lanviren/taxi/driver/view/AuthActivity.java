@@ -317,6 +317,7 @@ public class AuthActivity extends BaseMvpActivity<Actor, AndroidChildManager, Au
 
         this.signInButton = (ProgressButton) this.findViewById(musaed.partner.R.id.phone_signin_ok);
         this.signInButton.setOnClickListener(new AuthClickListener(this, 1));
+        this.findViewById(musaed.partner.R.id.google_sign_in).setOnClickListener(new AuthClickListener(this, 2));
         // Shows the device-default country before any input. countryCodeButton must already be
         // bound.
         this.setCountry(null);
