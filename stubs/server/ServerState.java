@@ -46,11 +46,14 @@ import serialization.Message;
 public final class ServerState {
     public static final int CODE_LENGTH = 4;
     public static final long SMS_RETRY_MS = 30_000L;
+    /** After a resent SMS the next one waits longer: a call is offered first. */
+    public static final long SMS_RESEND_RETRY_MS = 120_000L;
     public static final long CALL_RETRY_MS = 60_000L;
     public static final long CODE_VALID_MS = 5 * 60_000L;
-    /** Code requests for one number before a captcha is asked for. */
-    public static final int REQUESTS_BEFORE_CAPTCHA = 3;
+    /** Code requests for one number before a captcha is asked for: a repeated one needs it. */
+    public static final int REQUESTS_BEFORE_CAPTCHA = 1;
     public static final int MAX_CODE_ATTEMPTS = 5;
+    public static final String DOCUMENTS_PENDING = "Your documents are waiting for the company's approval.";
 
     /** The lowest app version still served and the newest one; null for no limit / no news. */
     public String minimumVersion;
@@ -58,6 +61,8 @@ public final class ServerState {
     public boolean appDisabled;
     public boolean publicRegistrationAllowed = true;
     public String termsUrl = "https://rides.example/terms-and-conditions";
+    /** Where the app is downloaded and updated. */
+    public String updateUrl = "https://rides.example/app";
     /** Added to the clock, so a test can let codes expire. */
     public long timeShift;
 
@@ -69,6 +74,10 @@ public final class ServerState {
     public final Map<String, Account> accountsByPhone = new HashMap<>();
     public final Map<InstallationId, Account> accountsByPermit = new HashMap<>();
     public final Map<InstallationId, Session> sessions = new HashMap<>();
+    /** The OAuth tokens Google vouches for, with the e-mail address of their account. */
+    public final Map<String, String> googleTokens = new HashMap<>();
+    /** Captcha tokens the server accepted, so each is used once. */
+    public final List<String> captchaTokens = new ArrayList<>();
     private final Random random = new Random();
 
     public long now() {
@@ -80,6 +89,14 @@ public final class ServerState {
         Account account = account(phone);
         account.name = name;
         account.profiles.add(new Profile(InstallationId.random(), name));
+        return account;
+    }
+
+    /** A Google account whose OAuth token Google vouches for: a driver known by the e-mail. */
+    public Account addGoogleDriver(String email, String name, String token) {
+        googleTokens.put(token, email);
+        Account account = addDriver(email, name);
+        account.email = email;
         return account;
     }
 
@@ -156,6 +173,7 @@ public final class ServerState {
         DeviceStatus status = new DeviceStatus();
         status.installationId = installation.id;
         status.termsUrl = termsUrl;
+        status.updateUrl = updateUrl;
         status.serverTime = now();
         if (appDisabled) {
             status.status = AppStatus.DISABLED;
@@ -187,14 +205,22 @@ public final class ServerState {
             return sent.result(AuthStatus.ALREADY_SENT);
         }
         int requests = sent != null ? sent.requests + 1 : 1;
-        if (requests > REQUESTS_BEFORE_CAPTCHA && (request.params.captchaToken == null || request.params.captchaToken.isEmpty())) {
+        String captcha = request.params.captchaToken;
+        if (requests > REQUESTS_BEFORE_CAPTCHA && (captcha == null || captcha.isEmpty())) {
             return new PhoneAuthResult(AuthStatus.CAPTCHA_REQUIRED);
+        }
+        if (captcha != null && !captcha.isEmpty()) {
+            if (captchaTokens.contains(captcha)) {
+                return new PhoneAuthResult(AuthStatus.CAPTCHA_INVALID);
+            }
+            captchaTokens.add(captcha);
         }
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < CODE_LENGTH; i++) {
             code.append(random.nextInt(10));
         }
-        sent = new SentCode(phone, code.toString(), byCall ? CodeTransport.CALL : CodeTransport.SMS, now);
+        sent = new SentCode(phone, code.toString(), byCall ? CodeTransport.CALL : CodeTransport.SMS, now,
+                requests > 1 ? SMS_RESEND_RETRY_MS : SMS_RETRY_MS);
         sent.requests = requests;
         codesByPhone.put(phone, sent);
         sentCodes.add(sent);
@@ -203,7 +229,8 @@ public final class ServerState {
 
     /**
      * Checks a login key: "phone:<number>:<code>" against the code sent to the number, or
-     * "com.google.firebase:<ID token>" by the phone number the (unsigned) token names.
+     * "com.google.firebase:<ID token>" by the phone number the (unsigned) token names, or
+     * "com.google:<OAuth token>" by the account Google vouches the token for.
      */
     private Message login(SessionRequest request) {
         SessionResult result = new SessionResult();
@@ -216,6 +243,14 @@ public final class ServerState {
                 return result;
             }
             return verified(result, phone);
+        }
+        if (parts.length == 2 && "com.google".equals(parts[0])) {
+            String email = googleTokens.get(parts[1]);
+            if (email == null) {
+                result.verificationStatus = VerificationStatus.INVALID_TOKEN;
+                return result;
+            }
+            return verified(result, email);
         }
         if (parts.length < 3 || !"phone".equals(parts[0])) {
             result.verificationStatus = VerificationStatus.INVALID_TOKEN;
@@ -305,8 +340,9 @@ public final class ServerState {
             result.code = SessionCode.SWITCH_PROFILE;
             return result;
         }
-        if (account.profile(chosen) == null) {
+        if (account.profile(chosen) == null || account.documentsPending) {
             result.code = SessionCode.PROFILE_ACCESS_DENIED;
+            result.detail = account.documentsPending ? DOCUMENTS_PENDING : null;
             return result;
         }
         Session session = request.sessionId != null ? sessions.get(request.sessionId) : null;
@@ -387,12 +423,12 @@ public final class ServerState {
         public int requests;
         public int attempts;
 
-        SentCode(String phone, String code, CodeTransport transport, long sentTime) {
+        SentCode(String phone, String code, CodeTransport transport, long sentTime, long smsDelay) {
             this.phone = phone;
             this.code = code;
             this.transport = transport;
             this.sentTime = sentTime;
-            this.smsRetryTime = sentTime + SMS_RETRY_MS;
+            this.smsRetryTime = sentTime + smsDelay;
             this.callRetryTime = sentTime + CALL_RETRY_MS;
             this.validUntil = sentTime + CODE_VALID_MS;
         }
@@ -408,11 +444,15 @@ public final class ServerState {
         }
     }
 
-    /** A user known by a phone number, with the driver profiles they may work under. */
+    /** A user known by a phone number (or a Google account's e-mail), with the driver profiles they may work under. */
     public static final class Account {
         public final InstallationId id;
         public final String phone;
         public String name;
+        /** The e-mail address of a Google account (its key instead of a phone number). */
+        public String email;
+        /** The driver's documents wait for the company's approval: no profile may be used yet. */
+        public boolean documentsPending;
         public final List<Profile> profiles = new ArrayList<>();
 
         Account(InstallationId id, String phone) {
@@ -433,7 +473,8 @@ public final class ServerState {
             AccountInfo info = new AccountInfo();
             info.accountId = id;
             info.name = name;
-            info.phone = phone;
+            info.phone = email == null ? phone : null;
+            info.email = email;
             return info;
         }
 

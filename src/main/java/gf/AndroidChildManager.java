@@ -1,6 +1,7 @@
 package gf;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -35,6 +36,7 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
     static {
         SCREENS.put("app.smscode.PhoneSignInController", "com.lanviren.taxi.driver.view.AuthActivity");
         SCREENS.put("app.smscode.SmsCodeController", "com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity");
+        SCREENS.put("app.checkout.CardPresenter", "com.lanviren.taxi.driver.view.SignInStatusActivity");
         SCREENS.put("app.checkout.ThreeDSecureActor", "com.lanviren.taxi.driver.view.DriverCard3DSecureActivity");
         SCREENS.put("app.checkout.UserInfoPresenter", "com.lanviren.taxi.driver.view.DriverUserInfoActivity");
         SCREENS.put("flow.ProfileLoadPresenter", "com.lanviren.taxi.newdriver.view.DriverProfileDeletionActivity");
@@ -43,6 +45,9 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("cars.CarLicenseEditPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
         SCREENS.put("orderdetails.OrderDetailsPresenter", "com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity");
     }
+
+    /** The screen the signed-in driver works on; it builds its own presenter. */
+    public static final String MAIN_SCREEN = "com.lanviren.taxi.newdriver.view.DriverMainActivity";
 
     public final Logger logger = LoggerFactory.create(this);
     public WeakReference<Activity> launcher = new WeakReference<>(null);
@@ -145,6 +150,11 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         }
     }
 
+    /** Shows the main screen, once the launch flow has signed the driver in. */
+    public void showMainScreen(Context fallback) {
+        run(() -> startScreen(MAIN_SCREEN, null, fallback));
+    }
+
     /** Starts the activity of the controller's screen. */
     private void start(Integer viewId) {
         ActorBase<?, ?, ?> controller = MvpCore.instance.controller(viewId);
@@ -156,13 +166,25 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
             logger.warn("No screen for " + controller.getName());
             return;
         }
+        startScreen(screen, viewId, controller.context.platform);
+    }
+
+    /** Starts the screen's activity from the activity in front (for a controller: with its view id). */
+    private void startScreen(String screen, Integer viewId, Context fallback) {
         Activity from = front.get() != null ? front.get() : launcher.get();
-        Context context = from != null ? from : controller.context.platform;
-        Intent intent = new Intent().setClassName(context, screen).putExtra(BaseMvpActivity.EXTRA_VIEW_ID, viewId.intValue());
+        Context context = from != null ? from : fallback;
+        Intent intent = new Intent().setClassName(context, screen);
+        if (viewId != null) {
+            intent.putExtra(BaseMvpActivity.EXTRA_VIEW_ID, viewId.intValue());
+        }
         if (from == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            logger.warn("No screen " + screen + " in this build.");
+        }
     }
 
     /** The activity class name for the controller type, looked up along its superclasses. */

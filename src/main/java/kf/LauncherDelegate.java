@@ -15,7 +15,7 @@ import app.smscode.SignInFlowController;
 /**
  * The launcher's state and its part in the launch: it lives as long as the launcher activity.
  * Once the security provider is in place, it starts the launch flow on the launcher and connects
- * the session to the server.
+ * the session to the server; when the flow has signed the driver in, the main screen is asked for.
  */
 public final class LauncherDelegate<TActor extends Actor, TChildManager extends ChildManager,
         TCallback extends LauncherView.Callback<?>> {
@@ -55,6 +55,12 @@ public final class LauncherDelegate<TActor extends Actor, TChildManager extends 
         SignInFlowController<Actor, ChildManager, LauncherView> flow = new SignInFlowController<>(context);
         activity.mvpHelper.core.childManager.root = flow;
         activity.attachController((ActorBase) flow);
+        // Once the flow has signed the driver in, the main screen follows.
+        flow.lifecycleSubject.subscribe(() -> {
+            if (flow.result) {
+                activity.mvpHelper.core.childManager.showMainScreen(activity.getApplicationContext());
+            }
+        });
         flow.onStart();
         context.processor.connection.connect().subscribe(() -> { },
                 error -> logger.warn(error, "Cannot connect to the server."));

@@ -1,11 +1,13 @@
 package rc;
 
+import app.captcha.CaptchaHost;
 import app.captcha.CaptchaListener;
 
 /**
- * The verification-code screen as its presenter sees it (DriverSmsCodeActivity implements it).
+ * The verification-code screen as its presenter sees it (DriverSmsCodeActivity implements it). The
+ * screen also lends the captcha verifier a repeated code request needs: its reCAPTCHA client.
  */
-public interface PaymentContract {
+public interface PaymentContract extends CaptchaHost {
 
     /** Shows or hides the countdown: the time left and the whole wait, with a hint under it. */
     void updateTimeLine(boolean timeLineVisible, long remainingTime, long timeout, String hint);
@@ -19,6 +21,11 @@ public interface PaymentContract {
 
     /** The screen's reCAPTCHA client, for a repeated code request. */
     CaptchaListener getAnalyticsHelper();
+
+    @Override
+    default CaptchaListener createVerifier() {
+        return getAnalyticsHelper();
+    }
 
     void setVerificationType(VerificationType verificationType);
 

@@ -1,24 +1,37 @@
 package app.checkout;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.api.messages.SessionCommand;
 import app.dispatch2.ActorContext;
 import app.events2.OperationEvent;
+import app.intents.IntentLauncher;
+import app.messages.StringResources;
 import app.session.AppSession;
+import app.signin.SignInButtonType;
 
 import event.Event;
 
 import io.reactivex.rxjava3.core.Completable;
 
+import musaed.partner.R;
+
 /**
  * The sign-in status card shown by a sign-in step: it shows the session's state (while the app
- * connects, signs in or is refused) and reports the user's answer to the step through its
- * listener.
+ * connects, signs in or is refused) with what the user can do about it, and does what the user
+ * picks; it reports to the step through its listener.
  *
  * @param <TActor> the app-level model
  * @param <TChildManager> what shows the screens that follow
  */
 public final class CardPresenter<TActor, TChildManager> extends OperationActor<TActor, TChildManager> {
     public final Listener listener;
-    /** The login the user signs in with, shown on the card. */
+    /** What the server said about the state, shown instead of the state's own message. */
     public String hint;
     public AppSession.SessionState state;
     /** True while the card's session work runs. */
@@ -46,17 +59,83 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
         }
     }
 
-    /** Shows the session state on the card. */
+    /** Shows the session state on the card: its heading, message and buttons. */
     public void showState(AppSession.SessionState state) {
         this.state = state;
         if (state == null) {
             return;
         }
-        showTitle(state.detail != null ? state.detail : (hint != null ? hint + ": " : "") + state.name());
-        showLoading(isWorking(state));
-        if (state == AppSession.SessionState.SignedIn) {
-            listener.onCompleted();
+        StringResources strings = getStrings();
+        String title = null;
+        String message = null;
+        List<SignInButtonType> buttons = Collections.emptyList();
+        switch (state) {
+            case ProfileAccessDenied:
+                title = strings.workProfile();
+                message = strings.notAuthorizeAccount();
+                buttons = Arrays.asList(SignInButtonType.PENDING_APPROVAL, SignInButtonType.CHANGE_ACCOUNT);
+                break;
+            case AuthAccessDenied:
+                title = strings.error();
+                message = strings.loginAgainError();
+                buttons = Collections.singletonList(SignInButtonType.LOGIN);
+                break;
+            case OutdatedApp:
+                title = strings.applicationUpdate();
+                message = strings.appOutdated();
+                buttons = Collections.singletonList(SignInButtonType.UPDATE);
+                break;
+            case JustUpdatedApp:
+                title = strings.appUpdated();
+                buttons = Collections.singletonList(SignInButtonType.LAUNCH);
+                break;
+            case ServerError:
+                title = strings.error();
+                message = strings.somethingWentWrong();
+                buttons = Collections.singletonList(SignInButtonType.TRY_AGAIN);
+                break;
+            case AlreadyRegistered:
+                title = strings.registration();
+                message = strings.alreadyRegistered();
+                buttons = Collections.singletonList(SignInButtonType.LOGIN);
+                break;
+            case NoRegistration:
+                title = strings.registration();
+                message = strings.notRegisteredInCompany();
+                buttons = Arrays.asList(SignInButtonType.PASS_PHONE_VERIFICATION, SignInButtonType.CHANGE_ACCOUNT);
+                break;
+            case PublicRegistrationIsNotAllowed:
+                title = strings.registration();
+                message = strings.publicRegistrationNotAllowed();
+                buttons = Collections.singletonList(SignInButtonType.CHANGE_ACCOUNT);
+                break;
+            case RedirectToAnotherApp:
+                title = strings.applicationUpdate();
+                message = strings.downloadNewApp();
+                buttons = Collections.singletonList(SignInButtonType.DOWNLOAD);
+                break;
+            case SwitchProfile:
+                title = strings.workProfile();
+                buttons = Collections.singletonList(SignInButtonType.CHANGE_ACCOUNT);
+                break;
+            case RemoteDisconnect:
+                title = strings.disconnected();
+                message = strings.remotelyDisconnected();
+                buttons = Collections.singletonList(SignInButtonType.TRY_LOGIN_AGAIN);
+                break;
+            case NoConnection:
+                title = strings.noConnection();
+                message = strings.checkInternet();
+                buttons = Collections.singletonList(SignInButtonType.TRY_AGAIN);
+                break;
+            default:
+                break;
         }
+        showMessage(title, hint != null && title != null ? hint : message);
+        showOperations(buttons);
+        showTitle(state == AppSession.SessionState.SigningIn ? strings.signingIn()
+                : isWorking(state) ? strings.connecting() : null);
+        showLoading(isWorking(state));
     }
 
     private static boolean isWorking(AppSession.SessionState state) {
@@ -73,13 +152,54 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
                 close();
                 break;
             case PROCESS_CHOSEN_OPERATION:
-                // The only operation of the card is "try again": the session restarts.
-                busy = true;
-                disposables.add(listener.restart().subscribe(listener::onReset, error -> logger.error(error,
-                        "Restarting the session failed.")));
+                choose((SignInButtonType) operationEvent.value);
                 break;
             case AVAILABLE_SHOW_APP_UPDATE:
                 appUpdateAvailable = (Boolean) operationEvent.value;
+                break;
+        }
+    }
+
+    /** Does what the chosen button offers. */
+    public void choose(SignInButtonType button) {
+        chosen = button;
+        AppSession session = environment.session;
+        switch (button) {
+            case UPDATE:
+            case DOWNLOAD:
+                // The store page of the app the server points to.
+                IntentLauncher.start(context.platform, new Intent(Intent.ACTION_VIEW, Uri.parse(session.deviceStatus.updateUrl)),
+                        R.string.General_Notification_CannotOpenUrl);
+                break;
+            case TRY_AGAIN:
+            case TRY_LOGIN_AGAIN:
+                busy = true;
+                disposables.add(listener.restart().subscribe(() -> busy = false, error -> logger.error(error,
+                        "Restarting the session failed.")));
+                break;
+            case PASS_PHONE_VERIFICATION:
+                // The account signs up for a driver profile with the next sign-in.
+                session.pendingCommand = SessionCommand.REGISTER;
+                session.completeSignIn();
+                break;
+            case PENDING_APPROVAL:
+                session.completeSignIn();
+                break;
+            case LOGIN:
+            case CHANGE_ACCOUNT:
+                // The server drops the account's permit (a refused one is gone already); the
+                // sign-in screen follows.
+                if (session.authPermitId != null) {
+                    session.pendingCommand = SessionCommand.LOGOUT;
+                    session.completeSignIn();
+                } else {
+                    session.changeState(AppSession.SessionState.LogoutAccount);
+                }
+                break;
+            default:
+                // The user has seen the state: the sign-in goes on.
+                listener.onBack();
+                close();
                 break;
         }
     }

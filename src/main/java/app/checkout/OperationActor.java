@@ -5,8 +5,7 @@ import java.util.List;
 import app.dispatch2.ActorContext;
 import app.events2.OperationEvent;
 import app.payment.PaymentView;
-
-import db.Operation;
+import app.signin.SignInButtonType;
 
 import event.Event;
 
@@ -21,7 +20,7 @@ import model.PaymentUpdate;
  */
 public abstract class OperationActor<TActor, TChildManager> extends ActorBase<TActor, TChildManager, PaymentView> {
     /** The operation the user picked; null until then. */
-    public Operation chosen;
+    public SignInButtonType chosen;
     /** True once the screen said an app update may be offered. */
     public boolean appUpdateAvailable;
 
@@ -37,12 +36,17 @@ public abstract class OperationActor<TActor, TChildManager> extends ActorBase<TA
         return lazyPresenter(new DeferredFactory(this, factory, presenterKind()));
     }
 
-    public final void showOperations(List<Operation> operations) {
+    public final void showOperations(List<SignInButtonType> operations) {
         sendToView(new PaymentUpdate(PaymentUpdate.Type.DOCUMENTS, operations));
     }
 
     public final void showTitle(String title) {
         sendToView(new PaymentUpdate(PaymentUpdate.Type.TITLE, title));
+    }
+
+    /** The heading and the text of the screen's message (null hides either). */
+    public final void showMessage(String title, String message) {
+        sendToView(new PaymentUpdate(PaymentUpdate.Type.NAME_CHANGED, new PaymentUpdate.NameChangedEventArgs(title, message)));
     }
 
     public final void showLoading(boolean loading) {
@@ -57,7 +61,7 @@ public abstract class OperationActor<TActor, TChildManager> extends ActorBase<TA
                 close();
                 break;
             case PROCESS_CHOSEN_OPERATION:
-                chosen = (Operation) operationEvent.value;
+                chosen = (SignInButtonType) operationEvent.value;
                 finish();
                 break;
             case AVAILABLE_SHOW_APP_UPDATE:

@@ -70,13 +70,12 @@ public class AccountSession<TActor, TChildManager> implements AddressListener {
         return Completable.fromAction(appSession::initializeApp);
     }
 
-    /** Drops the connection and starts the app session again. */
+    /** Drops the connection and starts the app session again: it connects anew and initializes. */
     public final Completable restart() {
         return Completable.fromAction(() -> {
             connection.reset();
             appSession.needsInit = true;
-            appSession.initializeApp();
-        });
+        }).andThen(connection.connect());
     }
 
     public final void register(ActorBase<?, ?, ?> controller, boolean flag) {

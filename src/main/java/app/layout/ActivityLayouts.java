@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import musaed.partner.R;
 
 /**
  * Sets up an activity's layout and its action bar.
@@ -21,6 +24,14 @@ public final class ActivityLayouts {
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(visible);
+        }
+    }
+
+    /** Shows the drawable as the toolbar's up (navigation) icon. */
+    public static void setHomeIndicator(Activity activity, int drawableResId) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(drawableResId);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.events2.OperationEvent;
 
-import db.Operation;
+import app.signin.SignInButtonType;
 
 import app.checkout.ActorBase;
 import app.mvp.ViewFactory;
@@ -52,7 +52,7 @@ public final class PaymentPresenter
     }
 
     @Override
-    public void onOperationChosen(Operation operationId)
+    public void onOperationChosen(SignInButtonType operationId)
     {
         this.postEvent(new OperationEvent(OperationEvent.OperationEventType.PROCESS_CHOSEN_OPERATION, operationId));
     }
@@ -68,7 +68,7 @@ public final class PaymentPresenter
             case 2: {
                 // Each branch stores the value before touching the view, so a view attached later
                 // still receives it through applyTo.
-                this.state.documents = (List<Operation>)typedEvent.value;
+                this.state.documents = (List<SignInButtonType>)typedEvent.value;
 
                 this.getView().ifPresent(view -> ((PaymentView)view).showDocuments(this.state.documents));
                 break;
@@ -124,7 +124,7 @@ public final class PaymentPresenter
 
     public final class PaymentState implements ViewState
     {
-        public List<Operation> documents;
+        public List<SignInButtonType> documents;
         public boolean loading;
         public String title;
         public boolean editable;

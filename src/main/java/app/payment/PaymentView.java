@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.List;
 
-import db.Operation;
+import app.signin.SignInButtonType;
 
 import ui.BaseView;
 
@@ -21,7 +21,7 @@ public interface PaymentView extends BaseView
 
     void setEditable(boolean ignored);
 
-    void showDocuments(List<Operation> documents);
+    void showDocuments(List<SignInButtonType> documents);
 
     /**
      * PaymentPresenter sets these from update ordinals 5 and 6. Until one of them arrives, the
@@ -33,12 +33,12 @@ public interface PaymentView extends BaseView
         PROD_MODE_ENABLED
     }
 
-    interface PaymentViewListener extends BaseView.Listener<PaymentView>
+    interface PaymentViewListener extends BaseView.Listener<PaymentView>, PaymentResultContract.PaymentViewListener
     {
         void onShowAppUpdate(boolean ignored);
 
         void onExit();
 
-        void onOperationChosen(Operation operationId);
+        void onOperationChosen(SignInButtonType operationId);
     }
 }

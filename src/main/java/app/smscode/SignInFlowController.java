@@ -8,10 +8,10 @@ import app.session.AppSession;
 import onboarding.LauncherStep;
 
 /**
- * The launch flow: it runs the sign-in steps in turn as the session's state changes. Without a
- * signed-in account the sign-in screen comes first; then the push token is fetched, a profile is
- * chosen and logged in, and the sign-in step shows the session's problems (outdated app, no
- * connection, access denied, ...) until the session is signed in.
+ * The launch flow: it runs the sign-in steps in turn as the session's state changes. The sign-in
+ * step shows the session's problems (outdated app, no connection, access denied, ...) while there
+ * are any; without a signed-in account the sign-in screen comes next; then the push token is
+ * fetched and a profile is chosen and logged in, until the session is signed in.
  *
  * @param <TActor> the app-level model the screens serve
  * @param <TChildManager> what shows the screens that follow
@@ -44,10 +44,12 @@ public class SignInFlowController<TActor extends Actor, TChildManager extends Ch
         signInStep = new SignInStep<>(this);
         verificationState = authStep;
         cardState = signInStep;
+        // The status card comes first: a state it shows (an outdated app, a refused sign-in) stops
+        // the steps after it until the user has dealt with it.
+        addStep(signInStep);
         addStep((ControllerStep) authStep);
         addStep((ControllerStep) pushTokenStep);
         addStep(loginState);
-        addStep(signInStep);
     }
 
     /**

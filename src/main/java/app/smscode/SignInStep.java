@@ -88,8 +88,14 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
 
     @Override
     public final void start() {
+        if (showsState(this.signInState)) {
+            startSignIn(this.signInState);
+        }
+    }
+
+    /** Whether the state is one the status card shows. */
+    public final boolean showsState(AppSession.SessionState state) {
         // A null state never starts sign-in. Only the listed ordinals start it.
-        AppSession.SessionState state = this.signInState;
         boolean z;
         if (state != null) {
             switch (state.ordinal()) {
@@ -134,9 +140,7 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
         } else {
             z = false;
         }
-        if (z) {
-            startSignIn(this.signInState);
-        }
+        return z;
     }
 
     public final void setSignInState(AppSession.SessionState sessionState, String str) {
@@ -151,10 +155,10 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
         }
     }
 
-    /** The session is signed in: there is no state left to show. */
+    /** The session is in no state the status card shows (signed in, or still on its way). */
     @Override
     public final boolean isSatisfied() {
-        return parent.signedIn;
+        return !showsState(signInState);
     }
 
     /** The status card forgets the state it was given. */

@@ -55,7 +55,7 @@ public final class SmsCodePresenter extends BasePresenter<PaymentContract> imple
     public void onEvent(Event command) {
         if (command instanceof SmsCodeCommand) {
             SmsCodeCommand.CodeError error = (SmsCodeCommand.CodeError) command.value;
-            showError(strings().verificationFailed(), codeErrorText(error));
+            showError(strings().phoneVerification(), codeErrorText(error));
             return;
         }
         StringResources strings = strings();

@@ -133,6 +133,14 @@ object ActivityUtils : ValueSupplier {
         )
     }
 
+    @JvmStatic
+    fun showKeyboard(editText: View) {
+        (editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
+                editText,
+                InputMethodManager.SHOW_IMPLICIT
+        )
+    }
+
     // Compares an unset flag with true, so this always returns false.
     @JvmStatic
     fun isEnabled(): Boolean {

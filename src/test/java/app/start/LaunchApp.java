@@ -1,7 +1,11 @@
 package app.start;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+
+import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import java.io.File;
 
@@ -12,24 +16,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import musaed.partner.R;
 import server.PartnerServer;
+import server.ServerState;
 
 /**
  * Starts the app under Robolectric, which plays Android here: the host's part only. It starts the
  * stand-in server and points the app at it, launches the launcher as the system would
  * (MAIN/LAUNCHER), or the activity named by -Dapp.activity, then follows the activities the app
- * starts; for each screen it prints the view tree with its texts and writes a PNG. Not a test: run
- * it by name, as the README shows.
+ * starts; for each screen it prints the view tree with its texts and writes a PNG. It can play a
+ * driver too: -Dapp.phone types the number on the sign-in screen and the code the server sent on
+ * the code screen; -Dapp.google picks a Google account instead. Not a test: run it by name, as the
+ * README shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
+    private final PartnerServer server = new PartnerServer();
+    /** The driver's number in international form, typed on the sign-in screen; null: nothing typed. */
+    private final String phone = System.getProperty("app.phone");
+    /** A Google account's e-mail: the driver signs in with it. */
+    private final String google = System.getProperty("app.google");
+    private boolean wrongCode = Boolean.getBoolean("app.wrongCode");
+    private Activity signIn;
 
     @Test
     public void launch() throws Exception {
-        PartnerServer server = new PartnerServer();
         System.setProperty("partner.server.url", server.start());
+        seed(System.getProperty("app.driver", "known"));
         String name = System.getProperty("app.activity",
                 "com.lanviren.taxi.newdriver.view.DriverLauncherActivity");
         String qualifiers = System.getProperty("app.qualifiers", "");
@@ -46,20 +62,86 @@ public class LaunchApp {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         show(controller.get(), System.getProperty("app.screenshot"));
-        for (Activity next; (next = Screens.nextStarted(3000)) != null; ) {
-            show(next, null);
+        try {
+            for (Intent started; (started = Screens.nextIntent(3000)) != null; ) {
+                if (Screens.isAccountPicker(started)) {
+                    System.out.println("=== account picker: " + google + " is picked");
+                    Screens.pickAccount(signIn, started, google);
+                    continue;
+                }
+                Activity next = Screens.build(started);
+                if (next.isFinishing()) {
+                    System.out.println("=== " + next.getClass().getName() + " (closed before it showed)");
+                    continue;
+                }
+                show(next, null);
+                play(next);
+            }
+        } catch (Screens.NotBuilt request) {
+            System.out.println("=== requested: " + request.getMessage() + " (not in this build yet)");
         }
         server.stop();
+    }
+
+    /**
+     * The server's drivers: "known" (the default) knows the driver, "pending" too but with documents
+     * waiting for approval, "new" not at all (registration needed); -Dapp.update asks for a newer app.
+     */
+    private void seed(String driver) {
+        ServerState state = server.state;
+        if (phone != null && !driver.equals("new")) {
+            state.addDriver(phone, "Test Driver").documentsPending = driver.equals("pending");
+        }
+        if (google != null) {
+            state.addGoogleDriver(google, "Test Driver", "token-" + google);
+            Screens.addGoogleAccount(google, "token-" + google);
+        }
+        if (Boolean.getBoolean("app.update")) {
+            state.minimumVersion = "99";
+        }
+    }
+
+    /** What the driver does on the screen. */
+    private void play(Activity screen) throws Exception {
+        if (screen instanceof AuthActivity && signIn == null && (phone != null || google != null)) {
+            signIn = screen;
+            if (google != null) {
+                screen.findViewById(R.id.google_sign_in).performClick();
+            } else {
+                Screens.requestCode(screen, phone);
+            }
+        } else if (screen instanceof DriverSmsCodeActivity && phone != null) {
+            String code = server.state.lastCode(phone);
+            if (wrongCode) {
+                wrongCode = false;
+                Screens.typeCode(screen, code.equals("0000") ? "1111" : "0000");
+                Dialog before = ShadowDialog.getLatestDialog();
+                if (Screens.waitFor(() -> ShadowDialog.getLatestDialog() != before, 5000)) {
+                    showDialog(screen, ShadowDialog.getLatestDialog());
+                    ShadowDialog.getLatestDialog().dismiss();
+                }
+            }
+            Screens.typeCode(screen, code);
+        }
     }
 
     /** Prints the screen and writes its PNG to the given file (null: target/screenshots/<activity>.png). */
     static void show(Activity activity, String file) throws Exception {
         String name = activity.getClass().getName();
         File png = new File(file != null ? file : "target/screenshots/" + activity.getClass().getSimpleName() + ".png");
-        Screens.capture(activity, png);
+        Screens.capture(activity.getWindow(), png);
         System.out.println("=== " + name + " (SDK " + android.os.Build.VERSION.SDK_INT + ", "
                 + RuntimeEnvironment.getQualifiers() + ")");
         System.out.print(Screens.viewTree(activity.getWindow().getDecorView()));
+        System.out.println("=== screenshot: " + png.getAbsolutePath() + " (" + png.length() + " bytes)");
+    }
+
+    /** Prints a dialog the screen shows and writes its PNG next to the screen's. */
+    static void showDialog(Activity activity, Dialog dialog) throws Exception {
+        File png = new File("target/screenshots/" + activity.getClass().getSimpleName() + "-dialog.png");
+        Screens.capture(dialog.getWindow(), png);
+        System.out.println("=== dialog on " + activity.getClass().getName());
+        System.out.print(Screens.viewTree(dialog.getWindow().getDecorView()));
         System.out.println("=== screenshot: " + png.getAbsolutePath() + " (" + png.length() + " bytes)");
     }
 }

@@ -1,5 +1,7 @@
 package app.start;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -7,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
@@ -19,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import musaed.partner.R;
 
 /**
  * The host's part of a start: follows the activities the app starts, draws an activity's window
@@ -44,20 +50,77 @@ public final class Screens {
         return true;
     }
 
-    /** Builds and shows the next activity the app starts within the time; null when it starts none. */
+    /**
+     * Builds and shows the next activity the app starts within the time; null when it starts none.
+     * An activity of a class this build lacks throws NotBuilt with the class name.
+     */
     public static Activity nextStarted(long millis) throws Exception {
-        Intent[] next = new Intent[1];
-        if (!waitFor(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity()) != null, millis)) {
-            return null;
-        }
-        Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        Intent next = nextIntent(millis);
+        return next != null ? build(next) : null;
     }
 
-    public static void capture(Activity activity, File png) throws IOException {
+    /** The next activity intent the app starts within the time; null when it starts none. */
+    public static Intent nextIntent(long millis) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null, millis);
+        return next[0];
+    }
+
+    /** Builds and shows the intent's activity. */
+    public static Activity build(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new NotBuilt(name);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Whether the intent opens the system's account picker. */
+    public static boolean isAccountPicker(Intent intent) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().startsWith("android.accounts.");
+    }
+
+    /** Plays the system's account picker the activity opened: the user picks the account. */
+    public static void pickAccount(Activity activity, Intent picker, String accountName) {
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, accountName));
+    }
+
+    /** The app asked for a screen whose activity is not in this build. */
+    public static final class NotBuilt extends Exception {
+        public NotBuilt(String activity) {
+            super(activity);
+        }
+    }
+
+    /** On the sign-in screen: types the national part of the number and asks for the code. */
+    public static void requestCode(Activity signIn, String internationalNumber) {
+        String country = ((TextView) signIn.findViewById(R.id.register_country_code_button)).getText().toString();
+        String prefix = country.substring(country.indexOf('+'));
+        ((EditText) signIn.findViewById(R.id.phoneEdit)).setText(internationalNumber.substring(prefix.length()));
+        signIn.findViewById(R.id.phone_signin_ok).performClick();
+    }
+
+    /** On the code screen: types the code. */
+    public static void typeCode(Activity codeScreen, String code) {
+        ((EditText) codeScreen.findViewById(R.id.sms_code_edit)).setText(code);
+    }
+
+    /** Puts a Google account with its OAuth token on the device. */
+    public static void addGoogleAccount(String email, String token) {
+        Account account = new Account(email, "com.google");
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        Shadows.shadowOf(accounts).addAccount(account);
+        accounts.setAuthToken(account, "oauth2:https://www.googleapis.com/auth/userinfo.email", token);
+    }
+
+    public static void capture(Window window, File png) throws IOException {
         ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
+        View decor = window.getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File dir = png.getAbsoluteFile().getParentFile();

@@ -1,10 +1,10 @@
 package com.lanviren.taxi.driver.view;
 
 import app.checkout.SignInButtonClickConsumer;
-import app.core.Presenter;
-import app.core.Router;
-import app.mvp.BaseMvpActivity;
-import app.mvp.LoadingDialog;
+import app.core.Actor;
+import app.core.ChildManager;
+import kf.BaseMvpActivity;
+import kf.LoadingDialog;
 import app.payment.PaymentView;
 import app.signin.SignInButtonType;
 import app.ui.clicks.ClickListenerWrapper;
@@ -30,7 +30,7 @@ import musaed.partner.R;
 /**
  * Views are bound in onCreate, so every show and set method needs onCreate to have run.
  */
-public class SignInStatusActivity extends BaseMvpActivity<Presenter, Router, PaymentView.PaymentViewListener> implements PaymentView {
+public class SignInStatusActivity extends BaseMvpActivity<Actor, ChildManager, PaymentView.PaymentViewListener> implements PaymentView {
 	public static final int INITIAL_VALUE = 0;
 	public ViewGroup imageContainer;
 	public TextView messageView;
@@ -141,7 +141,7 @@ public class SignInStatusActivity extends BaseMvpActivity<Presenter, Router, Pay
 	
 	@Override
 	public final void onBackPressed() {
-		dispatchAction(ActionDispatcher.CONFIRM_ERROR);
+		dispatch(ActionDispatcher.CONFIRM_ERROR);
 	}
 	
 	@Override
@@ -180,10 +180,10 @@ public class SignInStatusActivity extends BaseMvpActivity<Presenter, Router, Pay
 			View imageView = getLayoutInflater().inflate(R.layout.sign_in_image_demo_prod_image, imageContainer, false);
 			switch (mode) {
 				// Each mode disables the image of the other mode and leaves its own enabled.
-				case Demo:
+				case DEMO_MODE_ENABLED:
 					imageView.findViewById(R.id.sign_in_image_demo_prod_image_prod).setEnabled(false);
 					break;
-				case Prod:
+				case PROD_MODE_ENABLED:
 					imageView.findViewById(R.id.sign_in_image_demo_prod_image_demo).setEnabled(false);
 					break;
 			}

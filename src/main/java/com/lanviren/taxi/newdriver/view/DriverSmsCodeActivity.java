@@ -14,23 +14,25 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import baseui.BaseMvpActivity;
-import captcha.CaptchaListener;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+
+import kf.BaseMvpActivity;
+import app.captcha.CaptchaListener;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.tabs.EditTextField;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
-import contract.PaymentContract;
+import rc.PaymentContract;
 import app.ui.listeners.ActionDispatcher;
 import handlers.ClickHandler;
 import handlers.CodeHandler;
-import layouts.ActivityLayouts;
+import app.layout.ActivityLayouts;
 import listeners.ActionClickListener;
-import m4.p_2;
 import musaed.partner.R;
 import app.captcha.RecaptchaClient;
 import sms.SmsRetrieverBroadcast;
 import sms.SmsRetrieverReceiver;
-import ui.KeyboardUtils;
 import app.utils.ActivityUtils;
-import views.CodeInputView;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,11 +41,11 @@ import java.util.regex.Pattern;
  * Verification-code screen. SMS retrieval is started in onCreate and its receiver is unregistered
  * in onDestroy, so the two steps must stay paired.
  */
-public class DriverSmsCodeActivity extends BaseMvpActivity<mvp.Actor, mvp.ChildManager, PaymentContract.PaymentView> implements PaymentContract {
+public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, PaymentContract.PaymentView> implements PaymentContract {
     public static final int NO_FLAGS = 0;
 
     public EditText codeEditText;
-    public CodeInputView codeInput;
+    public EditTextField<String> codeInput;
     public ProgressBar progressBar;
     public TextView noSmsButton;
     public View tryAgainButton;
@@ -61,18 +63,13 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<mvp.Actor, mvp.ChildM
         SmsRetrieverReceiver smsRetriever = smsRetrieverReceiver;
         Activity activity = smsRetriever.activity;
         // Requests SMS retrieval from Play services, then registers the receiver for retrieved messages
-        l4.c_2<l4.a_2.d_2.c_2> client = new a5.b_2(activity);
-        p_2.a_2 builder = new p_2.a_2<>();
-        builder.a = new androidx.appcompat.widget.m_2(client, null, 8);
-        builder.c = new k4.d_2[]{a5.c_2.a};
-        builder.d = 1568;
-        client.d(1, builder.a());
+        SmsRetriever.getClient(activity).startSmsUserConsent(null);
         // Only SMS_RETRIEVED broadcasts from a sender holding the SEND permission named below
         // reach the receiver.
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         smsRetriever.activity.registerReceiver((SmsRetrieverBroadcast) smsRetriever.receiver.getValue(), filter,
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
-        ActivityLayouts.setContentLayout(this, R.layout.sms_code);
+        ActivityLayouts.setContent(this, R.layout.sms_code);
         ActivityUtils.setupToolbarFromActivity(this);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -81,8 +78,8 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<mvp.Actor, mvp.ChildM
         ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
         codeEditText = findViewById(R.id.sms_code_edit);
         codeEditText.requestFocus();
-        codeInput = new CodeInputView(codeEditText);
-        codeInput.listener = new CodeHandler(this, 1);
+        codeInput = new EditTextField<>(codeEditText);
+        codeInput.changeListener = new CodeHandler(this, 1);
         progressBar = findViewById(R.id.sms_code_progress);
         noSmsButton = findViewById(R.id.sms_code_no_sms);
         noSmsButton.setOnClickListener(new ClickHandler(this, 0));
@@ -173,13 +170,13 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<mvp.Actor, mvp.ChildM
     public final void onBackPressed() {
         // System Back dispatches PAYMENT_START, while toolbar Up dispatches PAYMENT_RETRY. The two
         // exits are deliberately different actions.
-        dispatchAction(ActionDispatcher.PAYMENT_START);
+        dispatch(ActionDispatcher.PAYMENT_START);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            dispatchAction(ActionDispatcher.PAYMENT_RETRY);
+            dispatch(ActionDispatcher.PAYMENT_RETRY);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -211,7 +208,7 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<mvp.Actor, mvp.ChildM
         // example, length 6 caps typed input at six characters.
         codeEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
         codeInput.setValue(code);
-        KeyboardUtils.showKeyboard(codeEditText);
+        ActivityUtils.showKeyboard(codeEditText);
     }
 
     @Override
