@@ -64,7 +64,7 @@ import details.DetailsView;
 import dialog.DialogView;
 import enums.EnumOrdinals;
 import driver.DriverApi;
-import driver.DriverProfile;
+import model.DriverProfile;
 import events.CompletableDecorator;
 import events.DecoratedCompletable;
 import app.events.Signal;
