@@ -1,12 +1,14 @@
 /*
  * Stands in for the state of the taxi company's app server: the installations that started the
  * app, the open connections, the verification codes it "sent", the accounts with their auth
- * permits and driver profiles, and the sessions. PartnerServer hands it each decoded request.
+ * permits and driver profiles, each driver's working state (status, working radius, channels,
+ * shift totals), and the sessions. PartnerServer hands it each decoded request.
  */
 package server;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -18,10 +20,17 @@ import java.util.regex.Pattern;
 import app.api.messages.AccountInfo;
 import app.api.messages.AppStatus;
 import app.api.messages.AuthStatus;
+import app.api.messages.ChangeStatusRequest;
+import app.api.messages.ChangeWorkingRadiusRequest;
 import app.api.messages.CodeTransport;
+import app.api.messages.Currency;
 import app.api.messages.DeviceStatus;
+import app.api.messages.DriverState;
+import app.api.messages.DriverStateRequest;
+import app.api.messages.DriverStatus;
 import app.api.messages.InitAppRequest;
 import app.api.messages.InstallationId;
+import app.api.messages.Money;
 import app.api.messages.PhoneAuthRequest;
 import app.api.messages.PhoneAuthResult;
 import app.api.messages.Profile;
@@ -32,6 +41,7 @@ import app.api.messages.SessionCommand;
 import app.api.messages.SessionRequest;
 import app.api.messages.SessionResult;
 import app.api.messages.SignInRequest;
+import app.api.messages.StatusRefusal;
 import app.api.messages.UpdatePushTokenRequest;
 import app.protocol.Ack;
 import app.protocol.ConnectRequest;
@@ -54,6 +64,10 @@ public final class ServerState {
     public static final int REQUESTS_BEFORE_CAPTCHA = 1;
     public static final int MAX_CODE_ATTEMPTS = 5;
     public static final String DOCUMENTS_PENDING = "Your documents are waiting for the company's approval.";
+    /** The working radius limits (meters) and the radius a new driver starts with. */
+    public static final long MIN_WORKING_RADIUS = 1_000L;
+    public static final long MAX_WORKING_RADIUS = 50_000L;
+    public static final long DEFAULT_WORKING_RADIUS = 10_000L;
 
     /** The lowest app version still served and the newest one; null for no limit / no news. */
     public String minimumVersion;
@@ -106,6 +120,49 @@ public final class ServerState {
         return sent != null ? sent.code : null;
     }
 
+    /** Whether the driver of the phone number (or e-mail) has a car; without one they cannot go online. */
+    public void setCar(String phone, boolean hasCar) {
+        account(phone).hasCar = hasCar;
+    }
+
+    /** The order channels the driver takes orders from, by name. */
+    public void setChannels(String phone, String... channels) {
+        Account account = account(phone);
+        account.channels.clear();
+        account.channels.addAll(Arrays.asList(channels));
+    }
+
+    /** The driver's shift totals: earned (in cents of the currency), duration (s), distance (m), rides. */
+    public void setTotals(String phone, long earnedCents, Currency currency, long durationSeconds, long distanceMeters,
+            int rides) {
+        Account account = account(phone);
+        account.earnedCents = earnedCents;
+        account.currency = currency;
+        account.shiftDuration = durationSeconds;
+        account.shiftDistance = distanceMeters;
+        account.rides = rides;
+    }
+
+    /** How many scheduled jobs the driver has not seen yet. */
+    public void setScheduledNew(String phone, int count) {
+        account(phone).scheduledNew = count;
+    }
+
+    /** Server time (ms) until which the driver gets no orders; 0 for no cooldown. */
+    public void setCooldownUntil(String phone, long time) {
+        account(phone).cooldownUntil = time;
+    }
+
+    /** The driver's working status as the server keeps it. */
+    public DriverStatus driverStatus(String phone) {
+        return account(phone).status;
+    }
+
+    /** The driver's working radius (meters) as the server keeps it. */
+    public long workingRadius(String phone) {
+        return account(phone).workingRadius;
+    }
+
     /** Closes every connection; the next request on one is told so with the detail. */
     public void disconnectAll(String detail) {
         for (Connection connection : connections.values()) {
@@ -133,6 +190,10 @@ public final class ServerState {
         }
         if (request instanceof SignInRequest) {
             return signIn(connection, (SignInRequest) request);
+        }
+        if (request instanceof DriverStateRequest || request instanceof ChangeStatusRequest
+                || request instanceof ChangeWorkingRadiusRequest) {
+            return driverRequest(connection, request);
         }
         if (request instanceof UpdatePushTokenRequest) {
             if (connection.installation != null) {
@@ -357,6 +418,36 @@ public final class ServerState {
         return result;
     }
 
+    /** The main screen's requests, answered for the driver signed in on the connection. */
+    private Message driverRequest(Connection connection, Message request) {
+        Account account = null;
+        for (Session session : sessions.values()) {
+            if (session.connection == connection) {
+                account = session.account;
+            }
+        }
+        if (account == null) {
+            return error("Not signed in");
+        }
+        DriverState state;
+        if (request instanceof ChangeStatusRequest) {
+            DriverStatus status = ((ChangeStatusRequest) request).status;
+            if (status != DriverStatus.ONLINE && status != DriverStatus.OFFLINE) {
+                return error("Unsupported status " + status);
+            }
+            if (status == DriverStatus.ONLINE && !account.hasCar) {
+                state = account.state(now());
+                state.refusal = StatusRefusal.NO_CAR;
+                return state;
+            }
+            account.status = status;
+        } else if (request instanceof ChangeWorkingRadiusRequest) {
+            long radius = ((ChangeWorkingRadiusRequest) request).radius;
+            account.workingRadius = Math.max(MIN_WORKING_RADIUS, Math.min(MAX_WORKING_RADIUS, radius));
+        }
+        return account.state(now());
+    }
+
     private Account account(String phone) {
         Account account = accountsByPhone.get(phone);
         if (account == null) {
@@ -454,6 +545,18 @@ public final class ServerState {
         /** The driver's documents wait for the company's approval: no profile may be used yet. */
         public boolean documentsPending;
         public final List<Profile> profiles = new ArrayList<>();
+        /** The driver's working state, as the main screen shows it. */
+        public DriverStatus status = DriverStatus.OFFLINE;
+        public boolean hasCar = true;
+        public long workingRadius = DEFAULT_WORKING_RADIUS;
+        public final List<String> channels = new ArrayList<>();
+        public long earnedCents;
+        public Currency currency = Currency.USD;
+        public long shiftDuration;
+        public long shiftDistance;
+        public int rides;
+        public int scheduledNew;
+        public long cooldownUntil;
 
         Account(InstallationId id, String phone) {
             this.id = id;
@@ -476,6 +579,22 @@ public final class ServerState {
             info.phone = email == null ? phone : null;
             info.email = email;
             return info;
+        }
+
+        DriverState state(long now) {
+            DriverState state = new DriverState();
+            state.status = status;
+            state.workingRadius = workingRadius;
+            state.minWorkingRadius = MIN_WORKING_RADIUS;
+            state.maxWorkingRadius = MAX_WORKING_RADIUS;
+            state.channels = new ArrayList<>(channels);
+            state.earned = new Money(earnedCents, currency);
+            state.shiftDuration = shiftDuration;
+            state.shiftDistance = shiftDistance;
+            state.rides = rides;
+            state.scheduledNew = scheduledNew;
+            state.cooldownUntil = cooldownUntil > now ? cooldownUntil : null;
+            return state;
         }
 
         ProfileSettings settings() {

@@ -9,6 +9,7 @@ import app.binding.SourceListener;
 import app.model.ModelHost;
 
 import widgets.ToggleableView;
+import widgets.Widget;
 
 /**
  * Binds one widget of a screen's view to a presenter: the supplier finds the widget in the view
@@ -29,6 +30,15 @@ public abstract class WidgetBinding<TBaseView, TWidget> {
             ((ToggleableView) widget).setActive(!(Boolean) busy);
         }
     });
+    public final State<Boolean> visibleState = new State<>(Boolean.TRUE, (widget, visible) -> {
+        if (widget instanceof Widget) {
+            ((Widget) widget).setVisible((Boolean) visible);
+        }
+    });
+    /** Run with (widget, this binding) when a widget attaches and after every state change. */
+    public final List<BiConsumer<Object, Object>> binders = new ArrayList<>();
+    /** Maps what the widget reports before the binding passes it on; null passes it as it is. */
+    public Function<Object, Object> mapper;
 
     public WidgetBinding(ModelHost<TBaseView> container, Function<TBaseView, TWidget> supplier) {
         this.container = container;
@@ -57,10 +67,42 @@ public abstract class WidgetBinding<TBaseView, TWidget> {
         for (State<?> state : states) {
             state.apply();
         }
+        runBinders();
     }
 
     public void onDetach(TWidget widget) {
         this.widget = null;
+    }
+
+    /** Shows or hides the widget. */
+    public void setVisible(boolean visible) {
+        visibleState.set(visible);
+    }
+
+    /** Keeps a state with the initial value, put on the widget with the setter. */
+    @SuppressWarnings("unchecked")
+    public final void registerState(BiConsumer setter, Object initial) {
+        new State<>(initial, setter);
+    }
+
+    /** Adds a binder: it gets (widget, this binding) on attach and after every state change. */
+    @SuppressWarnings("unchecked")
+    public final void registerBinder(BiConsumer binder) {
+        binders.add(binder);
+        runBinders();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void setMapper(Function mapper) {
+        this.mapper = mapper;
+    }
+
+    final void runBinders() {
+        if (widget != null) {
+            for (BiConsumer<Object, Object> binder : binders) {
+                binder.accept(widget, this);
+            }
+        }
     }
 
     /** Switches the widget off while work runs. */
@@ -87,6 +129,7 @@ public abstract class WidgetBinding<TBaseView, TWidget> {
         public final void set(T value) {
             this.value = value;
             apply();
+            runBinders();
         }
 
         final void apply() {

@@ -3,11 +3,11 @@ package common;
 /**
  * A value under its key.
  */
-public class KeyValue {
-    public final Object key;
-    public final Object value;
+public class KeyValue<K, V> {
+    public final K key;
+    public final V value;
 
-    public KeyValue(Object key, Object value) {
+    public KeyValue(K key, V value) {
         this.key = key;
         this.value = value;
     }

@@ -155,6 +155,11 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         run(() -> startScreen(MAIN_SCREEN, null, fallback));
     }
 
+    /** Shows a screen by its activity class name, from the activity in front (the side menu's entries). */
+    public void showScreen(String activityClass) {
+        run(() -> startScreen(activityClass, null, null));
+    }
+
     /** Starts the activity of the controller's screen. */
     private void start(Integer viewId) {
         ActorBase<?, ?, ?> controller = MvpCore.instance.controller(viewId);

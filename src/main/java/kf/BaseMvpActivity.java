@@ -15,10 +15,15 @@ import app.checkout.ActorBase;
 import app.core.Actor;
 import app.core.ChildManager;
 import app.core.Transition;
+import app.mvp.Presenter;
 import app.mvp.ViewFactory;
 import app.presenter.BasePresenter;
 
+import base.FormView;
+
 import dialog.DialogView;
+
+import ui.BaseView;
 
 /**
  * The base of the app's screens: an activity joined to the shared screen core. The activity is
@@ -42,6 +47,11 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
     /** The transition the controller asks the screen to show with. */
     public Transition.Direction transition = Transition.Direction.DEFAULT_SYSTEM;
     public final Map<String, Dialog> dialogs = new HashMap<>();
+    /** The presenter of a screen that no controller drives, made by {@link #createPresenter()}. */
+    public Presenter presenter;
+    public boolean presenterStarted;
+    /** The screen's form, for screens that show one. */
+    public FormView formView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +71,31 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
         } else if (getIntent() != null && getIntent().hasExtra(EXTRA_VIEW_ID)) {
             // Started for a controller that has finished meanwhile: nothing to show.
             finish();
+        } else {
+            presenter = createPresenter();
+            if (presenter != null) {
+                presenter.attachView(this);
+                // onStart ran before the presenter was made: it starts now.
+                startPresenter();
+            }
         }
+    }
+
+    /**
+     * The presenter of a screen that is shown without a controller (a screen the child manager
+     * starts by name); null when the screen has none.
+     */
+    public Presenter createPresenter() {
+        return null;
+    }
+
+    /** The screen's form view. */
+    public BaseView getFormView() {
+        return formView;
+    }
+
+    /** Hides the screen's content (while the screen is covered). */
+    public void hideContent() {
     }
 
     /** Joins the screen to its controller; the controller builds its presenter the first time. */
@@ -78,6 +112,14 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
     protected void onStart() {
         super.onStart();
         startController();
+        startPresenter();
+    }
+
+    private void startPresenter() {
+        if (presenter != null && !presenterStarted) {
+            presenterStarted = true;
+            presenter.start();
+        }
     }
 
     private void startController() {
@@ -97,6 +139,10 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
 
     @Override
     protected void onStop() {
+        if (presenter != null && presenterStarted) {
+            presenterStarted = false;
+            presenter.stop();
+        }
         if (controller != null && !controller.finished) {
             if (controller.presenter != null) {
                 controller.presenter.stop();
@@ -193,6 +239,8 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
         dialogs.remove(tag);
         if (controller != null && controller.presenter instanceof BasePresenter) {
             ((BasePresenter<?>) controller.presenter).onDialogResult(tag, action, result);
+        } else if (presenter instanceof BasePresenter) {
+            ((BasePresenter<?>) presenter).onDialogResult(tag, action, result);
         }
     }
 

@@ -2,7 +2,7 @@ package state;
 
 import java.io.Serializable;
 
-import model.OrderStatus;
+import app.api.messages.OrderStatus;
 import model.SubStatus;
 
 /**

@@ -9,10 +9,15 @@ import results.DialogResult;
 /**
  * A widget that shows dialog requests and reports how they end.
  */
-public interface DialogWidget {
+public interface DialogWidget extends Widget {
 
-    /** Shows the request's dialog. */
-    void show(Named request);
+    /** Shows the request's dialog, animated or not. */
+    void show(Named request, boolean animate);
+
+    /** Shows the request's dialog, animated. */
+    default void show(Named request) {
+        show(request, true);
+    }
 
     /** Takes the shown dialog away. */
     void dismiss();
@@ -22,4 +27,8 @@ public interface DialogWidget {
 
     /** Null removes the listener. */
     void setOnVisibilityChanged(BiConsumer<Named, Boolean> listener);
+
+    void setMessage(String message);
+
+    void setEnabled(boolean enabled);
 }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for androidx.coordinatorlayout's CoordinatorLayout: a container that stacks its
- * children like a FrameLayout (layout_gravity, margins); child behaviors are not modelled.
+ * children like a FrameLayout (layout_gravity, margins); a child's behavior is only kept on its
+ * layout parameters, it does not act.
  */
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -43,8 +45,16 @@ public class CoordinatorLayout extends FrameLayout {
         return p instanceof LayoutParams;
     }
 
+    /** What a child does in the coordinator (swipes, scrolls); kept only. */
+    public abstract static class Behavior<V extends View> {
+        public Behavior() {
+        }
+    }
+
     /** Layout parameters of a CoordinatorLayout child. */
     public static class LayoutParams extends FrameLayout.LayoutParams {
+        private Behavior behavior;
+
         public LayoutParams(int width, int height) {
             super(width, height);
         }
@@ -59,6 +69,14 @@ public class CoordinatorLayout extends FrameLayout {
 
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
+        }
+
+        public Behavior getBehavior() {
+            return behavior;
+        }
+
+        public void setBehavior(Behavior behavior) {
+            this.behavior = behavior;
         }
     }
 }

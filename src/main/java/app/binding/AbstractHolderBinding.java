@@ -1,15 +1,13 @@
 package app.binding;
 
-import androidx.appcompat.widget.z0_2;
-
 import binding.Clickable;
 import content.Content;
 import app.dispatch2.SwitchFunction;
-import events.ClickEvent;
+import app.events.Signal;
 import setters.WidgetSetters;
 import widgets.ClickableContentWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Clickable content binding. Values pass through SwitchFunction.PASS_ACTION, and an extra binder
@@ -19,13 +17,13 @@ public abstract class AbstractHolderBinding<TBaseView>
         extends MappedValueBinding<TBaseView, ClickableContentWidget, Content<?>, Content<?>>
         implements Clickable {
 
-    public final io.reactivex.rxjava3.subjects.d_2<ClickEvent>
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal>
             events;
     public Runnable
             cleanup;
 
     public AbstractHolderBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost<TBaseView> parent,
             Function<TBaseView, ClickableContentWidget> supplier
     ) {
 
@@ -38,26 +36,26 @@ public abstract class AbstractHolderBinding<TBaseView>
         // Registered only after the superclass constructor has created valueState.
         registerBinder(WidgetSetters.HOLDER_BINDER);
         this.events =
-                new io.reactivex.rxjava3.subjects.d_2<>();
+                io.reactivex.rxjava3.subjects.PublishSubject.create();
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<ClickEvent> clicks() {
+    public final io.reactivex.rxjava3.core.Observable<Signal> clicks() {
         return events;
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(ClickableContentWidget view) {
         ClickableContentWidget viewWidget = (ClickableContentWidget) view;
 
         super.onAttach(viewWidget);
 
         // A new click listener is created on each attach and removed before the base detach.
-        viewWidget.setOnClick(new z0_2(this, 25));
+        viewWidget.setOnClick(new ClickDispatcher(this, 25));
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(ClickableContentWidget view) {
         ClickableContentWidget viewWidget = (ClickableContentWidget) view;
 
         viewWidget.setOnClick(null);

@@ -2,14 +2,14 @@ package app.binding;
 
 import animation.AnimationQueue;
 import binding.WidgetBinding;
-import callbacks.BindingCallbacks;
-import logging.Loggers;
+import callbacks.ForwardingConsumer;
+import app.logging.LoggerFactory;
 import widgets.SelectionWidget;
 import widgets.Widget;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binding for a widget whose selection is an Integer. subject and dataSource are final and shared
@@ -18,15 +18,15 @@ import j$.util.function.Function;
 public abstract class AbstractSubjectBinding<TBaseView, TWidget extends SelectionWidget<Integer> & Widget>
         extends WidgetBinding<TBaseView, TWidget> {
 
-    public static final Logger LOGGER = Loggers.forClass(AbstractSubjectBinding.class);
+    public static final Logger LOGGER = LoggerFactory.forClass(AbstractSubjectBinding.class);
 
-    public final io.reactivex.rxjava3.subjects.d_2<Integer>
-            subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Integer>
+            subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final AnimationQueue dataSource;
 
     public AbstractSubjectBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost<TBaseView> parent,
             Function<TBaseView, TWidget> supplier,
             AnimationQueue dataSource
     ) {
@@ -36,16 +36,16 @@ public abstract class AbstractSubjectBinding<TBaseView, TWidget extends Selectio
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(TWidget view) {
         TWidget viewWidget = (TWidget) view;
 
         super.onAttach(viewWidget);
 
-        viewWidget.setOnSelectionChanged(new BindingCallbacks(this, 2));
+        viewWidget.setOnSelectionChanged(new ForwardingConsumer(this, 2));
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(TWidget view) {
         TWidget viewWidget = (TWidget) view;
 
         // Cleared before super.onDetach, the reverse of the attach order.

@@ -1,21 +1,19 @@
 package app.binding;
 
-import binding.Property;
-import binding.ValueSource;
+import presentation.ValueSource;
 import binding.WidgetBinding;
-import callbacks.BindingCallbacks;
-import listeners.BindingListeners;
+import callbacks.ForwardingConsumer;
 import setters.WidgetSetters;
 import widgets.ValueWidget;
 import widgets.Widget;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * Binding for a widget holding a value of type T. Widget events go into valueSubject, while
- * valueChanges() returns optionalSubject.
+ * observe() returns optionalSubject.
  */
 public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidget<T>, T>
         extends WidgetBinding<TBaseView, TWidget>
@@ -27,14 +25,14 @@ public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidge
             flagState;
     public final State<T>
             valueState;
-    public final io.reactivex.rxjava3.subjects.d_2
+    public final io.reactivex.rxjava3.subjects.PublishSubject
             valueSubject;
-    public final io.reactivex.rxjava3.subjects.d_2<Optional<T>>
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Optional<T>>
             optionalSubject;
     public Consumer<T> onChange;
 
     public AbstractValueBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost<TBaseView> parent,
             Function<TBaseView, TWidget> supplier,
             String text
     ) {
@@ -43,14 +41,14 @@ public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidge
 
         // The label state lives only as a local here. The constructor's text argument is applied
         // to it once, as the last step.
-        Property labelState = new State<>(null, WidgetSetters.FIELD_LABEL);
+        State<String> labelState = new State<>(null, WidgetSetters.FIELD_LABEL);
         valueState = new State<>(null, WidgetSetters.FIELD_VALUE);
         textState = new State<>(null, WidgetSetters.FIELD_TEXT);
         // The flag starts as false both in the registered state and in flagState.
         registerState(WidgetSetters.FIELD_FLAG, Boolean.FALSE);
-        flagState = new State<>(Boolean.FALSE, new BindingCallbacks(this, 1));
-        valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        optionalSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+        flagState = new State<>(Boolean.FALSE, new ForwardingConsumer(this, 1));
+        valueSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        optionalSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
         labelState.set(text);
     }
@@ -75,27 +73,27 @@ public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidge
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Optional<T>> valueChanges() {
+    public final io.reactivex.rxjava3.core.Observable<Optional<T>> observe() {
         return optionalSubject;
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(TWidget view) {
         TWidget viewWidget = (TWidget) view;
 
         super.onAttach(viewWidget);
 
-        viewWidget.setValueListener(new BindingListeners(this, 15));
+        viewWidget.setListener(new ForwardingConsumer(this, 15));
         // Each widget event is forwarded straight into valueSubject.
         viewWidget.setEventListener(valueSubject::onNext);
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(TWidget view) {
         TWidget viewWidget = (TWidget) view;
 
         // Listeners are cleared before the base detach, the reverse of the attach order.
-        viewWidget.setValueListener(null);
+        viewWidget.setListener(null);
         viewWidget.setEventListener(null);
 
         super.onDetach(viewWidget);

@@ -1,29 +1,27 @@
 package app.binding;
 
-import androidx.appcompat.widget.z0_2;
-
 import binding.Clickable;
-import events.ClickEvent;
+import app.events.Signal;
 import widgets.ButtonWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class ButtonBinding<TBaseView, TButtonWidget extends ButtonWidget>
         extends AbstractStringBinding<TBaseView, TButtonWidget>
         implements Clickable {
 
-    public final io.reactivex.rxjava3.subjects.d_2<ClickEvent>
-            events = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal>
+            events = io.reactivex.rxjava3.subjects.PublishSubject.create();
     /**
      * One listener instance is created per binding and reused on every attach, not rebuilt each
      * time.
      */
-    public final z0_2
-            clickListener = new z0_2(this, 22);
+    public final ClickDispatcher
+            clickListener = new ClickDispatcher(this, 22);
     public Runnable cleanup;
 
     public ButtonBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost<TBaseView> parent,
             Function<TBaseView, TButtonWidget> supplier
     ) {
 
@@ -34,7 +32,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ButtonWidget>
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(TButtonWidget view) {
         TButtonWidget viewWidget = (TButtonWidget) view;
 
         super.onAttach(viewWidget);
@@ -43,7 +41,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ButtonWidget>
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(TButtonWidget view) {
         TButtonWidget viewWidget = (TButtonWidget) view;
 
         viewWidget.setOnClick(null);
@@ -52,7 +50,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ButtonWidget>
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<ClickEvent> clicks() {
+    public final io.reactivex.rxjava3.core.Observable<Signal> clicks() {
         // Always returns the same final subject, so a subscription outlives detach and re-attach.
         return events;
     }

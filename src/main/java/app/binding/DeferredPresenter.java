@@ -1,27 +1,27 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
-import presentation.BasePresenter;
+import binding.WidgetBinding;
 import widgets.DeferredWidget;
 
 /**
  * While detached, at most one widget call is held, and only the latest reset or setRange survives.
  * It runs once on attach.
  */
-public class DeferredPresenter<TBaseView> extends BasePresenter<TBaseView, DeferredWidget> {
+public class DeferredPresenter<TBaseView> extends WidgetBinding<TBaseView, DeferredWidget> {
     public Runnable pendingAction;
     public boolean attached;
 
-    public DeferredPresenter(m_2 parent, Function<TBaseView, DeferredWidget> uiFactory) {
+    public DeferredPresenter(ModelHost<TBaseView> parent, Function<TBaseView, DeferredWidget> uiFactory) {
         super(parent, uiFactory);
     }
 
     public final void reset() {
         // The active flag changes at once even when detached. Only the widget call is deferred.
-        setActive(false);
+        setBusy(true);
         if (attached) {
             widget.reset();
             pendingAction = null;
@@ -31,7 +31,7 @@ public class DeferredPresenter<TBaseView> extends BasePresenter<TBaseView, Defer
     }
 
     public final void setRange(long begin, long end) {
-        setActive(true);
+        setBusy(false);
         if (attached) {
             widget.setRange(begin, end);
             pendingAction = null;

@@ -1,16 +1,14 @@
 package app.binding;
 
-import androidx.appcompat.widget.z0_2;
-
 import binding.WidgetBinding;
-import listeners.BindingListeners;
+import callbacks.ForwardingConsumer;
 import setters.WidgetSetters;
 import widgets.ExpandableWidget;
 import widgets.ExpandableWidget.ExpandEvent;
 import widgets.ExpandableWidget.ExpandState;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 public class ExpandableBinding<TBaseView>
         extends WidgetBinding<TBaseView, ExpandableWidget> {
@@ -23,7 +21,7 @@ public class ExpandableBinding<TBaseView>
             cleanup;
 
     public ExpandableBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost<TBaseView> parent,
             Function<TBaseView, ExpandableWidget> supplier
     ) {
 
@@ -60,7 +58,7 @@ public class ExpandableBinding<TBaseView>
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(ExpandableWidget view) {
         ExpandableWidget viewWidget = (ExpandableWidget) view;
 
         super.onAttach(viewWidget);
@@ -69,8 +67,8 @@ public class ExpandableBinding<TBaseView>
         // the current values before its listeners are set.
         viewWidget.setVisible(visibleState.value);
         viewWidget.setExpandState(expandState.value);
-        viewWidget.setOnClick(new z0_2(this, 24));
-        viewWidget.setOnExpandChange(new BindingListeners(this, 17));
+        viewWidget.setOnClick(new ClickDispatcher(this, 24));
+        viewWidget.setOnExpandChange(new ForwardingConsumer(this, 17));
     }
 
     public final void setExpandState(ExpandState state) {
@@ -78,7 +76,7 @@ public class ExpandableBinding<TBaseView>
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(ExpandableWidget view) {
         ExpandableWidget viewWidget = (ExpandableWidget) view;
 
         viewWidget.setOnClick(null);

@@ -1,7 +1,5 @@
 package app.binding;
 
-import androidx.appcompat.widget.z0_2;
-
 import accessors.ViewAccessors;
 import app.dispatch2.SwitchFunction;
 import widgets.LegacyWidget;
@@ -16,7 +14,7 @@ public class LegacyWidgetBinding<TBaseView> extends
 
     public Runnable cleanup;
 
-    public LegacyWidgetBinding(androidx.appcompat.widget.m_2 parent) {
+    public LegacyWidgetBinding(app.model.ModelHost<TBaseView> parent) {
         super(
                 parent,
                 ViewAccessors.LEGACY,
@@ -25,16 +23,16 @@ public class LegacyWidgetBinding<TBaseView> extends
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(LegacyWidget view) {
         LegacyWidget viewWidget = (LegacyWidget) view;
 
         super.onAttach(viewWidget);
 
-        viewWidget.setOnClick(new z0_2(this, 28));
+        viewWidget.setOnClick(new ClickDispatcher(this, 28));
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(LegacyWidget view) {
         LegacyWidget viewWidget = (LegacyWidget) view;
 
         viewWidget.setOnClick(null);

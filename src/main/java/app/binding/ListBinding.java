@@ -1,12 +1,13 @@
 package app.binding;
 
 import binding.WidgetBinding;
-import listeners.BindingListeners;
-import lists.ListFunctions;
+import accessors.ViewAccessors;
+import app.dispatch2.SwitchFunction;
+import callbacks.ForwardingConsumer;
 import setters.WidgetSetters;
 import widgets.ListWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -20,29 +21,29 @@ public class ListBinding<TBaseView, TValue, T extends ListWidget>
             textState;
     public final State<Integer>
             intState;
-    public final BindingListeners
+    public final ForwardingConsumer
             listener;
     public final State<List<TValue>>
             listState;
-    public final io.reactivex.rxjava3.subjects.d_2<TValue>
+    public final io.reactivex.rxjava3.subjects.PublishSubject<TValue>
             subject;
     public Consumer<Integer>
             onChange;
 
-    public ListBinding(androidx.appcompat.widget.m_2 parent) {
-        super(parent, ListFunctions.WIDGET);
+    public ListBinding(app.model.ModelHost<TBaseView> parent) {
+        super(parent, ViewAccessors.LIST);
 
         textState = new State<>(null, WidgetSetters.LIST_TITLE);
-        subject = new io.reactivex.rxjava3.subjects.d_2<>();
-        // Kind 1 maps each item to a string with ListFunctions.ITEM_TEXT. A null list is shown as
+        subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        // Kind 1 maps each item to a string with SwitchFunction.MAP_LIST. A null list is shown as
         // empty.
-        listState = new State<>(null, new MappingConsumer(ListFunctions.ITEM_TEXT, 1));
+        listState = new State<>(null, new MappingConsumer(SwitchFunction.MAP_LIST, 1));
         intState = new State<>(null, WidgetSetters.LIST_SELECTION);
-        listener = new BindingListeners(this, 16);
+        listener = new ForwardingConsumer(this, 16);
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(T view) {
         T viewWidget = (T) view;
 
         super.onAttach(viewWidget);
@@ -51,7 +52,7 @@ public class ListBinding<TBaseView, TValue, T extends ListWidget>
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(T view) {
         T viewWidget = (T) view;
 
         // Cleared before super.onDetach, the reverse of the attach order.

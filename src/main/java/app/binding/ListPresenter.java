@@ -1,10 +1,10 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import data.DataSource;
+import animation.AnimationQueue;
 import mappers.ForwardingFunction;
-import app.dispatch2.SwitchFunction;
+import accessors.ViewAccessors;
 import widgets.ListWidget;
 
 /**
@@ -14,8 +14,8 @@ import widgets.ListWidget;
 public final class ListPresenter<TBaseView> extends AbstractSubjectBinding<TBaseView, ListWidget> {
     public static final int DEFAULT_ORIENTATION = 0;
 
-    public ListPresenter(m_2 parent, DataSource source) {
-        super(parent, SwitchFunction.CAST_TWO, source);
+    public ListPresenter(ModelHost<TBaseView> parent, AnimationQueue source) {
+        super(parent, ViewAccessors.LIST, source);
         setMapper(new ForwardingFunction(this, 4));
     }
 

@@ -1,30 +1,30 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
 import java.util.List;
 
 import callbacks.ForwardingConsumer;
-import factories.WidgetFactories;
-import io.reactivex.rxjava3.subjects.d_2;
-import presentation.BasePresenter;
-import properties.PropertyKey;
-import utils.Pair;
+import accessors.ViewAccessors;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import binding.WidgetBinding;
+import setters.WidgetSetters;
+import android.util.Pair;
 import widgets.ListSelectionWidget;
 
-public class ListSelectionPresenter<TBaseView> extends BasePresenter<TBaseView, ListSelectionWidget> {
-    public final Property<Integer> countProperty;
-    public final Property<List<Pair<String, Boolean>>> selectionProperty;
-    public final d_2 changeSubject;
+public class ListSelectionPresenter<TBaseView> extends WidgetBinding<TBaseView, ListSelectionWidget> {
+    public final State<Integer> countProperty;
+    public final State<List<Pair<String, Boolean>>> selectionProperty;
+    public final PublishSubject changeSubject;
     public boolean loaded;
 
-    public ListSelectionPresenter(m_2 parent) {
-        super(parent, WidgetFactories.LIST_SELECTION);
+    public ListSelectionPresenter(ModelHost<TBaseView> parent) {
+        super(parent, ViewAccessors.LIST_SELECTION);
         // count starts at -1, below any real count, and selection starts null. loaded stays false
         // until set elsewhere.
-        countProperty = new Property<>(this, -1, PropertyKey.COUNT);
-        selectionProperty = new Property<>(this, null, PropertyKey.SELECTION);
-        changeSubject = new d_2<>();
+        countProperty = new State<>(-1, WidgetSetters.COUNT);
+        selectionProperty = new State<>(null, WidgetSetters.SELECTION);
+        changeSubject = PublishSubject.create();
         loaded = false;
     }
 

@@ -1,21 +1,21 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
-import properties.PropertyKey;
+import setters.WidgetSetters;
 import widgets.ModeWidget;
 
 public class ModePresenter<TBaseView> extends AbstractStringBinding<TBaseView, ModeWidget> {
-    public final Property<ModeWidget.Mode> modeProperty;
+    public final State<ModeWidget.Mode> modeProperty;
 
     /**
      * Mode starts as NORMAL. setMode writes modeProperty like any other property change.
      */
-    public ModePresenter(m_2 parent, Function<TBaseView, ModeWidget> uiFactory) {
+    public ModePresenter(ModelHost<TBaseView> parent, Function<TBaseView, ModeWidget> uiFactory) {
         super(parent, uiFactory);
-        modeProperty = new Property<>(this, ModeWidget.Mode.NORMAL, PropertyKey.MODE);
+        modeProperty = new State<>(ModeWidget.Mode.NORMAL, WidgetSetters.MODE);
     }
 
     public final void setMode(ModeWidget.Mode mode) {

@@ -1,6 +1,6 @@
 package app.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Concrete raw-typed AbstractStringBinding that only forwards the parent and supplier.
@@ -9,7 +9,7 @@ public class PlainStringBinding
         extends AbstractStringBinding {
 
     public PlainStringBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost parent,
             Function supplier
     ) {
 

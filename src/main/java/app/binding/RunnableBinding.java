@@ -3,7 +3,7 @@ package app.binding;
 import binding.WidgetBinding;
 import widgets.ActionsWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class RunnableBinding<TBaseView>
         extends WidgetBinding<TBaseView, ActionsWidget> {
@@ -18,7 +18,7 @@ public class RunnableBinding<TBaseView>
             onDetach;
 
     public RunnableBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost<TBaseView> parent,
             Function<TBaseView, ActionsWidget> supplier
     ) {
 
@@ -29,7 +29,7 @@ public class RunnableBinding<TBaseView>
     }
 
     @Override
-    public final void onAttach(Object view) {
+    public final void onAttach(ActionsWidget view) {
         ActionsWidget viewWidget = (ActionsWidget) view;
 
         super.onAttach(viewWidget);
@@ -39,7 +39,7 @@ public class RunnableBinding<TBaseView>
     }
 
     @Override
-    public final void onDetach(Object view) {
+    public final void onDetach(ActionsWidget view) {
         ActionsWidget viewWidget = (ActionsWidget) view;
 
         viewWidget.setOnAttach(null);

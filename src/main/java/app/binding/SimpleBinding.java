@@ -5,7 +5,7 @@ import app.dispatch2.SwitchFunction;
 import setters.WidgetSetters;
 import widgets.ContentWidget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Same shape as AbstractHolderBinding without clicks. It uses PASS_ACTION_ALT and registers
@@ -15,7 +15,7 @@ public class SimpleBinding<TBaseView>
         extends MappedValueBinding<TBaseView, ContentWidget, Content<?>, Content<?>> {
 
     public SimpleBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost<TBaseView> parent,
             Function<TBaseView, ContentWidget> supplier
     ) {
 

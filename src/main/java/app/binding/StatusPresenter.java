@@ -1,10 +1,10 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import data.DataSource;
+import animation.AnimationQueue;
 import mappers.ForwardingFunction;
-import app.dispatch2.SwitchFunction;
+import accessors.ViewAccessors;
 import widgets.StatusWidget;
 
 /**
@@ -13,11 +13,11 @@ import widgets.StatusWidget;
  */
 public final class StatusPresenter<TBaseView> extends AbstractSubjectBinding<TBaseView, StatusWidget> {
     public static final int DEFAULT_MODE = 0;
-    public final Property<Status> statusProperty;
+    public final State<Status> statusProperty;
 
-    public StatusPresenter(m_2 parent, DataSource source) {
-        super(parent, SwitchFunction.CAST_THREE, source);
-        statusProperty = new Property<>(this, null, new ForwardingFunction(this, 3));
+    public StatusPresenter(ModelHost<TBaseView> parent, AnimationQueue source) {
+        super(parent, ViewAccessors.STATUS, source);
+        statusProperty = new State<>(null, new ForwardingFunction(this, 3));
     }
 
     /**

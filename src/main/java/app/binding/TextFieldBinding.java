@@ -1,6 +1,6 @@
 package app.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Raw-typed AbstractValueBinding that only passes the initial text through.
@@ -9,7 +9,7 @@ public class TextFieldBinding
         extends AbstractValueBinding {
 
     public TextFieldBinding(
-            androidx.appcompat.widget.m_2 parent,
+            app.model.ModelHost parent,
             Function supplier,
             String text
     ) {

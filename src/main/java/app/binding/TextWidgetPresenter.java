@@ -1,10 +1,10 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
-import properties.PropertyKey;
+import setters.WidgetSetters;
 import widgets.TextWidget;
 
 /**
@@ -12,12 +12,12 @@ import widgets.TextWidget;
  * given collection.
  */
 public abstract class TextWidgetPresenter<TBaseView, TWidget extends TextWidget<T>, T> extends AbstractValueBinding<TBaseView, TWidget, T> {
-    public final Property<String> titleProperty;
-    public final Property<String> subtitleProperty;
+    public final State<String> titleProperty;
+    public final State<String> subtitleProperty;
 
-    public TextWidgetPresenter(m_2 parent, Function<TBaseView, TWidget> uiFactory, String collection) {
+    public TextWidgetPresenter(ModelHost<TBaseView> parent, Function<TBaseView, TWidget> uiFactory, String collection) {
         super(parent, uiFactory, collection);
-        titleProperty = new Property<>(this, null, PropertyKey.TITLE);
-        subtitleProperty = new Property<>(this, null, PropertyKey.SUBTITLE);
+        titleProperty = new State<>(null, WidgetSetters.TITLE);
+        subtitleProperty = new State<>(null, WidgetSetters.SUBTITLE);
     }
 }

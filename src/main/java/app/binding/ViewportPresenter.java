@@ -1,19 +1,19 @@
 package app.binding;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
 import com.lanviren.core.log.Logger;
 
 import geometry.Point;
 import geometry.Rect;
 import geometry.Size;
-import io.reactivex.rxjava3.subjects.d_2;
-import logging.LoggerFactory;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import app.logging.LoggerFactory;
 import player.ControlsObserver;
 import player.ui.PlayerControls;
-import presentation.BasePresenter;
-import properties.PropertyKey;
-import app.dispatch2.SwitchFunction;
+import binding.WidgetBinding;
+import setters.WidgetSetters;
+import accessors.ViewAccessors;
 import sizing.NullChecks;
 import utils.GeometryUtils;
 
@@ -21,20 +21,20 @@ import utils.GeometryUtils;
  * Moves the controls' track toward a target rect. A move made with no widget, or while suspended,
  * is kept in queuedMove and replayed later by flushQueued.
  */
-public final class ViewportPresenter<TBaseView> extends BasePresenter<TBaseView, PlayerControls> {
-    public final Logger logger = LoggerFactory.getLogger(this);
+public final class ViewportPresenter<TBaseView> extends WidgetBinding<TBaseView, PlayerControls> {
+    public final Logger logger = LoggerFactory.create(this);
     /**
      * Defaults: controls invisible, not interactive, zoom disabled, clickable.
      */
-    public final Property<PlayerControls.ControlsMode> visibility = new Property<>(this, PlayerControls.ControlsMode.INVISIBLE, PropertyKey.CONTROLS_MODE);
-    public final Property<Boolean> interactive = new Property<>(this, false, PropertyKey.INTERACTIVE);
-    public final Property<Boolean> zoomEnabled = new Property<>(this, false, PropertyKey.ZOOM_ENABLED);
-    public final Property<Boolean> clickable = new Property<>(this, true, PropertyKey.CLICKABLE);
-    public final d_2 moveSubject = new d_2<>();
-    public final d_2 zoomSubject = new d_2<>();
-    public final d_2 clickSubject = new d_2<>();
-    public final d_2 dragSubject = new d_2<>();
-    public final d_2 cameraSubject = new d_2<>();
+    public final State<PlayerControls.ControlsMode> visibility = new State<>(PlayerControls.ControlsMode.INVISIBLE, WidgetSetters.CONTROLS_MODE);
+    public final State<Boolean> interactive = new State<>(false, WidgetSetters.INTERACTIVE);
+    public final State<Boolean> zoomEnabled = new State<>(false, WidgetSetters.ZOOM_ENABLED);
+    public final State<Boolean> clickable = new State<>(true, WidgetSetters.CLICKABLE);
+    public final PublishSubject moveSubject = PublishSubject.create();
+    public final PublishSubject zoomSubject = PublishSubject.create();
+    public final PublishSubject clickSubject = PublishSubject.create();
+    public final PublishSubject dragSubject = PublishSubject.create();
+    public final PublishSubject cameraSubject = PublishSubject.create();
     public final ControlsObserver listener;
     public PendingMove pendingMove;
     public PendingMove queuedMove;
@@ -44,8 +44,8 @@ public final class ViewportPresenter<TBaseView> extends BasePresenter<TBaseView,
     public boolean dirty;
     public Float startZoom;
 
-    public ViewportPresenter(m_2 parent) {
-        super(parent, SwitchFunction.PLAYER_CONTROLS);
+    public ViewportPresenter(ModelHost<TBaseView> parent) {
+        super(parent, ViewAccessors.PLAYER_CONTROLS);
     }
 
     /**

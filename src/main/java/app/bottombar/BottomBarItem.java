@@ -4,7 +4,7 @@ import app.control.Control;
 
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Only the listener is kept; label, enabled and visible changes have no effect on this item.

@@ -2,7 +2,7 @@ package app.bottombar;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * One consumer type serves two owners. Kind 0 expects a BottomBarButton and any other kind a

@@ -22,7 +22,7 @@ import z0.AnimationInterpolator;
 public final class BottomBarController<T extends BaseBottomBarLayout> {
     public final T bar;
     public final CoordinatorLayout coordinator;
-    public CoordinatorLayout.f_2 behavior;
+    public CoordinatorLayout.LayoutParams behavior;
     public Callback listener;
     public View overlay;
     public boolean animating;
@@ -79,9 +79,9 @@ public final class BottomBarController<T extends BaseBottomBarLayout> {
         if (this.hiding) {
             return;
         }
-        CoordinatorLayout.f_2 behavior = this.behavior;
+        CoordinatorLayout.LayoutParams behavior = this.behavior;
         if (behavior != null) {
-            behavior.b(null);
+            behavior.setBehavior(null);
         }
         View view = this.overlay;
         // The overlay is removed only if it is still attached.

@@ -2,6 +2,7 @@ package app.bottombar3;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class BaseBottomBarLayout extends LinearLayout {
@@ -19,4 +20,22 @@ public abstract class BaseBottomBarLayout extends LinearLayout {
      * Each bar subclass decides how to apply gravity.
      */
     public abstract void applyGravity(int value);
+
+    /** Fades the bar's content in over duration ms, starting after delay ms (while the bar slides in). */
+    public void fadeInContent(int delay, int duration) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.setAlpha(0f);
+            child.animate().alpha(1f).setDuration(duration).setStartDelay(delay).start();
+        }
+    }
+
+    /** Fades the bar's content out over duration ms (while the bar slides out). */
+    public void fadeOutContent(int duration) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.setAlpha(1f);
+            child.animate().alpha(0f).setDuration(duration).setStartDelay(0).start();
+        }
+    }
 }

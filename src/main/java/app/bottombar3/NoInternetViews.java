@@ -4,20 +4,19 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 
-import gl.g_2;
-
-import fl.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import musaed.partner.R;
 
 // Looks up one of the no-internet bar's text views, chosen by kind
-public final class NoInternetViews extends g_2 implements a_2 {
+public final class NoInternetViews extends Lambda implements Function0 {
 
     public final NoInternetBottomBarLayout layout;
     public final int kind;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches return the same call; getLabelView does the real choice by kind.
         switch (kind) {
             case 0:
@@ -41,7 +40,7 @@ public final class NoInternetViews extends g_2 implements a_2 {
     }
 
     public NoInternetViews(NoInternetBottomBarLayout layout, int kind) {
-        super();
+        super(0);
         this.kind = kind;
         this.layout = layout;
     }

@@ -5,14 +5,13 @@ import android.widget.TextView;
 import com.lanviren.taxi.design.customviews.InfinityProgress;
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout;
 
-import gl.g_2;
-
-import fl.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import musaed.partner.R;
 
 // Looks up the progress bar's indicator or text view, chosen by kind
-public final class ProgressViews extends g_2 implements a_2 {
+public final class ProgressViews extends Lambda implements Function0 {
 
     public final ProgressBottomBarLayout layout;
     public final int kind;
@@ -22,7 +21,7 @@ public final class ProgressViews extends g_2 implements a_2 {
      * every call and is null if the id is absent.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return (InfinityProgress) layout.findViewById(R.id.progress);
@@ -32,7 +31,7 @@ public final class ProgressViews extends g_2 implements a_2 {
     }
 
     public ProgressViews(ProgressBottomBarLayout layout, int kind) {
-        super();
+        super(0);
         this.kind = kind;
         this.layout = layout;
     }

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import app.actor.ActorUpdate;
+import event.Event;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ForwardingConsumer implements io.reactivex.rxjava3.functions.
         Object forwarded;
         switch (this.kind) {
             case 0: {
-                forwarded = ((ActorUpdate) value);
+                forwarded = ((Event) value);
                 break;
             }
             default: {

@@ -1,42 +1,45 @@
 package app.checkout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.debug.DebugOptions;
+import app.binding.SourceListener;
+import app.core.Transition;
+import debug.DebugElement;
+import debug.DebugMenu;
+import debug.DebugOptions;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch2.AccountSession;
 import app.messages.StringResources;
-import app.mvp.Event;
-import app.mvp.ViewAction;
 import app.mvp.ViewController;
-import app.ui.Screen;
-import app.ui.ScreenView;
-import app.view.ViewListener;
+import dialog.DialogView;
+import event.Event;
+import screen.ScreenView;
 
 /**
  * View controller that holds the attached view in viewState and routes dialogs, element status and
  * option selection to the debug menu. It ignores dispatched actions and never handles back.
  */
-public final class ViewPresenterWrapper<TView extends ScreenView> implements ViewController<TView, ViewAction, Event> {
+public final class ViewPresenterWrapper<TView extends ScreenView> implements ViewController<TView, Event, Event> {
     public final ViewState<TView> viewState;
     public final DebugMenu debugMenu;
     public final ViewPresenterWrapper<TView>.ToolbarOverlay toolbarOverlay;
 
-    public ViewPresenterWrapper(StringResources stringResources, final ViewListener<TView> callback) {
+    public ViewPresenterWrapper(StringResources stringResources, final SourceListener<TView> callback) {
         // Attach and detach reach the overlay before the caller. The listener reads toolbarOverlay
         // when it is called, and the field is assigned after viewState is built, so it must not
         // fire during construction.
-        this.viewState = new ViewState<>(new ViewListener<TView>() {
+        this.viewState = new ViewState<>(new SourceListener<TView>() {
             @Override
             public final void onAttach(TView view) {
-                ViewPresenterWrapper.this.toolbarOverlay.u(view);
+                ViewPresenterWrapper.this.toolbarOverlay.forEach(listener -> listener.onAttach(view));
                 callback.onAttach(view);
             }
 
             @Override
             public final void onDetach(TView view) {
-                ViewPresenterWrapper.this.toolbarOverlay.t(view);
+                ViewPresenterWrapper.this.toolbarOverlay.forEach(listener -> listener.onDetach(view));
                 callback.onDetach(view);
             }
         });
@@ -69,7 +72,7 @@ public final class ViewPresenterWrapper<TView extends ScreenView> implements Vie
     }
 
     @Override
-    public final boolean showDialog(String elementId, final Screen.DialogType type, final String title, final String message, List<Screen.Option> options, final Screen.Option defaultSelection) {
+    public final boolean showDialog(String elementId, final DialogView.Type type, final String title, final String message, List<DialogView.Action> options, final DialogView.Action defaultSelection) {
        return this.debugMenu.showDialog(elementId, type, title, message, options, defaultSelection);
     }
 
@@ -80,18 +83,18 @@ public final class ViewPresenterWrapper<TView extends ScreenView> implements Vie
     }
 
     @Override
-    public final void addViewListener(ViewListener<TView> callback) {
-        this.toolbarOverlay.e0(callback);
+    public final void addViewListener(SourceListener<TView> callback) {
+        this.toolbarOverlay.add(callback);
     }
 
     @Override
     public final void showDebugOptions() {
-        this.debugMenu.stringResources.getString("showDebugOptions");
+        Objects.requireNonNull(this.debugMenu.stringResources, "showDebugOptions");
         Objects.requireNonNull(DebugOptions.INSTANCE);
     }
 
     @Override
-    public final void selectOption(Screen.Option e) {
+    public final void selectOption(DialogView.Action e) {
         this.debugMenu.select(e);
     }
 
@@ -101,8 +104,8 @@ public final class ViewPresenterWrapper<TView extends ScreenView> implements Vie
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Event> events() {
-        return io.reactivex.rxjava3.core.n_2.f();
+    public final io.reactivex.rxjava3.core.Observable<Event> events() {
+        return io.reactivex.rxjava3.core.Observable.empty();
     }
 
     @Override
@@ -111,15 +114,15 @@ public final class ViewPresenterWrapper<TView extends ScreenView> implements Vie
     }
 
     @Override
-    public final void dispatch(ViewAction action) {
+    public final void dispatch(Event action) {
     }
 
     @Override
-    public final void setTransition(Screen.Transition transition) {
+    public final void setTransition(Transition.Direction transition) {
         TView view = this.viewState.view;
         // Only views that are Screens take the transition; any other view ignores it.
-        if (view instanceof Screen) {
-            ((Screen) view).setTransition(transition);
+        if (view instanceof ActorBase.Screen) {
+            ((ActorBase.Screen) view).setTransition(transition);
         }
 
     }
@@ -163,11 +166,11 @@ public final class ViewPresenterWrapper<TView extends ScreenView> implements Vie
     }
 
     @Override
-    public final void onOptionSelected(String elementId, Screen.Option selection, Screen.Dialog dialog) {
+    public final void onOptionSelected(String elementId, DialogView.Action selection, DialogView dialog) {
         this.debugMenu.onOptionSelected(elementId, selection);
     }
 
-    public final class ToolbarOverlay extends androidx.appcompat.widget.m_2 {
+    public final class ToolbarOverlay extends ArrayList<SourceListener<TView>> {
         public ToolbarOverlay() {
             super(22);
         }

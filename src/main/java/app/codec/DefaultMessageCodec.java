@@ -10,6 +10,8 @@ import app.api.messages.AccountUpdateResult;
 import app.api.messages.AuthParams;
 import app.api.messages.Balance;
 import app.api.messages.CancellationFee;
+import app.api.messages.ChangeStatusRequest;
+import app.api.messages.ChangeWorkingRadiusRequest;
 import app.api.messages.ChangeAccountIdentityRequest;
 import app.api.messages.ChangePasswordRequest;
 import app.api.messages.ChargeRequest;
@@ -19,6 +21,8 @@ import app.api.messages.ContextMessage;
 import app.api.messages.DeviceEntry;
 import app.api.messages.DeviceStatus;
 import app.api.messages.DocumentRequirement;
+import app.api.messages.DriverState;
+import app.api.messages.DriverStateRequest;
 import app.api.messages.ExternalAnalyticDeviceInfo;
 import app.api.messages.GeoAddress;
 import app.api.messages.GeoLocation;
@@ -82,6 +86,8 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new Balance.BalanceFactory())
             .register(new CancellationFee.CancellationFeeFactory())
             .register(new ChangeAccountIdentityRequest.ChangeAccountIdentityRequestFactory())
+            .register(new ChangeStatusRequest.ChangeStatusRequestFactory())
+            .register(new ChangeWorkingRadiusRequest.ChangeWorkingRadiusRequestFactory())
             .register(new ChangePasswordRequest.ChangePasswordRequestFactory())
             .register(new ChargeRequest.ChargeRequestFactory())
             .register(new Company.CompanyFactory())
@@ -90,6 +96,8 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new DeviceEntry.DeviceEntryFactory())
             .register(new DeviceStatus.DeviceStatusFactory())
             .register(new DocumentRequirement.DocumentRequirementFactory())
+            .register(new DriverState.DriverStateFactory())
+            .register(new DriverStateRequest.DriverStateRequestFactory())
             .register(new ExternalAnalyticDeviceInfo.ExternalAnalyticDeviceInfoFactory())
             .register(new GeoAddress.GeoAddressFactory())
             .register(new GeoLocation.GeoLocationFactory())

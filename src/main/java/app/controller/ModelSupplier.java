@@ -1,13 +1,13 @@
 package app.controller;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;
 
 import account.AccountType;
 
-import actor.Transition.DeviceEmulatorState;
+import app.core.Transition.Direction;
 
 import app.dispatch2.ActorContext;
 
@@ -25,13 +25,13 @@ import app.smscode.PhoneSignInController;
 
 import commands.InstallationRequest;
 
-import listing.ListActor;
+import lists.ListActor;
 
 import loyalty.LoyaltySignOutController;
 
 import owner.OwnerController;
 
-import profile.UserProfile;
+import app.phone.Country;
 
 import session.DeviceSession;
 
@@ -64,11 +64,11 @@ public final class ModelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        DeviceEmulatorState toBottom = DeviceEmulatorState.TO_BOTTOM;
+        Direction toBottom = Direction.TO_BOTTOM;
         switch(this.mode) {
             case 0: {
                 ControllerHost host = (ProfileHost) this.source;
-                UserProfile user = (UserProfile) this.extra;
+                Country user = (Country) this.extra;
                 String title = (String) this.name;
                 ActorContext context = host.actorFactory;
                 // Mode 0 needs a ProfileHost source, a UserProfile and a String title, and passes
@@ -77,7 +77,7 @@ public final class ModelSupplier implements Supplier {
             }
             case 1: {
                 ControllerHost host = (ProfileHost) this.source;
-                UserProfile user = (UserProfile) this.extra;
+                Country user = (Country) this.extra;
                 ActorBase signIn = (PhoneSignInController) this.name;
                 ActorContext context = host.actorFactory;
                 AccountType type = AccountType.USER;
@@ -91,16 +91,16 @@ public final class ModelSupplier implements Supplier {
                 String title = (String) this.name;
                 DeviceSession session = (DeviceSession) this.extra;
                 // One item gives TO_BOTTOM. Zero or several items give RIGHT_TO_LEFT.
-                DeviceEmulatorState direction = selection.items.size() != 1 ? DeviceEmulatorState.RIGHT_TO_LEFT : toBottom;
+                Direction direction = selection.items.size() != 1 ? Direction.RIGHT_TO_LEFT : toBottom;
                 ActorBase outer = selection.outer;
                 ActorContext context = outer.context;
-                RequestSender sender = (OwnerController) outer.getOwner();
+                RequestSender sender = (OwnerController) outer.getActor();
                 InstallationId installationId = session.device.installationId;
                 // Throws NullPointerException here when the outer model has no owner, before any
                 // request is sent.
                 Objects.requireNonNull(sender);
                 // The send result becomes the actor's completion.
-                io.reactivex.rxjava3.core.a_2 request = sender.send(new InstallationRequest(installationId));
+                io.reactivex.rxjava3.core.Completable request = sender.send(new InstallationRequest(installationId));
                 return new ThreeDSecureActor(context, title, direction, request);
             }
             case 3: {
@@ -116,7 +116,7 @@ public final class ModelSupplier implements Supplier {
                 String title = (String) this.name;
                 // In the default mode, extra is the completion and the actor always uses
                 // TO_BOTTOM.
-                io.reactivex.rxjava3.core.a_2 completion = (io.reactivex.rxjava3.core.a_2) this.extra;
+                io.reactivex.rxjava3.core.Completable completion = (io.reactivex.rxjava3.core.Completable) this.extra;
                 ActorContext context = host.actorFactory;
                 return new ThreeDSecureActor(context, title, toBottom, completion);
             }

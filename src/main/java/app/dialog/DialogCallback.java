@@ -1,6 +1,6 @@
 package app.dialog;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.selection.Named;
 

@@ -4,21 +4,20 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import cd.DialogView;
+import dialog.DialogView;
 import kf.DialogEvents;
 import kf.ManagedDialog;
-import ml.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import musaed.partner.R;
 
-import oa.ActionModel;
-import pa.RequestAction;
+import dialog.DialogAction;
 import app.selection.Named;
 import app.selection.PlaceholderAction;
 import app.selection.SelectionBase;
@@ -26,17 +25,17 @@ import app.selection.SelectionDialogRequest;
 import app.selection.SelectionRequest;
 import app.selection.TitledAction;
 import app.selection.TitledActionWithValue;
-import s2.CollectionUtils;
 import app.api.messages.ViewCallback;
-import xb.ActionResult;
+import results.DialogResult;
 import app.tabs.CustomTextField;
-import yk.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
+import widgets.DialogWidget;
 
 /**
  * Shows one dialog at a time for a Named request. Show and hide are reported through
  * confirmListener, and a dismissal through resultListener.
  */
-public final class DialogPresenter implements DialogView {
+public final class DialogPresenter implements DialogWidget {
     public FrameDialog dialog;
     public final DialogEvents dismissCallback;
     public final Handler handler;
@@ -44,11 +43,11 @@ public final class DialogPresenter implements DialogView {
     public final ManagedDialog.Manager manager;
     public final Context context;
     public BiConsumer<Named, Boolean> confirmListener;
-    public List<? extends RequestAction> actions;
+    public List<? extends DialogAction> actions;
     public String input;
     public Named currentRequest;
 
-    public BiConsumer<Named, ActionResult<?>> resultListener;
+    public BiConsumer<Named, DialogResult> resultListener;
 
     public DialogPresenter(Context context, ManagedDialog.Manager manager) {
         this.context = context;
@@ -85,20 +84,20 @@ public final class DialogPresenter implements DialogView {
             selectionDialog = new ActionsDialog(this.context, this.manager, this.dismissCallback);
             dialog = selectionDialog;
             dialog.setSubtitle(titledAction.label);
-            selectionDialog.setAction(titledAction.action.action);
+            selectionDialog.setAction(titledAction.action);
             // actions holds just this one action.
-            this.actions = CollectionUtils.listOf(titledAction.action);
+            this.actions = CollectionsKt.listOf(titledAction.action);
 
         } else if (request instanceof PlaceholderAction) {
             TitledAction titledAction = (PlaceholderAction) request;
             FullscreenDialog selectionDialog2 = new FullscreenDialog(this.context, this.manager, this.dismissCallback);
             dialog = selectionDialog2;
             dialog.setSubtitle(titledAction.label);
-            List<RequestAction> list = CollectionUtils.listOf(titledAction.action);
+            List<DialogAction> list = CollectionsKt.listOf(titledAction.action);
             this.actions = list;
-            ArrayList<ActionModel.Action> arrayList = new ArrayList<>(IterableUtils.collectionSize(list));
-            for (RequestAction it : list) {
-                arrayList.add(it.action);
+            ArrayList<DialogView.Action> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (DialogAction it : list) {
+                arrayList.add(it);
             }
             selectionDialog2.setActions(arrayList);
 
@@ -108,13 +107,13 @@ public final class DialogPresenter implements DialogView {
             dialog = selectionDialog3;
             String text = this.input = req.primaryText;
             selectionDialog3.textField.setValue(text);
-            selectionDialog3.textField.setLabel(req.secondaryText);
-            regex = req.regex;
+            selectionDialog3.textField.setHint(req.secondaryText);
+            regex = req.hint;
             inputType = 1;
             // regex must be non-null here. An empty string leaves the field without a pattern.
             if (regex.length() > 0) {
                 textField = selectionDialog3.textField;
-                String pattern = req.regex;
+                String pattern = req.hint;
                 textField.pattern = pattern != null ? Pattern.compile(pattern) : null;
             }
             if (req.lineCount == 2) {
@@ -128,12 +127,12 @@ public final class DialogPresenter implements DialogView {
             }
             // Passes 2 for multiline input, otherwise 1.
             textField.setInputType(inputType);
-            selectionDialog3.textField.changeListener = new ViewCallback(this, 25);
+            selectionDialog3.textField.listener = new ViewCallback(this, 25);
             fillActions(selectionDialog3, req);
 
         } else if (!(request instanceof SelectionDialogRequest)) {
             // Reached with no new dialog, after the previous one was already dismissed.
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         } else {
             SelectionDialogRequest selectionDialogRequest = (SelectionDialogRequest) request;
             selectionDialog = new ActionsDialog(this.context, this.manager, this.dismissCallback);
@@ -162,30 +161,30 @@ public final class DialogPresenter implements DialogView {
     public final void fillActions(ActionsDialog actionsDialog, SelectionBase selectionBase) {
         // Dialog actions and this.actions keep the same order, with the cancel action last at
         // index actions.size().
-        ArrayList<ActionModel.Action> actions = new ArrayList<>(IterableUtils.collectionSize(selectionBase.actions));
-        for (RequestAction item : selectionBase.actions) {
-            actions.add(item.action);
+        ArrayList<DialogView.Action> actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectionBase.items, 10));
+        for (DialogAction item : selectionBase.items) {
+            actions.add(item);
         }
         actionsDialog.setActions(actions);
-        this.actions = selectionBase.actions;
-        RequestAction cancelAction = selectionBase.cancelAction;
+        this.actions = selectionBase.items;
+        DialogAction cancelAction = selectionBase.cancelAction;
         if (cancelAction != null) {
-            actionsDialog.setAction(cancelAction.action);
+            actionsDialog.setAction(cancelAction);
             // Copies into a new list, so the request's own list is never modified.
-            ArrayList<RequestAction> withCancel = new ArrayList<>(selectionBase.actions.size() + 1);
-            withCancel.addAll(selectionBase.actions);
+            ArrayList<DialogAction> withCancel = new ArrayList<>(selectionBase.items.size() + 1);
+            withCancel.addAll(selectionBase.items);
             withCancel.add(cancelAction);
             this.actions = withCancel;
         }
     }
 
     @Override
-    public final void setResultListener(BiConsumer<Named, ActionResult<?>> biConsumer) {
+    public final void setOnResult(BiConsumer<Named, DialogResult> biConsumer) {
         this.resultListener = biConsumer;
     }
 
     @Override
-    public final void setConfirmListener(BiConsumer<Named, Boolean> biConsumer) {
+    public final void setOnVisibilityChanged(BiConsumer<Named, Boolean> biConsumer) {
         this.confirmListener = biConsumer;
     }
 

@@ -2,10 +2,10 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.selection.Named;
-import xb.ActionResult;
+import results.DialogResult;
 
 /**
  * Reports a dismissed dialog to both listeners for the request it was created with.
@@ -27,7 +27,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         // The hidden report waits animDuration, so the result listener below fires first.
         presenter.handler.postDelayed(new DialogCallback(presenter, args, 0), presenter.animDuration);
 
-        BiConsumer<Named, ActionResult<?>> biConsumer = presenter.resultListener;
+        BiConsumer<Named, DialogResult> biConsumer = presenter.resultListener;
         if (biConsumer != null) {
             // A null result means the dialog closed without an action result.
             biConsumer.accept(args, null);

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.DialogInterface;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.selection.Named;
 

@@ -15,17 +15,17 @@ import contracts.ListWidgetListener;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 
-import items.ItemId;
-import items.ItemRange;
+import listitem.ItemId;
+import listitem.ItemRange;
 
 import decoration.ItemDecorationHelper;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import adapters.WidgetAdapter;
 
@@ -57,9 +57,9 @@ implements ListWidgetListener {
     /**
      * emptyViewId may be null, and then there is no empty view to show or hide.
      */
-    public BaseListWidget(Activity activity, int viewId, WidgetConfig widgetConfig, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 decoration, Integer emptyViewId) {
+    public BaseListWidget(Activity activity, int viewId, WidgetConfig widgetConfig, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration decoration, Integer emptyViewId) {
         super(activity, viewId);
-        Logger logger = LoggerFactory.create(gl.k_2.a(BaseListWidget.class));
+        Logger logger = LoggerFactory.forClass(BaseListWidget.class);
         this.logger = logger;
         // These listeners are final, so the same instance that was added to the view is the one
         // later removed.
@@ -75,8 +75,8 @@ implements ListWidgetListener {
     }
 
     public BaseListWidget(RecyclerView recyclerView, WidgetConfig widgetConfig) {
-        super(recyclerView);
-        Logger logger = LoggerFactory.create(gl.k_2.a(BaseListWidget.class));
+        super((TView) recyclerView);
+        Logger logger = LoggerFactory.forClass(BaseListWidget.class);
         this.logger = logger;
         this.scrollListener = new NearEndScrollListener(new PendingRunnable(this, 1));
         this.stateListener = new DebouncedScrollListener(new ScrollConsumer(this, 1));
@@ -88,14 +88,14 @@ implements ListWidgetListener {
      * Without a layout manager a vertical LinearLayoutManager (orientation 1) is used. The adapter
      * is built last through the subclass's createAdapter and then set on the view.
      */
-    public final void setup(WidgetConfig widgetConfig, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.l_2 decoration) {
+    public final void setup(WidgetConfig widgetConfig, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration decoration) {
         View view = this.emptyView;
         if (view != null) {
             view.setVisibility(0);
         }
         if (layoutManager == null) {
             ((RecyclerView)this.view).getContext();
-            layoutManager = new LinearLayoutManager(1, false);
+            layoutManager = new LinearLayoutManager(((RecyclerView)this.view).getContext(), 1, false);
         }
         ((RecyclerView)this.view).setLayoutManager(layoutManager);
         // Only a DrawableConfig enables drag and swipe. Other configs leave itemDecoration null,
@@ -110,7 +110,7 @@ implements ListWidgetListener {
             drawableConfig.getSwipeDrawable();
         }
         if (decoration != null) {
-            ((RecyclerView)this.view).g(decoration);
+            ((RecyclerView)this.view).addItemDecoration(decoration);
         }
         ((RecyclerView)this.view).setHasFixedSize(hasFixedSize);
         TAdapter createdAdapter = this.createAdapter(widgetConfig);
@@ -125,7 +125,7 @@ implements ListWidgetListener {
     public final void updateEmptyView() {
         View view;
         int visibility;
-        if (this.getAdapter().b() > 0) {
+        if (this.getAdapter().itemCount() > 0) {
             view = this.emptyView;
             if (view == null) return;
             visibility = 4;
@@ -169,7 +169,7 @@ implements ListWidgetListener {
     @Override
     public final void removeItems(List<? extends ItemRange> ranges, boolean animated) {
         for (ItemRange itemRange : ranges) {
-            this.getAdapter().a.e(itemRange.start, itemRange.count);
+            this.getAdapter().notifyItemRangeRemoved(itemRange.start, itemRange.count);
         }
         this.updateEmptyView();
     }
@@ -182,13 +182,13 @@ implements ListWidgetListener {
             if (this.attached) {
                 return;
             }
-            ((RecyclerView)this.view).h(this.scrollListener);
+            ((RecyclerView)this.view).addOnScrollListener(this.scrollListener);
             added = true;
         } else {
             if (!this.attached) {
                 return;
             }
-            ((RecyclerView)this.view).c0(this.scrollListener);
+            ((RecyclerView)this.view).removeOnScrollListener(this.scrollListener);
         }
         this.attached = added;
     }
@@ -202,15 +202,15 @@ implements ListWidgetListener {
                 WidgetAdapter widgetAdapter = this.getAdapter();
                 int start = itemRange.start;
                 int count = itemRange.count;
-                widgetAdapter.a.c(start, count, null);
+                widgetAdapter.notifyItemRangeChanged(start, count, null);
                 continue;
             }
             WidgetAdapter widgetAdapter = this.getAdapter();
             int start = itemRange.start;
             // A non-null payload lets bound items be updated in place.
-            yk.i_2 payload = yk.i_2.a;
+            kotlin.Unit payload = kotlin.Unit.INSTANCE;
             int count = itemRange.count;
-            widgetAdapter.a.c(start, count, payload);
+            widgetAdapter.notifyItemRangeChanged(start, count, payload);
         }
         this.updateEmptyView();
     }
@@ -218,7 +218,7 @@ implements ListWidgetListener {
     @Override
     public final void insertItems(List<? extends ItemRange> ranges, boolean animated) {
         for (ItemRange itemRange : ranges) {
-            this.getAdapter().a.d(itemRange.start, itemRange.count);
+            this.getAdapter().notifyItemRangeInserted(itemRange.start, itemRange.count);
         }
         this.updateEmptyView();
     }
@@ -229,11 +229,11 @@ implements ListWidgetListener {
         if (widgetAdapter.loading != loading) {
             widgetAdapter.loading = loading;
             if (loading) {
-                int position = widgetAdapter.b();
-                widgetAdapter.a.d(position, 1);
+                int position = widgetAdapter.itemCount();
+                widgetAdapter.notifyItemRangeInserted(position, 1);
             } else {
-                int position = widgetAdapter.b() + 1;
-                widgetAdapter.a.e(position, 1);
+                int position = widgetAdapter.itemCount() + 1;
+                widgetAdapter.notifyItemRangeRemoved(position, 1);
             }
         }
         this.updateEmptyView();
@@ -241,7 +241,7 @@ implements ListWidgetListener {
 
     @Override
     public final void refresh() {
-        this.getAdapter().e();
+        this.getAdapter().notifyDataSetChanged();
         this.updateEmptyView();
     }
 
@@ -252,10 +252,10 @@ implements ListWidgetListener {
         this.selectionListener = listener;
         if (listener != null) {
             ((RecyclerView)this.view).post(new DeferredAction((BaseListWidget)this, listener, 4));
-            ((RecyclerView)this.view).h(this.stateListener);
+            ((RecyclerView)this.view).addOnScrollListener(this.stateListener);
             return;
         }
-        ((RecyclerView)this.view).c0(this.stateListener);
+        ((RecyclerView)this.view).removeOnScrollListener(this.stateListener);
     }
 
     public final TAdapter getAdapter() {
@@ -281,9 +281,9 @@ implements ListWidgetListener {
         if (!(layoutManager instanceof LinearLayoutManager)) return;
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager)layoutManager;
         // Prefer the first completely visible item, else the first partly visible one.
-        View view = linearLayoutManager.X0(0, linearLayoutManager.y(), true, false);
-        int position = view == null ? -1 : linearLayoutManager.P(view);
-        position = position == -1 ? linearLayoutManager.U0() : position;
+        View view = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
+        int position = view == null ? -1 : linearLayoutManager.getPosition(view);
+        position = position == -1 ? linearLayoutManager.findFirstVisibleItemPosition() : position;
         if (position == -1) return;
         consumer.accept(this.getAdapter().getItemIdAt(position));
     }
@@ -296,9 +296,9 @@ implements ListWidgetListener {
         if (!((RecyclerView)this.view).isAttachedToWindow()) return;
         RecyclerView.LayoutManager layoutManager = ((RecyclerView)this.view).getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager)layoutManager).k1(this.getAdapter().getPosition(itemId.section, itemId.index));
+            ((LinearLayoutManager)layoutManager).scrollToPosition(this.getAdapter().getPosition(itemId.section, itemId.index));
             return;
         }
-        ((RecyclerView)this.view).h0(this.getAdapter().getPosition(itemId.section, itemId.index));
+        ((RecyclerView)this.view).scrollToPosition(this.getAdapter().getPosition(itemId.section, itemId.index));
     }
 }

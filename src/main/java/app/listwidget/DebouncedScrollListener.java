@@ -4,9 +4,9 @@ import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import tasks.IdleTask;
+import app.tasks.IdleTask;
 
 public final class DebouncedScrollListener
 extends RecyclerView.OnScrollListener {
@@ -22,7 +22,7 @@ extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         this.handler.removeCallbacks(this.idleRunnable);
         if (newState == 0) {
             this.handler.postDelayed(this.idleRunnable, 150L);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import adapters.WidgetAdapter;
 
@@ -26,8 +26,8 @@ extends ItemTouchCallback {
     @Override
     public final void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         BaseListWidget<RecyclerView, WidgetAdapter<RecyclerView.ViewHolder>> baseListWidget = this.widget;
-        int fromPosition = viewHolder.O();
-        int toPosition = target.O();
+        int fromPosition = viewHolder.getAdapterPosition();
+        int toPosition = target.getAdapterPosition();
         // A negative value from either holder, or a drop onto the same position, is ignored, so
         // moveListener never gets a no-op move.
         if (fromPosition >= 0 && toPosition >= 0 && fromPosition != toPosition) {
@@ -40,6 +40,6 @@ extends ItemTouchCallback {
 
     @Override
     public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        BaseListWidget.dispatchSwipe(this.widget, viewHolder.O(), direction);
+        BaseListWidget.dispatchSwipe(this.widget, viewHolder.getAdapterPosition(), direction);
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import contracts.ListListener;
 
-import items.ListItem;
+import binding.ItemView;
 
 import ui.sectionlist.ItemProvider;
 
@@ -18,10 +18,10 @@ import configs.WidgetConfig;
 /**
  * Flat list whose createAdapter returns a ListAdapter, which the cast in setListAdapter relies on.
  */
-public final class ListWidget<TView extends RecyclerView, TItemView extends ListItem, TItemType extends Enum<?>>
+public final class ListWidget<TView extends RecyclerView, TItemView extends ItemView, TItemType extends Enum<?>>
 extends BaseListWidget
 implements ListListener<ItemProvider<TItemView, TItemType>> {
-    public ListWidget(Activity activity, int viewId, WidgetConfig widgetConfig, RecyclerView.LayoutManager layoutManager, RecyclerView.l_2 decoration, int flags) {
+    public ListWidget(Activity activity, int viewId, WidgetConfig widgetConfig, RecyclerView.LayoutManager layoutManager, RecyclerView.ItemDecoration decoration, int flags) {
         // Set bits in flags fall back to the defaults.
         super(activity, viewId, widgetConfig, (flags & 8) != 0 ? null : layoutManager, false, (flags & 0x20) != 0 ? null : decoration, null);
     }
@@ -43,6 +43,6 @@ implements ListListener<ItemProvider<TItemView, TItemType>> {
     public final void setListAdapter(ItemProvider<TItemView, TItemType> itemProvider) {
         ListAdapter listAdapter = (ListAdapter)this.getAdapter();
         listAdapter.source = itemProvider;
-        listAdapter.e();
+        listAdapter.notifyDataSetChanged();
     }
 }

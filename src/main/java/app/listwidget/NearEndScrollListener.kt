@@ -11,8 +11,8 @@ class NearEndScrollListener(
 
         val layoutManager = recyclerView.getLayoutManager() as LinearLayoutManager
 
-        val totalItemCount = layoutManager.H()
-        val lastVisibleItem = layoutManager.V0()
+        val totalItemCount = layoutManager.itemCount
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
         val visibleItemCount = 1
         // With 20 items and last visible index 19, 20 <= 20 fires; every scroll callback while
         // this holds calls onNearEnd again.

@@ -2,19 +2,23 @@ package app.listwidget;
 
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class NullableDimenProvider
-extends gl.g_2
-implements fl.a_2 {
+extends Lambda<Integer>
+implements Function0<Integer> {
     public final Integer dimenRes;
     public final Resources resources;
 
     public NullableDimenProvider(Integer dimenRes, Resources resources) {
+        super(0);
         this.dimenRes = dimenRes;
         this.resources = resources;
     }
 
     @Override
-    public final Object a() {
+    public final Integer invoke() {
         Integer dimenRes = this.dimenRes;
         // A null resource id gives 0 without any lookup. Otherwise the dimension is truncated to
         // an int.

@@ -1,6 +1,6 @@
 package app.listwidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Ignores its argument and reports the widget's first visible item to the current

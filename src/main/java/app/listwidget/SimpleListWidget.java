@@ -9,8 +9,9 @@ import app.tabs.ViewWrapper;
 
 import contracts.SimpleListListener;
 
-import items.ListItem;
-import items.ListItemAdapterData;
+import binding.ItemView;
+
+import listitem.ListItemAdapterData;
 
 import adapters.SimpleListAdapter;
 
@@ -20,7 +21,7 @@ import configs.RecyclerConfig;
  * Lightweight list outside BaseListWidget. It has no empty view, swipe, move or scroll listeners,
  * just a SimpleListAdapter over a vertical LinearLayoutManager.
  */
-public final class SimpleListWidget<TItemView extends ListItem>
+public final class SimpleListWidget<TItemView extends ItemView>
 extends ViewWrapper<RecyclerView>
 implements SimpleListListener<ListItemAdapterData<TItemView>> {
     public SimpleListAdapter<TItemView> recyclerViewAdapter;
@@ -49,7 +50,7 @@ implements SimpleListListener<ListItemAdapterData<TItemView>> {
      */
     public final void setLayoutManager2(int orientation) {
         ((RecyclerView)this.view).getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(orientation, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((RecyclerView)this.view).getContext(), orientation, false);
         ((RecyclerView)this.view).setLayoutManager(linearLayoutManager);
     }
 
@@ -57,12 +58,12 @@ implements SimpleListListener<ListItemAdapterData<TItemView>> {
     public final void setListAdapter(ListItemAdapterData<TItemView> listItemAdapterData) {
         SimpleListAdapter<TItemView> simpleListAdapter = this.recyclerViewAdapter;
         simpleListAdapter.source = listItemAdapterData;
-        simpleListAdapter.e();
+        simpleListAdapter.notifyDataSetChanged();
     }
 
     @Override
     public final void refresh() {
         RecyclerView.Adapter adapter = this.recyclerViewAdapter;
-        adapter.e();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -20,14 +20,14 @@ class SpacingDecoration(resources: Resources, spacingResId: Int?) : RecyclerView
     )
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val itemPosition = parent.J(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         // Items without an adapter position keep whatever offsets the rect already holds.
         if (itemPosition == RecyclerView.NO_POSITION) return
 
         val layoutManager = parent.getLayoutManager() as LinearLayoutManager
-        val orientation = layoutManager.r
-        val reverseLayout = layoutManager.v
-        val itemCount = state.b()
+        val orientation = layoutManager.orientation
+        val reverseLayout = layoutManager.reverseLayout
+        val itemCount = state.itemCount
 
         // With three items: item 0 gets edge before and inner after, item 1 gets 0 and inner, item
         // 2 gets 0 and edge.

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import app.api.ApiClient;
@@ -36,6 +37,8 @@ public final class ServerConnection extends ApiClient {
     public static final Throwable DISCONNECTED = QUIET_ERROR;
     /** A preference that, when set, points the app at another server. */
     public static final String SERVER_URL_KEY = "serverUrl";
+    /** How long after losing the connection (or failing to open it again) the next try is. */
+    public static final long RECONNECT_DELAY_MS = 2_000L;
 
     public final HttpTransport transport;
     public final ContextInfo contextInfo;
@@ -110,13 +113,31 @@ public final class ServerConnection extends ApiClient {
         }
     }
 
+    /** Tries to connect again after a while, and again after each failure. */
+    private void reconnectLater() {
+        Completable.timer(RECONNECT_DELAY_MS, TimeUnit.MILLISECONDS, Schedulers.io())
+                .andThen(Completable.defer(this::connect))
+                .subscribe(() -> { }, error -> reconnectLater());
+    }
+
     /** The answer to the message; null (an empty Maybe) for an {@link Ack}. */
     private Message call(Message message) throws Exception {
         InstallationId connection = connectionId;
         if (connection == null) {
             throw (Exception) DISCONNECTED;
         }
-        Message reply = exchange(message, connection);
+        Message reply;
+        try {
+            reply = exchange(message, connection);
+        } catch (IOException e) {
+            // The server cannot be reached: the connection is lost, and is opened again as soon as
+            // the server answers.
+            if (connectionId == connection) {
+                reset();
+                reconnectLater();
+            }
+            throw e;
+        }
         if (reply instanceof RemoteDisconnect) {
             // Only the first request to learn of it drops the connection and tells the listeners.
             if (connectionId == connection) {

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 /**
  * Sends one touch event to every delegate in the list and reports it as handled if any of them

@@ -1,6 +1,6 @@
 package app.selection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -65,7 +65,7 @@ public final class DefaultValue implements Supplier
             case 2:
             case 3:
             {
-                return io.reactivex.rxjava3.core.a_2.f();
+                return io.reactivex.rxjava3.core.Completable.complete();
             }
             case 9:
             {
@@ -85,7 +85,7 @@ public final class DefaultValue implements Supplier
             }
             case 13:
             {
-                return io.reactivex.rxjava3.core.a_2.f();
+                return io.reactivex.rxjava3.core.Completable.complete();
             }
             case 14:
             {

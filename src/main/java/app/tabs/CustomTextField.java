@@ -6,7 +6,7 @@ import android.text.Spanned;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 
@@ -123,7 +123,7 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 		} else if (index == 1) {
 			((TextField) view).setPasswordType(true);
 		} else {
-			throw new errors.NoMatchingCaseException((Formatter) null);
+			throw new kotlin.NoWhenBranchMatchedException();
 		}
 	}
 

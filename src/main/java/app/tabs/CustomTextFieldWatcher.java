@@ -1,6 +1,6 @@
 package app.tabs;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import input.TextInputWatcher;
 

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import numbers.DecimalFormats;
 import textutil.NumberFormats;
-import textutil.TextChecks;
+import kotlin.text.StringsKt;
 
 public final class NumberInputField extends EditTextField {
 	@Override
@@ -13,7 +13,7 @@ public final class NumberInputField extends EditTextField {
 		boolean parsable;
 		Double value = null;
 		// Blank input or a trailing decimal separator yields no value yet
-		if ((input == null || TextChecks.isBlank(input)) || TextChecks.endsWith(input, ".") || TextChecks.endsWith(input, ",")) {
+		if ((input == null || StringsKt.isBlank(input)) || StringsKt.endsWith(input, ".", false) || StringsKt.endsWith(input, ",", false)) {
 			parsable = false;
 		} else {
 			parsable = true;

@@ -3,7 +3,7 @@ package app.tabs
 import android.view.ViewGroup
 
 import app.contracts.TabsView
-import app.models.KeyValue
+import common.KeyValue
 
 import com.google.android.material.tabs.TabLayout
 
@@ -13,7 +13,7 @@ import java.util.function.Consumer
  * Forwards tab selections to a listener, except while selectedIndex is -1 or while reselectTab is
  * running.
  */
-open class TabLayoutBinder(layout: TabLayout) : ViewBinder<TabLayout>(layout), TabsView {
+open class TabLayoutBinder(layout: TabLayout) : ViewWrapper<TabLayout>(layout), TabsView {
 
     @JvmField
     var tabSelectedListener: Consumer<Int>? = null
@@ -23,23 +23,23 @@ open class TabLayoutBinder(layout: TabLayout) : ViewBinder<TabLayout>(layout), T
     var selectedIndex = -1
 
     init {
-        layout.a(object : TabLayout.d {
-            override fun a(tab: TabLayout.Tab) {
-                dispatchTabSelected(this@TabLayoutBinder, tab.d)
+        layout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                dispatchTabSelected(this@TabLayoutBinder, tab.position)
             }
 
-            override fun b(tab: TabLayout.Tab) {
-                dispatchTabSelected(this@TabLayoutBinder, tab.d)
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                dispatchTabSelected(this@TabLayoutBinder, tab.position)
             }
 
-            override fun c(tab: TabLayout.Tab) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
         })
     }
 
     override fun setTabs(tabs: List<KeyValue<String, Boolean>>?) {
         if (tabs == null) {
             if (view.tabCount > 0) {
-                view.j()
+                view.removeAllTabs()
             }
             return
         }
@@ -48,17 +48,17 @@ open class TabLayoutBinder(layout: TabLayout) : ViewBinder<TabLayout>(layout), T
         // Tabs are rebuilt only when the count changes; with an equal count the existing tabs are
         // relabelled in place.
         if (view.tabCount != tabs.size) {
-            view.j()
+            view.removeAllTabs()
             for (i in tabs.indices) {
-                view.b(view.i(), view.p.isEmpty())
+                view.addTab(view.newTab())
             }
         }
         for (i in tabs.indices) {
-            val tab = view.h(i)
+            val tab = view.getTabAt(i)
             // Child 0 holds the tab views in order, so child i is tab i; a false value disables
             // that tab.
             if (tab != null) {
-                tab.b(tabs[i].key)
+                tab.setText(tabs[i].key)
                 ((view.getChildAt(0) as ViewGroup).getChildAt(i)).isEnabled = tabs[i].value
             }
         }
@@ -75,7 +75,7 @@ open class TabLayoutBinder(layout: TabLayout) : ViewBinder<TabLayout>(layout), T
         updating = true
 
         if (selectedIndex != -1) {
-            view.h(selectedIndex)?.a()
+            view.getTabAt(selectedIndex)?.select()
         }
 
         updating = false

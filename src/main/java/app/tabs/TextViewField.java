@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import app.ui.actions.ViewActions;
 import controls.ButtonControl;
+import fields.LabeledClickField;
 import musaed.partner.R;
 
-public class TextViewField<TView extends View> extends ViewWrapper<TView> implements ButtonControl {
+public class TextViewField<TView extends View> extends ViewWrapper<TView> implements ButtonControl, LabeledClickField {
 	public TextViewField(Activity activity, int id) {
 		super(activity, id);
 	}

@@ -5,11 +5,12 @@ import android.view.View;
 
 import app.ui.actions.ViewActions;
 import controls.Control;
+import fields.VisibilityField;
 
 /**
  * Holds one Android view and forwards the control calls to it.
  */
-public class ViewWrapper<TView extends View> implements Control {
+public class ViewWrapper<TView extends View> implements Control, VisibilityField {
     public final TView view;
 
     @Override

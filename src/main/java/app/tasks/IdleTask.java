@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
+import app.listwidget.DebouncedScrollListener;
 import app.runtime.AuthLocaleSetup;
 
 /**
@@ -32,6 +33,12 @@ public final class IdleTask implements Runnable {
                 // screens that follow find them in memory.
                 PreferenceManager.getDefaultSharedPreferences((Context) owner).getAll();
                 break;
+            case 4: {
+                // List: the list has stayed idle after a scroll, so its state goes to the callback.
+                DebouncedScrollListener listener = (DebouncedScrollListener) owner;
+                listener.onIdleCallback.accept(listener.scrollState);
+                break;
+            }
         }
     }
 }

@@ -15,11 +15,12 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import app.content.ResourceColors;
-import app.function.OneArgFunction;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
+
+import kotlin.jvm.functions.Function1;
 import app.preferences.BubbleSettings;
 import app.state.StateDrawableBuilder;
-import app.text.TextViews;
 import app.theme.ColorScheme;
 import app.theme.Palette;
 import app.theme.SelectorBuilder;
@@ -58,7 +59,7 @@ public final class ButtonStyles {
             // 17 is Gravity.CENTER, that is CENTER_HORIZONTAL (1) combined with CENTER_VERTICAL
             // (16).
             textView.setGravity(17);
-            TextViews.setTextAppearance(textView, R.style.text_04_B1);
+            TextViewCompat.setTextAppearance(textView, R.style.text_04_B1);
             textView.setAllCaps(false);
             textView.setCompoundDrawablePadding(textView.getResources().getDimensionPixelSize(R.dimen.size_XS));
         }
@@ -69,7 +70,7 @@ public final class ButtonStyles {
         // setForeground on a plain View needs API 23. The ripple mask uses the same radii, so the
         // ripple stays inside the rounded corners.
         if (Build.VERSION.SDK_INT >= 23) {
-            ColorStateList valueOf = ColorStateList.valueOf(ResourceColors.getColor(view.getContext(), R.color.ripple_black));
+            ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), R.color.ripple_black));
             Palette.Factory factory = Palette.FACTORY;
             Context context = view.getContext();
             int maskColor = factory.of(context).overlay.shade(6);
@@ -142,7 +143,7 @@ public final class ButtonStyles {
      * Opens the private bubble preferences file (mode 0 is MODE_PRIVATE) and lets the provider
      * pick the value out of it.
      */
-    public static final Object readPreference(Context context, OneArgFunction provider) {
+    public static final Object readPreference(Context context, Function1 provider) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("DRIVER_BUBBLE_SHARED_PREFERENCES_NAME", 0);
         return provider.invoke(sharedPreferences);
     }

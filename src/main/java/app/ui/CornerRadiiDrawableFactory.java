@@ -2,17 +2,18 @@ package app.ui;
 
 import android.graphics.drawable.GradientDrawable;
 
-import app.function.OneArgFunction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a color number into a rounded rectangle. Any Number is cut down by intValue, and every
  * drawable shares one radii array.
  */
-public final class CornerRadiiDrawableFactory extends BaseLambda implements OneArgFunction {
+public final class CornerRadiiDrawableFactory extends Lambda implements Function1 {
     public final float[] cornerRadii;
 
     public CornerRadiiDrawableFactory(float[] fArr) {
+        super(1);
         this.cornerRadii = fArr;
     }
 

@@ -3,14 +3,15 @@ package app.ui;
 import android.text.method.DigitsKeyListener;
 import android.widget.EditText;
 
-import app.function.OneArgFunction;
-import app.lambda.BaseLambda;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class DigitsKeyListenerSetter extends BaseLambda implements OneArgFunction {
+public final class DigitsKeyListenerSetter extends Lambda implements Function1 {
     public final String digits;
 
     public DigitsKeyListenerSetter(String str) {
+        super(1);
         this.digits = str;
     }
 
@@ -20,6 +21,6 @@ public final class DigitsKeyListenerSetter extends BaseLambda implements OneArgF
         // Only characters contained in digits can be typed, and any key listener set earlier is
         // replaced.
         editText.setKeyListener(DigitsKeyListener.getInstance(this.digits));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.function.OneArgFunction;
-import app.lambda.BaseLambda;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Targets the TextInputLayout, not the EditText, because helper text is set on the layout.
  */
-public final class HelperTextSetter extends BaseLambda implements OneArgFunction {
+public final class HelperTextSetter extends Lambda implements Function1 {
     public final String helperText;
 
     public HelperTextSetter(String str) {
+        super(1);
         this.helperText = str;
     }
 
@@ -20,6 +21,6 @@ public final class HelperTextSetter extends BaseLambda implements OneArgFunction
     public final Object invoke(Object obj) {
         TextInputLayout textInputLayout = (TextInputLayout) obj;
         textInputLayout.setHelperText(this.helperText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewParent;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.function.NoArgFunction;
-import app.lambda.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.design.customviews.bottombar.layout.MessageBottomBarLayout;
@@ -17,12 +17,12 @@ import musaed.partner.R;
  * Lookups chosen by kind. Kind 0 finds the TextInputLayout around a LayoutAwareEditText; any other
  * kind returns the message text view of a MessageBottomBarLayout.
  */
-public final class InputLayoutLookup extends BaseLambda implements NoArgFunction {
+public final class InputLayoutLookup extends Lambda implements Function0 {
     public final int kind;
     public final View view;
 
     public InputLayoutLookup(View view, int i) {
-        super();
+        super(0);
         this.kind = i;
         this.view = view;
     }

@@ -5,7 +5,8 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -14,11 +15,11 @@ public class LayoutAwareEditText extends TextInputEditText {
     /**
      * Looked up on first use, because the view has no parent yet while its constructor runs.
      */
-    public final LazyValue lazyTextInputLayout;
+    public final Lazy lazyTextInputLayout;
 
     public LayoutAwareEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.lazyTextInputLayout = new LazyValue<>(new InputLayoutLookup(this, 0));
+        this.lazyTextInputLayout = LazyKt.lazy(new InputLayoutLookup(this, 0));
     }
 
     private final TextInputLayout getTextInputLayout() {

@@ -2,14 +2,15 @@ package app.ui;
 
 import android.widget.EditText;
 
-import app.function.OneArgFunction;
-import app.lambda.BaseLambda;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SelectionSetter extends BaseLambda implements OneArgFunction {
+public final class SelectionSetter extends Lambda implements Function1 {
     public final int selection;
 
     public SelectionSetter(int i) {
+        super(1);
         this.selection = i;
     }
 
@@ -19,6 +20,6 @@ public final class SelectionSetter extends BaseLambda implements OneArgFunction 
         // setSelection throws IndexOutOfBoundsException if the stored index is past the end of the
         // current text.
         editText.setSelection(this.selection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,18 @@ package app.ui;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import app.function.OneArgFunction;
-import app.lambda.BaseLambda;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-public final class TextWatcherAttacher extends BaseLambda implements OneArgFunction {
+public final class TextWatcherAttacher extends Lambda implements Function1 {
     public final TextField textField;
     public final TextWatcher watcher;
 
     public TextWatcherAttacher(TextField textField, TextWatcher textWatcher) {
+        super(1);
         this.textField = textField;
         this.watcher = textWatcher;
     }
@@ -26,6 +27,6 @@ public final class TextWatcherAttacher extends BaseLambda implements OneArgFunct
         // overwrites that entry but leaves both wrappers on the field.
         this.textField.wrappedWatchers.put(this.watcher, wrappedWatcher);
         editText.addTextChangedListener(wrappedWatcher);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

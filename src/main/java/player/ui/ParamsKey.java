@@ -2,7 +2,7 @@ package player.ui;
 
 import java.util.HashMap;
 
-import app.util.MapUtils;
+import java.util.Objects;
 import app.util.StringUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class ParamsKey
             return true;
         }
         final ParamsKey paramsKey = (ParamsKey)o;
-        if (StringUtils.equalsNullSafe(this.key, paramsKey.key) && MapUtils.areEqual(this.values, paramsKey.values)) {
+        if (StringUtils.equalsNullSafe(this.key, paramsKey.key) && Objects.equals(this.values, paramsKey.values)) {
             b = true;
         }
         return b;

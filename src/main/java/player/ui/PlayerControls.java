@@ -1,9 +1,10 @@
 package player.ui;
 
-import app.ui.BaseView;
+import ui.BaseView;
 
-import app.api.messages.PlayerEvent;
-import app.api.messages.MediaTrack;
+import geometry.Point;
+import geometry.Rect;
+import player.ControlsObserver;
 
 /**
  * View around a player: getPlayer, getOverlay and getSidePanel hand out the parts it holds. Event
@@ -15,23 +16,23 @@ public interface PlayerControls extends BaseView
 
     OverlayView getOverlay();
 
-    void addEventListener(final PlayerEvent event);
+    void addEventListener(final Point event);
 
     void release();
 
     float getSpeed();
 
-    void setTrack(final MediaTrack track);
+    void setTrack(final Rect track);
 
-    MediaTrack getTrack();
+    Rect getTrack();
 
     void setFullscreen(final boolean fullscreen);
 
-    void setCurrentTrack(final MediaTrack track);
+    void setCurrentTrack(final Rect track);
 
     PlayerListener getPlayer();
 
-    void removeEventListener(final PlayerEvent event);
+    void removeEventListener(final Point event);
 
     void setLooping(final boolean looping);
 
@@ -41,7 +42,13 @@ public interface PlayerControls extends BaseView
 
     SidePanelView getSidePanel();
 
-    void setSettings(final PlayerSettings settings);
+    void setSettings(final ControlsObserver settings);
+
+    Float getDefaultZoom();
+
+    void setZoomEnabled(final boolean enabled);
+
+    void setClickable(final boolean clickable);
 
     public enum ControlsMode
     {

@@ -1,6 +1,6 @@
 package player.ui;
 
-import app.api.messages.PlayerEvent;
+import event.Event;
 
 import player.tracks.TrackOption;
 
@@ -39,7 +39,7 @@ public interface PlayerListener
 
     void setParams(final ParamsKey params);
 
-    void onEvent(final PlayerEvent event);
+    void onEvent(final Event event);
 
     void seekTo(final long position);
 

@@ -1,22 +1,20 @@
 package ui.sectionlist;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import config.PresenterOption;
-
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import listitem.ItemId;
 
-import listwidget.ListWidgetListener;
+import contracts.ListWidgetListener;
 
-import presenter.BasePresenter;
+import binding.WidgetBinding;
 
-public abstract class BaseListPresenter<TBaseView, TListWidget extends ListWidgetListener, TData> extends BasePresenter<TBaseView, TListWidget> {
+public abstract class BaseListPresenter<TBaseView, TListWidget extends ListWidgetListener, TData> extends WidgetBinding<TBaseView, TListWidget> {
 
-    public final io.reactivex.rxjava3.subjects.d_2 dataSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 clickSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 scrollSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject dataSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject scrollSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     // Scroll target kept until a widget is attached
     public ItemId pendingScroll;
@@ -24,24 +22,24 @@ public abstract class BaseListPresenter<TBaseView, TListWidget extends ListWidge
     /**
      * Starts with no pending scroll; LIST_OPTION is set to false for every list presenter.
      */
-    public BaseListPresenter(m_2 foregroundContext, Function<TBaseView, TListWidget> func) {
+    public BaseListPresenter(ModelHost<TBaseView> foregroundContext, Function<TBaseView, TListWidget> func) {
         super(foregroundContext, func);
-        setOption(PresenterOption.LIST_OPTION, Boolean.FALSE);
+        setBusy(false);
         pendingScroll = null;
     }
 
     // Base presenter functionality (click and scroll listeners)
 
     public final void attachWidget(TListWidget widget) {
-        super.attachView(widget);
+        super.onAttach(widget);
 
         // Widget clicks and scrolls are pushed into the subjects for as long as the widget stays
         // attached.
         widget.setClickListener(clickSubject::onNext);
-        widget.setScrollListener(item -> scrollSubject.onNext(item));
+        widget.setFirstVisibleItemListener(item -> scrollSubject.onNext(item));
 
         // Handle any pending scroll
-        final TListWidget exposeView = view;
+        final TListWidget exposeView = this.widget;
         // A pending scroll is applied once and cleared, so a later attach does not repeat it.
         if (exposeView != null && pendingScroll != null) {
             exposeView.scrollTo(pendingScroll);
@@ -50,10 +48,10 @@ public abstract class BaseListPresenter<TBaseView, TListWidget extends ListWidge
     }
 
     public final void detachWidget(TListWidget widget) {
-        super.detachView(widget);
+        super.onDetach(widget);
 
         // Clearing the listeners keeps a detached widget from feeding the subjects.
         widget.setClickListener(null);
-        widget.setScrollListener(null);
+        widget.setFirstVisibleItemListener(null);
     }
 }

@@ -1,36 +1,36 @@
 package ui.sectionlist;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listitem.ItemBinder;
-import listitem.ItemView;
+import binding.ItemBinder;
+import binding.ItemView;
+import binding.WidgetBinding;
+
 import listitem.ListItemAdapterData;
 
-import listwidget.SimpleListListener;
-
-import presenter.BasePresenter;
+import contracts.SimpleListListener;
 
 /**
  * Presenter for a list with immutable, complete set of data items
  */
 public class DataListPresenter<TBaseView, TItemData, TItemView extends ItemView>
-        extends BasePresenter<TBaseView, SimpleListListener<ListItemAdapterData<TItemView>>> {
+        extends WidgetBinding<TBaseView, SimpleListListener<ListItemAdapterData<TItemView>>> {
 
-    public final io.reactivex.rxjava3.subjects.d_2 itemsSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject itemsSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public List<TItemData> items;
-    public ItemBinder<TItemData, TItemView> itemBinder;
+    public ItemBinder itemBinder;
 
     public final class DataListListener implements ListItemAdapterData<TItemView> {
     }
 
     public DataListListener listener;
 
-    public DataListPresenter(m_2 foregroundContext, Function<TBaseView, SimpleListListener<ListItemAdapterData<TItemView>>> mapper) {
+    public DataListPresenter(ModelHost<TBaseView> foregroundContext, Function<TBaseView, SimpleListListener<ListItemAdapterData<TItemView>>> mapper) {
         super(foregroundContext, mapper);
         this.items = new ArrayList<>();
         this.listener = new DataListListener();
@@ -40,31 +40,31 @@ public class DataListPresenter<TBaseView, TItemData, TItemView extends ItemView>
      * Replaces the list without diffing or copying, and redraws everything if a view is attached.
      */
     public final void setItems(List<TItemData> newItems) {
-        SimpleListListener<ListItemAdapterData<TItemView>> exposeView = view;
+        SimpleListListener<ListItemAdapterData<TItemView>> exposeView = widget;
         this.items = newItems;
         if (exposeView != null) {
-            exposeView.notifyDataChanged();
+            exposeView.refresh();
         }
     }
 
     /**
      * Any change of binder redraws the whole list.
      */
-    public final void setItemBinder(ItemBinder<TItemData, TItemView> itemBinder) {
+    public final void setItemBinder(ItemBinder itemBinder) {
         this.itemBinder = itemBinder;
-        if (view != null) {
-            view.notifyDataChanged();
+        if (widget != null) {
+            widget.refresh();
         }
     }
 
     @Override
-    public final void attachView(SimpleListListener<ListItemAdapterData<TItemView>> exposeView) {
-        exposeView.setListProvider(listener);
-        super.attachView(exposeView);
+    public final void onAttach(SimpleListListener<ListItemAdapterData<TItemView>> exposeView) {
+        exposeView.setListAdapter(listener);
+        super.onAttach(exposeView);
     }
 
     @Override
-    public final void detachView(SimpleListListener<ListItemAdapterData<TItemView>> exposeView) {
-        super.detachView(exposeView);
+    public final void onDetach(SimpleListListener<ListItemAdapterData<TItemView>> exposeView) {
+        super.onDetach(exposeView);
     }
 }

@@ -1,22 +1,23 @@
 package ui.sectionlist;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
 import diff.ListDiff;
 import diff.UpdateCallback;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import listitem.ItemBinder;
+import binding.ItemBinder;
+import binding.ItemView;
+
 import listitem.ItemData;
 import listitem.ItemRange;
-import listitem.ItemView;
 
-import listwidget.ListListener;
+import contracts.ListListener;
 
 /**
  * Presenter for a list with data items only
@@ -27,10 +28,10 @@ public class ItemListPresenter<TBaseView,
         TItemType extends Enum>
         extends BaseListPresenter<TBaseView, ListListener<ItemProvider<TItemView, TItemType>>, List<TItemData>> {
 
-    public final io.reactivex.rxjava3.subjects.d_2 dataSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 clickSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 scrollSubject2 = new io.reactivex.rxjava3.subjects.d_2<>();
-    public ItemBinder<TItemData, TItemView> itemBinder;
+    public final io.reactivex.rxjava3.subjects.PublishSubject dataSubject2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject scrollSubject2 = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public ItemBinder itemBinder;
 
     public final class ItemViewProvider implements ItemProvider<TItemView, TItemType> {
     }
@@ -42,10 +43,10 @@ public class ItemListPresenter<TBaseView,
     public List<TItemData> items;
     public final ItemViewProvider itemStore;
 
-    public ItemListPresenter(m_2 foregroundContext, Function<TBaseView, ListListener<ItemProvider<TItemView, TItemType>>> mapper) {
+    public ItemListPresenter(ModelHost<TBaseView> foregroundContext, Function<TBaseView, ListListener<ItemProvider<TItemView, TItemType>>> mapper) {
         super(foregroundContext, mapper);
         // Subject created without being kept
-        io.reactivex.rxjava3.subjects.d_2.A();
+        io.reactivex.rxjava3.subjects.PublishSubject.create();
         items = new ArrayList<>();
         itemStore = new ItemViewProvider();
     }
@@ -54,14 +55,14 @@ public class ItemListPresenter<TBaseView,
 
     public final void setItems(List<TItemData> newItems) {
         // With no view, the list is kept without notifying.
-        if (view == null) {
+        if (widget == null) {
             items = newItems;
             return;
         }
         // With nothing to diff against, the new list is adopted and the whole list redrawn.
         if (items.isEmpty()) {
             items = newItems;
-            view.notifyDataChanged();
+            widget.refresh();
             return;
         }
         ItemDiffCallback itemDiffCallback = new ItemDiffCallback(newItems);
@@ -71,24 +72,24 @@ public class ItemListPresenter<TBaseView,
     /**
      * Any change of binder redraws the whole list.
      */
-    public final void setItemBinder(ItemBinder<TItemData, TItemView> itemBinder) {
+    public final void setItemBinder(ItemBinder itemBinder) {
         this.itemBinder = itemBinder;
-        if (view != null) {
-            view.notifyDataChanged();
+        if (widget != null) {
+            widget.refresh();
         }
     }
 
     // Base presenter functionality (click and scroll listeners)
 
     @Override
-    public final void attachView(ListListener<ItemProvider<TItemView, TItemType>> widget) {
-        widget.setItemProvider(itemStore);
+    public final void onAttach(ListListener<ItemProvider<TItemView, TItemType>> widget) {
+        widget.setListAdapter(itemStore);
         attachWidget(widget);
     }
 
     @Override
-    public final void detachView(ListListener<ItemProvider<TItemView, TItemType>> widget) {
-        widget.setDataProvider(null);
+    public final void onDetach(ListListener<ItemProvider<TItemView, TItemType>> widget) {
+        widget.setListAdapter(null);
         detachWidget(widget);
     }
 
@@ -109,8 +110,8 @@ public class ItemListPresenter<TBaseView,
             for (int i4 = 0; i4 < i2; i4++) {
                 items.set(i + i4, newItems.get(i3 + i4));
             }
-            ListListener<ItemProvider<TItemView, TItemType>> asCallback = view;
-            asCallback.notifyRangesChanged(Collections.singletonList(new ItemRange(0, i, i, i2)), false);
+            ListListener<ItemProvider<TItemView, TItemType>> asCallback = widget;
+            asCallback.changeItems(Collections.singletonList(new ItemRange(0, i, i, i2)), false);
         }
 
         @Override
@@ -120,8 +121,8 @@ public class ItemListPresenter<TBaseView,
             for (int i3 = 0; i3 < i2; i3++) {
                 items.remove(i);
             }
-            ListListener<ItemProvider<TItemView, TItemType>> asCallback = view;
-            asCallback.notifyRangesRemoved(Collections.singletonList(new ItemRange(0, i, i, i2)), false);
+            ListListener<ItemProvider<TItemView, TItemType>> asCallback = widget;
+            asCallback.removeItems(Collections.singletonList(new ItemRange(0, i, i, i2)), false);
         }
 
         @Override
@@ -130,8 +131,8 @@ public class ItemListPresenter<TBaseView,
             for (int i4 = 0; i4 < i2; i4++) {
                 items.add(i + i4, newItems.get(i3 + i4));
             }
-            ListListener<ItemProvider<TItemView, TItemType>> asCallback = view;
-            asCallback.notifyRangesInserted(Collections.singletonList(new ItemRange(0, i, i, i2)), false);
+            ListListener<ItemProvider<TItemView, TItemType>> asCallback = widget;
+            asCallback.insertItems(Collections.singletonList(new ItemRange(0, i, i, i2)), false);
         }
     }
 

@@ -1,6 +1,6 @@
 package ui.sectionlist;
 
-import listitem.ItemView;
+import binding.ItemView;
 
 /**
  * Provides the content of an item list to its widget

@@ -1,7 +1,7 @@
 package ui.sectionlist;
 
 import listitem.HeaderView;
-import listitem.ItemView;
+import binding.ItemView;
 
 /**
  * Provides the content of a sectioned list to its widget

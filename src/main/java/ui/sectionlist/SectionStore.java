@@ -1,6 +1,6 @@
 package ui.sectionlist;
 
-import common.Pair;
+import common.ValuePair;
 
 import diff.UpdateCallback;
 
@@ -39,9 +39,9 @@ public final class SectionStore<THeaderData extends ItemData<TItemType>, TItemDa
         public final class SectionStoreUpdateCallback implements UpdateCallback {
 
             public final RangeChangeListener<List<ItemRange>> listener;
-            public final List<Pair<THeaderData, List<TItemData>>> newSections;
+            public final List<ValuePair<THeaderData, List<TItemData>>> newSections;
 
-            public SectionStoreUpdateCallback(List<Pair<THeaderData, List<TItemData>>> newSections, RangeChangeListener<List<ItemRange>> listener) {
+            public SectionStoreUpdateCallback(List<ValuePair<THeaderData, List<TItemData>>> newSections, RangeChangeListener<List<ItemRange>> listener) {
 
                 this.newSections = newSections;
                 this.listener = listener;
@@ -51,7 +51,7 @@ public final class SectionStore<THeaderData extends ItemData<TItemType>, TItemDa
             public final void onChange(int i, int i2, int i3) {
                 LinkedList<ItemRange> linkedList = new LinkedList<>();
                 for (int i4 = 0; i4 < i2; i4++) {
-                    Pair<THeaderData, List<TItemData>> newSection = newSections.get(i3 + i4);
+                    ValuePair<THeaderData, List<TItemData>> newSection = newSections.get(i3 + i4);
                     sections.set(i + i4, new SectionData<>(newSection.first, newSection.second));
                     int i5 = i + i4;
                     linkedList.add(new ItemRange(i5, 0, SectionStore.rowOffset(SectionStore.this, i5), ((SectionData) sections.get(i5)).rowCount()));
@@ -78,7 +78,7 @@ public final class SectionStore<THeaderData extends ItemData<TItemType>, TItemDa
             public final void onInsert(int i, int i2, int i3) {
                 LinkedList<ItemRange> linkedList = new LinkedList<>();
                 for (int i4 = 0; i4 < i2; i4++) {
-                    Pair<THeaderData, List<TItemData>> newSection = newSections.get(i3 + i4);
+                    ValuePair<THeaderData, List<TItemData>> newSection = newSections.get(i3 + i4);
                     SectionData sectionData = new SectionData<>(newSection.first, newSection.second);
                     sections.add(i + i4, sectionData);
                     // The offset is computed after the insert, so it includes sections already
@@ -94,9 +94,9 @@ public final class SectionStore<THeaderData extends ItemData<TItemType>, TItemDa
          * unchanged are left to the per-section item diff.
          */
         public final class SectionStoreDiffCallback extends ListDiffCallback {
-            public final List<Pair<THeaderData, List<TItemData>>> newSections;
+            public final List<ValuePair<THeaderData, List<TItemData>>> newSections;
 
-            public SectionStoreDiffCallback(List<Pair<THeaderData, List<TItemData>>> newSections) {
+            public SectionStoreDiffCallback(List<ValuePair<THeaderData, List<TItemData>>> newSections) {
                 super(sections, newSections);
                 this.newSections = newSections;
             }

@@ -1,23 +1,23 @@
 package ui.sectionlist;
 
-import androidx.appcompat.widget.m_2;
+import app.model.ModelHost;
 
-import common.Pair;
+import common.ValuePair;
 
 import diff.ListDiff;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 
-import listitem.HeaderBinder;
+import binding.ItemBinder;
+import binding.ItemView;
+
 import listitem.HeaderView;
-import listitem.ItemBinder;
 import listitem.ItemData;
 import listitem.ItemRange;
-import listitem.ItemView;
 
-import listwidget.HeaderListListener;
+import contracts.HeaderListListener;
 
 /**
  * Presenter for a list and or section headers
@@ -26,13 +26,13 @@ public class SectionedListPresenter<TBaseView,
         THeaderData extends ItemData<TItemType>, TItemData extends ItemData<TItemType>,
         THeaderView extends HeaderView, TItemView extends ItemView,
         TItemType extends Enum>
-        extends BaseListPresenter<TBaseView, HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>>, List<Pair<THeaderData, List<TItemData>>>> {
+        extends BaseListPresenter<TBaseView, HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>>, List<ValuePair<THeaderData, List<TItemData>>>> {
 
     // Data
-    public final io.reactivex.rxjava3.subjects.d_2 headerSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 itemSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public HeaderBinder<THeaderData, THeaderView> headerBinder;
-    public ItemBinder<TItemData, TItemView> itemBinder;
+    public final io.reactivex.rxjava3.subjects.PublishSubject headerSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject itemSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public ItemBinder headerBinder;
+    public ItemBinder itemBinder;
 
     public final SectionStore<THeaderData, TItemData, TItemType> sectionStore = new SectionStore<>();
      /**
@@ -42,17 +42,17 @@ public class SectionedListPresenter<TBaseView,
      public final RangeChangeListener<List<ItemRange>> sectionCallback = new RangeChangeListener<List<ItemRange>>() {
          @Override
          public final void onInserted(List<ItemRange> list, boolean external) {
-             SectionedListPresenter.this.view.notifyRangesInserted(list, external);
+             SectionedListPresenter.this.widget.insertItems(list, external);
          }
 
          @Override
          public final void onChanged(List<ItemRange> list, boolean external) {
-             SectionedListPresenter.this.view.notifyRangesChanged(list, external);
+             SectionedListPresenter.this.widget.changeItems(list, external);
          }
 
          @Override
          public final void onRemoved(List<ItemRange> list, boolean external) {
-             SectionedListPresenter.this.view.notifyRangesRemoved(list, external);
+             SectionedListPresenter.this.widget.removeItems(list, external);
          }
      };
 
@@ -70,19 +70,19 @@ public class SectionedListPresenter<TBaseView,
     }
 
 
-    public SectionedListPresenter(m_2 foregroundContext, Function<TBaseView, HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>>> mapper) {
+    public SectionedListPresenter(ModelHost<TBaseView> foregroundContext, Function<TBaseView, HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>>> mapper) {
         super(foregroundContext, mapper);
     }
 
     // Subclass-specific functionality (binders, data)
 
-    public final void setSections(List<Pair<THeaderData, List<TItemData>>> newSections) {
+    public final void setSections(List<ValuePair<THeaderData, List<TItemData>>> newSections) {
         // With no view there is nothing to notify, so the store is rebuilt directly from the new
         // sections. The item lists of the pairs are stored as they are and later edited in place
         // by item diffs.
-        if (view == null) {
+        if (widget == null) {
             sectionStore.sections.clear();
-            for (Pair<THeaderData, List<TItemData>> newSection : newSections) {
+            for (ValuePair<THeaderData, List<TItemData>> newSection : newSections) {
                 sectionStore.sections.add(new SectionData<>(newSection.first, newSection.second));
             }
             return;
@@ -107,32 +107,32 @@ public class SectionedListPresenter<TBaseView,
     /**
      * Any change of binder redraws the whole list.
      */
-    public final void setHeaderBinder(HeaderBinder<THeaderData, THeaderView> headerBinder) {
+    public final void setHeaderBinder(ItemBinder headerBinder) {
         this.headerBinder = headerBinder;
-        if (view != null) {
-            view.notifyDataChanged();
+        if (widget != null) {
+            widget.refresh();
         }
     }
 
-    public final void setItemBinder(ItemBinder<TItemData, TItemView> itemBinder) {
+    public final void setItemBinder(ItemBinder itemBinder) {
         this.itemBinder = itemBinder;
-        if (view != null) {
-            view.notifyDataChanged();
+        if (widget != null) {
+            widget.refresh();
         }
     }
 
     // Base presenter functionality (click and scroll listeners)
 
     @Override
-    public final void attachView(HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>> widget) {
+    public final void onAttach(HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>> widget) {
         // The provider is set before attaching, so it is in place if a pending scroll runs.
-        widget.setSectionProvider(itemCountProvider);
+        widget.setHeaderListAdapter(itemCountProvider);
         attachWidget(widget);
     }
 
     @Override
-    public final void detachView(HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>> widget) {
-        widget.setDataProvider(null);
+    public final void onDetach(HeaderListListener<SectionProvider<THeaderView, TItemView, TItemType>> widget) {
+        widget.setHeaderListAdapter(null);
         detachWidget(widget);
     }
 }

@@ -83,7 +83,7 @@ public class SignInTest {
         return codeScreen;
     }
 
-    /** Whether the app, done with signing in, asks for the main screen (not in this build yet). */
+    /** Whether the app, done with signing in, asks for the main screen. */
     private static boolean mainScreenRequested() throws Exception {
         for (Intent next; (next = Screens.nextIntent(5000)) != null; ) {
             if (next.getComponent().getClassName().equals(AndroidChildManager.MAIN_SCREEN)) {

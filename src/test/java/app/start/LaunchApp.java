@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import java.io.File;
@@ -14,10 +15,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.api.messages.Currency;
+import app.api.messages.DriverStatus;
 import musaed.partner.R;
 import server.PartnerServer;
 import server.ServerState;
@@ -40,11 +48,17 @@ public class LaunchApp {
     /** A Google account's e-mail: the driver signs in with it. */
     private final String google = System.getProperty("app.google");
     private boolean wrongCode = Boolean.getBoolean("app.wrongCode");
+    /** "online" or "offline": the driver flips the status switch on the main screen. */
+    private final String go = System.getProperty("app.go");
+    /** A side-menu entry (its label, or its place from 1): the driver opens the menu and taps it. */
+    private final String menu = System.getProperty("app.menu");
     private Activity signIn;
 
     @Test
     public void launch() throws Exception {
         System.setProperty("partner.server.url", server.start());
+        // As on a device, starting an activity the app does not declare fails.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         seed(System.getProperty("app.driver", "known"));
         String name = System.getProperty("app.activity",
                 "com.lanviren.taxi.newdriver.view.DriverLauncherActivity");
@@ -91,6 +105,11 @@ public class LaunchApp {
         ServerState state = server.state;
         if (phone != null && !driver.equals("new")) {
             state.addDriver(phone, "Test Driver").documentsPending = driver.equals("pending");
+            state.setTotals(phone, 12550, Currency.USD, 5400, 42300, 7);
+            state.setChannels(phone, "Street", "Airport");
+            state.setScheduledNew(phone, 2);
+            // -Dapp.car=false: the driver has no car yet, and the server refuses to put them online.
+            state.setCar(phone, !"false".equals(System.getProperty("app.car")));
         }
         if (google != null) {
             state.addGoogleDriver(google, "Test Driver", "token-" + google);
@@ -122,6 +141,47 @@ public class LaunchApp {
                 }
             }
             Screens.typeCode(screen, code);
+        } else if (screen instanceof DriverMainActivity) {
+            playMain((DriverMainActivity) screen);
+        }
+    }
+
+    /** On the main screen: flips the status switch (-Dapp.go), opens the side menu and taps an entry (-Dapp.menu). */
+    private void playMain(DriverMainActivity main) throws Exception {
+        if (go != null) {
+            DriverStatus wanted = go.equals("online") ? DriverStatus.ONLINE : DriverStatus.OFFLINE;
+            main.findViewById(wanted == DriverStatus.ONLINE ? R.id.main_status_switch_on : R.id.main_status_switch_off)
+                    .performClick();
+            Screens.waitFor(() -> server.state.driverStatus(phone) == wanted, 5000);
+            Screens.waitFor(() -> main.statusSwitch.checked == (wanted == DriverStatus.ONLINE)
+                    || ShadowDialog.getLatestDialog() != null, 5000);
+            System.out.println("=== the server keeps the status " + server.state.driverStatus(phone));
+            if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+                showDialog(main, ShadowDialog.getLatestDialog());
+            } else {
+                show(main, "target/screenshots/DriverMainActivity-" + go + ".png");
+            }
+        }
+        if (menu != null) {
+            Screens.navigationButton(main.findViewById(R.id.toolbar)).performClick();
+            show(main, "target/screenshots/DriverMainActivity-menu.png");
+            ViewGroup entries = main.findViewById(R.id.side_menu);
+            for (int i = 0; i < entries.getChildCount(); i++) {
+                TextView entry = (TextView) entries.getChildAt(i);
+                if (menu.equals(String.valueOf(i + 1)) || entry.getText().toString().equalsIgnoreCase(menu)) {
+                    System.out.println("=== side menu: tapping \"" + entry.getText() + "\"");
+                    int logged = ShadowLog.getLogs().size();
+                    entry.performClick();
+                    // A screen this build lacks is only logged by the child manager.
+                    for (ShadowLog.LogItem item : ShadowLog.getLogs().subList(logged, ShadowLog.getLogs().size())) {
+                        if (item.type >= android.util.Log.WARN) {
+                            System.out.println("=== log: " + item.tag + ": " + item.msg);
+                        }
+                    }
+                    return;
+                }
+            }
+            System.out.println("=== side menu: no entry " + menu);
         }
     }
 

@@ -110,6 +110,16 @@ public final class Screens {
         ((EditText) codeScreen.findViewById(R.id.sms_code_edit)).setText(code);
     }
 
+    /** The toolbar's navigation button (the framework toolbar keeps it as an ImageButton child). */
+    public static View navigationButton(ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new IllegalStateException("no navigation button");
+    }
+
     /** Puts a Google account with its OAuth token on the device. */
     public static void addGoogleAccount(String email, String token) {
         Account account = new Account(email, "com.google");

@@ -21,11 +21,10 @@ import dialogs.types.DialogType
 import app.ui.listeners.TextChangeConsumer
 import app.emergency.EmergencyCallPresenter
 import events.OfferEvent
-import io.reactivex.rxjava3.core.b_2
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.internal.operators.completable.d_2
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.SingleEmitter
 import items.ItemId
-import `j$`.util.function.Consumer
+import java.util.function.Consumer
 import app.listwidget.BaseListWidget
 import app.logout.LogoutPresenter
 import offers.OffersPresenter
@@ -42,8 +41,8 @@ import app.tabs.ViewWrapper
 class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int) : Runnable {
     override fun run() {
         when(opcode) {
-            0 -> (objectToRun as s_2).onError(parameter as kotlin.Exception)
-            1 -> (objectToRun as b_2).let { (it as d_2.a_2).b(parameter as kotlin.Exception) }
+            0 -> (objectToRun as SingleEmitter<*>).onError(parameter as kotlin.Exception)
+            1 -> (objectToRun as CompletableEmitter).let { it.onError(parameter as kotlin.Exception) }
             2 -> {
                 val wrapper = objectToRun as ViewWrapper
                 Math.max((wrapper.view as ImageView).height, (wrapper.view as ImageView).width)
@@ -52,7 +51,7 @@ class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int
             }
             3 -> (objectToRun as BaseListWidget).scrollToItem(parameter as ItemId)
             4 -> (objectToRun as BaseListWidget).reportFirstVisibleItem(parameter as Consumer<ItemId>)
-            5 -> BaseListWidget.dispatchSwipe(objectToRun as BaseListWidget, (parameter as RecyclerView.ViewHolder).O(), 4)
+            5 -> BaseListWidget.dispatchSwipe(objectToRun as BaseListWidget, (parameter as RecyclerView.ViewHolder).adapterPosition, 4)
             6 -> {
                 (objectToRun as EmergencyCallPresenter)
                 val parameters = (parameter as List<String>)
@@ -80,7 +79,7 @@ class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int
                 imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             }
             10 -> (objectToRun as DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder.DocumentsTextInput).let {
-                val adapterPosition = it.holder.O()
+                val adapterPosition = it.holder.adapterPosition
                 it.holder.adapter.activity.dispatch(
                             TextChangeConsumer(it, adapterPosition, parameter as CharSequence, 1))
             }

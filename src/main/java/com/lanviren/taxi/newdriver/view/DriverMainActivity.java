@@ -10,25 +10,22 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
 
 import actions.ToggleAction;
 
 import animations.ViewAnimations;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
 import base.FormView;
-
-import callbacks.Action;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
 import contracts.DriverMainView;
-
-import driverscreen.MainScreenController;
-import driverscreen.MainScreenModel;
 
 import driverui.BackPressAction;
 import driverui.CardsContainerRunnable;
@@ -52,16 +49,17 @@ import formviews.MainCarFormView;
 
 import cars.CarFormView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import listeners.ClickListenerAdapter;
+import listeners.ActionClickListener;
 
 import mapmodel.MapEvent;
 
 import musaed.partner.R;
 
-import mvp.Presenter;
-import mvp.Screen;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.mvp.Presenter;
 
 import presenters.DriverMainPresenter;
 
@@ -81,7 +79,7 @@ import app.tabs.ViewWrapper;
  * getters below. Panel positions are computed from sibling views, so they are only correct once
  * layout has run.
  */
-public class DriverMainActivity extends BaseMvpActivity<MainScreenModel, MainScreenController, Screen.Config> implements DriverMainView {
+public class DriverMainActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements DriverMainView {
     public static final int defaultIndex = 0;
     public int margin;
     public ViewWrapper toolbarProgress;
@@ -141,22 +139,22 @@ public class DriverMainActivity extends BaseMvpActivity<MainScreenModel, MainScr
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
-            H5().v(toolbar);
-            f.a_2 actionBar = I5();
+            setSupportActionBar(toolbar);
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.o();
-                actionBar.p(r.getDimension(R.dimen.toolbar_elevation));
+                actionBar.setDisplayShowTitleEnabled(false);
+                actionBar.setElevation(r.getDimension(R.dimen.toolbar_elevation));
             }
         }
 
-        ActivityUtils.applyStatusBarInset(this, new StatusBarInsetListener(this, 2));
+        ActivityUtils.layoutBehindStatusBar(this, new StatusBarInsetListener(this, 2));
 
         toolbarProgress = new ViewWrapper<>(this, R.id.toolbarProgressBar);
         formView = new MainCarFormView(this);
 
         // The fragment must be declared in the layout under this id, or the next line throws a
         // NullPointerException.
-        mapFragment = (DriverMapFragment) E5().E(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView mapLocationView = (ImageView) findViewById(R.id.main_my_location);
         mapFragment.setMyLocationButton(mapLocationView);
 
@@ -199,7 +197,7 @@ public class DriverMainActivity extends BaseMvpActivity<MainScreenModel, MainScr
                 if (Build.VERSION.SDK_INT < 23) {
                     color = resources.getColor(colorId);
                 } else {
-                    color = d0.f_2.c_2.a(resources, colorId, null);
+                    color = ResourcesCompat.getColor(resources, colorId, null);
                 }
                 statusContainer.setBackgroundColor(color);
                 CardView statusCard = (CardView) DriverMainActivity.this.findViewById(R.id.main_status_container_card);
@@ -382,7 +380,7 @@ public class DriverMainActivity extends BaseMvpActivity<MainScreenModel, MainScr
                 // Clicks are wired on the view found by id, and each click goes through
                 // ToggleAction.
                 DriverMainActivity.this.findViewById(R.id.main_traffic_button)
-                        .setOnClickListener(new ClickListenerAdapter(new ToggleAction(this, 22)));
+                        .setOnClickListener(new ActionClickListener(new ToggleAction(this, 22)));
             }
 
             @Override
@@ -477,7 +475,7 @@ public class DriverMainActivity extends BaseMvpActivity<MainScreenModel, MainScr
 
     @Override
     public final Presenter createPresenter() {
-        return new DriverMainPresenter(this, this, M5());
+        return new DriverMainPresenter(this, this, mvpHelper.core);
     }
 
     @Override
@@ -513,7 +511,7 @@ public class DriverMainActivity extends BaseMvpActivity<MainScreenModel, MainScr
 
     @Override
     public final void onBackPressed() {
-        Action backAction = new BackPressAction(this);
+        actions.Action backAction = new BackPressAction(this);
         // On API 31 and above, back sends the task to the background and BackPressAction is not
         // run.
         if (Build.VERSION.SDK_INT >= 31)

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 
 import actions.ToggleAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import listeners.ClickListenerAdapter;
+import listeners.ActionClickListener;
 
 import musaed.partner.R;
 
@@ -42,6 +42,6 @@ public final class DriversButton extends CheckableField<View> {
     public final void setOnChangeListener(Consumer<Boolean> listener) {
         this.listener = listener;
         // Each click goes through ToggleAction and then reaches the stored listener.
-        buttonView.setOnClickListener(new ClickListenerAdapter(new ToggleAction(this, 21)));
+        buttonView.setOnClickListener(new ActionClickListener(new ToggleAction(this, 21)));
     }
 }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import app.tabs.EnableableRunnable;
@@ -12,12 +13,12 @@ import app.tabs.EnableableRunnable;
  */
 public final class ToolbarNavigationIconController
         extends EnableableRunnable {
-    public final f.a_2 actionBar;
+    public final ActionBar actionBar;
     public final Toolbar toolbar;
     public final Drawable navigationIcon;
 
     public ToolbarNavigationIconController(
-            f.a_2 actionBar,
+            ActionBar actionBar,
             Toolbar toolbar,
             Drawable navigationIcon) {
         this.actionBar = actionBar;
@@ -30,7 +31,7 @@ public final class ToolbarNavigationIconController
         // actionBar can be null, because the activity passes it on without checking. The toolbar
         // icon is still updated.
         if (actionBar != null) {
-            actionBar.n(isVisible);
+            actionBar.setDisplayHomeAsUpEnabled(isVisible);
         }
         toolbar.setNavigationIcon(isVisible ? navigationIcon : null);
     }

@@ -10,7 +10,7 @@ public class DriverMapFragment extends BaseMapFragment {
     @Override
     public final MapController createMapController() {
         // Supplies the driver-specific map controller to the shared map fragment base.
-        return new DriverMapController(q0());
+        return new DriverMapController(requireContext());
     }
 
 }

@@ -1,0 +1,60 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import app.messages.StringResources;
+
+import kf.MvpCore;
+
+import localization.Localization;
+
+import musaed.partner.R;
+
+/**
+ * The main screen's side menu: the toolbar's navigation icon opens and closes the panel, which
+ * holds one entry for each top-level screen that no other screen opens. An entry closes the panel
+ * and asks the child manager for its screen.
+ */
+public final class SideMenu {
+    public final ViewGroup panel;
+
+    public SideMenu(Activity activity) {
+        panel = activity.findViewById(R.id.side_menu);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(view -> setOpen(panel.getVisibility() != View.VISIBLE));
+
+        StringResources strings = Localization.strings();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        String screens = "com.lanviren.taxi.newdriver.view.";
+        addEntry(inflater, strings.personalInfo(), screens + "DriverProfileActivity");
+        addEntry(inflater, strings.topUp(), screens + "DriverWalletActivity");
+        addEntry(inflater, strings.creditsTransfer(), screens + "account.DriverCreditInfoActivity");
+        addEntry(inflater, strings.transaction(), screens + "DriverRecentJobsActivity");
+        addEntry(inflater, strings.activeOrders(), screens + "DriverScheduledJobsActivity");
+        addEntry(inflater, strings.settings(), screens + "DriverSettingsActivity");
+        addEntry(inflater, strings.getInTouch(), screens + "DriverGetInTouchActivity");
+        // Logging out is the profile screen's work (app.logout.LogoutPresenter drives that screen
+        // and its "Log out" button asks to confirm).
+        addEntry(inflater, strings.logOut(), screens + "DriverProfileActivity");
+    }
+
+    /** Opens or closes the panel. */
+    public void setOpen(boolean open) {
+        panel.setVisibility(open ? View.VISIBLE : View.GONE);
+    }
+
+    private void addEntry(LayoutInflater inflater, String label, String screen) {
+        TextView entry = (TextView) inflater.inflate(R.layout.side_menu_item, panel, false);
+        entry.setText(label);
+        entry.setOnClickListener(view -> {
+            setOpen(false);
+            MvpCore.instance.childManager.showScreen(screen);
+        });
+        panel.addView(entry);
+    }
+}

@@ -1,0 +1,9 @@
+package fields;
+
+/**
+ * A button with a text, shown or hidden by its presenter.
+ */
+public interface LabeledClickField extends ClickField, VisibilityField {
+
+    void setValue(String text);
+}

@@ -1,0 +1,9 @@
+package fields;
+
+/**
+ * A part of a screen its presenter shows or hides.
+ */
+public interface VisibilityField {
+
+    void setVisible(boolean visible);
+}

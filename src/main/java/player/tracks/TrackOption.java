@@ -1,0 +1,7 @@
+package player.tracks;
+
+/**
+ * An audio or subtitle track a player offers.
+ */
+public interface TrackOption {
+}

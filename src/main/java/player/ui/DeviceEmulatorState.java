@@ -1,0 +1,7 @@
+package player.ui;
+
+/**
+ * What an overlay is attached to.
+ */
+public interface DeviceEmulatorState {
+}

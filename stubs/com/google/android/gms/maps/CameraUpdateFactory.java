@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Maps SDK's CameraUpdateFactory: the camera changes the project asks for.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(position -> new CameraPosition(latLng, zoom));
+    }
+}
