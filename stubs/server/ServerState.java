@@ -2,7 +2,8 @@
  * Stands in for the state of the taxi company's app server: the installations that started the
  * app, the open connections, the verification codes it "sent", the accounts with their auth
  * permits and driver profiles, each driver's working state (status, working radius, channels,
- * shift totals), and the sessions. PartnerServer hands it each decoded request.
+ * shift totals), the sessions, and the orders offered to drivers with their trips, payments, ratings
+ * and chats. PartnerServer hands it each decoded request.
  */
 package server;
 
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -20,6 +22,16 @@ import java.util.regex.Pattern;
 import app.api.messages.AccountInfo;
 import app.api.messages.AppStatus;
 import app.api.messages.AuthStatus;
+import app.api.messages.CancelOrderRequest;
+import app.api.messages.CancellationFee;
+import app.api.messages.CancellationFeeRequest;
+import app.api.messages.ChargeRequest;
+import app.api.messages.ChatEntry;
+import app.api.messages.ChatHistory;
+import app.api.messages.ChatHistoryRequest;
+import app.api.messages.EmergencyNumbers;
+import app.api.messages.EmergencyNumbersRequest;
+import app.api.messages.ChatSendRequest;
 import app.api.messages.ChangeStatusRequest;
 import app.api.messages.ChangeWorkingRadiusRequest;
 import app.api.messages.CodeTransport;
@@ -28,24 +40,35 @@ import app.api.messages.DeviceStatus;
 import app.api.messages.DriverState;
 import app.api.messages.DriverStateRequest;
 import app.api.messages.DriverStatus;
+import app.api.messages.GeoPoint;
 import app.api.messages.InitAppRequest;
 import app.api.messages.InstallationId;
 import app.api.messages.Money;
+import app.api.messages.OrderStatus;
 import app.api.messages.PhoneAuthRequest;
 import app.api.messages.PhoneAuthResult;
+import app.api.messages.Place;
+import app.api.messages.PriceRule;
 import app.api.messages.Profile;
 import app.api.messages.ProfileSettings;
+import app.api.messages.RejectOfferRequest;
+import app.api.messages.RouteUpdateRequest;
 import app.api.messages.ServerError;
 import app.api.messages.SessionCode;
 import app.api.messages.SessionCommand;
 import app.api.messages.SessionRequest;
 import app.api.messages.SessionResult;
 import app.api.messages.SignInRequest;
+import app.api.messages.StatusMessage;
 import app.api.messages.StatusRefusal;
 import app.api.messages.UpdatePushTokenRequest;
+import api.UpdateOrderCommand;
 import app.protocol.Ack;
+import app.protocol.CommandMessage;
+import app.protocol.CommandType;
 import app.protocol.ConnectRequest;
 import app.protocol.ConnectResult;
+import app.protocol.Order;
 import app.protocol.RemoteDisconnect;
 import model.VerificationStatus;
 import serialization.Message;
@@ -68,6 +91,9 @@ public final class ServerState {
     public static final long MIN_WORKING_RADIUS = 1_000L;
     public static final long MAX_WORKING_RADIUS = 50_000L;
     public static final long DEFAULT_WORKING_RADIUS = 10_000L;
+    /** The speed (m/s) the server reckons the way to the pickup and a quoted trip with: 30 km/h. */
+    public static final double AVERAGE_SPEED = 30_000.0 / 3600.0;
+    public static final String[] PAYMENT_METHODS = {"cash", "terminal", "card"};
 
     /** The lowest app version still served and the newest one; null for no limit / no news. */
     public String minimumVersion;
@@ -79,6 +105,8 @@ public final class ServerState {
     public String updateUrl = "https://rides.example/app";
     /** Added to the clock, so a test can let codes expire. */
     public long timeShift;
+    /** The numbers a driver may call in an emergency, in the order they are offered. */
+    public final List<String> emergencyNumbers = new ArrayList<>(Arrays.asList("112", "+12025550100"));
 
     public final Map<String, Installation> installationsByDevice = new HashMap<>();
     public final Map<InstallationId, Connection> connections = new HashMap<>();
@@ -93,6 +121,23 @@ public final class ServerState {
     /** Captcha tokens the server accepted, so each is used once. */
     public final List<String> captchaTokens = new ArrayList<>();
     private final Random random = new Random();
+
+    /** The tariff of new orders, in cents of {@link #currency}: a start fee, per kilometer, per minute. */
+    public long startFeeCents = 300L;
+    public long perKmCents = 120L;
+    public long perMinuteCents = 30L;
+    /** The price rule of new orders: the taximeter's sum is multiplied, then the surcharge (cents) added. */
+    public double priceMultiplier = 1.0;
+    public long priceSurchargeCents;
+    public Currency currency = Currency.USD;
+    /** How long an offer waits for the driver's answer. */
+    public long offerTimeoutMs = 30_000L;
+    /** What a driver pays for cancelling an order once at the pickup; cancelling before costs nothing. */
+    public long cancellationFeeCents = 500L;
+    /** Every order, by id, oldest first. */
+    public final Map<InstallationId, OrderRecord> orders = new LinkedHashMap<>();
+    /** Every payment taken, oldest first. */
+    public final List<Payment> payments = new ArrayList<>();
 
     public long now() {
         return System.currentTimeMillis() + timeShift;
@@ -163,6 +208,77 @@ public final class ServerState {
         return account(phone).workingRadius;
     }
 
+    /** Where the driver is (the trip's locations move it too); offers reckon the way to the pickup from it. */
+    public void setDriverLocation(String phone, double latitude, double longitude) {
+        account(phone).location = new GeoPoint(latitude, longitude);
+    }
+
+    /**
+     * Offers an order to the driver of the phone number, who must be online: from the pickup over
+     * the drop-offs, for the passenger, at the given cost (null: the server quotes one from its
+     * tariff and the straight-line route). The offer runs out after {@link #offerTimeoutMs}.
+     */
+    public Order offerOrder(String phone, Place pickup, List<Place> dropoffs, String passengerName,
+            String passengerPhone, Money cost, boolean fixedPrice) {
+        Account account = account(phone);
+        if (account.status != DriverStatus.ONLINE) {
+            throw new IllegalStateException("The driver " + phone + " is not online");
+        }
+        long now = now();
+        OrderRecord order = new OrderRecord(InstallationId.random(), account);
+        order.pickup = pickup;
+        order.dropoffs.addAll(dropoffs);
+        order.passengerName = passengerName;
+        order.passengerPhone = passengerPhone;
+        order.channel = account.channels.isEmpty() ? null : account.channels.get(0);
+        order.fixedPrice = fixedPrice;
+        order.currency = currency;
+        order.startFee = startFeeCents;
+        order.perKm = perKmCents;
+        order.perMinute = perMinuteCents;
+        order.multiplier = priceMultiplier;
+        order.surcharge = priceSurchargeCents;
+        if (cost != null) {
+            order.cost = cost.amount;
+        } else {
+            double meters = routeMeters(order);
+            order.cost = order.price(meters, meters / AVERAGE_SPEED);
+        }
+        order.offeredAt = now;
+        order.expiryTime = now + offerTimeoutMs;
+        if (account.location != null && pickup != null && pickup.point != null) {
+            order.arrivalDistance = Math.round(distance(account.location, pickup.point));
+            order.arrivalDuration = Math.round(order.arrivalDistance / AVERAGE_SPEED);
+            order.outsideRadius = order.arrivalDistance > account.workingRadius;
+        }
+        orders.put(order.id, order);
+        return order.message(now);
+    }
+
+    /** An offer with a quoted cost: from the pickup to one drop-off. */
+    public Order offerOrder(String phone, Place pickup, Place dropoff, String passengerName, String passengerPhone) {
+        return offerOrder(phone, pickup, Arrays.asList(dropoff), passengerName, passengerPhone, null, false);
+    }
+
+    /** The order as the driver's app is told it now; null for an unknown id. */
+    public Order order(InstallationId id) {
+        OrderRecord order = orders.get(id);
+        if (order == null) {
+            return null;
+        }
+        expireOffers();
+        return order.message(now());
+    }
+
+    /** The passenger writes to the driver in the order's chat. */
+    public void postPassengerMessage(InstallationId orderId, String text) {
+        OrderRecord order = orders.get(orderId);
+        if (order == null) {
+            throw new IllegalArgumentException("No order " + orderId);
+        }
+        order.chat.add(chatEntry(text, false, now()));
+    }
+
     /** Closes every connection; the next request on one is told so with the detail. */
     public void disconnectAll(String detail) {
         for (Connection connection : connections.values()) {
@@ -194,6 +310,26 @@ public final class ServerState {
         if (request instanceof DriverStateRequest || request instanceof ChangeStatusRequest
                 || request instanceof ChangeWorkingRadiusRequest) {
             return driverRequest(connection, request);
+        }
+        if (request instanceof StatusMessage || request instanceof RejectOfferRequest
+                || request instanceof CancellationFeeRequest || request instanceof CancelOrderRequest
+                || request instanceof ChargeRequest || request instanceof UpdateOrderCommand
+                || request instanceof RouteUpdateRequest || request instanceof ChatSendRequest
+                || request instanceof ChatHistoryRequest) {
+            Account account = signedIn(connection);
+            if (account == null) {
+                return error("Not signed in");
+            }
+            expireOffers();
+            return orderRequest(account, request);
+        }
+        if (request instanceof EmergencyNumbersRequest) {
+            EmergencyNumbers answer = new EmergencyNumbers();
+            answer.numbers = new ArrayList<>(emergencyNumbers);
+            return answer;
+        }
+        if (request instanceof CommandMessage) {
+            return command(connection, ((CommandMessage) request).type);
         }
         if (request instanceof UpdatePushTokenRequest) {
             if (connection.installation != null) {
@@ -420,12 +556,7 @@ public final class ServerState {
 
     /** The main screen's requests, answered for the driver signed in on the connection. */
     private Message driverRequest(Connection connection, Message request) {
-        Account account = null;
-        for (Session session : sessions.values()) {
-            if (session.connection == connection) {
-                account = session.account;
-            }
-        }
+        Account account = signedIn(connection);
         if (account == null) {
             return error("Not signed in");
         }
@@ -445,7 +576,257 @@ public final class ServerState {
             long radius = ((ChangeWorkingRadiusRequest) request).radius;
             account.workingRadius = Math.max(MIN_WORKING_RADIUS, Math.min(MAX_WORKING_RADIUS, radius));
         }
-        return account.state(now());
+        expireOffers();
+        return driverState(account);
+    }
+
+    /** The driver's state with the offer and the active order. */
+    private DriverState driverState(Account account) {
+        long now = now();
+        DriverState state = account.state(now);
+        for (OrderRecord order : orders.values()) {
+            if (order.driver != account) {
+                continue;
+            }
+            if (order.status == OrderStatus.OFFERED) {
+                state.offer = order.message(now);
+            } else if (order.isActive()) {
+                state.order = order.message(now);
+            }
+        }
+        return state;
+    }
+
+    /** The account signed in on the connection; null for none. */
+    private Account signedIn(Connection connection) {
+        Account account = null;
+        for (Session session : sessions.values()) {
+            if (session.connection == connection) {
+                account = session.account;
+            }
+        }
+        return account;
+    }
+
+    /** Offers whose time is up are taken back. */
+    private void expireOffers() {
+        long now = now();
+        for (OrderRecord order : orders.values()) {
+            if (order.status == OrderStatus.OFFERED && now >= order.expiryTime) {
+                order.status = OrderStatus.CANCELLED;
+                order.expired = true;
+            }
+        }
+    }
+
+    /** The order requests of the signed-in driver. */
+    private Message orderRequest(Account account, Message request) {
+        long now = now();
+        if (request instanceof RouteUpdateRequest) {
+            return routeUpdate(account, (RouteUpdateRequest) request, now);
+        }
+        InstallationId orderId = orderIdOf(request);
+        OrderRecord order = orderId != null ? orders.get(orderId) : null;
+        if (order == null || order.driver != account) {
+            return error("No such order");
+        }
+        if (request instanceof StatusMessage) {
+            return step(order, ((StatusMessage) request).status, now);
+        }
+        if (request instanceof RejectOfferRequest) {
+            if (order.status == OrderStatus.OFFERED) {
+                order.status = OrderStatus.CANCELLED;
+                order.rejected = true;
+                order.expired = ((RejectOfferRequest) request).expired;
+            } else if (!(order.status == OrderStatus.CANCELLED && order.expired)) {
+                return error("The order is no longer offered");
+            }
+            return order.message(now);
+        }
+        if (request instanceof CancellationFeeRequest) {
+            if (!order.isCancellable()) {
+                return error("The order can no longer be cancelled");
+            }
+            return order.cancellationFee(cancellationFeeCents);
+        }
+        if (request instanceof CancelOrderRequest) {
+            if (!order.isCancellable()) {
+                return error("The order can no longer be cancelled");
+            }
+            CancellationFee fee = order.cancellationFee(cancellationFeeCents);
+            order.feeCharged = fee.amount;
+            order.cancelReason = ((CancelOrderRequest) request).reason;
+            order.status = OrderStatus.CANCELLED;
+            return order.message(now);
+        }
+        if (request instanceof ChargeRequest) {
+            return charge(order, (ChargeRequest) request, now);
+        }
+        if (request instanceof UpdateOrderCommand) {
+            UpdateOrderCommand rating = (UpdateOrderCommand) request;
+            if (!order.paid) {
+                return error("The trip is not paid yet");
+            }
+            if (rating.rating != null && (rating.rating < 1 || rating.rating > 5)) {
+                return error("A rating is 1 to 5 stars");
+            }
+            order.rating = rating.rating;
+            order.ratingComment = rating.comment;
+            return order.message(now);
+        }
+        if (order.status == OrderStatus.OFFERED) {
+            return error("The order is not accepted");
+        }
+        if (request instanceof ChatSendRequest) {
+            String text = ((ChatSendRequest) request).text;
+            if (text == null || text.trim().isEmpty()) {
+                return error("An empty message is not sent");
+            }
+            order.chat.add(chatEntry(text, true, now));
+        }
+        // The driver sees the whole chat: the passenger's messages count as read.
+        order.readMessages = order.chat.size();
+        ChatHistory history = new ChatHistory();
+        history.messages = new ArrayList<>(order.chat);
+        return history;
+    }
+
+    private static InstallationId orderIdOf(Message request) {
+        if (request instanceof StatusMessage) {
+            return ((StatusMessage) request).orderId;
+        } else if (request instanceof RejectOfferRequest) {
+            return ((RejectOfferRequest) request).orderId;
+        } else if (request instanceof CancellationFeeRequest) {
+            return ((CancellationFeeRequest) request).orderId;
+        } else if (request instanceof CancelOrderRequest) {
+            return ((CancelOrderRequest) request).orderId;
+        } else if (request instanceof ChargeRequest) {
+            return ((ChargeRequest) request).orderId;
+        } else if (request instanceof UpdateOrderCommand) {
+            return ((UpdateOrderCommand) request).orderId;
+        } else if (request instanceof ChatSendRequest) {
+            return ((ChatSendRequest) request).orderId;
+        } else if (request instanceof ChatHistoryRequest) {
+            return ((ChatHistoryRequest) request).orderId;
+        }
+        return null;
+    }
+
+    /** A trip step: each status only from the one before it. */
+    private Message step(OrderRecord order, OrderStatus next, long now) {
+        OrderStatus expected = next == OrderStatus.ACCEPTED ? OrderStatus.OFFERED
+                : next == OrderStatus.ARRIVED ? OrderStatus.ACCEPTED
+                : next == OrderStatus.IN_PROGRESS ? OrderStatus.ARRIVED
+                : next == OrderStatus.COMPLETED ? OrderStatus.IN_PROGRESS : null;
+        if (expected == null || order.status != expected) {
+            if (next == OrderStatus.ACCEPTED && order.expired) {
+                return error("The offer has expired");
+            }
+            return error("The order cannot go from " + order.status + " to " + next);
+        }
+        order.status = next;
+        if (next == OrderStatus.IN_PROGRESS) {
+            order.startedAt = now;
+            order.lastPoint = null;
+        } else if (next == OrderStatus.COMPLETED) {
+            order.finishedAt = now;
+            order.total = order.fixedPrice ? order.cost : order.price(order.tripMeters, order.tripSeconds(now));
+        }
+        return order.message(now);
+    }
+
+    /** The trip's locations: the driver moves, and the distance of the trip in progress grows. */
+    private Message routeUpdate(Account account, RouteUpdateRequest request, long now) {
+        OrderRecord trip = null;
+        for (OrderRecord order : orders.values()) {
+            if (order.driver == account && order.status == OrderStatus.IN_PROGRESS) {
+                trip = order;
+            }
+        }
+        if (request.points != null) {
+            for (Place place : request.points) {
+                if (place == null || place.point == null) {
+                    continue;
+                }
+                account.location = place.point;
+                if (trip != null) {
+                    if (trip.lastPoint != null) {
+                        trip.tripMeters += distance(trip.lastPoint, place.point);
+                    }
+                    trip.lastPoint = place.point;
+                }
+            }
+        }
+        return trip != null ? trip.message(now) : new Ack();
+    }
+
+    /** A payment of a finished trip: cash, terminal or card (a request without a method is a card charge). */
+    private Message charge(OrderRecord order, ChargeRequest request, long now) {
+        if (order.status != OrderStatus.COMPLETED) {
+            return error("The trip is not finished");
+        }
+        if (order.paid) {
+            return error("The trip is already paid");
+        }
+        String method = request.comment != null ? request.comment : "card";
+        if (!Arrays.asList(PAYMENT_METHODS).contains(method)) {
+            return error("Unknown payment method " + method);
+        }
+        if (request.amount == null || request.amount.amount == null || request.amount.amount <= 0) {
+            return error("The amount must be more than zero");
+        }
+        order.paid = true;
+        order.paymentMethod = method;
+        order.charged = request.amount.amount;
+        payments.add(new Payment(order.id, new Money(request.amount.amount, order.currency), method, now));
+        Account driver = order.driver;
+        driver.rides++;
+        driver.earnedCents += request.amount.amount;
+        driver.shiftDistance += Math.round(order.tripMeters);
+        driver.shiftDuration += order.tripSeconds(now);
+        return order.message(now);
+    }
+
+    /** Closes the connection's session, and with CLOSE_AUTH also the account's auth permits. */
+    private Message command(Connection connection, CommandType type) {
+        Account account = signedIn(connection);
+        sessions.values().removeIf(session -> session.connection == connection);
+        if (type == CommandType.CLOSE_AUTH && account != null) {
+            accountsByPermit.values().removeIf(permitted -> permitted == account);
+        }
+        return new Ack();
+    }
+
+    private static ChatEntry chatEntry(String text, boolean fromDriver, long time) {
+        ChatEntry entry = new ChatEntry();
+        entry.text = text;
+        entry.fromDriver = fromDriver;
+        entry.time = time;
+        return entry;
+    }
+
+    /** The straight-line route: pickup, then each drop-off. */
+    private static double routeMeters(OrderRecord order) {
+        double meters = 0;
+        GeoPoint from = order.pickup != null ? order.pickup.point : null;
+        for (Place dropoff : order.dropoffs) {
+            if (from != null && dropoff.point != null) {
+                meters += distance(from, dropoff.point);
+            }
+            from = dropoff.point;
+        }
+        return meters;
+    }
+
+    /** The great-circle distance in meters. */
+    public static double distance(GeoPoint a, GeoPoint b) {
+        double lat1 = Math.toRadians(a.latitude);
+        double lat2 = Math.toRadians(b.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(b.longitude - a.longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * 6_371_000.0 * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
     private Account account(String phone) {
@@ -557,6 +938,8 @@ public final class ServerState {
         public int rides;
         public int scheduledNew;
         public long cooldownUntil;
+        /** The driver's last known location; null before any. */
+        public GeoPoint location;
 
         Account(InstallationId id, String phone) {
             this.id = id;
@@ -616,6 +999,166 @@ public final class ServerState {
             this.id = id;
             this.account = account;
             this.profileId = profileId;
+        }
+    }
+
+    /** An order as the server keeps it; amounts in cents of its currency. */
+    public static final class OrderRecord {
+        public final InstallationId id;
+        public final Account driver;
+        public OrderStatus status = OrderStatus.OFFERED;
+        public Place pickup;
+        public final List<Place> dropoffs = new ArrayList<>();
+        public String passengerName;
+        public String passengerPhone;
+        public String channel;
+        public boolean fixedPrice;
+        /** The quoted or fixed cost. */
+        public long cost;
+        public Currency currency;
+        public long offeredAt;
+        public long expiryTime;
+        public Long arrivalDistance;
+        public Long arrivalDuration;
+        public Boolean outsideRadius;
+        public boolean preBooking;
+        public long startFee;
+        public long perKm;
+        public long perMinute;
+        public double multiplier;
+        public long surcharge;
+        /** The offer was turned down or ran out. */
+        public boolean rejected;
+        public boolean expired;
+        public long startedAt;
+        public long finishedAt;
+        public double tripMeters;
+        public GeoPoint lastPoint;
+        /** The price at the end of the trip; null before. */
+        public Long total;
+        public boolean paid;
+        public String paymentMethod;
+        public long charged;
+        public Integer rating;
+        public String ratingComment;
+        public String cancelReason;
+        public long feeCharged;
+        public final List<ChatEntry> chat = new ArrayList<>();
+        /** How many chat entries the driver has fetched. */
+        public int readMessages;
+
+        OrderRecord(InstallationId id, Account driver) {
+            this.id = id;
+            this.driver = driver;
+        }
+
+        /** Accepted and not yet paid. */
+        boolean isActive() {
+            return status == OrderStatus.ACCEPTED || status == OrderStatus.ARRIVED || status == OrderStatus.IN_PROGRESS
+                    || status == OrderStatus.COMPLETED && !paid;
+        }
+
+        /** A driver may cancel until the passenger is on board. */
+        boolean isCancellable() {
+            return status == OrderStatus.ACCEPTED || status == OrderStatus.ARRIVED;
+        }
+
+        /** The fee of cancelling now: the server's fee once at the pickup, none before. */
+        CancellationFee cancellationFee(long feeCents) {
+            CancellationFee fee = new CancellationFee();
+            fee.amount = status == OrderStatus.ARRIVED ? feeCents : 0L;
+            fee.currency = currency;
+            return fee;
+        }
+
+        long tripSeconds(long now) {
+            if (startedAt == 0L) {
+                return 0L;
+            }
+            return ((finishedAt != 0L ? finishedAt : now) - startedAt) / 1000L;
+        }
+
+        /** The taximeter: (start fee + per km * km + per minute * minutes) * multiplier + surcharge. */
+        long price(double meters, double seconds) {
+            double sum = startFee + perKm * meters / 1000.0 + perMinute * seconds / 60.0;
+            return Math.round(sum * multiplier) + surcharge;
+        }
+
+        /** Passenger messages the driver has not fetched. */
+        int unreadMessages() {
+            int unread = 0;
+            for (int i = readMessages; i < chat.size(); i++) {
+                if (!chat.get(i).fromDriver) {
+                    unread++;
+                }
+            }
+            return unread;
+        }
+
+        Money money(long cents) {
+            return new Money(cents, currency);
+        }
+
+        /** The order as the driver's app is told it. */
+        Order message(long now) {
+            Order order = new Order();
+            order.id = id;
+            order.status = status;
+            order.pickup = pickup;
+            order.dropoffs = new ArrayList<>(dropoffs);
+            order.passengerName = passengerName;
+            order.passengerPhone = passengerPhone;
+            order.channel = channel;
+            order.fixedPrice = fixedPrice;
+            order.cost = money(cost);
+            order.offeredAt = offeredAt;
+            order.expiryTime = expiryTime;
+            order.arrivalDistance = arrivalDistance;
+            order.arrivalDuration = arrivalDuration;
+            order.outsideRadius = outsideRadius;
+            order.preBooking = preBooking;
+            order.startFee = money(startFee);
+            order.perKm = money(perKm);
+            order.perMinute = money(perMinute);
+            PriceRule rule = new PriceRule();
+            rule.multiplier = multiplier;
+            rule.surcharge = surcharge;
+            order.priceRule = rule;
+            if (startedAt != 0L) {
+                order.tripDistance = Math.round(tripMeters);
+                order.tripDuration = tripSeconds(now);
+                order.price = money(total != null ? total
+                        : fixedPrice ? cost : price(tripMeters, tripSeconds(now)));
+            }
+            if (total != null) {
+                order.total = money(total);
+            }
+            order.paid = paid;
+            order.paymentMethod = paymentMethod;
+            order.unreadMessages = unreadMessages();
+            if (status == OrderStatus.CANCELLED && !rejected && !expired) {
+                CancellationFee fee = new CancellationFee();
+                fee.amount = feeCharged;
+                fee.currency = currency;
+                order.cancellationFee = fee;
+            }
+            return order;
+        }
+    }
+
+    /** A payment the server took for a trip. */
+    public static final class Payment {
+        public final InstallationId orderId;
+        public final Money amount;
+        /** "cash", "terminal" or "card". */
+        public final String method;
+        public final long time;
+
+        Payment(InstallationId orderId, Money amount, String method, long time) {
+            this.orderId = orderId;
+            this.amount = amount;
+            this.method = method;
+            this.time = time;
         }
     }
 }

@@ -33,4 +33,11 @@ public final class ViewAnimations {
             }).start();
         }
     }
+
+    /** Turns an expand arrow: pointing down (0°) or up (180°); no arrow, nothing to turn. */
+    public static void animateArrow(View arrow, boolean down) {
+        if (arrow != null) {
+            arrow.animate().rotation(down ? 0F : 180F).start();
+        }
+    }
 }

@@ -2,10 +2,21 @@ package driver;
 
 import java.util.HashMap;
 
+import app.api.messages.AccountInfo;
+import app.api.messages.DriverState;
 import app.api.messages.DriverStatus;
 import app.core.Actor;
+import app.messages.StringResources;
+import app.model.DriverSettings;
+import app.session.AppSession;
+
+import driverscreen.MainScreenController;
+
+import io.reactivex.rxjava3.core.Maybe;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import localization.Localization;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import model.DriverInfo;
@@ -28,4 +39,20 @@ public class DriverActor implements Actor {
     public final PublishSubject<Object> restarts = PublishSubject.create();
     /** True when the driver's state is unlocked and may be shown, false while it is locked. */
     public final BehaviorSubject<Boolean> lockState = BehaviorSubject.create();
+    /** The driver's settings (a {@link DriverSettings}). */
+    public Object settings = new DriverSettings();
+    /** The driver's account, as the profile screens edit it. */
+    public AccountInfo accountData;
+    /** The session the driver's requests go through; set by the app. */
+    public AppSession session;
+
+    /** Asks the server for the driver's new status; the answer is the driver's state. */
+    public Maybe<DriverState> changeStatus(DriverStatus status) {
+        return new MainScreenController(session, this).changeStatus(status);
+    }
+
+    /** The texts of the driver's screens. */
+    public StringResources getMessages() {
+        return Localization.strings();
+    }
 }

@@ -44,6 +44,12 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
                 "com.lanviren.taxi.newdriver.view.DriverProfileDeletionConfirmationActivity");
         SCREENS.put("cars.CarLicenseEditPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
         SCREENS.put("orderdetails.OrderDetailsPresenter", "com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity");
+        SCREENS.put("offer.OfferController", "com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity");
+        SCREENS.put("ontheway.OnTheWayController", "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity");
+        SCREENS.put("payment.PaymentController", "com.lanviren.taxi.newdriver.view.DriverPaymentActivity");
+        SCREENS.put("amount.EnterAmountController", "com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity");
+        SCREENS.put("paymentstatus.PaymentStatusController", "com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity");
+        SCREENS.put("chatflow.ChatFlow", "com.lanviren.taxi.android.presentation.chat.ChatActivity");
     }
 
     /** The screen the signed-in driver works on; it builds its own presenter. */

@@ -89,6 +89,16 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
         return null;
     }
 
+    /** The screen's presenter: its controller's view presenter, or the one it made itself; null before either. */
+    public Object getPresenter() {
+        return controller != null ? controller.presenter : presenter;
+    }
+
+    /** What the toolbar's navigation icon does: going back. */
+    public Runnable iconAction() {
+        return this::onBackPressed;
+    }
+
     /** The screen's form view. */
     public BaseView getFormView() {
         return formView;

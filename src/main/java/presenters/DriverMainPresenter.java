@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.api.messages.DriverState;
 import app.api.messages.DriverStatus;
 import app.api.messages.StatusRefusal;
+import app.emergency.EmergencyCalls;
 import app.messages.StringResources;
 import app.mvp.ViewFactory;
 import app.presenter.BasePresenter;
@@ -42,13 +43,18 @@ import kf.MvpCore;
 
 import mapmodel.MapEvent;
 
+import orders.OrderFlow;
+import orders.OrdersSource;
+
 import rides.DistanceUnit;
 
 /**
  * The presenter of the driver's main screen. It asks the server for the driver's state whenever the
  * session is signed in, shows it on every field of the screen, and sends the driver's status and
  * working radius changes; the screen shows what the server answers. The map layer switches and the
- * future-orders option are kept by the screen itself.
+ * future-orders option are kept by the screen itself. It starts the app's order flow; "back to
+ * trip" shows while the driver has an active order and opens its trip screen, SOS opens the
+ * emergency numbers.
  */
 public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
     /** The tag of the dialog that says why the server refused a change. */
@@ -60,6 +66,9 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
     public final AppSession session;
     public final MainScreenController controller;
     public final MainScreenModel screen = new MainScreenModel();
+    public final OrdersSource orders;
+    public final OrderFlow orderFlow;
+    public final OrdersSource.Listener ordersListener = source -> show();
     /** Requests and the cooldown ticker, dropped when the screen stops. */
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable cooldownTicker;
@@ -74,6 +83,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         this.activity = activity;
         this.session = core.childManager.session;
         this.controller = new MainScreenController(session, driverOf(activity.getApplication()));
+        this.orders = OrdersSource.get(activity);
+        this.orderFlow = OrderFlow.start(activity);
         // The side menu's entries bind themselves to the screen.
         new SideMenu(activity);
         new ConnectionBars(activity, session);
@@ -125,6 +136,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         });
         view.getWorkingRadiusPlusButton().setOnClick(() -> changeRadius(+1));
         view.getWorkingRadiusMinusButton().setOnClick(() -> changeRadius(-1));
+        view.getBackToTripButton().setOnClick(orderFlow::openTrip);
+        view.getSosButton().setOnClick(() -> EmergencyCalls.show(activity));
         view.setMapEventListener(event -> {
             // Moving the map puts the working radius controls away.
             if (event == MapEvent.CAMERA_MOVED_BY_USER && screen.radiusControlsShown) {
@@ -160,6 +173,7 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         // A signed-in session answers at once, so the state is asked for each time the screen shows.
         if (session != null) {
             session.addListener(sessionListener);
+            orders.addListener(ordersListener);
             disposables.add(controller.minimalWorkingRadius().subscribe(value -> {
                 if (value.isPresent()) {
                     screen.configMinimalRadius = Math.round(value.get() * RADIUS_STEP.meters);
@@ -172,6 +186,7 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
     public void stop() {
         if (session != null) {
             session.removeListener(sessionListener);
+            orders.removeListener(ordersListener);
         }
         disposables.clear();
         cooldownTicker = null;
@@ -213,6 +228,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
             screen.pendingRequests--;
             screen.loadFailed = false;
             screen.state = state;
+            // The state also carries the offer and the active order.
+            orders.applyState(state);
             if (state.refusal == StatusRefusal.NO_CAR) {
                 showErrorDialog(ERROR_DIALOG, strings().error(), strings().noCarsAvailable());
             }
@@ -271,9 +288,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         view.getChannelsCountField().setValue(String.valueOf(channelCount));
         view.getChannelsListField().setValue(channelCount > 0 ? String.join(", ", channels) : "");
 
-        // There is no active order yet to go back to.
         view.getBackToTripButton().setValue(strings.activeOrders());
-        view.getBackToTripButton().setVisible(false);
+        view.getBackToTripButton().setVisible(orders.order() != null);
 
         showCooldown(view, strings, state);
 
@@ -283,7 +299,6 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         view.getScheduledNewField().setVisible(scheduledNew > 0);
         view.getFutureOrdersToggle().setChecked(screen.futureOrders);
 
-        // The emergency call itself is reached from a later screen.
         view.getSosButton().setVisible(true);
 
         view.getMapButtonsPanel().setVisible(true);

@@ -4,14 +4,15 @@ import android.view.View;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
+import app.ui.actions.DeferredAction;
+
 import widgets.AnimatedPanel;
 
 /**
- * Runs after a main screen panel has changed, to keep the map clear of the view it names. Kind 16
- * (the totals panel hidden): the map's top follows the view's bottom. Kinds 15 (working radius
- * controls collapsed) and 17 (working radius button expanded): the map's bottom stops above the
- * view's top. These are the main screen's cases (15, 16, 17) of app.ui.actions.DeferredAction,
- * whose other cases need screens this build does not have yet.
+ * Runs after a main screen panel has changed, to keep the map clear of the view it names, through
+ * the main screen's cases of app.ui.actions.DeferredAction. Kind 16 (the totals panel hidden): the
+ * map's top follows the view's bottom. Kinds 15 (working radius controls collapsed) and 17 (working
+ * radius button expanded): the map's bottom stops above the view's top.
  */
 public final class PanelViewRunnable implements Runnable {
     public final AnimatedPanel<?> panel;
@@ -27,10 +28,14 @@ public final class PanelViewRunnable implements Runnable {
     @Override
     public void run() {
         DriverMainActivity activity = (DriverMainActivity) panel.view.getContext();
-        if (kind == 16) {
-            activity.mapFragment.setTopPadding(view.getBottom());
+        Object listener;
+        if (kind == 15) {
+            listener = new DriverMainActivity.BottomSheetListener(activity);
+        } else if (kind == 16) {
+            listener = new DriverMainActivity.TopPanelListener(activity);
         } else {
-            activity.mapFragment.setBottomPadding(activity.mapTouchLayout.getBottom() - view.getTop() - activity.margin);
+            listener = new DriverMainActivity.BottomPanelListener(activity);
         }
+        new DeferredAction(listener, view, kind).run();
     }
 }

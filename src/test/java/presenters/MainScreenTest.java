@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 
@@ -23,15 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.api.messages.Currency;
 import app.api.messages.DriverStatus;
-import app.session.AppSession;
 import app.start.Screens;
 import kf.MvpCore;
 import musaed.partner.R;
@@ -57,23 +52,10 @@ public class MainScreenTest {
         System.clearProperty("partner.server.url");
     }
 
-    /** Starts the app, signs in with the server's code and gives the main screen the app opens. */
     private static DriverMainActivity signIn(ServerState state) throws Exception {
-        Robolectric.buildActivity(DriverLauncherActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        Activity signIn = Screens.nextStarted(5000);
-        AppSession session = ((DriverApp) RuntimeEnvironment.getApplication()).context.session;
-        assertTrue(Screens.waitFor(() -> session.ready, 5000));
-        Screens.requestCode(signIn, PHONE);
-        Screens.typeCode(Screens.nextStarted(5000), state.lastCode(PHONE));
-        for (Intent next; (next = Screens.nextIntent(5000)) != null; ) {
-            if (next.getComponent().getClassName().equals(DriverMainActivity.class.getName())) {
-                DriverMainActivity main = (DriverMainActivity) Screens.build(next);
-                assertTrue(Screens.waitFor(() -> !text(main, R.id.main_total_rides).isEmpty(), 5000));
-                return main;
-            }
-        }
-        throw new AssertionError("the main screen did not open");
+        DriverMainActivity main = Screens.signIn(state, PHONE);
+        assertTrue(Screens.waitFor(() -> !text(main, R.id.main_total_rides).isEmpty(), 5000));
+        return main;
     }
 
     private static String text(Activity screen, int id) {

@@ -11,11 +11,11 @@ import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchAc
 
 import app.ui.listeners.ActionDispatcher;
 
-import app.dispatch2.DeviceEmulatorState;
+import app.dispatch2.ClickActions;
 
-import app.events.IndexedEvent;
+import selection.PositionAction;
 
-import app.wallet.WalletItemView;
+import cards.WalletCardView;
 
 import musaed.partner.R;
 
@@ -40,21 +40,21 @@ public final class BottomBarClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 AddCreditCardActivity owner = (AddCreditCardActivity) this.target;
-                owner.dispatchEvent(DeviceEmulatorState.ADD_CARD_CLICKED);
+                owner.dispatch(ClickActions.ADD_CARD_CLICKED);
                 return;
             case 2:
                 DriverDocumentsActivity owner2 = (DriverDocumentsActivity) this.target;
-                owner2.dispatchEvent(ActionDispatcher.CLOSE_SCREEN);
+                owner2.dispatch(ActionDispatcher.CLOSE_SCREEN);
                 return;
             case 3:
-                // Sends the row's position within itemsLayout. indexOfChild gives -1 if the view
+                // Sends the row's position within walletList. indexOfChild gives -1 if the view
                 // is not a child there. Nothing is sent when the item has no listener.
-                WalletItemView itemView = (WalletItemView) this.target;
-                WalletItemView.Listener itemListener = itemView.listener;
+                WalletCardView itemView = (WalletCardView) this.target;
+                WalletCardView.ActionButtonsClickListener itemListener = itemView.listener;
                 if (itemListener != null) {
-                    DriverWalletActivity activity = ((DriverWalletActivity.ItemListener) itemListener).activity;
-                    int indexOf = activity.itemsLayout.indexOfChild(itemView);
-                    activity.dispatchEvent(new IndexedEvent(indexOf, 7));
+                    DriverWalletActivity activity = (DriverWalletActivity) itemView.getContext();
+                    int indexOf = activity.walletList.indexOfChild(itemView);
+                    activity.dispatch(new PositionAction(indexOf, 7));
                 }
                 return;
             case 4:

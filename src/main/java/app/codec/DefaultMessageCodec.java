@@ -10,6 +10,15 @@ import app.api.messages.AccountUpdateResult;
 import app.api.messages.AuthParams;
 import app.api.messages.Balance;
 import app.api.messages.CancellationFee;
+import app.api.messages.CancelOrderRequest;
+import app.api.messages.CancellationFeeRequest;
+import app.api.messages.ChatEntry;
+import app.api.messages.ChatHistory;
+import app.api.messages.ChatHistoryRequest;
+import app.api.messages.ChatSendRequest;
+import app.api.messages.EmergencyNumbers;
+import app.api.messages.EmergencyNumbersRequest;
+import app.api.messages.RejectOfferRequest;
 import app.api.messages.ChangeStatusRequest;
 import app.api.messages.ChangeWorkingRadiusRequest;
 import app.api.messages.ChangeAccountIdentityRequest;
@@ -52,6 +61,7 @@ import app.api.messages.UpdatePushTokenRequest;
 import app.api.messages.UserProfile;
 import app.api.messages.VerificationData;
 import app.protocol.Ack;
+import app.protocol.CommandMessage;
 import app.protocol.ConnectRequest;
 import app.protocol.ConnectResult;
 import app.protocol.ItemMessage;
@@ -85,6 +95,15 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new AuthParams.AuthParamsFactory())
             .register(new Balance.BalanceFactory())
             .register(new CancellationFee.CancellationFeeFactory())
+            .register(new CancelOrderRequest.CancelOrderRequestFactory())
+            .register(new CancellationFeeRequest.CancellationFeeRequestFactory())
+            .register(new ChatEntry.ChatEntryFactory())
+            .register(new ChatHistory.ChatHistoryFactory())
+            .register(new ChatHistoryRequest.ChatHistoryRequestFactory())
+            .register(new ChatSendRequest.ChatSendRequestFactory())
+            .register(new RejectOfferRequest.RejectOfferRequestFactory())
+            .register(new EmergencyNumbers.EmergencyNumbersFactory())
+            .register(new EmergencyNumbersRequest.EmergencyNumbersRequestFactory())
             .register(new ChangeAccountIdentityRequest.ChangeAccountIdentityRequestFactory())
             .register(new ChangeStatusRequest.ChangeStatusRequestFactory())
             .register(new ChangeWorkingRadiusRequest.ChangeWorkingRadiusRequestFactory())
@@ -127,6 +146,7 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new UserProfile.UserProfileFactory())
             .register(new VerificationData.VerificationDataFactory())
             .register(new Ack.AckFactory())
+            .register(new CommandMessage.CommandMessageFactory())
             .register(new ConnectRequest.ConnectRequestFactory())
             .register(new ConnectResult.ConnectResultFactory())
             .register(new ItemMessage.ItemMessageFactory())

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.geocode.GeocodeAvailability;
 import app.protocol.Feature;
 import app.server.ServerConfig;
 import app.util.CollectionUtils;
@@ -27,7 +26,6 @@ public final class GeocodeCheckTask implements Runnable {
             
             default:
                 AccountSession session = this.session;
-                GeocodeAvailability geocodeStep = session.geocodeAvailability;
                 // The connection config must be a ServerConfig here, or the cast throws.
                 ArrayList<Feature> supportedRoutes = ((ServerConfig) session.connection.config).supportedFeatures;
                 
@@ -38,8 +36,8 @@ public final class GeocodeCheckTask implements Runnable {
                 
                 // An empty required list counts as available. With GEOCODE required, supported
                 // [GEOCODE, X] gives true and an empty supported list gives false.
-                if (!CollectionUtils.isEmpty(requiredRoutes)) {
-                    if (CollectionUtils.isEmpty(supportedRoutes)) {
+                if (!CollectionUtils.isNullOrEmpty(requiredRoutes)) {
+                    if (CollectionUtils.isNullOrEmpty(supportedRoutes)) {
                         containsAll = false;
                     } else {
                         // The set makes each lookup independent of the supported list's length.
@@ -53,7 +51,7 @@ public final class GeocodeCheckTask implements Runnable {
                     }
                 }
                 
-                geocodeStep.state.set(containsAll);
+                session.geocodingAvailable = containsAll;
                 return;
         }
     }

@@ -3,12 +3,12 @@ package app.dispatch2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
-import io.reactivex.rxjava3.internal.operators.completable.o;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableConcatIterable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 
-import app.net.ServerConnection;
+import app.remoteconfig.ServerConnection;
 import app.protocol.CommandMessage;
 import app.protocol.CommandType;
 import app.session.AppSession;
@@ -36,7 +36,7 @@ public final class ProfileSwitchSupplier implements Supplier {
                         AppSession app = session.appSession;
                         disposalSteps.add(RxJavaPlugins.onAssembly(
                             new CompletableOnErrorComplete(
-                                Completable.h(new AppSessionAction(app, 0)), 
+                                Completable.fromAction(new AppSessionAction(app, 0)), 
                                 SharedFunctions.LOGOUT_ERROR_FILTER
                             )
                         ));
@@ -45,7 +45,7 @@ public final class ProfileSwitchSupplier implements Supplier {
                     // CLOSE_AUTH is sent only while the connection is connected.
                     if (session.connection.isConnected()) {
                         ServerConnection httpClient = session.connection;
-                        disposalSteps.add(httpClient.send(new CommandMessage(CommandType.CLOSE_AUTH)).j(new DispatchAction(httpClient, 2)));
+                        disposalSteps.add(httpClient.send(new CommandMessage(CommandType.CLOSE_AUTH)).ignoreElement().doFinally(httpClient::reset));
                     }
 
                     // The outer filter covers all the steps together, so disconnect errors from
@@ -53,7 +53,7 @@ public final class ProfileSwitchSupplier implements Supplier {
                     // empty list.
                     return RxJavaPlugins.onAssembly(
                         new CompletableOnErrorComplete(
-                            RxJavaPlugins.onAssembly(new o(disposalSteps)), 
+                            RxJavaPlugins.onAssembly(new CompletableConcatIterable(disposalSteps)), 
                             SharedFunctions.AUTH_ERROR_FILTER
                         )
                     );
@@ -74,7 +74,7 @@ public final class ProfileSwitchSupplier implements Supplier {
                         AppSession app = this.session.appSession;
                         disposalSteps.add(RxJavaPlugins.onAssembly(
                             new CompletableOnErrorComplete(
-                                Completable.h(new AppSessionAction(app, 1)), 
+                                Completable.fromAction(new AppSessionAction(app, 1)), 
                                 SharedFunctions.SWITCH_PROFILE_ERROR_FILTER
                             )
                         ));
@@ -82,12 +82,12 @@ public final class ProfileSwitchSupplier implements Supplier {
 
                     if (this.session.connection.isConnected()) {
                         ServerConnection httpClient = this.session.connection;
-                        disposalSteps.add(httpClient.send(new CommandMessage(CommandType.CLOSE_SESSION)));
+                        disposalSteps.add(httpClient.send(new CommandMessage(CommandType.CLOSE_SESSION)).ignoreElement());
                     }
 
                     return RxJavaPlugins.onAssembly(
                         new CompletableOnErrorComplete(
-                            RxJavaPlugins.onAssembly(new o(disposalSteps)), 
+                            RxJavaPlugins.onAssembly(new CompletableConcatIterable(disposalSteps)), 
                             SharedFunctions.SESSION_ERROR_FILTER
                         )
                     );

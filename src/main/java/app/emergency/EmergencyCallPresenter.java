@@ -1,6 +1,6 @@
 package app.emergency;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +9,13 @@ import app.ui.actions.DeferredAction;
 
 import app.util.CollectionUtils;
 
-import app.handlers.CallHandler;
+import app.threading.MainHandler;
 
 import app.dialog.PhoneNumber;
 
 import app.tasks.DialTask;
 
-import app.jobs.IdleTask;
+import app.tasks.IdleTask;
 
 /**
  * Emergency dialing. A single number is dialed directly. Several numbers become a choice list that
@@ -24,13 +24,13 @@ import app.jobs.IdleTask;
 public final class EmergencyCallPresenter {
 
     public final EmergencyCallView view;
-    public final CallHandler logger;
+    public final MainHandler logger;
     public final PhoneNumber.Entry cancelButton;
 
     public long lastCallTime;
     public CallTimeout pendingTimer;
 
-    public EmergencyCallPresenter(EmergencyCallView view, CallHandler logger) {
+    public EmergencyCallPresenter(EmergencyCallView view, MainHandler logger) {
         this.view = view;
         this.logger = logger;
         // The cancel entry is built once. onDialogAction tells it apart by identity, so this same
@@ -95,13 +95,13 @@ public final class EmergencyCallPresenter {
      */
     public static final class CallTimeout {
 
-        public final CallHandler logger;
+        public final MainHandler logger;
         public final Consumer<Long> onTimeout;
         public long scheduledAt;
         public final IdleTask timeoutTask = new IdleTask(this, 6);
         public final DeferredAction dismissTask;
 
-        public CallTimeout(CallHandler logger, Consumer<Long> onTimeout, Runnable dismiss) {
+        public CallTimeout(MainHandler logger, Consumer<Long> onTimeout, Runnable dismiss) {
             this.logger = logger;
             this.onTimeout = onTimeout;
             this.dismissTask = new DeferredAction(this, dismiss, 7);

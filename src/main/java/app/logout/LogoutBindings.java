@@ -2,8 +2,9 @@ package app.logout;
 
 import app.binding.PropertyOwner;
 import app.binding.ViewBindings;
-import app.binding.ViewProvider;
 import app.binding.VisibilityProperty;
+
+import app.model.ModelHost;
 
 import app.refs.LogoutViewRefs;
 
@@ -25,7 +26,7 @@ public final class LogoutBindings extends ViewBindings<LogoutView> {
     public PropertyOwner<LogoutView, LogoutView>.ButtonProperty contentProperty;
     public PropertyOwner<LogoutView, LogoutView>.ButtonProperty retryProperty;
 
-    public LogoutBindings(ViewProvider<LogoutView> target) {
+    public LogoutBindings(ModelHost<LogoutView> target) {
         super(target);
         // These are created in the constructor because the presenter builds this object in a field
         // initializer and uses every field in onCreate.

@@ -2,7 +2,7 @@ package app.logout;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.model.StatusChangeResult;
+import app.api.messages.DriverState;
 
 // Finishes the logout whether going offline succeeded or failed
 public final class LogoutCallback implements Consumer {
@@ -19,7 +19,7 @@ public final class LogoutCallback implements Consumer {
         switch (kind) {
             case 0:
                 LogoutPresenter presenter = this.presenter;
-                StatusChangeResult result = (StatusChangeResult) object;
+                DriverState result = (DriverState) object;
                 presenter.logout();
                 return;
             default:

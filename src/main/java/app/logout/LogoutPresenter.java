@@ -2,20 +2,21 @@ package app.logout;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.di.Component;
+import components.SessionComponents;
+
 import app.di.ComponentImpl;
 
-import app.dispatch2.ActorHolder;
+import app.dispatch2.ActorContext;
 
-import app.driver.DriverActor;
+import driver.DriverActor;
 import app.driver.DriverParentActor;
 
-import app.interactors.ActionInteractor;
+import app.driver.DriverProfileController;
 
 import app.model.DriverSettings;
-import app.model.DriverStatus;
+import app.api.messages.DriverStatus;
 
-import cars.BaseCarPresenter;
+import app.driver.DriverScreenPresenter;
 
 import app.messages.StringResources;
 
@@ -23,9 +24,11 @@ import app.rx.RxUtils;
 
 import app.ui.actions.DeferredAction;
 
-import app.view.ScreenView;
+import app.core.Transition;
 
-public final class LogoutPresenter extends BaseCarPresenter<LogoutView> {
+import dialog.DialogView;
+
+public final class LogoutPresenter extends DriverScreenPresenter<LogoutView> {
 
     /**
      * A field initializer runs after the BaseCarPresenter constructor returns, so getModel() must
@@ -33,10 +36,12 @@ public final class LogoutPresenter extends BaseCarPresenter<LogoutView> {
      */
     public final boolean confirmRequired = ((DriverSettings) ((DriverActor) getModel()).settings).confirmRequired;
     public final LogoutBindings bindings = new LogoutBindings(this);
-    public ActionInteractor interactor;
+    public DriverProfileController interactor;
     public Disposable subscription;
+    public final DialogView.Action cancelButton = new DialogView.Action(getStrings().cancel(), DialogView.Style.SECONDARY);
+    public final DialogView.Action confirmButton = new DialogView.Action(getStrings().logOut(), DialogView.Style.PRIMARY);
 
-    public LogoutPresenter(ActorHolder<DriverActor, DriverParentActor> dispatcher) {
+    public LogoutPresenter(ActorContext<DriverActor, DriverParentActor> dispatcher) {
         super(dispatcher);
     }
 
@@ -63,10 +68,10 @@ public final class LogoutPresenter extends BaseCarPresenter<LogoutView> {
     }
 
     @Override
-    public final void onDialogResult(String tag, ScreenView.DialogButton button, ScreenView.DialogResult result) {
+    public final void onDialogResult(String tag, DialogView.Action button, DialogView.Result result) {
         super.onDialogResult(tag, button, result);
         // tag must be non-null. Only the positive button of the logout confirmation acts.
-        if (tag.equals("confirmLogoutDialog") && button == positiveButton) {
+        if (tag.equals("confirmLogoutDialog") && button == confirmButton) {
 
             // Already offline: finish right away, otherwise go offline first
             if (((DriverActor) getModel()).status == DriverStatus.OFFLINE) {
@@ -89,7 +94,7 @@ public final class LogoutPresenter extends BaseCarPresenter<LogoutView> {
     }
 
     @Override
-    public final void bindSettings(Component settings) {
+    public final void bindSettings(SessionComponents settings) {
         // This must run before any LogoutTask of kind 1 or above, which all use interactor.
         interactor = ((ComponentImpl) settings).interactorProvider.get();
     }
@@ -99,8 +104,8 @@ public final class LogoutPresenter extends BaseCarPresenter<LogoutView> {
     }
 
     @Override
-    public final ScreenView.Transition getTransition() {
-        return ScreenView.Transition.TO_BOTTOM;
+    public final Transition.Direction getTransition() {
+        return Transition.Direction.TO_BOTTOM;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.logout;
 
-import app.view.ScreenView;
+import screen.ScreenView;
 
-import app.widgets.ButtonWidget;
-import app.widgets.LabelWidget;
+import widgets.ButtonWidget;
+import widgets.TextWidget;
 
 /**
  * The loading, content, error and message views are exposed as buttons, not labels, so each can
@@ -14,7 +14,7 @@ public interface LogoutView extends ScreenView {
 
     ButtonWidget getConfirmButton();
 
-    LabelWidget getTitleText();
+    TextWidget getTitleText();
 
     ButtonWidget getMessageView();
 

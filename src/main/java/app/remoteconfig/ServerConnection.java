@@ -16,6 +16,7 @@ import app.protocol.ConnectRequest;
 import app.protocol.ConnectResult;
 import app.protocol.MessageCodec;
 import app.protocol.RemoteDisconnect;
+import app.server.ServerConfig;
 import app.service.BaseService;
 import app.storage.KeyValueStore;
 import app.transport.TransportEvent;
@@ -50,6 +51,11 @@ public final class ServerConnection extends ApiClient {
     /** The id of the open connection; null while there is none. */
     public volatile InstallationId connectionId;
     public volatile Locale locale = Locale.getDefault();
+    /**
+     * What the server of this connection supports (GeocodeCheckTask reads it); no answer of the
+     * protocol reports features yet, so the list stays empty.
+     */
+    public final ServerConfig config = new ServerConfig();
 
     public ServerConnection(HttpTransport transport, ContextInfo contextInfo, KeyValueStore store, String clientType,
             String clientId, MessageCodec codec) {

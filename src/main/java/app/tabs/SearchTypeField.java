@@ -45,6 +45,10 @@ public class SearchTypeField extends ViewWrapper<TextView> implements SearchType
         this.selectionListener = consumer;
     }
 
+    /** A row was chosen (clicks.ItemClickListener); the screen's selector shows the choice. */
+    public void onItemSelected(Integer value) {
+    }
+
     /**
      * Binding casts to DriverRecipientSearchActivity's adapter and holder types, so any other
      * subclass throws ClassCastException in onBindViewHolder.

@@ -5,11 +5,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.actions.ViewActions;
+import java.util.function.Consumer;
+
+import contract.ButtonView;
 import controls.ButtonControl;
+import fields.ButtonField;
 import fields.LabeledClickField;
 import musaed.partner.R;
+import widgets.ButtonWidget;
 
-public class TextViewField<TView extends View> extends ViewWrapper<TView> implements ButtonControl, LabeledClickField {
+public class TextViewField<TView extends View> extends ViewWrapper<TView> implements ButtonControl, LabeledClickField, ButtonField, ButtonView, ButtonWidget {
 	public TextViewField(Activity activity, int id) {
 		super(activity, id);
 	}
@@ -27,6 +32,19 @@ public class TextViewField<TView extends View> extends ViewWrapper<TView> implem
 		if (view instanceof TextView) {
 			((TextView) view).setText(text);
 		}
+	}
+
+	/** A button's text is not changed by the user, so there is nothing to tell. */
+	@Override
+	public void setListener(Consumer<Object> listener) {
+	}
+
+	@Override
+	public void setEventListener(Consumer<Object> listener) {
+	}
+
+	@Override
+	public void refresh() {
 	}
 
 	public TextViewField(TView view) {

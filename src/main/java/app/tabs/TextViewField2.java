@@ -4,12 +4,17 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
+import contract.TextValueView;
+import fields.TextField;
 import fields.ValueField;
+import widgets.TextWidget;
 
 /**
  * A text a presenter sets on one view; a view that is not a TextView keeps no text.
  */
-public class TextViewField2<TView extends View> extends ViewWrapper<TView> implements ValueField<String> {
+public class TextViewField2<TView extends View> extends ViewWrapper<TView> implements ValueField<String>, TextField, TextValueView, TextWidget<String> {
 
     public TextViewField2(Activity activity, int id) {
         super(activity, id);
@@ -28,5 +33,18 @@ public class TextViewField2<TView extends View> extends ViewWrapper<TView> imple
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
         }
+    }
+
+    /** The text is not changed by the user, so there is nothing to tell. */
+    @Override
+    public void setListener(Consumer<Object> listener) {
+    }
+
+    @Override
+    public void setEventListener(Consumer<Object> listener) {
+    }
+
+    @Override
+    public void refresh() {
     }
 }

@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.view.View;
 
 import app.ui.actions.ViewActions;
+import contract.VisibleView;
 import controls.Control;
+import fields.ProgressField;
 import fields.VisibilityField;
 
 /**
  * Holds one Android view and forwards the control calls to it.
  */
-public class ViewWrapper<TView extends View> implements Control, VisibilityField {
+public class ViewWrapper<TView extends View> implements Control, VisibilityField, ProgressField, VisibleView {
     public final TView view;
 
     @Override

@@ -6,13 +6,13 @@ import analytics.OfferEventParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import tracking.Tracker;
+import app.analytics.Analytics;
 
 /**
  * Reports the dismissal for the current offer, if there is one, then stops the sound either way.
  * No controller callback is invoked here.
  */
-public final class DismissOrderAction extends gl.g_2 implements Function0 {
+public final class DismissOrderAction implements Function0 {
     public final OfferBubbleController controller;
 
     public DismissOrderAction(OfferBubbleController offerbubblecontroller) {
@@ -24,7 +24,7 @@ public final class DismissOrderAction extends gl.g_2 implements Function0 {
         driver.Offer o = controller.currentOffer;
         if (o != null) {
             int analyticsState = BubbleAnalytics.state;
-            Tracker.trackWithParams("Bubble_DismissOrder", new OfferEventParams(o, 0));
+            Analytics.track("Bubble_DismissOrder", new OfferEventParams(o, 0));
         }
         controller.getSoundManager().stop();
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stops the sound before calling onDismissCallback. With no callback set, only the sound stops.
  */
-public final class FirstCallbackAction extends gl.g_2 implements Function0 {
+public final class FirstCallbackAction implements Function0 {
     public final OfferBubbleController controller;
 
     public FirstCallbackAction(OfferBubbleController offerbubblecontroller) {

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import clicks.ActionBinder;
+import app.ui.actions.ViewActions;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat;
+import app.view.ViewInsets;
 
 import icons.IconFactory;
 
@@ -27,7 +27,7 @@ import musaed.partner.R;
 
 import app.runtime.CallbackHandler;
 
-import tasks.IdleTask;
+import app.tasks.IdleTask;
 
 import touch.DelegatingTouchListener;
 
@@ -131,7 +131,7 @@ public final class OfferBubbleView {
         this.rejectTouchHandler = new IdleTask(this, 26);
         // Callbacks are read when the action fires, so they may be set or replaced after
         // construction. Null callbacks are ignored.
-        final class AcceptAction extends gl.g_2 implements Function0 {
+        final class AcceptAction implements Function0 {
             @Override
             public final Object invoke() {
                 Function0<Unit> callback = OfferBubbleView.this.onAcceptCallback;
@@ -141,8 +141,8 @@ public final class OfferBubbleView {
                 return Unit.INSTANCE;
             }
         }
-        ActionBinder.bind(this.acceptSlider, new AcceptAction());
-        final class RejectAction extends gl.g_2 implements Function0 {
+        ViewActions.setOnClick(this.acceptSlider, new AcceptAction()::invoke);
+        final class RejectAction implements Function0 {
             @Override
             public final Object invoke() {
                 Function0<Unit> callback = OfferBubbleView.this.onRejectCallback;
@@ -152,7 +152,7 @@ public final class OfferBubbleView {
                 return Unit.INSTANCE;
             }
         }
-        ActionBinder.bind(imageView, new RejectAction());
+        ViewActions.setOnClick(imageView, new RejectAction()::invoke);
         Context context = this.offerContainer.getContext();
         int sdkInt = Build.VERSION.SDK_INT;
         // Outline clipping needs API 21, so older devices get no clipping.
@@ -176,10 +176,10 @@ public final class OfferBubbleView {
         imageView.setBackground(gradientDrawable);
         // The window insets listener is installed only from API 29.
         if(sdkInt >= 29) {
-            ViewCompat.setOnApplyWindowInsetsListener(rootView, new CallbackHandler(rootView, this.acceptSlider, 17));
+            ViewInsets.setOnApplyListener(rootView, new CallbackHandler(rootView, this.acceptSlider, 17));
         }
         this.acceptTouchExpander.setOnTouchListener(new DelegatingTouchListener(this, 3));
-        final class TouchAction extends gl.g_2 implements Function0 {
+        final class TouchAction implements Function0 {
             @Override
             public final Object invoke() {
                 Function0<Unit> callback = OfferBubbleView.this.onTouchCallback;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stops the sound before calling onCancelCallback. With no callback set, only the sound stops.
  */
-public final class SecondCallbackAction extends gl.g_2 implements Function0 {
+public final class SecondCallbackAction implements Function0 {
     public final OfferBubbleController controller;
 
     public SecondCallbackAction(OfferBubbleController offerbubblecontroller) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stops the sound before calling onExpireCallback. With no callback set, only the sound stops.
  */
-public final class ThirdCallbackAction extends gl.g_2 implements Function0 {
+public final class ThirdCallbackAction implements Function0 {
     public final OfferBubbleController controller;
 
     public ThirdCallbackAction(OfferBubbleController offerbubblecontroller) {

@@ -110,6 +110,41 @@ public final class Screens {
         ((EditText) codeScreen.findViewById(R.id.sms_code_edit)).setText(code);
     }
 
+    /** Starts the app, signs in with the code the server sent and gives the main screen the app opens. */
+    public static com.lanviren.taxi.newdriver.view.DriverMainActivity signIn(server.ServerState state, String phone)
+            throws Exception {
+        Robolectric.buildActivity(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        Activity signIn = nextStarted(5000);
+        app.session.AppSession session = ((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication())
+                .context.session;
+        if (!waitFor(() -> session.ready, 5000)) {
+            throw new AssertionError("the session did not start");
+        }
+        requestCode(signIn, phone);
+        typeCode(nextStarted(5000), state.lastCode(phone));
+        for (Intent next; (next = nextIntent(5000)) != null; ) {
+            if (next.getComponent().getClassName().equals(gf.AndroidChildManager.MAIN_SCREEN)) {
+                com.lanviren.taxi.newdriver.view.DriverMainActivity main =
+                        (com.lanviren.taxi.newdriver.view.DriverMainActivity) build(next);
+                TextView rides = main.findViewById(R.id.main_total_rides);
+                waitFor(() -> rides.getText().length() > 0, 5000);
+                return main;
+            }
+        }
+        throw new AssertionError("the main screen did not open");
+    }
+
+    /** Slides a slide-to-act button from its start to its end, as a finger does. */
+    public static void slide(View slider) {
+        long time = android.os.SystemClock.uptimeMillis();
+        float y = slider.getHeight() / 2F;
+        float end = slider.getWidth() - 2F;
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 2F, y, 0));
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 100, android.view.MotionEvent.ACTION_MOVE, end, y, 0));
+        slider.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 200, android.view.MotionEvent.ACTION_UP, end, y, 0));
+    }
+
     /** The toolbar's navigation button (the framework toolbar keeps it as an ImageButton child). */
     public static View navigationButton(ViewGroup toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {

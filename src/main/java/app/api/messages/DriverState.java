@@ -13,12 +13,13 @@ import serialization.ReadContext;
 import text.TextOutput;
 import text.TextOutputs;
 import util.Strings;
+import app.protocol.Order;
 
 /**
  * The signed-in driver's state as the main screen shows it: the working status, the working radius
  * and its limits, the order channels, the shift totals, the new scheduled jobs and the cooldown.
  * The answer to {@link DriverStateRequest}, {@link ChangeStatusRequest} and
- * {@link ChangeWorkingRadiusRequest}.
+ * {@link ChangeWorkingRadiusRequest}; it also carries the current offer and active order.
  */
 public final class DriverState implements Message {
     public DriverStatus status;
@@ -39,6 +40,10 @@ public final class DriverState implements Message {
     public Long cooldownUntil;
     /** Set when a status change was refused; the status is then the one kept. */
     public StatusRefusal refusal;
+    /** The order offered to the driver now (status OFFERED); null for none. */
+    public Order offer;
+    /** The driver's active order (ACCEPTED, ARRIVED, IN_PROGRESS, or COMPLETED and not yet paid). */
+    public Order order;
 
     public DriverState() {
     }
@@ -92,6 +97,12 @@ public final class DriverState implements Message {
         if (this.refusal != null) {
             writer.writeInt(13, this.refusal.code);
         }
+        if (this.offer != null) {
+            writer.writeMessage(14, flat, flat ? Order.class : null, this.offer);
+        }
+        if (this.order != null) {
+            writer.writeMessage(15, flat, flat ? Order.class : null, this.order);
+        }
     }
 
     @Override
@@ -136,6 +147,12 @@ public final class DriverState implements Message {
             case 13:
                 this.refusal = StatusRefusal.fromCode(reader.readInt());
                 return true;
+            case 14:
+                this.offer = (Order) reader.readMessage(context);
+                return true;
+            case 15:
+                this.order = (Order) reader.readMessage(context);
+                return true;
             default:
                 return false;
         }
@@ -171,6 +188,8 @@ public final class DriverState implements Message {
         fields.printValue(11, "scheduledNew", this.scheduledNew);
         fields.printValue(12, "cooldownUntil", this.cooldownUntil);
         fields.printValue(13, "refusal", this.refusal);
+        fields.printMessage(14, "offer", this.offer);
+        fields.printMessage(15, "order", this.order);
         out.append("}");
     }
 

@@ -17,20 +17,20 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity
 import com.lanviren.taxi.newdriver.view.DriverWalletActivity
-import dialogs.types.DialogType
+import dialog.DialogView.Type as DialogType
 import app.ui.listeners.TextChangeConsumer
 import app.emergency.EmergencyCallPresenter
 import events.OfferEvent
 import io.reactivex.rxjava3.core.CompletableEmitter
 import io.reactivex.rxjava3.core.SingleEmitter
-import items.ItemId
+import listitem.ItemId
 import java.util.function.Consumer
 import app.listwidget.BaseListWidget
 import app.logout.LogoutPresenter
 import offers.OffersPresenter
-import orders.Offer
+import driver.Offer
 import orders.OrdersSource
-import presenters.OrderPresenter
+import app.orders.OrderPresenter
 import presenters.OrdersPresenter
 import app.messages.StringResources
 import app.tabs.ViewWrapper
@@ -44,19 +44,19 @@ class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int
             0 -> (objectToRun as SingleEmitter<*>).onError(parameter as kotlin.Exception)
             1 -> (objectToRun as CompletableEmitter).let { it.onError(parameter as kotlin.Exception) }
             2 -> {
-                val wrapper = objectToRun as ViewWrapper
+                val wrapper = objectToRun as ViewWrapper<*>
                 Math.max((wrapper.view as ImageView).height, (wrapper.view as ImageView).width)
                 // This action always ends with an exception.
                 throw NullPointerException()
             }
-            3 -> (objectToRun as BaseListWidget).scrollToItem(parameter as ItemId)
-            4 -> (objectToRun as BaseListWidget).reportFirstVisibleItem(parameter as Consumer<ItemId>)
-            5 -> BaseListWidget.dispatchSwipe(objectToRun as BaseListWidget, (parameter as RecyclerView.ViewHolder).adapterPosition, 4)
+            3 -> (objectToRun as BaseListWidget<*, *>).scrollToItem(parameter as ItemId)
+            4 -> (objectToRun as BaseListWidget<*, *>).reportFirstVisibleItem(parameter as Consumer<ItemId>)
+            5 -> BaseListWidget.dispatchSwipe(objectToRun as BaseListWidget<*, *>, (parameter as RecyclerView.ViewHolder).adapterPosition, 4)
             6 -> {
                 (objectToRun as EmergencyCallPresenter)
                 val parameters = (parameter as List<String>)
-                objectToRun.listener.reset()
-                objectToRun.listener.accept(parameters[0])
+                objectToRun.view.dismiss()
+                objectToRun.view.dial(parameters[0])
             }
             7 -> {
                 (objectToRun as EmergencyCallPresenter.CallTimeout)
@@ -65,7 +65,7 @@ class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int
                 (parameter as Runnable).run()
             }
             8 -> {
-                (objectToRun as TextField.ViewSlot)
+                (objectToRun as TextField.ViewSlot<*>)
                 val viewSource = objectToRun.view
                 if (viewSource != null) {
                     (parameter as ViewUpdater).update(viewSource)
@@ -78,7 +78,7 @@ class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int
                 val imm = source.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             }
-            10 -> (objectToRun as DriverDocumentsActivity.DocumentsAdapter.DocumentViewHolder.DocumentsTextInput).let {
+            10 -> (objectToRun as DriverDocumentsActivity.DocumentsAdapter.TextDocumentViewHolder.DocumentsTextInput).let {
                 val adapterPosition = it.holder.adapterPosition
                 it.holder.adapter.activity.dispatch(
                             TextChangeConsumer(it, adapterPosition, parameter as CharSequence, 1))
@@ -138,9 +138,9 @@ class DeferredAction(val objectToRun: Any?, val parameter: Any?, val opcode: Int
                     objectToRun.startAnimation(anim)
                 }
             }
-            else -> (objectToRun as DriverWalletActivity).let {
+            else -> (objectToRun as DriverWalletActivity<*, *, *>).let {
                 (parameter as ValueAnimator).let {
-                    (objectToRun as DriverWalletActivity).runningAnimators.remove(
+                    (objectToRun as DriverWalletActivity<*, *, *>).runningAnimators.remove(
                         parameter as ValueAnimator
                     )
                 }

@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.dispatch2.ClickActions;
 
-import na.TextAction;
+import actions.TextAction;
 
 /**
  * Receives a field value and dispatches an action to the activity chosen by kind. Most kinds wrap

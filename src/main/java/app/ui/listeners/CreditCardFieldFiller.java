@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import jc.AddCreditCardContract;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import na.FocusAction;
+import actions.FocusAction;
 
 /**
  * Forwards focus changes of one card form field to the activity. kind picks the field id the

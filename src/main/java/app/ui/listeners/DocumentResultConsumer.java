@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import cars.PageController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import kb.DocumentResult;
+import app.image.DocumentResult;
 
 import app.checkout.ActivityDelegate;
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import cars.PageController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes both ints unchanged to a PageListener's onItemPair. Any other component throws

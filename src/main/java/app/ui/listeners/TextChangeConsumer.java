@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentsAdapter.Te
 
 import cars.PageController;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class TextChangeConsumer implements Consumer {
 

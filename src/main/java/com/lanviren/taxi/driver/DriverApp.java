@@ -33,6 +33,8 @@ import driver.DriverActor;
 import gf.AndroidChildManager;
 import kf.MvpCore;
 import musaed.partner.R;
+import orders.OrderFlow;
+import orders.OrdersSource;
 import reactive.ErrorHookHandler;
 import time.ConnectedClock;
 
@@ -50,6 +52,10 @@ public final class DriverApp extends Application {
     public ServiceContainer services;
     /** What the launch flow and the screens after it are built with: the driver, session and account. */
     public ActorContext<Actor, ChildManager> context;
+    /** The driver's offer and active order, made on first use (OrdersSource.get). */
+    public OrdersSource orders;
+    /** What opens the order screens, started once by the main screen (OrderFlow.start). */
+    public OrderFlow orderFlow;
 
     @Override
     public void onCreate() {
@@ -77,6 +83,8 @@ public final class DriverApp extends Application {
                 new LocationResolver(mainHandler, clock, new GeocoderLocator(this)));
         AndroidChildManager screens = MvpCore.instance.childManager;
         screens.session = session;
-        context = new ActorContext<>(new DriverActor(), screens, this, session, clock, mainHandler, account, screens);
+        DriverActor driver = new DriverActor();
+        driver.session = session;
+        context = new ActorContext<>(driver, screens, this, session, clock, mainHandler, account, screens);
     }
 }

@@ -10,25 +10,25 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.fields.ValueField;
+import fields.ValueField;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import base.BaseMvpActivity;
-import base.LoadingDialog;
+import kf.BaseMvpActivity;
+import kf.LoadingDialog;
 
-import screens.AddCreditCardModel;
+import app.core.Actor;
 
-import core.AppManager;
+import app.core.ChildManager;
 
-import addcard.AddCreditCardView;
+import jc.AddCreditCardContract;
 import addcard.CardInputError;
 
 import app.utils.ActivityUtils;
 
 import app.tabs.EditTextField;
-import app.tabs.LabelField;
+import app.tabs.TextViewField2;
 import app.tabs.TextViewField;
 
 import app.dispatch2.SwitchConsumer;
@@ -43,11 +43,11 @@ import app.tasks.IdleTask;
 
 import app.bottombar3.BottomBarClickHandler;
 
-import app.bars.HeaderBar;
+import androidx.appcompat.app.ActionBar;
 
-import app.callbacks.ActivityCallback;
+import dialogs.DismissListener;
 
-import app.clicks.WrappedClickListener;
+import app.ui.clicks.ClickListenerWrapper;
 
 import app.layout.ActivityLayouts;
 
@@ -55,11 +55,11 @@ import app.layout.ActivityLayouts;
  * Card entry screen. Views are bound in onCreate, and the setters push presenter state into the
  * fields.
  */
-public class AddCreditCardActivity extends BaseMvpActivity<AddCreditCardModel, AppManager, AddCreditCardView.CreditCardForm> implements AddCreditCardView {
+public class AddCreditCardActivity extends BaseMvpActivity<Actor, ChildManager, AddCreditCardContract.CreditCardForm> implements AddCreditCardContract {
     public static final int NONE;
     private static final int REQUEST_SCAN_CARD = 1;
     public Button addButton;
-    public LabelField billingAddressField;
+    public TextViewField2 billingAddressField;
     public EditText cardHolderDniEdit;
     public EditTextField cardHolderDniField;
     public EditText cardHolderEmailEdit;
@@ -100,10 +100,10 @@ public class AddCreditCardActivity extends BaseMvpActivity<AddCreditCardModel, A
                 this.progressDialog = new LoadingDialog(this);
                 // Not cancelable, so the back key cannot close it while a request is in progress.
                 this.progressDialog.setCancelable(false);
-                this.progressDialog.cancelListener = new ActivityCallback(this, 1);
+                this.progressDialog.cancelListener = new DismissListener(this, 1);
                 this.progressDialog.setMessage(getString(musaed.partner.R.string.AddCreditCard_Progress));
             }
-            this.progressDialog.showOn(this);
+            this.progressDialog.show(this);
             return;
         }
         LoadingDialog dialog = this.progressDialog;
@@ -118,9 +118,9 @@ public class AddCreditCardActivity extends BaseMvpActivity<AddCreditCardModel, A
         // The layout must be set before any findViewById below, or those lookups return null.
         ActivityLayouts.setContent(this, musaed.partner.R.layout.add_credit_card);
         ActivityUtils.setupToolbarFromActivity(this);
-        HeaderBar headerBar = this.getHeaderBar();
+        ActionBar headerBar = this.getSupportActionBar();
         if (headerBar != null) {
-            headerBar.setUpEnabled(true);
+            headerBar.setDisplayHomeAsUpEnabled(true);
         }
         ActivityLayouts.setHomeIndicator(this, musaed.partner.R.drawable.ic_header_back_arrow_a);
         // SOFT_INPUT_STATE_HIDDEN, so the keyboard does not open on entry. clearCardNumberInput
@@ -161,14 +161,14 @@ public class AddCreditCardActivity extends BaseMvpActivity<AddCreditCardModel, A
         this.cardHolderDniField.changeListener = new CreditCardFieldConsumer(this, 2);
 
         TextView textView = (TextView) this.findViewById(musaed.partner.R.id.add_card_billing_address);
-        this.billingAddressField = new LabelField<>(textView);
+        this.billingAddressField = new TextViewField2<>(textView);
 
         this.countryButton = (ViewGroup) findViewById(musaed.partner.R.id.add_card_country_button);
         this.countryText = (TextView) this.findViewById(musaed.partner.R.id.add_card_country_text);
         this.countryField = new TextViewField<>(this.countryButton);
         // The country is picked through a click handler rather than typed, so it has no focus or
         // change listener.
-        this.countryField.setClickHandler(new IdleTask(this, 15));
+        this.countryField.setOnClick(new IdleTask(this, 15));
 
         this.cityEdit = (EditText) this.findViewById(musaed.partner.R.id.add_card_city);
         this.cityEdit.setOnFocusChangeListener(new CreditCardFocusListener(this, 1));
@@ -181,10 +181,10 @@ public class AddCreditCardActivity extends BaseMvpActivity<AddCreditCardModel, A
         this.streetAddressField.changeListener = new CreditCardFieldConsumer(this, 4);
 
         this.addButton = (Button) this.findViewById(musaed.partner.R.id.add_card_add_button);
-        this.addButton.setOnClickListener(new WrappedClickListener(new CreditCardFieldConsumer(this, 5)));
+        this.addButton.setOnClickListener(new ClickListenerWrapper(new CreditCardFieldConsumer(this, 5)));
 
         this.skipButton = findViewById(musaed.partner.R.id.add_card_skip_button);
-        this.skipButton.setOnClickListener(new WrappedClickListener(new CreditCardFieldConsumer(this, 6)));
+        this.skipButton.setOnClickListener(new ClickListenerWrapper(new CreditCardFieldConsumer(this, 6)));
 
         this.ok2 = (TextView) this.findViewById(musaed.partner.R.id.add_card_message_success);
         this.errorMessageView = (TextView) this.findViewById(musaed.partner.R.id.add_card_message_error);
@@ -255,7 +255,7 @@ public class AddCreditCardActivity extends BaseMvpActivity<AddCreditCardModel, A
     public final void clearCardNumberInput() {
         // Focuses the number field and sets SOFT_INPUT_STATE_VISIBLE (4) so the keyboard opens for
         // it.
-        this.cardNumberField.focus();
+        this.cardNumberField.requestFocus();
         getWindow().setSoftInputMode(4);
     }
 

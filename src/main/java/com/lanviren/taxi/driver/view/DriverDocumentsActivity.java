@@ -7,7 +7,7 @@ import app.ui.actions.DeferredAction;
 import app.ui.listeners.DocumentResultConsumer;
 import app.ui.listeners.FocusNextEditorListener;
 import app.ui.listeners.IntPairConsumer;
-import app.ui.listeners.ListenerActions;
+import app.ui.listeners.ActionDispatcher;
 import app.ui.listeners.TextChangeConsumer;
 import app.utils.ActivityUtils;
 
@@ -22,6 +22,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,15 +30,15 @@ import clicks.ItemClickAction;
 
 import com.lanviren.taxi.driver.widget.EditTextSelectable;
 
-import common.BaseMvpActivity;
-import common.LoadingDialog;
+import kf.BaseMvpActivity;
+import kf.LoadingDialog;
 
-import documents.DocumentsData;
-import documents.DocumentsModel;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import focus.FocusChangeAction;
 
-import images.DocumentResult;
+import app.image.DocumentResult;
 
 import items.BindItemAction;
 
@@ -47,15 +48,15 @@ import musaed.partner.R;
 
 import cars.PageController;
 
-import text.TextInputWatcher;
+import input.TextInputWatcher;
 
-import viewutils.ScreenViews;
+import app.layout.ActivityLayouts;
 
 /**
  * Documents list screen. Row count, types and contents all come from the listener, and every user
  * event is sent back through dispatch.
  */
-public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, DocumentsData, PageController.PageListener> implements PageController {
+public class DriverDocumentsActivity extends BaseMvpActivity<Actor, ChildManager, PageController.PageListener> implements PageController {
 
     public static final int VIEW_TYPE_DEFAULT = 0;
 
@@ -75,14 +76,14 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ScreenViews.setContentLayout(this, R.layout.documents);
+        ActivityLayouts.setContent(this, R.layout.documents);
         ActivityUtils.setupToolbarFromActivity(this);
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
 
         infoTextView = toolbar.findViewById(R.id.toolbar_button_right);
-        infoTextView.setTextColor(b0.a_2.b(this, R.color.driver_toolbar_text));
+        infoTextView.setTextColor(ContextCompat.getColor(this, R.color.driver_toolbar_text));
 
         recyclerView = (RecyclerView) findViewById(R.id.documents_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -104,7 +105,7 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only a non-null picker result is forwarded. Anything else was already passed to super.
-        final DocumentResult<?> documentResult = ImagePicker.readResult(requestCode, resultCode, data, this, 2, 1024, 1024);
+        final DocumentResult documentResult = ImagePicker.readResult(requestCode, resultCode, data, this, 2, 1024, 1024);
         if (documentResult != null) {
             dispatch(new DocumentResultConsumer(documentResult, 1));
         }
@@ -114,14 +115,14 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
     public void onBackPressed() {
         // The system back key dispatches REFRESH_DATA, while the toolbar home arrow dispatches
         // RETRY_LOAD.
-        dispatch(ListenerActions.REFRESH_DATA);
+        dispatch(ActionDispatcher.REFRESH_DATA);
     }
 
     @Override
     public final boolean onOptionsItemSelected(final MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                dispatch(ListenerActions.RETRY_LOAD);
+                dispatch(ActionDispatcher.RETRY_LOAD);
 
                 return true;
             default:
@@ -177,7 +178,7 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
 
     @Override
     public final void updateItems() {
-        adapter.e();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -185,22 +186,23 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
         // Single-row updates are skipped while the list is scrolling; those rows get current data
         // when they are bound again.
         if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
-            adapter.f(position);
+            adapter.notifyItemChanged(position);
         }
     }
 
     public final class DocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public final DriverDocumentsActivity activity = DriverDocumentsActivity.this;
 
         @Override
         public final int getItemCount() {
             // After destruction the listener is not asked and no documents are counted. A footer
             // adds one row, so 3 documents with a footer give 4 rows.
-            return (!isDestroyed() ? getListener().getDocumentCount() : 0) + (getFooterView() != null ? 1 : 0);
+            return (!isDestroyed() ? ((PageController.PageListener) getPresenter()).getDocumentCount() : 0) + (getFooterView() != null ? 1 : 0);
         }
 
         @Override
         public final int getItemViewType(final int position) {
-            final PageController.PageListener data = getListener();
+            final PageController.PageListener data = ((PageController.PageListener) getPresenter());
             // Document rows use the DocumentInputType ordinal as their view type, and any position
             // past the documents is the footer, marked -1.
             return position < data.getDocumentCount() ? data.getDocumentType(position).ordinal() : -1;
@@ -246,6 +248,7 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
 
             public final TextView requiredTextView;
             public final TextView titleView;
+            public final DocumentsAdapter adapter = DocumentsAdapter.this;
             public boolean valid;
             public static final int VIEW_TYPE_DEFAULT = 0;
 
@@ -293,7 +296,7 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
                 // Focus changes after finishing are dropped, and so are those from a holder with
                 // no adapter position.
                 if (!isFinishing()) {
-                    final int position = O();
+                    final int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
                         dispatch(new FocusChangeAction(this, position, hasFocus, 1));
                     }
@@ -337,11 +340,11 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
              * Setting ignoreSelection makes the selection listener skip the cursor move caused by
              * this edit, so typing is not also reported as a cursor change.
              */
-            public final TextInputWatcher textWatcher = new TextInputWatcher(1) {
+            public final TextInputWatcher textWatcher = new DocumentsTextInput(1) {
                 @Override
                 public final void onTextChanged(final CharSequence updatedValue, final int start, final int before, final int count) {
                     ignoreSelection = true;
-                    final int position = O();
+                    final int position = getAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
                         dispatch(new TextChangeConsumer(this, position, updatedValue, 0));
                     } else {
@@ -361,7 +364,7 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
                     final CharSequence text = editText.getText();
                     final int length = text != null ? text.length() : 0;
                     if (!ignoreSelection && cursorPosition <= length) {
-                        final int adapterPosition = O();
+                        final int adapterPosition = getAdapterPosition();
                         if (adapterPosition != RecyclerView.NO_POSITION) {
                             dispatch(new IntPairConsumer(adapterPosition, cursorPosition));
                         }
@@ -392,6 +395,17 @@ public class DriverDocumentsActivity extends BaseMvpActivity<DocumentsModel, Doc
             };
 
             public static final int DEFAULT_STATE = 0;
+
+            /**
+             * The row's text watcher; the text changes it reports carry it to reach the row.
+             */
+            public abstract class DocumentsTextInput extends TextInputWatcher {
+                public final TextDocumentViewHolder holder = TextDocumentViewHolder.this;
+
+                public DocumentsTextInput(int kind) {
+                    super(kind);
+                }
+            }
 
             public TextDocumentViewHolder(final View view) {
                 super(view);

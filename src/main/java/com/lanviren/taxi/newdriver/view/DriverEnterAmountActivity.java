@@ -4,18 +4,19 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import amount.EnterAmountView;
-import base.BaseMvpActivity;
-import driver.DriverAppModel;
-import driver.DriverComponent;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.layout.ActivityLayouts;
+import kf.BaseMvpActivity;
 import app.tabs.NumberInputField;
 import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 import musaed.partner.R;
-import mvp.ViewContract;
-import screen.ScreenUtils;
 import app.utils.ActivityUtils;
 import widgets.ButtonWidget;
 import widgets.TextWidget;
@@ -24,7 +25,7 @@ import widgets.TextWidget;
  * Screen for typing an amount. Every widget field stays null until onCreate runs, so the getters
  * return null before then.
  */
-public class DriverEnterAmountActivity extends BaseMvpActivity<DriverAppModel, DriverComponent, ViewContract.Presenter> implements EnterAmountView {
+public class DriverEnterAmountActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements EnterAmountView {
     public NumberInputField amountField;
     public AmountInputField amountInput;
     public TextViewField doneButton;
@@ -63,16 +64,16 @@ public class DriverEnterAmountActivity extends BaseMvpActivity<DriverAppModel, D
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenUtils.setContentLayout(this, R.layout.driver_enter_amount);
+        ActivityLayouts.setContent(this, R.layout.driver_enter_amount);
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView titleText = (TextView) toolbar.findViewById(R.id.toolbar_title);
         ((TextView) toolbar.findViewById(R.id.toolbar_button_right)).setText(getString(R.string.General_ActionBar_Done));
-        toolbar.setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
         this.titleView = new TextViewField2<>(titleText);
         this.doneButton = new TextViewField<>(this, R.id.toolbar_button_right);
         // The same EditText backs two widgets. amountField reads the number, and amountInput acts

@@ -8,14 +8,17 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ModelAction;
+import app.ui.listeners.ActionDispatcher;
 
 import app.tabs.ButtonTouchListener;
-import app.tabs.TextLabelField;
+import app.tabs.TextViewField2;
 import app.tabs.TextViewField;
 import app.tabs.ViewWrapper;
 import app.utils.ActivityUtils;
@@ -29,30 +32,30 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 import com.lanviren.taxi.newdriver.widget.TimeLine;
 
-import offer.DriverInstantOfferModel;
-import offer.DriverInstantOfferPresenter;
+import app.core.Actor;
+import app.core.ChildManager;
 
-import layouts.LayoutUtils;
+import app.layout.ActivityLayouts;
 
-import adapters.AddressesAdapter;
+import addresses.AddressesAdapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import musaed.partner.R;
 
-import screens.ItemsPresenter;
+import si.ItemsPresenter;
 
 import listeners.AddressClickListener;
 import listeners.InsetsListener;
 import listeners.TouchTransform;
 
-import maps.MapItem;
+import com.google.android.gms.maps.GoogleMap;
 
 import views.TimeLineField;
 
-public class DriverInstantOfferActivity extends BaseMvpActivity<DriverInstantOfferPresenter, DriverInstantOfferModel, ItemsPresenter.ItemsView> implements ItemsPresenter {
+public class DriverInstantOfferActivity extends BaseMvpActivity<Actor, ChildManager, ItemsPresenter.ItemsView> implements ItemsPresenter {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -61,13 +64,13 @@ public class DriverInstantOfferActivity extends BaseMvpActivity<DriverInstantOff
 
     public ViewWrapper toolbarProgress;
     public TextViewField rightButton;
-    public TextLabelField messageText;
-    public TextLabelField cost;
-    public TextLabelField costType;
-    public TextLabelField channelName;
+    public TextViewField2 messageText;
+    public TextViewField2 cost;
+    public TextViewField2 costType;
+    public TextViewField2 channelName;
     public TextViewField estimationTime;
     public AcceptTimeLineHolder acceptTimeLine;
-    public TextLabelField outsideRadiusText;
+    public TextViewField2 outsideRadiusText;
     public AcceptButtonHolder acceptButton;
     public TextViewField bidButton;
 
@@ -77,8 +80,8 @@ public class DriverInstantOfferActivity extends BaseMvpActivity<DriverInstantOff
     }
 
     @Override
-    public final void applyToMap(Consumer<MapItem> consumer) {
-        mapFragment.applyToMarkers(consumer);
+    public final void applyToMap(Consumer<GoogleMap> consumer) {
+        mapFragment.runWhenMapReady(consumer);
     }
 
     @Override
@@ -149,12 +152,12 @@ public class DriverInstantOfferActivity extends BaseMvpActivity<DriverInstantOff
         // while it is open.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
 
-        LayoutUtils.inflate(this, R.layout.driver_intstant_offer);
+        ActivityLayouts.setContent(this, R.layout.driver_intstant_offer);
         ActivityUtils.setupToolbarFromActivity(this);
 
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
 
@@ -167,9 +170,9 @@ public class DriverInstantOfferActivity extends BaseMvpActivity<DriverInstantOff
 
         // The layout must contain a DriverMapFragment under this id, or the cast or the next call
         // fails.
-        mapFragment = (DriverMapFragment) E5().E(R.id.map_fragment);
+        mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
         ImageView currentLocationButton = findViewById(R.id.driver_instant_offer_my_location);
-        mapFragment.setLocationButton(currentLocationButton);
+        mapFragment.setMyLocationButton(currentLocationButton);
 
         // The adapter must be created before the getters and refreshAddresses are used; before
         // onCreate these fields are null.
@@ -178,15 +181,15 @@ public class DriverInstantOfferActivity extends BaseMvpActivity<DriverInstantOff
         RecyclerView addresses = findViewById(R.id.driver_instant_offer_addresses);
         addresses.setLayoutManager(new LinearLayoutManager(this));
         addresses.setAdapter(addressesAdapter);
-        messageText = new TextLabelField<>(this, R.id.driver_instant_offer_message_text);
-        cost = new TextLabelField<>(this, R.id.driver_instant_offer_cost);
-        costType = new TextLabelField<>(this, R.id.driver_instant_offer_cost_type);
-        channelName = new TextLabelField<>(this, R.id.driver_instant_offer_channel_name);
+        messageText = new TextViewField2<>(this, R.id.driver_instant_offer_message_text);
+        cost = new TextViewField2<>(this, R.id.driver_instant_offer_cost);
+        costType = new TextViewField2<>(this, R.id.driver_instant_offer_cost_type);
+        channelName = new TextViewField2<>(this, R.id.driver_instant_offer_channel_name);
         estimationTime = new TextViewField<>(this, R.id.driver_instant_offer_estimation_time);
         acceptTimeLine = new AcceptTimeLineHolder(this);
-        outsideRadiusText = new TextLabelField<>(this, R.id.driver_instant_offer_outside_radius_text);
+        outsideRadiusText = new TextViewField2<>(this, R.id.driver_instant_offer_outside_radius_text);
         SlideToActionView acceptButtonView = findViewById(R.id.driver_instant_offer_accept_button);
-        acceptButtonView.setColor(b0.a_2.b(this, R.color.driver_newJob_toolbar));
+        acceptButtonView.setColor(ContextCompat.getColor(this, R.color.driver_newJob_toolbar));
 
         acceptButton = new AcceptButtonHolder(acceptButtonView);
         bidButton = new TextViewField<>(this, R.id.driver_instant_offer_bid_button);
@@ -197,16 +200,16 @@ public class DriverInstantOfferActivity extends BaseMvpActivity<DriverInstantOff
         // exists.
         if (touchExpander != null) {
             touchExpander.setOnTouchListener(new ButtonTouchListener(acceptButtonView, 1));
-            l0.v_2.a(touchExpander, new l0.h0_2(TouchTransform.INSTANCE, touchExpander));
+            OneShotPreDrawListener.add(touchExpander, () -> TouchTransform.INSTANCE.invoke(touchExpander));
         }
-        ActivityUtils.applyRootInsets(this, new InsetsListener(acceptButtonView, 0));
+        ActivityUtils.listenToWindowInsets(this, new InsetsListener(acceptButtonView, 0));
     }
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
         // Runs for every MotionEvent the window receives, so one gesture (down, moves, up)
         // dispatches SELECT_ITEM several times, even when a child view consumes the touch.
-        dispatchAction(ModelAction.SELECT_ITEM);
+        dispatch(ActionDispatcher.SELECT_ITEM);
         return super.dispatchTouchEvent(ev);
     }
 

@@ -707,4 +707,31 @@ public class DriverMainActivity extends BaseMvpActivity<Actor, ChildManager, Obj
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+
+    /** The working radius controls' follow-up: keeps the map's bottom above the panel (DeferredAction kind 15). */
+    public static final class BottomSheetListener {
+        public final DriverMainActivity activity;
+
+        public BottomSheetListener(DriverMainActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** The totals panel's follow-up: the map's top follows the panel's bottom (DeferredAction kind 16). */
+    public static final class TopPanelListener {
+        public final DriverMainActivity activity;
+
+        public TopPanelListener(DriverMainActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** The working radius button's follow-up: keeps the map's bottom above the panel (DeferredAction kind 17). */
+    public static final class BottomPanelListener {
+        public final DriverMainActivity activity;
+
+        public BottomPanelListener(DriverMainActivity activity) {
+            this.activity = activity;
+        }
+    }
 }

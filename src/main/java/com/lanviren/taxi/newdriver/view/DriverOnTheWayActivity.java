@@ -11,43 +11,50 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.actions.DeferredAction;
 import addresses.AddressesAdapter;
-import anim.ActionRunnable;
-import anim.AnimationEndListener;
-import anim.VisibilityAnimator;
-import avatar.AvatarField;
+import anim.ViewTask;
+import anim.SimpleAnimationListener;
+import animations.ViewAnimations;
+import viewfields.AvatarField;
 import avatar.DriverMapPresenter;
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
+import app.core.Actor;
+import app.core.ChildManager;
 import callbacks.AddressCallback;
 import callbacks.CardsLayoutListener;
 import callbacks.SwipeInsetsCallback;
 import callbacks.ZoomPressListener;
-import clicks.ClickListenerAdapter;
+import listeners.ActionClickListener;
 import contract.ButtonView;
 import contract.CheckableView;
 import contract.ImageValueView;
 import contract.StyledTextView;
 import contract.TextValueView;
 import contract.VisibleView;
-import display.ContentViews;
+import app.layout.ActivityLayouts;
 import app.tabs.CheckableField;
 import fields.RepeatingButtonField;
 import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 import app.tabs.ViewWrapper;
-import geo.MapHandle;
-import map.MapPresenter;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import mvp.MapController;
 import navigation.DriverNavigationHandler;
 import ontheway.OnTheWayPresenter;
 import ontheway.OnTheWayState;
 import sorting.RangeComparators;
 import toggles.ToggleAction;
-import tuples.ValuePair;
+import common.ValuePair;
 import ui.OrderView;
 import app.utils.ActivityUtils;
 
@@ -55,20 +62,18 @@ import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;
 
 import musaed.partner.R;
 
-import q5.p_2;
-
 /**
  * Screen for the driver's trip to the passenger. It builds every view wrapper in onCreate and
  * hands them to the presenter through the OrderView getters.
  */
-public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, OnTheWayState, Object> implements OrderView {
+public class DriverOnTheWayActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements OrderView {
 
     public static final int ZERO_VALUE = 0;
 
@@ -117,16 +122,16 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
      */
     public DeferredAction navigateRunnable;
     public DriverMapFragment mapFragment;
-    public androidx.fragment.app.m_2 foundFragment;
+    public Fragment foundFragment;
     public int animationDuration;
 
     // Zooms the map in and schedules itself again every 250 ms.
     public final Runnable zoomInTicker = new Runnable() {
         @Override
         public void run() {
-            o5.b_2 controller = mapFragment.map;
+            GoogleMap controller = mapFragment.map;
             if (controller != null) {
-                controller.a(o5.d_2.c());
+                controller.animateCamera(CameraUpdateFactory.zoomIn());
             }
             // Reposts itself even while the map is null. The loop ends only when this runnable is
             // removed from the handler.
@@ -138,15 +143,10 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
     public final Runnable zoomOutTicker = new Runnable() {
         @Override
         public void run() {
-            o5.b_2 controller = mapFragment.map;
+            GoogleMap controller = mapFragment.map;
             if (controller != null) {
-                o5.a_2 update;
-                try {
-                    update = new o5.a_2(o5.d_2.d().X0());
-                } catch (RemoteException e) {
-                    throw new p_2(e);
-                }
-                controller.a(update);
+                CameraUpdate update = CameraUpdateFactory.zoomOut();
+                controller.animateCamera(update);
             }
             handler.postDelayed(this, 250);
         }
@@ -160,17 +160,17 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
         if (isFinishing()) {
             return;
         }
-        ContentViews.setContentView(this, R.layout.driver_on_the_way);
+        ActivityLayouts.setContent(this, R.layout.driver_on_the_way);
 
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbarTitle = new TextViewField2<>(toolbar.findViewById(R.id.toolbar_title));
         toolbarRightButton = new TextViewField<>(toolbar.findViewById(R.id.toolbar_button_right));
-        toolbar.setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         // Tickers and the navigate runnable touch views, so they must run on the main thread.
         Looper looper = Looper.getMainLooper();
@@ -198,7 +198,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
 
         // The fragment under map_fragment must be a DriverMapFragment. The same instance is kept
         // in both fields.
-        mapFragment = (DriverMapFragment) (foundFragment = E5().E(R.id.map_fragment));
+        mapFragment = (DriverMapFragment) (foundFragment = getSupportFragmentManager().findFragmentById(R.id.map_fragment));
         ImageView myLocationView = findViewById(R.id.driver_on_the_way_my_location);
         mapFragment.setMyLocationButton(myLocationView);
         // Read once and shared by every animated setVisible override below.
@@ -213,7 +213,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
             @Override
             public void setVisible(boolean visible) {
                 View container = view;
-                VisibilityAnimator.animateVisibility(container, visible, isStarted, animationDuration);
+                ViewAnimations.animateVisibility(container, visible, isStarted, animationDuration);
             }
         };
         pickupTimeContainer = new PickupTimeBinding(this, findViewById(R.id.driver_on_the_way_pickup_time_container));
@@ -228,7 +228,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
             @Override
             public void setVisible(boolean visible) {
                 View container = view;
-                VisibilityAnimator.animateVisibility(container, visible, isStarted, animationDuration);
+                ViewAnimations.animateVisibility(container, visible, isStarted, animationDuration);
             }
         };
 
@@ -238,14 +238,14 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
             @Override
             public void setVisible(boolean visible) {
                 super.setVisible(visible);
-                VisibilityAnimator.animateVisibility(statusViewContainer, visible, isStarted, animationDuration);
+                ViewAnimations.animateVisibility(statusViewContainer, visible, isStarted, animationDuration);
             }
         };
         messageContainer = new ViewWrapper(this, R.id.driver_on_the_way_message_container) {
             @Override
             public void setVisible(boolean visible) {
                 View container = view;
-                VisibilityAnimator.animateVisibility(container, visible, isStarted, animationDuration);
+                ViewAnimations.animateVisibility(container, visible, isStarted, animationDuration);
             }
         };
         UserAvatarView statusPhotoView = findViewById(R.id.driver_on_the_way_passenger_photo);
@@ -256,7 +256,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
             @Override
             public void setVisible(boolean visible) {
                 View container = view;
-                VisibilityAnimator.animateVisibility(container, visible, isStarted, animationDuration);
+                ViewAnimations.animateVisibility(container, visible, isStarted, animationDuration);
             }
         };
 
@@ -275,7 +275,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
             @Override
             public void setVisible(boolean visible) {
                 View container = view;
-                VisibilityAnimator.animateVisibility(container, visible, isStarted, animationDuration);
+                ViewAnimations.animateVisibility(container, visible, isStarted, animationDuration);
             }
         };
         distance = new TextViewField2<>(this, R.id.driver_on_the_way_distance);
@@ -306,8 +306,8 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
                     animation.setDuration(800);
 
                     View view = navigateButtonTextView;
-                    ActionRunnable finishAction = new ActionRunnable(view, 2);
-                    animation.setAnimationListener(new AnimationEndListener(finishAction));
+                    ViewTask finishAction = new ViewTask(view, 2);
+                    animation.setAnimationListener(new SimpleAnimationListener(finishAction));
                     navigateButtonTextView.startAnimation(animation);
 
                     // 5800 ms is the 800 ms animation plus 5000 ms more before navigateRunnable
@@ -336,7 +336,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
                 // the view does nothing here.
                 checkedListener = listener;
                 DriverOnTheWayActivity.this.findViewById(R.id.driver_on_the_way_traffic)
-                        .setOnClickListener(new ClickListenerAdapter(new ToggleAction(this, 23)));
+                        .setOnClickListener(new ActionClickListener(new ToggleAction(this, 23)));
             }
         };
 
@@ -355,19 +355,19 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
         sosView = new TextViewField<>(this, R.id.sos_round_view);
 
         // Window insets are applied to the swipe button.
-        ActivityUtils.applyRootInsets(this, new SwipeInsetsCallback(swipeButtonView, 1));
+        ActivityUtils.listenToWindowInsets(this, new SwipeInsetsCallback(swipeButtonView, 1));
     }
 
     @Override
     public OrderView.NavigationHandler getNavigationHandler() {
         // Returns a new handler on every call. Nothing is cached.
-        return new DriverNavigationHandler(this, this, getPresenter());
+        return new DriverNavigationHandler(this, this, (OnTheWayPresenter) getPresenter());
     }
 
     @Override
-    public MapPresenter getMapPresenter() {
+    public MapController getMapPresenter() {
         // Returns a new presenter on every call.
-        return new DriverMapPresenter(this, this, getPresenter());
+        return new DriverMapPresenter(this, this, (OnTheWayPresenter) getPresenter());
     }
 
     @Override
@@ -390,7 +390,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
 
     @Override
     public void refreshAddresses() {
-        addressAdapter.e();
+        addressAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -400,7 +400,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
         // throws on unboxing.
         Collections.sort(types, RangeComparators.FOR_INSERTION);
         for (ValuePair<Integer, Integer> type : types) {
-            addressAdapter.a.d(type.first, type.second);
+            addressAdapter.notifyItemRangeInserted(type.first, type.second);
         }
     }
 
@@ -410,19 +410,19 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<OnTheWayPresenter, O
         // well.
         Collections.sort(types, RangeComparators.FOR_REMOVAL);
         for (ValuePair<Integer, Integer> type : types) {
-            addressAdapter.a.e(type.first, type.second);
+            addressAdapter.notifyItemRangeRemoved(type.first, type.second);
         }
     }
 
     @Override
-    public void withMap(Consumer<MapHandle> consumer) {
+    public void withMap(Consumer<GoogleMap> consumer) {
         // Delegates to the map fragment, which decides when the consumer runs.
-        mapFragment.withMap(consumer);
+        mapFragment.runWhenMapReady(consumer);
     }
 
     @Override
     public void refreshAddress(int address) {
-        addressAdapter.f(address);
+        addressAdapter.notifyItemChanged(address);
     }
 
     @Override

@@ -5,25 +5,36 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ItemAdapter;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
+
+import app.core.Actor;
+import app.core.ChildManager;
 
 import decorations.SpacingDecoration;
 
 import driverviews.WaitingAnimator;
 
-import layouts.LayoutUtils;
+import app.layout.ActivityLayouts;
 
 import app.listwidget.ListWidget;
 
 import musaed.partner.R;
 
 import theme.AppTheme;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.utils.ActivityUtils;
 
@@ -37,46 +48,46 @@ import app.tabs.ViewWrapper;
  * widget. The getters below cast getValue() to the type that provider returns, so a provider and
  * its getter must change together or the cast fails.
  */
-public final class DriverPaymentActivity extends BaseMvpActivity<driver.DriverActor, driver.DriverChildManager, actors.Screen.Model<?>> implements payment.PaymentView {
+public final class DriverPaymentActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements payment.PaymentView {
     /**
      * The view is bound in onCreate and cleared in onDestroy, and running follows onStart and
      * onStop.
      */
     public final WaitingAnimator statusWaitAnimator = new WaitingAnimator();
-    public final yk.j_2 toolbar = new yk.j_2<>(new ToolbarProvider());
-    public final yk.j_2 toolbarTitle = new yk.j_2<>(new ToolbarTitleProvider());
-    public final yk.j_2 infoIcon = new yk.j_2<>(new InfoIconProvider());
-    public final yk.j_2 infoText = new yk.j_2<>(new InfoTextProvider());
-    public final yk.j_2 progressBar = new yk.j_2<>(new ProgressBarProvider());
-    public final yk.j_2 totalText = new yk.j_2<>(new TotalTextProvider());
-    public final yk.j_2 tripCost = new yk.j_2<>(new TripCostProvider());
-    public final yk.j_2 statusView = new yk.j_2<>(new StatusViewProvider());
-    public final yk.j_2 discount = new yk.j_2<>(new DiscountProvider());
-    public final yk.j_2 detailsList = new yk.j_2<>(new DetailsListProvider());
-    public final yk.j_2 extra = new yk.j_2<>(new ExtraProvider());
-    public final yk.j_2 confirmButton = new yk.j_2<>(new ConfirmButtonProvider());
-    public final yk.j_2 paidByCashButton = new yk.j_2<>(new PaidByCashButtonProvider());
-    public final yk.j_2 paidByTerminalButton = new yk.j_2<>(new PaidByTerminalButtonProvider());
-    public final yk.j_2 cancelButton = new yk.j_2<>(new CancelButtonProvider());
-    public final yk.j_2 statusError = new yk.j_2<>(new StatusErrorProvider());
-    public final yk.j_2 alertView = new yk.j_2<>(new AlertViewProvider());
+    public final Lazy toolbar = LazyKt.lazy(new ToolbarProvider());
+    public final Lazy toolbarTitle = LazyKt.lazy(new ToolbarTitleProvider());
+    public final Lazy infoIcon = LazyKt.lazy(new InfoIconProvider());
+    public final Lazy infoText = LazyKt.lazy(new InfoTextProvider());
+    public final Lazy progressBar = LazyKt.lazy(new ProgressBarProvider());
+    public final Lazy totalText = LazyKt.lazy(new TotalTextProvider());
+    public final Lazy tripCost = LazyKt.lazy(new TripCostProvider());
+    public final Lazy statusView = LazyKt.lazy(new StatusViewProvider());
+    public final Lazy discount = LazyKt.lazy(new DiscountProvider());
+    public final Lazy detailsList = LazyKt.lazy(new DetailsListProvider());
+    public final Lazy extra = LazyKt.lazy(new ExtraProvider());
+    public final Lazy confirmButton = LazyKt.lazy(new ConfirmButtonProvider());
+    public final Lazy paidByCashButton = LazyKt.lazy(new PaidByCashButtonProvider());
+    public final Lazy paidByTerminalButton = LazyKt.lazy(new PaidByTerminalButtonProvider());
+    public final Lazy cancelButton = LazyKt.lazy(new CancelButtonProvider());
+    public final Lazy statusError = LazyKt.lazy(new StatusErrorProvider());
+    public final Lazy alertView = LazyKt.lazy(new AlertViewProvider());
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // This must run before any widget lookup, because every provider and the animator's view
         // search this layout by id.
-        LayoutUtils.setContentLayout(this, R.layout.driver_payment);
+        ActivityLayouts.setContent(this, R.layout.driver_payment);
         // Toolbar setup comes before the action bar read below, and that result may be null.
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((Toolbar) this.toolbar.getValue()).setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        ((Toolbar) this.toolbar.getValue()).setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
         WaitingAnimator animator = this.statusWaitAnimator;
-        int firstColor = b0.a_2.b(this, R.color.driver_payment_waiting_first_color);
-        int secondColor = b0.a_2.b(this, R.color.driver_payment_waiting_second_color);
+        int firstColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_first_color);
+        int secondColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_second_color);
         animator.firstColor = firstColor;
         animator.secondColor = secondColor;
         // The animator gets its view only here. onCreate always precedes onStart, so the view is
@@ -102,7 +113,7 @@ public final class DriverPaymentActivity extends BaseMvpActivity<driver.DriverAc
 
     @Override
     public final void showMessage(String str) {
-        w.d_2.j(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, str, 0).show();
     }
@@ -158,7 +169,7 @@ public final class DriverPaymentActivity extends BaseMvpActivity<driver.DriverAc
     }
 
     @Override
-    public final fields.ListListener getDetailsList() {
+    public final contracts.ListListener getDetailsList() {
         return (ListWidget) this.detailsList.getValue();
     }
 
@@ -204,62 +215,94 @@ public final class DriverPaymentActivity extends BaseMvpActivity<driver.DriverAc
         return (TextViewField) this.extra.getValue();
     }
 
-    public final class ToolbarProvider extends gl.g_2 implements fl.a_2 {
+    public final class ToolbarProvider extends Lambda implements Function0 {
+        public ToolbarProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return (Toolbar) DriverPaymentActivity.this.findViewById(R.id.toolbar);
         }
     }
 
-    public final class ToolbarTitleProvider extends gl.g_2 implements fl.a_2 {
+    public final class ToolbarTitleProvider extends Lambda implements Function0 {
+        public ToolbarTitleProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // This searches inside the Toolbar returned by the toolbar field, not the whole
             // activity.
             return new TextViewField2<>((TextView) ((Toolbar) DriverPaymentActivity.this.toolbar.getValue()).findViewById(R.id.toolbar_title));
         }
     }
 
-    public final class InfoIconProvider extends gl.g_2 implements fl.a_2 {
+    public final class InfoIconProvider extends Lambda implements Function0 {
+        public InfoIconProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new ImageViewField<>(DriverPaymentActivity.this, R.id.driver_payment_info_icon);
         }
     }
 
-    public final class InfoTextProvider extends gl.g_2 implements fl.a_2 {
+    public final class InfoTextProvider extends Lambda implements Function0 {
+        public InfoTextProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField2<>(DriverPaymentActivity.this, R.id.driver_payment_info_text);
         }
     }
 
-    public final class ProgressBarProvider extends gl.g_2 implements fl.a_2 {
+    public final class ProgressBarProvider extends Lambda implements Function0 {
+        public ProgressBarProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // The progress indicator is found by the toolbar progress id, the same id the profile
             // screen uses.
             return new ViewWrapper<>(DriverPaymentActivity.this, R.id.toolbarProgressBar);
         }
     }
 
-    public final class TotalTextProvider extends gl.g_2 implements fl.a_2 {
+    public final class TotalTextProvider extends Lambda implements Function0 {
+        public TotalTextProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField2<>(DriverPaymentActivity.this, R.id.driver_payment_total_text);
         }
     }
 
-    public final class TripCostProvider extends gl.g_2 implements fl.a_2 {
+    public final class TripCostProvider extends Lambda implements Function0 {
+        public TripCostProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField<>(DriverPaymentActivity.this, R.id.driver_payment_trip_cost);
         }
     }
 
-    public final class StatusViewProvider extends gl.g_2 implements fl.a_2 {
+    public final class StatusViewProvider extends Lambda implements Function0 {
+        public StatusViewProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new StatusView(DriverPaymentActivity.this);
         }
     }
@@ -274,7 +317,7 @@ public final class DriverPaymentActivity extends BaseMvpActivity<driver.DriverAc
 
         public PaymentItemHolder(View view) {
             super(view);
-            w.d_2.j(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             this.nameText = new TextViewField2<>(view, R.id.driver_payment_item_name);
             this.valueText = new TextViewField2<>(view, R.id.driver_payment_item_value);
         }
@@ -290,70 +333,106 @@ public final class DriverPaymentActivity extends BaseMvpActivity<driver.DriverAc
         }
     }
 
-    public final class DiscountProvider extends gl.g_2 implements fl.a_2 {
+    public final class DiscountProvider extends Lambda implements Function0 {
+        public DiscountProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField2<>(DriverPaymentActivity.this, R.id.driver_payment_discount);
         }
     }
 
-    public final class DetailsListProvider extends gl.g_2 implements fl.a_2 {
+    public final class DetailsListProvider extends Lambda implements Function0 {
+        public DetailsListProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             DriverPaymentActivity driverPaymentActivity = DriverPaymentActivity.this;
             // Rows inflate driver_payment_details_item and are bound by PaymentDetailsBinder.
             ItemAdapter itemAdapter = new ItemAdapter(R.layout.driver_payment_details_item, PaymentDetailsBinder.INSTANCE);
             // Spacing uses size_M and the theme color at index 5 of its color list.
-            return new ListWidget<>(driverPaymentActivity, R.id.driver_payment_details_list, itemAdapter, new LinearLayoutManager(1, false), new SpacingDecoration(DriverPaymentActivity.this, R.dimen.size_M, AppTheme.Companion.of(DriverPaymentActivity.this).colors.get(5)), 80);
+            return new ListWidget<>(driverPaymentActivity, R.id.driver_payment_details_list, itemAdapter, new LinearLayoutManager(driverPaymentActivity, 1, false), new SpacingDecoration(DriverPaymentActivity.this, R.dimen.size_M, AppTheme.Companion.of(DriverPaymentActivity.this).colors.get(5)), 80);
         }
     }
 
-    public final class ExtraProvider extends gl.g_2 implements fl.a_2 {
+    public final class ExtraProvider extends Lambda implements Function0 {
+        public ExtraProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField<>(DriverPaymentActivity.this, R.id.driver_payment_extra);
         }
     }
 
-    public final class ConfirmButtonProvider extends gl.g_2 implements fl.a_2 {
+    public final class ConfirmButtonProvider extends Lambda implements Function0 {
+        public ConfirmButtonProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField<>(DriverPaymentActivity.this, R.id.driver_payment_confirm_button);
         }
     }
 
-    public final class PaidByCashButtonProvider extends gl.g_2 implements fl.a_2 {
+    public final class PaidByCashButtonProvider extends Lambda implements Function0 {
+        public PaidByCashButtonProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField<>(DriverPaymentActivity.this, R.id.driver_payment_paid_by_cash_button);
         }
     }
 
-    public final class PaidByTerminalButtonProvider extends gl.g_2 implements fl.a_2 {
+    public final class PaidByTerminalButtonProvider extends Lambda implements Function0 {
+        public PaidByTerminalButtonProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField<>(DriverPaymentActivity.this, R.id.driver_payment_paid_by_terminal_button);
         }
     }
 
-    public final class CancelButtonProvider extends gl.g_2 implements fl.a_2 {
+    public final class CancelButtonProvider extends Lambda implements Function0 {
+        public CancelButtonProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             // The cancel button sits in the toolbar, not in the payment content.
             return new TextViewField<>(DriverPaymentActivity.this, R.id.toolbar_cancel);
         }
     }
 
-    public final class StatusErrorProvider extends gl.g_2 implements fl.a_2 {
+    public final class StatusErrorProvider extends Lambda implements Function0 {
+        public StatusErrorProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField2<>(DriverPaymentActivity.this, R.id.driver_payment_status_error);
         }
     }
 
-    public final class AlertViewProvider extends gl.g_2 implements fl.a_2 {
+    public final class AlertViewProvider extends Lambda implements Function0 {
+        public AlertViewProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new AlertView(DriverPaymentActivity.this);
         }
     }

@@ -6,17 +6,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
+
+import app.core.Actor;
+import app.core.ChildManager;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
-import driverviews.AvatarField;
+import viewfields.AvatarField;
 
 import fields.IconField;
 import fields.TextField;
 import fields.ValueField;
 
-import layouts.LayoutUtils;
+import app.layout.ActivityLayouts;
 
 import musaed.partner.R;
 
@@ -30,7 +33,7 @@ import app.tabs.TextViewField2;
  * Payment result screen. All widget fields are assigned only in onCreate, so every getter returns
  * null before it runs.
  */
-public class DriverPaymentStatusActivity extends BaseMvpActivity<driver.DriverActor, driver.DriverChildManager, actors.Screen.Model> implements paymentstatus.PaymentStatusView {
+public class DriverPaymentStatusActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements paymentstatus.PaymentStatusView {
     public RateButtonView rateButtonListener;
     public TextViewField rateButton;
     public FloatValueField progressValue;
@@ -43,7 +46,7 @@ public class DriverPaymentStatusActivity extends BaseMvpActivity<driver.DriverAc
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutUtils.setContentLayout(this, R.layout.driver_payment_status);
+        ActivityLayouts.setContent(this, R.layout.driver_payment_status);
         ActivityUtils.setupToolbarFromActivity(this);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Clearing the navigation icon leaves this toolbar without a back arrow.

@@ -12,8 +12,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import animation.DeferredAnimatorListener;
-import baseui.BaseMvpActivity;
-import baseui.LoadingDialog;
+import kf.BaseMvpActivity;
+import kf.LoadingDialog;
 import cards.BaseCardView;
 import cards.WalletCardView;
 import contract.CardAction;
@@ -21,14 +21,14 @@ import dialogs.DismissListener;
 import app.ui.listeners.ActionDispatcher;
 import display.DisplayUtils;
 import handlers.ActionHandler;
-import layouts.ActivityLayouts;
+import app.layout.ActivityLayouts;
 import listeners.ActionClickListener;
 import musaed.partner.R;
 import selection.PositionAction;
 import app.ui.actions.DeferredAction;
 import app.utils.ActivityUtils;
 import viewanim.MarginUpdateListener;
-import wallet.DocumentContract;
+import ei.DocumentContract;
 import walletdata.WalletCard;
 
 import java.util.HashSet;
@@ -37,7 +37,7 @@ import java.util.HashSet;
  * Wallet of overlapping cards. Selecting a card expands it by animating its bottom margin, which
  * pushes the cards below it down.
  */
-public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extends mvp.ChildManager, TCallback extends DocumentContract.DocumentView> extends BaseMvpActivity<TActor, TChildManager, TCallback> implements DocumentContract {
+public class DriverWalletActivity<TActor extends app.core.Actor, TChildManager extends app.core.ChildManager, TCallback extends DocumentContract.DocumentView> extends BaseMvpActivity<TActor, TChildManager, TCallback> implements DocumentContract {
     public static final int NO_FLAGS = 0;
 
     public LinearLayout walletList;
@@ -60,7 +60,7 @@ public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extend
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isFinishing()) return;
-        ActivityLayouts.setContentLayout(this, R.layout.wallet);
+        ActivityLayouts.setContent(this, R.layout.wallet);
         ActivityUtils.setupToolbarFromActivity(this);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -101,7 +101,7 @@ public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extend
             view.setActionButtonsClickListener(actionButtonsListener);
             // The action is dispatched before the view is inserted, with the same position later
             // used for addView. Card types other than CREDIT_CARD are ignored.
-            dispatchAction(new CardAction(position, view, 4));
+            dispatch(new CardAction(position, view, 4));
             walletList.addView(view, position);
             // Recomputed after insertion, so a card inserted at index 0 gets margin 0 and the card
             // pushed to index 1 gets the overlap.
@@ -124,7 +124,7 @@ public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extend
 
     @Override
     public final void onCardSelected(int position) {
-        dispatchAction(new CardAction(this, position, 5));
+        dispatch(new CardAction(this, position, 5));
     }
 
     @Override
@@ -177,13 +177,13 @@ public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extend
 
     @Override
     public final void onBackPressed() {
-        dispatchAction(ActionDispatcher.DOCUMENT_ACCEPT);
+        dispatch(ActionDispatcher.DOCUMENT_ACCEPT);
     }
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            dispatchAction(ActionDispatcher.DOCUMENT_REJECT);
+            dispatch(ActionDispatcher.DOCUMENT_REJECT);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -193,7 +193,7 @@ public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extend
     public final void onStart() {
         // The start action is dispatched before animations are enabled. Any margin change made
         // before the flag is set is applied instantly rather than animated.
-        dispatchAction(new ActionHandler(this, 2));
+        dispatch(new ActionHandler(this, 2));
         super.onStart();
         animationsEnabled = true;
     }
@@ -213,7 +213,7 @@ public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extend
             int position = walletList.indexOfChild(view);
             // The position is taken from the current child order, so it stays valid after earlier
             // insertions or removals.
-            dispatchAction(new PositionAction(position, 3));
+            dispatch(new PositionAction(position, 3));
             int itemCount = walletList.getChildCount();
             // The last card keeps its margin when expanded
             if (view != walletList.getChildAt(itemCount - 1)) {
@@ -225,7 +225,7 @@ public class DriverWalletActivity<TActor extends mvp.Actor, TChildManager extend
     public final void collapseView(View view) {
         if (view != null) {
             int position = walletList.indexOfChild(view);
-            dispatchAction(new PositionAction(position, 4));
+            dispatch(new PositionAction(position, 4));
             animateBottomMargin(view, 0);
         }
     }

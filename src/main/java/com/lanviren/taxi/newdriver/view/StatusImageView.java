@@ -4,13 +4,13 @@ import android.widget.ImageView;
 
 import fields.ValueField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import musaed.partner.R;
 
 import paymentstatus.PaymentStatusView;
 
-import viewutils.ViewActions;
+import app.ui.actions.ViewActions;
 
 /**
  * Shows a payment status as an icon. Listener, hint and enabled calls are ignored.

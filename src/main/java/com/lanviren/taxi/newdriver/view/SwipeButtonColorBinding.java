@@ -1,5 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
+import androidx.core.content.ContextCompat;
+
 import app.tabs.CheckableField;
 
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
@@ -19,7 +21,7 @@ public final class SwipeButtonColorBinding extends CheckableField<SlideToActionV
         SlideToActionView view = (SlideToActionView) this.view;
         // Checked uses the primary colour and unchecked uses red. Both are resolved from the
         // view's own context.
-        view.setColor(b0.a_2.b(view.getContext(), checked ? R.color.primary_color : R.color.red));
+        view.setColor(ContextCompat.getColor(view.getContext(), checked ? R.color.primary_color : R.color.red));
     }
 
     @Override

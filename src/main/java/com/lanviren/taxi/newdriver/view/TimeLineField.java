@@ -7,9 +7,9 @@ import com.lanviren.taxi.newdriver.widget.TimeLine;
 
 import musaed.partner.R;
 
-import viewfields.ViewField;
+import app.tabs.ViewWrapper;
 
-public final class TimeLineField extends ViewField<TimeLine> {
+public final class TimeLineField extends ViewWrapper<TimeLine> {
    public TimeLineField(Activity activity) {
       super(activity, R.id.driver_scheduled_job_time_line);
    }

@@ -21,18 +21,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import anim.ColorUpdateListener;
 
-import fl.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-import l0.d0_2;
+import androidx.core.view.ViewCompat;
 
 import musaed.partner.R;
 
 import slide.SlideViewProviders;
 
-import u2.d_2;
-
-import yk.g_2;
-import yk.i_2;
+import java.util.Collections;
 
 /**
  * Slide-to-confirm control. Dragging the arrow past half the track and releasing fires the click
@@ -47,19 +50,19 @@ public final class SlideToActionView extends ConstraintLayout {
      * Child views and values are resolved lazily, on first use after the layout below has been
      * inflated.
      */
-    public final g_2 arrowViewLazy;
-    public final g_2 arrowIdleAnimationLazy;
-    public final g_2 contentViewGroupLazy;
-    public final g_2 coverViewLazy;
-    public final g_2 disabledCoverViewLazy;
-    public final g_2 sideMarginLazy;
-    public final g_2 tickViewLazy;
-    public final g_2 textViewLazy;
+    public final Lazy arrowViewLazy;
+    public final Lazy arrowIdleAnimationLazy;
+    public final Lazy contentViewGroupLazy;
+    public final Lazy coverViewLazy;
+    public final Lazy disabledCoverViewLazy;
+    public final Lazy sideMarginLazy;
+    public final Lazy tickViewLazy;
+    public final Lazy textViewLazy;
     public float dragFraction;
     public String text;
     public float touchStartX;
     public int color;
-    public l_2<? super Float, i_2> slidingListener;
+    public Function1<? super Float, Unit> slidingListener;
     public View.OnClickListener onClickListener;
     public DragState state;
 
@@ -72,14 +75,14 @@ public final class SlideToActionView extends ConstraintLayout {
     public SlideToActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        sideMarginLazy = new g_2(new SlideViewProviders(this, 5));
-        arrowIdleAnimationLazy = new g_2(new SlideViewProviders(this, 0));
-        contentViewGroupLazy = new g_2(new SlideViewProviders(this, 2));
-        arrowViewLazy = new g_2(new SlideViewProviders(this, 1));
-        tickViewLazy = new g_2(new SlideViewProviders(this, 7));
-        textViewLazy = new g_2(new SlideViewProviders(this, 6));
-        coverViewLazy = new g_2(new SlideViewProviders(this, 3));
-        disabledCoverViewLazy = new g_2(new SlideViewProviders(this, 4));
+        sideMarginLazy = LazyKt.lazy(new SlideViewProviders(this, 5));
+        arrowIdleAnimationLazy = LazyKt.lazy(new SlideViewProviders(this, 0));
+        contentViewGroupLazy = LazyKt.lazy(new SlideViewProviders(this, 2));
+        arrowViewLazy = LazyKt.lazy(new SlideViewProviders(this, 1));
+        tickViewLazy = LazyKt.lazy(new SlideViewProviders(this, 7));
+        textViewLazy = LazyKt.lazy(new SlideViewProviders(this, 6));
+        coverViewLazy = LazyKt.lazy(new SlideViewProviders(this, 3));
+        disabledCoverViewLazy = LazyKt.lazy(new SlideViewProviders(this, 4));
         state = DragState.IDLE;
 
         // This must come before setState, which reaches the arrow view and its idle animation.
@@ -116,22 +119,22 @@ public final class SlideToActionView extends ConstraintLayout {
             // The return animation starts from the arrow's current offset and moves it by minus
             // that offset, ending at 0.
             float translationX = this.getArrowView().getTranslationX();
-            final class ReturnProgress extends gl.g_2 implements l_2 {
+            final class ReturnProgress implements Function1 {
                 @Override
-                public final Object b(Object progress) {
+                public final Object invoke(Object progress) {
                     float f = ((Number) progress).floatValue();
                     // Drag effects shrink with progress: with dragFraction 0.8 they are drawn at
                     // 0.4 halfway through.
                     SlideToActionView.applyDragFraction(SlideToActionView.this, SlideToActionView.this.dragFraction * (1f - f));
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ReturnProgress onProgress = new ReturnProgress();
-            final class ReturnEnd extends gl.g_2 implements fl.a_2 {
+            final class ReturnEnd implements Function0 {
                 @Override
-                public final Object a() {
+                public final Object invoke() {
                     SlideToActionView.resetToIdle(SlideToActionView.this);
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ReturnEnd onEnd = new ReturnEnd();
@@ -170,7 +173,7 @@ public final class SlideToActionView extends ConstraintLayout {
                         // Stored before switching state, because the return animation scales down
                         // from this value. E.g. a max width of 472 and a 300 px drag give about
                         // 0.64, which fires the click.
-                        this.dragFraction = d_2.g(event.getX() - this.touchStartX, 0.0f, maxWidth) / maxWidth;
+                        this.dragFraction = RangesKt.coerceIn(event.getX() - this.touchStartX, 0.0f, maxWidth) / maxWidth;
                         this.setState(DragState.MOVING_TO_IDLE);
                         // Released past the middle: the slide counts as a click.
                         if ((double)this.dragFraction > 0.5D && this.onClickListener != null) {
@@ -185,7 +188,7 @@ public final class SlideToActionView extends ConstraintLayout {
                 case 2:
                     if (this.state == dragging) {
                         float maxWidth = this.getMaxSlideWidth();
-                        float curX = d_2.g(event.getX() - this.touchStartX, 0.0f, maxWidth);
+                        float curX = RangesKt.coerceIn(event.getX() - this.touchStartX, 0.0f, maxWidth);
                         this.setDraggingFraction(curX / maxWidth);
                         this.getArrowView().setTranslationX(curX);
                     }
@@ -312,9 +315,9 @@ public final class SlideToActionView extends ConstraintLayout {
         this.getArrowView().setAlpha(this.interpolateAlpha(value, 0.8F, 1.0F, 1.0F, 0.0F));
         // Called on every move, on each frame of the return animation and on reset to IDLE, so the
         // listener sees the fraction fall back to 0.
-        l_2<? super Float, i_2> listener = this.slidingListener;
+        Function1<? super Float, Unit> listener = this.slidingListener;
         if (listener != null) {
-            listener.b(value);
+            listener.invoke(value);
         }
 
     }
@@ -334,7 +337,7 @@ public final class SlideToActionView extends ConstraintLayout {
     // Keeps system back gestures from stealing the slide along the edges.
     @Override
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
-        d0_2.F((View)this, s2.d_2.l(new Rect(0, 0, w, h)));
+        ViewCompat.setSystemGestureExclusionRects((View)this, Collections.singletonList(new Rect(0, 0, w, h)));
         super.onSizeChanged(w, h, oldw, oldh);
     }
 
@@ -345,7 +348,7 @@ public final class SlideToActionView extends ConstraintLayout {
         this.onClickListener = l;
     }
 
-    public final void setOnSlidingListener(l_2<? super Float, i_2> listener) {
+    public final void setOnSlidingListener(Function1<? super Float, Unit> listener) {
         this.slidingListener = listener;
     }
 
@@ -359,17 +362,17 @@ public final class SlideToActionView extends ConstraintLayout {
     }
 
     public final void setText(String value) {
-        if (!w.d_2.d(value, this.text)) {
+        if (!Intrinsics.areEqual(value, this.text)) {
             this.text = value;
             this.getTextView().setText(value);
         }
     }
 
     public final float interpolateAlpha(float fraction, float rangeStart, float rangeEnd, float startAlpha, float endAlpha) {
-        float clamped = d_2.g(fraction, rangeStart, rangeEnd);
+        float clamped = RangesKt.coerceIn(fraction, rangeStart, rangeEnd);
         // rangeEnd must differ from rangeStart, or this divides by zero.
         float progress = (clamped - rangeStart) / (rangeEnd - rangeStart);
-        return a2.e.j(endAlpha, startAlpha, progress, startAlpha);
+        return (endAlpha - startAlpha) * progress + startAlpha;
     }
 
     /** Animation whose duration follows the system animator duration scale. */
@@ -448,16 +451,16 @@ public final class SlideToActionView extends ConstraintLayout {
 
     public static final class SlideBackAnimation extends DurationScaledAnimation {
         public final float startOffset;
-        public final l_2<Float, i_2> listener;
+        public final Function1<Float, Unit> listener;
         public final float distance;
 
         @Override
         public final void applyTransformation(float interpolatedTime, Transformation t) {
             // Moves the drawing only; translationX and the layout bounds are untouched.
             t.getMatrix().setTranslate(this.startOffset + interpolatedTime * this.distance, 0.0F);
-            l_2<Float, i_2> listener = this.listener;
+            Function1<Float, Unit> listener = this.listener;
             if (listener != null) {
-                listener.b(Float.valueOf(interpolatedTime));
+                listener.invoke(Float.valueOf(interpolatedTime));
             }
 
         }
@@ -475,7 +478,7 @@ public final class SlideToActionView extends ConstraintLayout {
             this.distance = distance - this.startOffset;
         }
 
-        public SlideBackAnimation(Context context, float startOffset, l_2 listener) {
+        public SlideBackAnimation(Context context, float startOffset, Function1 listener) {
             super(context);
 
             this.startOffset = startOffset;
@@ -485,14 +488,14 @@ public final class SlideToActionView extends ConstraintLayout {
     }
 
     public static final class AnimationEndListener implements Animation.AnimationListener {
-        public final fl.a_2<i_2> listener;
+        public final Function0<Unit> listener;
 
         /**
          * Only the end is forwarded; start and repeat are ignored.
          */
         @Override
         public final void onAnimationEnd(Animation animation) {
-            this.listener.a();
+            this.listener.invoke();
         }
 
         @Override
@@ -503,7 +506,7 @@ public final class SlideToActionView extends ConstraintLayout {
         public final void onAnimationStart(Animation animation) {
         }
 
-        public AnimationEndListener(fl.a_2<i_2> listener) {
+        public AnimationEndListener(Function0<Unit> listener) {
             this.listener = listener;
         }
     }

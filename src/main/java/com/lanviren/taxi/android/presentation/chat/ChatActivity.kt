@@ -18,17 +18,16 @@ import androidx.recyclerview.widget.RecyclerView
 
 import adapter.ViewHolderFactory
 
-import base.PresenterActivity
+import kf.BaseMvpActivity
 
 import chat.ChatView
 
-import chatflow.ChatFlow
-import chatflow.ChatFlowState
+import app.core.Actor
+import app.core.ChildManager
 
-import control.TextControl
+import fields.TextField as TextControl
 
-import core.CoreComponent
-import core.callback.ViewCallback
+import app.presenter.BasePresenter
 
 import items.ListItem
 
@@ -38,13 +37,13 @@ import app.listwidget.SpacingDecoration
 import theme.ColorScheme
 import theme.ToolbarColors
 
-import ui.ActivitySetup
+import app.layout.ActivityLayouts
 
-import widget.ButtonWidget
+import app.tabs.TextViewField as ButtonWidget
 import widget.ImageButtonWidget
-import widget.ImageWidget
+import widgets.ImageViewField as ImageWidget
 import widget.InputWidget
-import widget.TextWidget
+import app.tabs.TextViewField2 as TextWidget
 
 import musaed.partner.R
 
@@ -52,7 +51,7 @@ import musaed.partner.R
  * Chat screen: hands the presenter the toolbar, message input, send button and message list as
  * widgets.
  */
-class ChatActivity : PresenterActivity<ChatFlow<ChatFlowState>, CoreComponent, ViewCallback<*>>(), ChatView {
+class ChatActivity : BaseMvpActivity<Actor, ChildManager, BasePresenter<*>>(), ChatView {
 
     private val toolbarLeftPresenter by lazy {
         ImageButtonWidget(ImageWidget(this, R.id.toolbar_icon_left), iconAction())
@@ -91,7 +90,7 @@ class ChatActivity : PresenterActivity<ChatFlow<ChatFlowState>, CoreComponent, V
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivitySetup.setContentLayout(this, R.layout.chat)
+        ActivityLayouts.setContent(this, R.layout.chat)
         // This restyling must come after setContentLayout; findViewById before it would find no
         // view.
         ColorScheme.of(this).run {

@@ -25,44 +25,44 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import actions.PresenterCall
+import actions.TextAction
 
 import anim.SimpleAnimationListener
-import anim.ViewAction
-import anim.ViewAnimations
+import anim.ViewTask
+import animations.ViewAnimations
 
 import callbacks.HolderCallback
 
-import clicks.ClickListenerWrapper
+import app.ui.clicks.ClickListenerWrapper
 
-import controls.ActionControl
-import controls.SelectorControl
-import controls.TextControl
-import controls.TextInputControl
-import controls.VisibilityControl
+import controls.ButtonControl as ActionControl
+import controls.SearchTypeControl as SelectorControl
+import fields.TextField as TextControl
+import controls.InputControl as TextInputControl
+import fields.VisibilityField as VisibilityControl
 
-import decorations.DividerDecoration
+import decorations.SpacingDecoration
 
-import driver.DriverApp
-import driver.DriverManager
+import app.core.Actor
+import app.core.ChildManager
 
-import listeners.ViewClickAction
+import app.bottombar3.BottomBarClickHandler
 
-import lists.ListModel
+import app.list.ListAdapter
 
 import musaed.partner.R
 
-import mvp.BaseMvpActivity
+import kf.BaseMvpActivity
 
 import screens.RecipientSearchView
 
-import ui.ContentViews
+import app.layout.ActivityLayouts
 
 import app.utils.ActivityUtils
 
 import app.tabs.EnableableRunnable
-import widgets.ItemSelector
-import widgets.TextInputWrapper
+import app.tabs.SearchTypeField
+import widget.InputWidget
 import app.tabs.TextViewField
 import app.tabs.TextViewField2
 import app.tabs.ViewWrapper
@@ -71,31 +71,31 @@ import app.tabs.ViewWrapper
  * Screen for choosing a credit transfer recipient. The presenter drives it through the control
  * getters below, and this class only wires those controls to views.
  */
-class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, RecipientSearchView.Presenter>(),
+class DriverRecipientSearchActivity : BaseMvpActivity<Actor, ChildManager, RecipientSearchView.Presenter>(),
     RecipientSearchView {
     companion object {
         const val DEFAULT_SEARCH_TYPE = 0
     }
     private lateinit var searchTypeSelector: SearchTypeSelector
-    private var searchTypeSelectorView: View? = null
+    @JvmField var searchTypeSelectorView: View? = null
     private var searchTypeArrow: View? = null
-    private lateinit var queryHint: TextViewField2
-    private lateinit var progressIndicator: ViewWrapper
-    private lateinit var searchIcon: ViewWrapper
-    private lateinit var queryField: TextInputWrapper
+    private lateinit var queryHint: TextViewField2<View>
+    private lateinit var progressIndicator: ViewWrapper<View>
+    private lateinit var searchIcon: ViewWrapper<View>
+    private lateinit var queryField: InputWidget
     private lateinit var queryEdit: EditText
-    private lateinit var contactsButton: TextViewField
-    private lateinit var resultHint: TextViewField2
+    private lateinit var contactsButton: TextViewField<View>
+    private lateinit var resultHint: TextViewField2<View>
     private lateinit var navigator: EnableableRunnable
     private lateinit var recipientAdapter: RecipientListAdapter
     private lateinit var recipientsRecycler: RecyclerView
-    private lateinit var recipientsList: ViewWrapper
+    private lateinit var recipientsList: ViewWrapper<View>
     private var isStarted: Boolean = false
-    private var checkIcon: Drawable? = null
-    private var colorTextBlack: Int = 0
-    private var colorTextButton: Int = 0
+    @JvmField var checkIcon: Drawable? = null
+    @JvmField var colorTextBlack: Int = 0
+    @JvmField var colorTextButton: Int = 0
     private var fadeDuration: Int = 0
-    var searchType: Int = DEFAULT_SEARCH_TYPE
+    @JvmField var searchType: Int = DEFAULT_SEARCH_TYPE
 
     init {
         // The adapter is built at construction, so it already exists when onCreate attaches it to
@@ -176,7 +176,7 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
                     // holds it open.
                     it.close()
 
-                    withPresenter(PresenterCall(resultMobile, 22))
+                    dispatch(TextAction(resultMobile, 22))
                 }
             }
         }
@@ -184,14 +184,14 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
 
     override fun onBackPressed() {
         // Back does not finish directly; the navigator decides, the same as the toolbar up arrow.
-        navigator.trigger()
+        navigator.runIfEnabled()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ContentViews.setContentView(this, R.layout.credit_transfer_recipient_search)
-        ActivityUtils.setupToolbar(this)
+        ActivityLayouts.setContent(this, R.layout.credit_transfer_recipient_search)
+        ActivityUtils.setupToolbarFromActivity(this)
 
         // This depends on setupToolbar having installed the toolbar as the action bar just above;
         // otherwise it throws.
@@ -211,14 +211,14 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
         navigator = EnableableRunnable()
         searchTypeSelectorView = findViewById(R.id.recipient_search_search_type_selector)
         findViewById<View>(R.id.recipient_search_search_type_container)
-            .setOnClickListener(ViewClickAction(this, 5))
+            .setOnClickListener(BottomBarClickHandler(this, 5))
         searchTypeArrow = findViewById(R.id.recipient_search_search_type_arrow)
         val typeAdapter = SearchTypeAdapter()
         searchTypeSelector =
             SearchTypeSelector(this, typeAdapter)
         val typesList: RecyclerView = findViewById(R.id.recipient_search_search_types)
         typesList.layoutManager = LinearLayoutManager(this)
-        typesList.addItemDecoration(DividerDecoration(this))
+        typesList.addItemDecoration(SpacingDecoration(this, R.dimen.contour_size_S, ContextCompat.getColor(this, R.color.l3_divider)))
         typesList.adapter = typeAdapter
         queryHint = TextViewField2(this, R.id.recipient_search_query_hint)
         progressIndicator = ViewWrapper(this, R.id.recipient_search_request_progress)
@@ -226,14 +226,14 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
         queryEdit = findViewById(
             R.id.recipient_search_query_edit
         )
-        queryField = TextInputWrapper(queryEdit)
+        queryField = InputWidget(queryEdit)
         contactsButton = TextViewField(this, R.id.recipient_search_contacts_button)
         resultHint = TextViewField2(this, R.id.recipient_search_result_hint)
         recipientsList = ViewWrapper(this, R.id.recipient_search_recipients)
         // Same view id as recipientsList: visibility control and list content act on one view.
         recipientsRecycler = findViewById(R.id.recipient_search_recipients)
         recipientsRecycler.layoutManager = LinearLayoutManager(this)
-        recipientsRecycler.addItemDecoration(DividerDecoration(this))
+        recipientsRecycler.addItemDecoration(SpacingDecoration(this, R.dimen.contour_size_S, ContextCompat.getColor(this, R.color.l3_divider)))
         recipientsRecycler.adapter = recipientAdapter
         recipientsRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -248,7 +248,7 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar up arrow goes through the navigator, like onBackPressed.
         return if (item.itemId == android.R.id.home) {
-            navigator.trigger()
+            navigator.runIfEnabled()
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -281,7 +281,7 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
                 val animation: Animation = AnimationUtils.loadAnimation(this, R.anim.fade_in)
                 // Made visible before the fade-in starts so the fade is seen.
                 view.setVisibility(View.VISIBLE)
-                animation.setAnimationListener(SimpleAnimationListener(null, ViewAction(view, 0)))
+                animation.setAnimationListener(SimpleAnimationListener(null, ViewTask(view, 0)))
                 animation.setDuration(originalDuration.toLong())
                 view.startAnimation(animation)
 
@@ -323,19 +323,19 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
             getRecipients()!!.bindItem(position, holder as RecipientViewHolder)
         }
 
-        fun getRecipients(): ListModel<RecipientSearchView.RecipientItem>? {
-            return getPresenter()?.getRecipientList()
+        fun getRecipients(): ListAdapter<RecipientSearchView.RecipientItem>? {
+            return (getPresenter() as RecipientSearchView.Presenter?)?.getRecipientList()
         }
 
         override fun getItemCount(): Int {
             // With no presenter or list the count is 0, so no row is bound.
-            return getRecipients()?.i() ?: 0
+            return getRecipients()?.getCount() ?: 0
         }
 
         inner class RecipientViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RecipientSearchView.RecipientItem {
-            var nameView: TextViewField2
-            var phoneView: TextViewField2
-            var vehicleView: TextViewField2
+            var nameView: TextViewField2<View>
+            var phoneView: TextViewField2<View>
+            var vehicleView: TextViewField2<View>
 
             init {
                 // One listener per holder, carrying the holder itself so the click can be tied to
@@ -364,7 +364,8 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
     }
 
     inner class SearchTypeAdapter()
-        : ItemSelector.ItemsAdapter() {
+        : SearchTypeField.SearchTypeAdapter<RecyclerView.ViewHolder>() {
+        @JvmField val activity: DriverRecipientSearchActivity = this@DriverRecipientSearchActivity
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             // Inflated with no parent, so layout attributes on the item's root are ignored.
             val viewInflater: LayoutInflater = layoutInflater
@@ -376,12 +377,12 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
 
         inner class SearchTypeViewHolder(itemView: View)
             : RecyclerView.ViewHolder(itemView) {
-            var labelView: TextView = itemView.findViewById(R.id.recipient_search_search_type_item)
+            @JvmField var labelView: TextView = itemView.findViewById(R.id.recipient_search_search_type_item)
         }
     }
 
-    inner class SearchTypeSelector(context: Activity, typeListAdapter: ItemSelector.ItemsAdapter)
-        : ItemSelector(context, typeListAdapter) {
+    inner class SearchTypeSelector(context: Activity, typeListAdapter: SearchTypeField.SearchTypeAdapter<*>)
+        : SearchTypeField(context, typeListAdapter) {
         override fun onItemSelected(value: Int?) {
             value?.let {
                 searchType = it
@@ -396,7 +397,7 @@ class DriverRecipientSearchActivity : BaseMvpActivity<DriverApp, DriverManager, 
                 imm.showSoftInput(queryEdit, InputMethodManager.SHOW_IMPLICIT)
             }
             // Runs even for a null selection so the list redraws its selection state.
-            itemsAdapter.notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
         }
     }
 }

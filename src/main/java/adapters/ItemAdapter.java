@@ -1,0 +1,23 @@
+package adapters;
+
+import java.util.function.Function;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import configs.WidgetConfig;
+
+/**
+ * The rows of a list widget: one layout, and the binder that makes a row holder from an inflated
+ * row.
+ */
+public final class ItemAdapter implements WidgetConfig {
+    public final int layoutId;
+    public final Function<View, ? extends RecyclerView.ViewHolder> binder;
+
+    public ItemAdapter(int layoutId, Function<View, ? extends RecyclerView.ViewHolder> binder) {
+        this.layoutId = layoutId;
+        this.binder = binder;
+    }
+}

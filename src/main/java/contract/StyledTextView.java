@@ -1,0 +1,18 @@
+package contract;
+
+/**
+ * A text whose look follows a level its presenter sets.
+ */
+public interface StyledTextView extends TextValueView {
+    void setLevel(Level level);
+
+    /**
+     * How much the text should stand out. Its order matters: the views pick their style by ordinal
+     * (the third is shown red).
+     */
+    enum Level {
+        NORMAL,
+        WARNING,
+        ALERT
+    }
+}

@@ -1,0 +1,7 @@
+package fields;
+
+/**
+ * A progress indicator of a screen; its presenter shows it while work runs.
+ */
+public interface ProgressField extends VisibilityField {
+}
