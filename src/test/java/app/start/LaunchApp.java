@@ -5,7 +5,11 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.lanviren.taxi.driver.view.AuthActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import java.io.File;
@@ -21,8 +25,22 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import app.api.messages.GeoPoint;
+import app.api.messages.OrderStatus;
+import app.api.messages.Place;
+import app.protocol.Order;
+import orders.OrdersSource;
 
 import app.api.messages.Currency;
 import app.api.messages.DriverStatus;
@@ -52,6 +70,11 @@ public class LaunchApp {
     private final String go = System.getProperty("app.go");
     /** A side-menu entry (its label, or its place from 1): the driver opens the menu and taps it. */
     private final String menu = System.getProperty("app.menu");
+    /** play, reject, expire, cancel or chat: the server offers the online driver an order. */
+    private final String offer = System.getProperty("app.offer");
+    /** The driver presses SOS on the main screen. */
+    private final boolean sos = Boolean.getBoolean("app.sos");
+    private Order offered;
     private Activity signIn;
 
     @Test
@@ -59,6 +82,7 @@ public class LaunchApp {
         System.setProperty("partner.server.url", server.start());
         // As on a device, starting an activity the app does not declare fails.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screens.installDialer();
         seed(System.getProperty("app.driver", "known"));
         String name = System.getProperty("app.activity",
                 "com.lanviren.taxi.newdriver.view.DriverLauncherActivity");
@@ -143,9 +167,112 @@ public class LaunchApp {
             Screens.typeCode(screen, code);
         } else if (screen instanceof DriverMainActivity) {
             playMain((DriverMainActivity) screen);
+        } else if (screen instanceof DriverInstantOfferActivity) {
+            playOffer(screen);
+        } else if (screen instanceof DriverOnTheWayActivity) {
+            playTrip(screen);
+        } else if (screen instanceof DriverPaymentActivity) {
+            screen.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+            Screens.waitFor(() -> !server.state.payments.isEmpty(), 5000);
+        } else if (screen instanceof DriverPaymentStatusActivity) {
+            Screens.rate(screen.findViewById(R.id.rating_bar), 5);
+            show(screen, "target/screenshots/DriverPaymentStatusActivity-rated.png");
+            screen.findViewById(R.id.driver_payment_status_button_rate).performClick();
+            Screens.waitFor(screen::isFinishing, 5000);
+            System.out.println("=== the server keeps the order " + server.state.order(offered.id));
+        } else if (screen.getClass().getSimpleName().equals("ChatActivity")) {
+            Screens.waitFor(() -> Screens.viewTree(screen.getWindow().getDecorView()).contains(PASSENGER_SAYS), 5000);
+            show(screen, "target/screenshots/ChatActivity-received.png");
+            EditText input = Screens.findFirst(screen.getWindow().getDecorView(), EditText.class);
+            input.setText("On my way, two minutes");
+            screen.findViewById(R.id.chet_send_message_button).performClick();
+            Screens.waitFor(() -> Screens.viewTree(screen.getWindow().getDecorView()).contains("two minutes"), 5000);
+            show(screen, "target/screenshots/ChatActivity-sent.png");
         }
     }
 
+    private static final String PASSENGER_SAYS = "I'm at the main entrance";
+
+    /** On the offer screen: accept (slide), reject, or let the countdown run out. */
+    private void playOffer(Activity screen) throws Exception {
+        if (offer.equals("reject")) {
+            screen.findViewById(R.id.toolbar_button_right).performClick();
+        } else if (offer.equals("expire")) {
+            System.out.println("=== the driver waits for the countdown to run out");
+        } else {
+            Screens.slide(screen.findViewById(R.id.driver_instant_offer_accept_button));
+        }
+        if (!offer.equals("play") && !offer.equals("cancel") && !offer.equals("chat")) {
+            Screens.waitFor(screen::isFinishing, 10_000);
+            System.out.println("=== the server keeps the order " + server.state.order(offered.id));
+        }
+    }
+
+    /** On the trip screen: the driver slides through the order's steps, or cancels, or chats. */
+    private void playTrip(Activity trip) throws Exception {
+        View slider = trip.findViewById(R.id.driver_on_the_way_swipe_button);
+        if (offer.equals("chat")) {
+            server.state.postPassengerMessage(offered.id, PASSENGER_SAYS);
+            Screens.waitFor(() -> trip.findViewById(R.id.driver_on_the_way_message_dot).isShown(), 5000);
+            show(trip, "target/screenshots/DriverOnTheWayActivity-unread.png");
+            trip.findViewById(R.id.driver_on_the_way_message_button).performClick();
+            return;
+        }
+        step(trip, slider, OrderStatus.ARRIVED);
+        if (offer.equals("cancel")) {
+            trip.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
+            // The fee first, then the reasons: the driver agrees and picks the first one.
+            for (int dialogs = 0; dialogs < 2; dialogs++) {
+                Dialog before = dialogs == 0 ? null : ShadowDialog.getLatestDialog();
+                Screens.waitFor(() -> ShadowDialog.getLatestDialog() != before
+                        && ShadowDialog.getLatestDialog().isShowing(), 5000);
+                AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                showDialog(trip, dialog);
+                if (dialog.getListView() != null && dialog.getListView().getCount() > 0) {
+                    int pick = 0;
+                    for (int i = 0; i < dialog.getListView().getCount(); i++) {
+                        if (String.valueOf(dialog.getListView().getItemAtPosition(i)).startsWith("Yes")) {
+                            pick = i;
+                        }
+                    }
+                    Shadows.shadowOf(dialog).clickOnItem(pick);
+                } else {
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                }
+                ShadowLooper.idleMainLooper();
+            }
+            Screens.waitFor(trip::isFinishing, 5000);
+            System.out.println("=== the server keeps the order " + server.state.order(offered.id));
+            return;
+        }
+        step(trip, slider, OrderStatus.IN_PROGRESS);
+        // The trip: the device reports a few points along the way, a minute apart.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) trip.getSystemService(Context.LOCATION_SERVICE);
+        for (int i = 1; i <= 5; i++) {
+            Location point = new Location(LocationManager.GPS_PROVIDER);
+            point.setLatitude(59.4370 + i * 0.004);
+            point.setLongitude(24.7536);
+            point.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(locations).simulateLocation(point);
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        Screens.waitFor(() -> false, 2500);
+        show(trip, "target/screenshots/DriverOnTheWayActivity-taximeter.png");
+        step(trip, slider, OrderStatus.COMPLETED);
+    }
+
+    private void step(Activity trip, View slider, OrderStatus next) throws Exception {
+        Screens.slide(slider);
+        Screens.waitFor(() -> server.state.order(offered.id).status == next, 5000);
+        Screens.waitFor(() -> slider.isEnabled() && OrdersSource.get(trip).order() != null
+                && OrdersSource.get(trip).order().status == next, 5000);
+        System.out.println("=== the server keeps the order " + server.state.order(offered.id).status);
+        if (next != OrderStatus.COMPLETED) {
+            show(trip, "target/screenshots/DriverOnTheWayActivity-" + next.name().toLowerCase() + ".png");
+        }
+    }
     /** On the main screen: flips the status switch (-Dapp.go), opens the side menu and taps an entry (-Dapp.menu). */
     private void playMain(DriverMainActivity main) throws Exception {
         if (go != null) {
@@ -161,6 +288,27 @@ public class LaunchApp {
             } else {
                 show(main, "target/screenshots/DriverMainActivity-" + go + ".png");
             }
+        }
+        if (sos) {
+            main.findViewById(R.id.sos_round_view).performClick();
+            Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5000);
+            AlertDialog numbers = (AlertDialog) ShadowDialog.getLatestDialog();
+            showDialog(main, numbers);
+            Shadows.shadowOf(numbers).clickOnItem(0);
+            Intent dial = Screens.nextIntent(2000);
+            System.out.println("=== started: " + dial.getAction() + " " + dial.getData());
+        }
+        if (offer != null) {
+            if (server.state.driverStatus(phone) != DriverStatus.ONLINE) {
+                main.findViewById(R.id.main_status_switch_on).performClick();
+                Screens.waitFor(() -> server.state.driverStatus(phone) == DriverStatus.ONLINE, 5000);
+            }
+            if (offer.equals("expire")) {
+                server.state.offerTimeoutMs = 5_000;
+            }
+            offered = server.state.offerOrder(phone, place(59.4370, 24.7536, "Viru 1, Tallinn"),
+                    place(59.4570, 24.7536, "Kadaka tee 10, Tallinn"), "Paula Passenger", "+12025550199");
+            System.out.println("=== the server offers the order " + offered.id);
         }
         if (menu != null) {
             Screens.navigationButton(main.findViewById(R.id.toolbar)).performClick();
@@ -183,6 +331,15 @@ public class LaunchApp {
             }
             System.out.println("=== side menu: no entry " + menu);
         }
+    }
+
+    private static Place place(double latitude, double longitude, String address) {
+        Place place = new Place();
+        place.point = new GeoPoint();
+        place.point.latitude = latitude;
+        place.point.longitude = longitude;
+        place.address = address;
+        return place;
     }
 
     /** Prints the screen and writes its PNG to the given file (null: target/screenshots/<activity>.png). */

@@ -36,7 +36,8 @@ public final class Screens {
 
     /**
      * Runs the main looper until the condition holds (the app's server work runs on background
-     * threads) or the time is up; tells whether it holds.
+     * threads) or the time is up; tells whether it holds. The looper's clock moves with the time
+     * waited, so the app's delayed work (polls, countdowns) runs as it would on a device.
      */
     public static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
@@ -44,7 +45,7 @@ public final class Screens {
             if (System.currentTimeMillis() > end) {
                 return false;
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         return true;
@@ -133,6 +134,42 @@ public final class Screens {
             }
         }
         throw new AssertionError("the main screen did not open");
+    }
+
+    /** Puts a phone app on the device: it takes tel: links (VIEW and CALL), as a dialer does. */
+    public static void installDialer() {
+        android.content.ComponentName dialer = new android.content.ComponentName("com.android.dialer", "com.android.dialer.Dialer");
+        org.robolectric.shadows.ShadowPackageManager packages =
+                Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(dialer);
+        for (String action : new String[] {Intent.ACTION_VIEW, Intent.ACTION_CALL}) {
+            android.content.IntentFilter filter = new android.content.IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataScheme("tel");
+            packages.addIntentFilterForActivity(dialer, filter);
+        }
+    }
+
+    /** The first view of the type in the tree, depth first; null when there is none. */
+    public static <T extends View> T findFirst(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = findFirst(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sets the stars of a rating bar as the driver's finger does. */
+    public static void rate(android.widget.RatingBar bar, float stars) {
+        bar.setRating(stars);
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
     }
 
     /** Slides a slide-to-act button from its start to its end, as a finger does. */
