@@ -2,8 +2,9 @@
  * Stands in for the state of the taxi company's app server: the installations that started the
  * app, the open connections, the verification codes it "sent", the accounts with their auth
  * permits and driver profiles, each driver's working state (status, working radius, channels,
- * shift totals), the sessions, and the orders offered to drivers with their trips, payments, ratings
- * and chats. PartnerServer hands it each decoded request.
+ * shift totals), the sessions, the orders offered to drivers with their trips, payments, ratings
+ * and chats, each driver's finished orders, and the pre-booked jobs any driver may take.
+ * PartnerServer hands it each decoded request.
  */
 package server;
 
@@ -11,11 +12,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -51,14 +55,19 @@ import app.api.messages.Place;
 import app.api.messages.PriceRule;
 import app.api.messages.Profile;
 import app.api.messages.ProfileSettings;
+import app.api.messages.RecentJobs;
+import app.api.messages.RecentJobsRequest;
 import app.api.messages.RejectOfferRequest;
 import app.api.messages.RouteUpdateRequest;
+import app.api.messages.ScheduledJobs;
+import app.api.messages.ScheduledJobsRequest;
 import app.api.messages.ServerError;
 import app.api.messages.SessionCode;
 import app.api.messages.SessionCommand;
 import app.api.messages.SessionRequest;
 import app.api.messages.SessionResult;
 import app.api.messages.SignInRequest;
+import app.api.messages.StartJobRequest;
 import app.api.messages.StatusMessage;
 import app.api.messages.StatusRefusal;
 import app.api.messages.UpdatePushTokenRequest;
@@ -94,6 +103,10 @@ public final class ServerState {
     /** The speed (m/s) the server reckons the way to the pickup and a quoted trip with: 30 km/h. */
     public static final double AVERAGE_SPEED = 30_000.0 / 3600.0;
     public static final String[] PAYMENT_METHODS = {"cash", "terminal", "card"};
+    /** How long before its pickup time a pre-booked job may be started. */
+    public static final long JOB_START_BEFORE_MS = 30 * 60_000L;
+    /** The refusal of a pre-booked job another driver has taken. */
+    public static final String JOB_TAKEN = "Another driver has taken this job";
 
     /** The lowest app version still served and the newest one; null for no limit / no news. */
     public String minimumVersion;
@@ -188,7 +201,10 @@ public final class ServerState {
         account.rides = rides;
     }
 
-    /** How many scheduled jobs the driver has not seen yet. */
+    /**
+     * How many scheduled jobs the driver has not seen yet, on top of the pre-booked jobs the driver
+     * has not listed; the driver's next ScheduledJobsRequest sets it back to 0.
+     */
     public void setScheduledNew(String phone, int count) {
         account(phone).scheduledNew = count;
     }
@@ -260,6 +276,79 @@ public final class ServerState {
         return offerOrder(phone, pickup, Arrays.asList(dropoff), passengerName, passengerPhone, null, false);
     }
 
+    /**
+     * A finished order of the driver of the phone number (the recent jobs): completed at the given
+     * server time (ms) from the pickup to the drop-off for the passenger at the total, paid in cash
+     * or not yet paid. The trip's distance is the straight line, its duration at the average speed.
+     */
+    public Order addFinishedOrder(String phone, Place pickup, Place dropoff, String passengerName, Money total,
+            long completedAt, boolean paid) {
+        Account account = account(phone);
+        OrderRecord order = new OrderRecord(InstallationId.random(), account);
+        order.pickup = pickup;
+        order.dropoffs.add(dropoff);
+        order.passengerName = passengerName;
+        order.channel = account.channels.isEmpty() ? null : account.channels.get(0);
+        tariff(order, total.currency);
+        order.fixedPrice = true;
+        order.cost = total.amount;
+        order.total = total.amount;
+        order.tripMeters = routeMeters(order);
+        order.finishedAt = completedAt;
+        order.startedAt = completedAt - Math.round(order.tripMeters / AVERAGE_SPEED) * 1000L;
+        order.offeredAt = order.startedAt;
+        order.status = OrderStatus.COMPLETED;
+        order.past = true;
+        if (paid) {
+            order.paid = true;
+            order.paymentMethod = "cash";
+            order.charged = total.amount;
+        }
+        orders.put(order.id, order);
+        return order.message(now());
+    }
+
+    /**
+     * A pre-booked job every signed-in driver sees until one accepts it: from the pickup to the
+     * drop-off for the passenger at a fixed cost, starting at the given server time (ms).
+     */
+    public Order addScheduledJob(Place pickup, Place dropoff, String passengerName, Money cost, long pickupTime) {
+        OrderRecord job = new OrderRecord(InstallationId.random(), null);
+        job.status = OrderStatus.NEW;
+        job.preBooking = true;
+        job.pickupTime = pickupTime;
+        job.pickup = pickup;
+        job.dropoffs.add(dropoff);
+        job.passengerName = passengerName;
+        tariff(job, cost.currency);
+        job.fixedPrice = true;
+        job.cost = cost.amount;
+        job.offeredAt = now();
+        orders.put(job.id, job);
+        return job.message(now());
+    }
+
+    /** The driver of the phone number takes the available pre-booked job (as another driver would). */
+    public Order takeScheduledJob(String phone, InstallationId jobId) {
+        OrderRecord job = orders.get(jobId);
+        if (job == null || !job.preBooking || job.status != OrderStatus.NEW) {
+            throw new IllegalStateException("The job " + jobId + " is not available");
+        }
+        job.driver = account(phone);
+        job.status = OrderStatus.ACCEPTED;
+        return job.message(now());
+    }
+
+    /** The server's tariff on a new order, in the currency (null: the server's). */
+    private void tariff(OrderRecord order, Currency orderCurrency) {
+        order.currency = orderCurrency != null ? orderCurrency : currency;
+        order.startFee = startFeeCents;
+        order.perKm = perKmCents;
+        order.perMinute = perMinuteCents;
+        order.multiplier = priceMultiplier;
+        order.surcharge = priceSurchargeCents;
+    }
+
     /** The order as the driver's app is told it now; null for an unknown id. */
     public Order order(InstallationId id) {
         OrderRecord order = orders.get(id);
@@ -311,11 +400,19 @@ public final class ServerState {
                 || request instanceof ChangeWorkingRadiusRequest) {
             return driverRequest(connection, request);
         }
+        if (request instanceof RecentJobsRequest || request instanceof ScheduledJobsRequest) {
+            Account account = signedIn(connection);
+            if (account == null) {
+                return error("Not signed in");
+            }
+            expireOffers();
+            return request instanceof RecentJobsRequest ? recentJobs(account) : scheduledJobs(account);
+        }
         if (request instanceof StatusMessage || request instanceof RejectOfferRequest
                 || request instanceof CancellationFeeRequest || request instanceof CancelOrderRequest
                 || request instanceof ChargeRequest || request instanceof UpdateOrderCommand
                 || request instanceof RouteUpdateRequest || request instanceof ChatSendRequest
-                || request instanceof ChatHistoryRequest) {
+                || request instanceof ChatHistoryRequest || request instanceof StartJobRequest) {
             Account account = signedIn(connection);
             if (account == null) {
                 return error("Not signed in");
@@ -567,7 +664,7 @@ public final class ServerState {
                 return error("Unsupported status " + status);
             }
             if (status == DriverStatus.ONLINE && !account.hasCar) {
-                state = account.state(now());
+                state = driverState(account);
                 state.refusal = StatusRefusal.NO_CAR;
                 return state;
             }
@@ -585,6 +682,9 @@ public final class ServerState {
         long now = now();
         DriverState state = account.state(now);
         for (OrderRecord order : orders.values()) {
+            if (order.preBooking && order.status == OrderStatus.NEW && !account.listedJobs.contains(order.id)) {
+                state.scheduledNew++;
+            }
             if (order.driver != account) {
                 continue;
             }
@@ -595,6 +695,59 @@ public final class ServerState {
             }
         }
         return state;
+    }
+
+    /** The driver's finished orders (completed, or cancelled after accepting), newest first. */
+    private RecentJobs recentJobs(Account account) {
+        List<OrderRecord> finished = new ArrayList<>();
+        for (OrderRecord order : orders.values()) {
+            if (order.driver == account && order.isFinished()) {
+                finished.add(order);
+            }
+        }
+        finished.sort(Comparator.comparingLong((OrderRecord order) -> order.finishedAt).reversed());
+        long now = now();
+        RecentJobs answer = new RecentJobs();
+        answer.orders = new ArrayList<>();
+        for (OrderRecord order : finished) {
+            answer.orders.add(order.message(now));
+        }
+        return answer;
+    }
+
+    /**
+     * The pre-booked jobs still available and the ones the driver took and has not started, each by
+     * pickup time. The available ones count as listed: they are no longer new to the driver.
+     */
+    private ScheduledJobs scheduledJobs(Account account) {
+        List<OrderRecord> available = new ArrayList<>();
+        List<OrderRecord> mine = new ArrayList<>();
+        for (OrderRecord order : orders.values()) {
+            if (!order.preBooking) {
+                continue;
+            }
+            if (order.status == OrderStatus.NEW) {
+                available.add(order);
+            } else if (order.driver == account && order.status == OrderStatus.ACCEPTED && !order.jobStarted) {
+                mine.add(order);
+            }
+        }
+        Comparator<OrderRecord> byPickup = Comparator.comparingLong(order -> order.pickupTime);
+        available.sort(byPickup);
+        mine.sort(byPickup);
+        long now = now();
+        ScheduledJobs answer = new ScheduledJobs();
+        answer.available = new ArrayList<>();
+        for (OrderRecord order : available) {
+            answer.available.add(order.message(now));
+            account.listedJobs.add(order.id);
+        }
+        answer.mine = new ArrayList<>();
+        for (OrderRecord order : mine) {
+            answer.mine.add(order.message(now));
+        }
+        account.scheduledNew = 0;
+        return answer;
     }
 
     /** The account signed in on the connection; null for none. */
@@ -627,8 +780,23 @@ public final class ServerState {
         }
         InstallationId orderId = orderIdOf(request);
         OrderRecord order = orderId != null ? orders.get(orderId) : null;
+        if (order != null && order.preBooking && request instanceof StatusMessage
+                && ((StatusMessage) request).status == OrderStatus.ACCEPTED) {
+            // A pre-booked job goes to the first driver who accepts it.
+            if (order.status == OrderStatus.NEW) {
+                order.driver = account;
+                order.status = OrderStatus.ACCEPTED;
+                return order.message(now);
+            }
+            if (order.driver != null && order.driver != account) {
+                return error(JOB_TAKEN);
+            }
+        }
         if (order == null || order.driver != account) {
             return error("No such order");
+        }
+        if (request instanceof StartJobRequest) {
+            return startJob(account, order, now);
         }
         if (request instanceof StatusMessage) {
             return step(order, ((StatusMessage) request).status, now);
@@ -657,6 +825,7 @@ public final class ServerState {
             order.feeCharged = fee.amount;
             order.cancelReason = ((CancelOrderRequest) request).reason;
             order.status = OrderStatus.CANCELLED;
+            order.finishedAt = now;
             return order.message(now);
         }
         if (request instanceof ChargeRequest) {
@@ -664,8 +833,8 @@ public final class ServerState {
         }
         if (request instanceof UpdateOrderCommand) {
             UpdateOrderCommand rating = (UpdateOrderCommand) request;
-            if (!order.paid) {
-                return error("The trip is not paid yet");
+            if (!order.isFinished()) {
+                return error("The trip is not finished yet");
             }
             if (rating.rating != null && (rating.rating < 1 || rating.rating > 5)) {
                 return error("A rating is 1 to 5 stars");
@@ -708,12 +877,37 @@ public final class ServerState {
             return ((ChatSendRequest) request).orderId;
         } else if (request instanceof ChatHistoryRequest) {
             return ((ChatHistoryRequest) request).orderId;
+        } else if (request instanceof StartJobRequest) {
+            return ((StartJobRequest) request).orderId;
         }
         return null;
     }
 
+    /**
+     * Starts the driver's accepted pre-booked job, from {@link #JOB_START_BEFORE_MS} before its pickup
+     * time and while the driver has no other active order: it becomes the driver's active order.
+     */
+    private Message startJob(Account account, OrderRecord job, long now) {
+        if (!job.preBooking || job.status != OrderStatus.ACCEPTED || job.jobStarted) {
+            return error("The job cannot be started");
+        }
+        if (now < job.pickupTime - JOB_START_BEFORE_MS) {
+            return error("The job can be started from 30 minutes before its pickup time");
+        }
+        for (OrderRecord order : orders.values()) {
+            if (order.driver == account && order.isActive()) {
+                return error("Finish the active order first");
+            }
+        }
+        job.jobStarted = true;
+        return job.message(now);
+    }
+
     /** A trip step: each status only from the one before it. */
     private Message step(OrderRecord order, OrderStatus next, long now) {
+        if (order.preBooking && !order.jobStarted && next != OrderStatus.ACCEPTED) {
+            return error("The job is not started");
+        }
         OrderStatus expected = next == OrderStatus.ACCEPTED ? OrderStatus.OFFERED
                 : next == OrderStatus.ARRIVED ? OrderStatus.ACCEPTED
                 : next == OrderStatus.IN_PROGRESS ? OrderStatus.ARRIVED
@@ -936,7 +1130,10 @@ public final class ServerState {
         public long shiftDuration;
         public long shiftDistance;
         public int rides;
+        /** Scheduled jobs counted as new on top of the pre-booked jobs not listed yet. */
         public int scheduledNew;
+        /** The pre-booked jobs the driver has seen in a ScheduledJobs answer. */
+        public final Set<InstallationId> listedJobs = new HashSet<>();
         public long cooldownUntil;
         /** The driver's last known location; null before any. */
         public GeoPoint location;
@@ -1005,7 +1202,8 @@ public final class ServerState {
     /** An order as the server keeps it; amounts in cents of its currency. */
     public static final class OrderRecord {
         public final InstallationId id;
-        public final Account driver;
+        /** The driver of the order; null for a pre-booked job no driver has taken. */
+        public Account driver;
         public OrderStatus status = OrderStatus.OFFERED;
         public Place pickup;
         public final List<Place> dropoffs = new ArrayList<>();
@@ -1022,6 +1220,12 @@ public final class ServerState {
         public Long arrivalDuration;
         public Boolean outsideRadius;
         public boolean preBooking;
+        /** Server time (ms) at which a pre-booked job starts. */
+        public long pickupTime;
+        /** The driver started the pre-booked job: it is the driver's active order. */
+        public boolean jobStarted;
+        /** A finished order the server was told of: never the active order, even unpaid. */
+        public boolean past;
         public long startFee;
         public long perKm;
         public long perMinute;
@@ -1052,10 +1256,18 @@ public final class ServerState {
             this.driver = driver;
         }
 
-        /** Accepted and not yet paid. */
+        /** Accepted (a pre-booked job: started) and not yet paid. */
         boolean isActive() {
+            if (past || preBooking && !jobStarted) {
+                return false;
+            }
             return status == OrderStatus.ACCEPTED || status == OrderStatus.ARRIVED || status == OrderStatus.IN_PROGRESS
                     || status == OrderStatus.COMPLETED && !paid;
+        }
+
+        /** Completed, or cancelled after the driver accepted it: one of the driver's recent jobs. */
+        boolean isFinished() {
+            return status == OrderStatus.COMPLETED || status == OrderStatus.CANCELLED && !rejected && !expired;
         }
 
         /** A driver may cancel until the passenger is on board. */
@@ -1136,6 +1348,9 @@ public final class ServerState {
             order.paid = paid;
             order.paymentMethod = paymentMethod;
             order.unreadMessages = unreadMessages();
+            order.completedAt = finishedAt != 0L ? finishedAt : null;
+            order.rating = rating;
+            order.pickupTime = preBooking ? pickupTime : null;
             if (status == OrderStatus.CANCELLED && !rejected && !expired) {
                 CancellationFee fee = new CancellationFee();
                 fee.amount = feeCharged;

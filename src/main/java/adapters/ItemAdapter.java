@@ -2,7 +2,9 @@ package adapters;
 
 import java.util.function.Function;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,5 +21,12 @@ public final class ItemAdapter implements WidgetConfig {
     public ItemAdapter(int layoutId, Function<View, ? extends RecyclerView.ViewHolder> binder) {
         this.layoutId = layoutId;
         this.binder = binder;
+    }
+
+    /** Every row has the same layout, whatever its type. */
+    @Override
+    public RecyclerView.ViewHolder createHolder(ViewGroup parent, int viewType) {
+        View row = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+        return binder.apply(row);
     }
 }

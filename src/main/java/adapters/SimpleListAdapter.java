@@ -9,8 +9,7 @@ import configs.RecyclerConfig;
 import listitem.ListItemAdapterData;
 
 /**
- * The adapter of a plain list widget; its rows come from the source. ListItemAdapterData exposes
- * no rows in the first commit, so there are none.
+ * The adapter of a plain list widget; its rows come from the source, their holders from the config.
  */
 public final class SimpleListAdapter<TItemView> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final RecyclerConfig config;
@@ -22,15 +21,17 @@ public final class SimpleListAdapter<TItemView> extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        throw new IllegalStateException("no rows to create");
+        return config.createHolder(parent);
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        source.bindItem(position, (TItemView) holder);
     }
 
     @Override
     public int getItemCount() {
-        return 0;
+        return source == null ? 0 : source.getCount();
     }
 }

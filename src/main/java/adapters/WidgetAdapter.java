@@ -13,7 +13,8 @@ import listitem.ItemId;
 
 /**
  * The adapter of a list widget: the rows of its source, then a loading row while more are loading.
- * Positions map to ItemIds of section 0 by index.
+ * The config makes the row holders; a tap on a row is reported to the click listener with the
+ * row's ItemId.
  *
  * @param <VH> the view holder
  */
@@ -30,13 +31,16 @@ public abstract class WidgetAdapter<VH extends RecyclerView.ViewHolder> extends 
         this.config = config;
     }
 
-    /**
-     * The rows of the source, the loading row not counted. The first commit's sources
-     * (ItemProvider, SectionProvider) expose no rows, so there are none.
-     */
-    public int itemCount() {
+    /** The rows of the source, the loading row not counted. */
+    public abstract int itemCount();
+
+    /** The type of the row at the position: the ordinal of its type, 0 for untyped rows. */
+    public int rowType(int position) {
         return 0;
     }
+
+    /** Shows the row at the position on its holder. */
+    public abstract void bindRow(VH holder, int position);
 
     public ItemId getItemIdAt(int position) {
         return new ItemId(0, position);
@@ -53,11 +57,14 @@ public abstract class WidgetAdapter<VH extends RecyclerView.ViewHolder> extends 
 
     @Override
     public int getItemViewType(int position) {
-        return loading && position == itemCount() ? LOADING_ROW : 0;
+        return loading && position == itemCount() ? LOADING_ROW : rowType(position);
     }
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType != LOADING_ROW) {
+            return (VH) config.createHolder(parent, viewType);
+        }
         ProgressBar progress = new ProgressBar(parent.getContext());
         progress.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return (VH) new LoadingHolder(progress);
@@ -65,6 +72,16 @@ public abstract class WidgetAdapter<VH extends RecyclerView.ViewHolder> extends 
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
+        if (holder instanceof LoadingHolder) {
+            return;
+        }
+        bindRow(holder, position);
+        ItemId id = getItemIdAt(position);
+        holder.itemView.setOnClickListener(view -> {
+            if (clickListener != null) {
+                clickListener.accept(id);
+            }
+        });
     }
 
     /** Holds the spinner of the loading row. */

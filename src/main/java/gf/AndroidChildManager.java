@@ -50,6 +50,9 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("amount.EnterAmountController", "com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity");
         SCREENS.put("paymentstatus.PaymentStatusController", "com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity");
         SCREENS.put("chatflow.ChatFlow", "com.lanviren.taxi.android.presentation.chat.ChatActivity");
+        SCREENS.put("recentjobs.RecentJobsController", "com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity");
+        SCREENS.put("cj.ScheduledJobsController", "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity");
+        SCREENS.put("jobs.ScheduledJobController", "com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity");
     }
 
     /** The screen the signed-in driver works on; it builds its own presenter. */

@@ -3,12 +3,16 @@ package listeners;
 import addresses.AddressesAdapter;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 
 import offer.DriverInstantOfferPresenter;
 
+import orderdetails.OrderDetails;
+
 /**
  * Where an addresses list of a screen gets its rows; {@code kind} picks the screen: 0 = the offer
- * screen (its presenter's pickup and drop-offs; none before the presenter is there).
+ * screen (its presenter's pickup and drop-offs; none before the presenter is there), 2 = the past
+ * order screen (the shown order's pickup and drop-offs).
  */
 public final class AddressClickListener implements AddressesAdapter.Listener {
     public final Object owner;
@@ -26,6 +30,10 @@ public final class AddressClickListener implements AddressesAdapter.Listener {
                 DriverInstantOfferPresenter presenter = offerPresenter();
                 return presenter != null ? presenter.getAddressCount() : 0;
             }
+            case 2: {
+                OrderDetails details = OrderDetails.of(((DriverRecentOrderActivity) owner).controller);
+                return details != null ? details.getAddressCount() : 0;
+            }
             default:
                 return 0;
         }
@@ -36,6 +44,8 @@ public final class AddressClickListener implements AddressesAdapter.Listener {
         switch (kind) {
             case 0:
                 return offerPresenter().getAddress(position);
+            case 2:
+                return OrderDetails.of(((DriverRecentOrderActivity) owner).controller).getAddress(position);
             default:
                 return "";
         }

@@ -7,6 +7,9 @@ package listitem;
  */
 public interface ItemData<TItemType> {
 
+    /** The kind of row, which picks the row's view. */
+    TItemType getType();
+
     /** Whether the other data stands for the same row. */
     boolean isSameItem(ItemData<TItemType> other);
 

@@ -11,8 +11,6 @@ import app.callbacks.SwitchingCallback;
 
 import app.dispatch2.ActorContext;
 
-import app.runtime.CallbackHandler;
-
 import components.SessionComponents;
 
 import com.lanviren.core.log.Logger;
@@ -35,6 +33,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
+
+import launch.ReviewRequest;
 
 import app.checkout.ErrorLogConsumer;
 
@@ -144,7 +144,7 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
 
                 // Each stage gates the next. The configured trigger must be "rate", then
                 // RatingThreshold and the orders threshold (SwitchingCallback kind 23) apply before
-                // the review request (CallbackHandler kind 10) runs.
+                // the review request (ReviewRequest) runs.
                 Single trigger = launcher.configStore.getValue("review_trigger_event", RxActionHandlers.stringIdentity)
                         .contains("rate");
                 Maybe triggered = RxJavaPlugins.onAssembly(
@@ -157,7 +157,7 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
                                 new SwitchingCallback(launcher, 23)));
                 Completable review = RxJavaPlugins.onAssembly(
                         new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(ready,
-                                new CallbackHandler(launcher, "rate", 10)));
+                                new ReviewRequest(launcher, "rate", 10)));
                 Logger log = launcher.logger;
                 disposables.addAll(review
                         .doOnError(new ErrorLogConsumer(log, 13))

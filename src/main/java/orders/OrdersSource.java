@@ -15,6 +15,7 @@ import app.api.messages.DriverState;
 import app.api.messages.DriverStateRequest;
 import app.api.messages.DriverStatus;
 import app.api.messages.OrderStatus;
+import app.api.messages.StartJobRequest;
 import app.protocol.Order;
 import app.session.AppSession;
 
@@ -137,7 +138,7 @@ public final class OrdersSource {
                     if (answer instanceof DriverState) {
                         applyState((DriverState) answer);
                     } else if (answer instanceof Order) {
-                        apply((Order) answer);
+                        apply((Order) answer, request instanceof StartJobRequest);
                     }
                 });
     }
@@ -166,13 +167,25 @@ public final class OrdersSource {
 
     /** An order the server answered with: it becomes the offer or the active order, or leaves them. */
     public void apply(Order answer) {
+        apply(answer, false);
+    }
+
+    /**
+     * As {@link #apply(Order)}; {@code started} when the answer starts a pre-booked job. An accepted
+     * pre-booked job becomes the active order only once started, and a finished unpaid order only
+     * when it already is the active one (not a past order being rated).
+     */
+    public void apply(Order answer, boolean started) {
         if (answer == null || answer.id == null) {
             return;
         }
         OrderStatus status = answer.status;
-        boolean active = status == OrderStatus.ACCEPTED || status == OrderStatus.ARRIVED
-                || status == OrderStatus.IN_PROGRESS
-                || status == OrderStatus.COMPLETED && !Boolean.TRUE.equals(answer.paid);
+        boolean held = order != null && order.id.equals(answer.id);
+        boolean offered = offer != null && offer.id.equals(answer.id);
+        boolean active = status == OrderStatus.ACCEPTED
+                && (held || started || offered || !Boolean.TRUE.equals(answer.preBooking))
+                || status == OrderStatus.ARRIVED || status == OrderStatus.IN_PROGRESS
+                || status == OrderStatus.COMPLETED && !Boolean.TRUE.equals(answer.paid) && held;
         if (offer != null && offer.id.equals(answer.id)) {
             offer = status == OrderStatus.OFFERED ? answer : null;
         } else if (status == OrderStatus.OFFERED) {

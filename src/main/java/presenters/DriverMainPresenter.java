@@ -43,6 +43,8 @@ import kf.MvpCore;
 
 import mapmodel.MapEvent;
 
+import musaed.partner.R;
+
 import orders.OrderFlow;
 import orders.OrdersSource;
 
@@ -54,7 +56,7 @@ import rides.DistanceUnit;
  * working radius changes; the screen shows what the server answers. The map layer switches and the
  * future-orders option are kept by the screen itself. It starts the app's order flow; "back to
  * trip" shows while the driver has an active order and opens its trip screen, SOS opens the
- * emergency numbers.
+ * emergency numbers, the scheduled panel the scheduled jobs list.
  */
 public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
     /** The tag of the dialog that says why the server refused a change. */
@@ -138,6 +140,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         view.getWorkingRadiusMinusButton().setOnClick(() -> changeRadius(-1));
         view.getBackToTripButton().setOnClick(orderFlow::openTrip);
         view.getSosButton().setOnClick(() -> EmergencyCalls.show(activity));
+        activity.findViewById(R.id.main_scheduled_container).setOnClickListener(
+                clicked -> SideMenu.showScheduledJobs(activity));
         view.setMapEventListener(event -> {
             // Moving the map puts the working radius controls away.
             if (event == MapEvent.CAMERA_MOVED_BY_USER && screen.radiusControlsShown) {

@@ -9,6 +9,8 @@ public final class RecordEntry {
     public String name;
     public String tag;
     public boolean active;
+    /** Where the entry stands in its sending (2 once it has been sent). */
+    public int status;
     public DetailEntry details;
 
     public final boolean isActive() {

@@ -2,8 +2,8 @@ package review;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.api.messages.FeedbackResponse;
-import records.FeedbackRecord;
+import app.model.DetailEntry;
+import records.RecordEntry;
 
 /**
  * Kind 0 stores the record, then applies the response to it. Any other kind ignores its argument,
@@ -12,7 +12,7 @@ import records.FeedbackRecord;
 public final class ActionConsumer implements Consumer {
     public final int kind;
     public final ReviewDependencies owner;
-    public final FeedbackRecord item;
+    public final RecordEntry item;
 
     @Override
     public final void accept(Object arg) {
@@ -22,7 +22,7 @@ public final class ActionConsumer implements Consumer {
                 var feedback = this.item;
                 // Only kind 0 casts its argument, so any other argument type throws
                 // ClassCastException here.
-                var response = (FeedbackResponse)arg;
+                var response = (DetailEntry)arg;
                 var store = reviewDependencies.store;
                 store.insert(feedback);
                 store.updateDetails(feedback, response);
@@ -35,7 +35,7 @@ public final class ActionConsumer implements Consumer {
         reviewDependencies.store.update(feedback);
     }
 
-    public ActionConsumer(ReviewDependencies reviewDependencies, FeedbackRecord feedbackRecord, int n) {
+    public ActionConsumer(ReviewDependencies reviewDependencies, RecordEntry feedbackRecord, int n) {
         this.kind = n;
         this.owner = reviewDependencies;
         this.item = feedbackRecord;

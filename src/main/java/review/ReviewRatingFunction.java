@@ -17,7 +17,7 @@ public final class ReviewRatingFunction implements io.reactivex.rxjava3.function
         RemoteConfigManager configManager = reviewLauncher.configStore;
         // Reads review_rating_threshold, passing 5 to e(). The tag is kept only when
         // this.threshold is at least that value.
-        return configManager.getValue("review_rating_threshold", new RemoteConfigCallback(configManager, 1)).e(n2).n(new ThresholdMapper(n, tag, 0));
+        return configManager.getValue("review_rating_threshold", new RemoteConfigCallback(configManager, 1)).defaultIfEmpty(n2).flatMapMaybe(new ThresholdMapper(n, tag, 0));
     }
 
     public ReviewRatingFunction(ReviewLauncher reviewLauncher, int n) {

@@ -56,6 +56,7 @@ public class OrdersTest {
     @Before
     public void setUp() throws Exception {
         MvpCore.instance.childManager.root = null;
+        MvpCore.instance.controllers.clear();
         System.setProperty("partner.server.url", server.start());
         server.state.addDriver(PHONE, "Ann Driver");
         Screens.installDialer();

@@ -42,6 +42,7 @@ public class MainScreenTest {
     @Before
     public void setUp() throws Exception {
         MvpCore.instance.childManager.root = null;
+        MvpCore.instance.controllers.clear();
         System.setProperty("partner.server.url", server.start());
         server.state.addDriver(PHONE, "Ann Driver");
     }

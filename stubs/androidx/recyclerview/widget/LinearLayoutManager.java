@@ -53,6 +53,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void scrollToPosition(int position) {
+        jumpToPosition(position);
+    }
+
+    @Override
+    void jumpToPosition(int position) {
         mPendingScrollPosition = position;
         RecyclerView view = mRecyclerView;
         if (view != null && view.isLaidOut()) {

@@ -177,14 +177,12 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Scrolls to the position at once, passing through the settling state as an animation would. */
+    /** Asks the layout manager to scroll smoothly to the position. */
     public void smoothScrollToPosition(int position) {
         if (mLayout == null) {
             return;
         }
-        setScrollState(SCROLL_STATE_SETTLING);
-        mLayout.scrollToPosition(position);
-        setScrollState(SCROLL_STATE_IDLE);
+        mLayout.smoothScrollToPosition(this, mState, position);
     }
 
     void setScrollState(int state) {
@@ -559,6 +557,21 @@ public class RecyclerView extends ViewGroup {
     }
 
     /**
+     * Scrolls a list to a target position; the stand-in reaches it at once.
+     */
+    public abstract static class SmoothScroller {
+        int mTargetPosition = NO_POSITION;
+
+        public void setTargetPosition(int targetPosition) {
+            mTargetPosition = targetPosition;
+        }
+
+        public int getTargetPosition() {
+            return mTargetPosition;
+        }
+    }
+
+    /**
      * Measures and places the rows of a list and scrolls them.
      */
     public abstract static class LayoutManager {
@@ -593,6 +606,28 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void scrollToPosition(int position) {
+        }
+
+        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
+            settleAt(recyclerView, position);
+        }
+
+        /** Runs the scroller: here it reaches its target at once. */
+        public void startSmoothScroll(SmoothScroller smoothScroller) {
+            if (mRecyclerView != null && smoothScroller.getTargetPosition() != NO_POSITION) {
+                settleAt(mRecyclerView, smoothScroller.getTargetPosition());
+            }
+        }
+
+        /** Scrolls to the position at once, passing through the settling state as an animation would. */
+        void settleAt(RecyclerView recyclerView, int position) {
+            recyclerView.setScrollState(SCROLL_STATE_SETTLING);
+            jumpToPosition(position);
+            recyclerView.setScrollState(SCROLL_STATE_IDLE);
+        }
+
+        /** Puts the row at the position at the start of the list (scrollToPosition without overrides). */
+        void jumpToPosition(int position) {
         }
 
         boolean isVertical() {

@@ -18,7 +18,12 @@ import app.api.messages.ChatHistoryRequest;
 import app.api.messages.ChatSendRequest;
 import app.api.messages.EmergencyNumbers;
 import app.api.messages.EmergencyNumbersRequest;
+import app.api.messages.RecentJobs;
+import app.api.messages.RecentJobsRequest;
 import app.api.messages.RejectOfferRequest;
+import app.api.messages.ScheduledJobs;
+import app.api.messages.ScheduledJobsRequest;
+import app.api.messages.StartJobRequest;
 import app.api.messages.ChangeStatusRequest;
 import app.api.messages.ChangeWorkingRadiusRequest;
 import app.api.messages.ChangeAccountIdentityRequest;
@@ -102,6 +107,11 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new ChatHistoryRequest.ChatHistoryRequestFactory())
             .register(new ChatSendRequest.ChatSendRequestFactory())
             .register(new RejectOfferRequest.RejectOfferRequestFactory())
+            .register(new RecentJobsRequest.RecentJobsRequestFactory())
+            .register(new RecentJobs.RecentJobsFactory())
+            .register(new ScheduledJobsRequest.ScheduledJobsRequestFactory())
+            .register(new ScheduledJobs.ScheduledJobsFactory())
+            .register(new StartJobRequest.StartJobRequestFactory())
             .register(new EmergencyNumbers.EmergencyNumbersFactory())
             .register(new EmergencyNumbersRequest.EmergencyNumbersRequestFactory())
             .register(new ChangeAccountIdentityRequest.ChangeAccountIdentityRequestFactory())

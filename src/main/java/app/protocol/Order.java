@@ -67,6 +67,12 @@ public final class Order implements Message {
     /** Passenger chat messages the driver has not fetched yet. */
     public Integer unreadMessages;
     public CancellationFee cancellationFee;
+    /** Server time (ms) at which the order was finished (completed or cancelled). */
+    public Long completedAt;
+    /** The driver's rating of a finished order (1 to 5); null until rated. */
+    public Integer rating;
+    /** Server time (ms) at which a pre-booked job starts. */
+    public Long pickupTime;
 
     public Order() {
     }
@@ -175,6 +181,15 @@ public final class Order implements Message {
         if (this.cancellationFee != null) {
             writer.writeMessage(31, flat, flat ? CancellationFee.class : null, this.cancellationFee);
         }
+        if (this.completedAt != null) {
+            writer.writeLong(32, this.completedAt);
+        }
+        if (this.rating != null) {
+            writer.writeInt(33, this.rating);
+        }
+        if (this.pickupTime != null) {
+            writer.writeLong(34, this.pickupTime);
+        }
     }
 
     @Override
@@ -273,6 +288,15 @@ public final class Order implements Message {
             case 31:
                 this.cancellationFee = (CancellationFee) reader.readMessage(context);
                 return true;
+            case 32:
+                this.completedAt = reader.readLong();
+                return true;
+            case 33:
+                this.rating = reader.readInt();
+                return true;
+            case 34:
+                this.pickupTime = reader.readLong();
+                return true;
             default:
                 return false;
         }
@@ -326,6 +350,9 @@ public final class Order implements Message {
         fields.printString(29, "paymentMethod", this.paymentMethod);
         fields.printValue(30, "unreadMessages", this.unreadMessages);
         fields.printMessage(31, "cancellationFee", this.cancellationFee);
+        fields.printValue(32, "completedAt", this.completedAt);
+        fields.printValue(33, "rating", this.rating);
+        fields.printValue(34, "pickupTime", this.pickupTime);
         out.append("}");
     }
 

@@ -1,41 +1,41 @@
 package app.store;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collection;
 
 import app.api.messages.InstallationId;
-import app.model.ItemDetails;
+import app.model.DetailEntry;
 
-import app.records.StoredItem;
+import records.RecordEntry;
 
 /**
- * Storage for StoredItem records. The bulk reads and deletes are scoped to one InstallationId,
+ * Storage for RecordEntry records. The bulk reads and deletes are scoped to one InstallationId,
  * while the other operations take a single record.
  */
 public interface RecordStore {
 
-    Collection<StoredItem> getAll(InstallationId id);
+    Collection<RecordEntry> getAll(InstallationId id);
 
     int count(InstallationId id);
 
     void deleteOlderThan(InstallationId id, long days);
 
-    n_2<StoredItem> findFirst(InstallationId id);
+    Observable<RecordEntry> findFirst(InstallationId id);
 
-    n_2<Boolean> hasEntries(InstallationId id);
+    Observable<Boolean> hasEntries(InstallationId id);
 
     /**
      * Details are loaded per record and written back through updateDetails.
      */
-    r_2<ItemDetails> loadDetails(StoredItem record);
+    Single<DetailEntry> loadDetails(RecordEntry record);
 
-    void insert(StoredItem record);
+    void insert(RecordEntry record);
 
-    void update(StoredItem record);
+    void update(RecordEntry record);
 
-    void updateDetails(StoredItem record, ItemDetails details);
+    void updateDetails(RecordEntry record, DetailEntry details);
 
-    void remove(StoredItem record);
+    void remove(RecordEntry record);
 }

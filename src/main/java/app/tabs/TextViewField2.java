@@ -7,6 +7,7 @@ import android.widget.TextView;
 import java.util.function.Consumer;
 
 import contract.TextValueView;
+import controls.TextControl;
 import fields.TextField;
 import fields.ValueField;
 import widgets.TextWidget;
@@ -14,7 +15,7 @@ import widgets.TextWidget;
 /**
  * A text a presenter sets on one view; a view that is not a TextView keeps no text.
  */
-public class TextViewField2<TView extends View> extends ViewWrapper<TView> implements ValueField<String>, TextField, TextValueView, TextWidget<String> {
+public class TextViewField2<TView extends View> extends ViewWrapper<TView> implements ValueField<String>, TextField, TextValueView, TextWidget<String>, TextControl {
 
     public TextViewField2(Activity activity, int id) {
         super(activity, id);
@@ -33,6 +34,12 @@ public class TextViewField2<TView extends View> extends ViewWrapper<TView> imple
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
         }
+    }
+
+    /** The same as {@link #setValue(String)}. */
+    @Override
+    public void setText(String text) {
+        setValue(text);
     }
 
     /** The text is not changed by the user, so there is nothing to tell. */

@@ -6,13 +6,14 @@ import android.view.View;
 import app.ui.actions.ViewActions;
 import contract.VisibleView;
 import controls.Control;
+import controls.ViewControl;
 import fields.ProgressField;
 import fields.VisibilityField;
 
 /**
  * Holds one Android view and forwards the control calls to it.
  */
-public class ViewWrapper<TView extends View> implements Control, VisibilityField, ProgressField, VisibleView {
+public class ViewWrapper<TView extends View> implements Control, VisibilityField, ProgressField, VisibleView, ViewControl {
     public final TView view;
 
     @Override

@@ -26,6 +26,17 @@ public class DataListPresenter<TBaseView, TItemData, TItemView extends ItemView>
     public ItemBinder itemBinder;
 
     public final class DataListListener implements ListItemAdapterData<TItemView> {
+        @Override
+        public final int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public final void bindItem(int position, TItemView view) {
+            if (itemBinder != null) {
+                itemBinder.bind(items.get(position), view);
+            }
+        }
     }
 
     public DataListListener listener;

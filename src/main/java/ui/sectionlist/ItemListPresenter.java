@@ -34,6 +34,22 @@ public class ItemListPresenter<TBaseView,
     public ItemBinder itemBinder;
 
     public final class ItemViewProvider implements ItemProvider<TItemView, TItemType> {
+        @Override
+        public final int getCount(int section) {
+            return items.size();
+        }
+
+        @Override
+        public final TItemType getItemType(int position) {
+            return items.get(position).getType();
+        }
+
+        @Override
+        public final void bindItem(int position, TItemView view) {
+            if (itemBinder != null) {
+                itemBinder.bind(items.get(position), view);
+            }
+        }
     }
 
     /**

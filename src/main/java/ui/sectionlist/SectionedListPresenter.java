@@ -67,6 +67,43 @@ public class SectionedListPresenter<TBaseView,
             // The index must be a valid section index in the store.
             return ((SectionData) sectionStore.sections.get(i)).items.size();
         }
+
+        @Override
+        public final int getSectionCount() {
+            return sectionStore.sections.size();
+        }
+
+        @Override
+        public final TItemType getHeaderType(int section) {
+            return header(section).getType();
+        }
+
+        @Override
+        public final TItemType getItemType(int section, int index) {
+            return item(section, index).getType();
+        }
+
+        @Override
+        public final void bindHeader(int section, THeaderView view) {
+            if (headerBinder != null) {
+                headerBinder.bind(header(section), view);
+            }
+        }
+
+        @Override
+        public final void bindItem(int section, int index, TItemView view) {
+            if (itemBinder != null) {
+                itemBinder.bind(item(section, index), view);
+            }
+        }
+
+        private THeaderData header(int section) {
+            return (THeaderData) ((SectionData) sectionStore.sections.get(section)).header;
+        }
+
+        private TItemData item(int section, int index) {
+            return (TItemData) ((SectionData) sectionStore.sections.get(section)).items.get(index);
+        }
     }
 
 

@@ -10,6 +10,10 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSmsCodeActivity;
 
 import java.io.File;
@@ -72,9 +76,12 @@ public class LaunchApp {
     private final String menu = System.getProperty("app.menu");
     /** play, reject, expire, cancel or chat: the server offers the online driver an order. */
     private final String offer = System.getProperty("app.offer");
+    /** recent or scheduled: the driver opens that job list from the side menu and works with it. */
+    private final String jobs = System.getProperty("app.jobs");
     /** The driver presses SOS on the main screen. */
     private final boolean sos = Boolean.getBoolean("app.sos");
     private Order offered;
+    private boolean acceptedJob;
     private Activity signIn;
 
     @Test
@@ -132,6 +139,24 @@ public class LaunchApp {
             state.setTotals(phone, 12550, Currency.USD, 5400, 42300, 7);
             state.setChannels(phone, "Street", "Airport");
             state.setScheduledNew(phone, 2);
+            if (System.getProperty("app.jobs") != null) {
+                long now = state.now();
+                state.addFinishedOrder(phone, place(59.4370, 24.7536, "Viru 1, Tallinn"),
+                        place(59.4570, 24.7536, "Kadaka tee 10, Tallinn"), "Paula Passenger",
+                        new app.api.messages.Money(1250L, Currency.USD), now - 3_600_000L, true);
+                state.addFinishedOrder(phone, place(59.4270, 24.7436, "Airport, Tallinn"),
+                        place(59.4370, 24.7536, "Viru 1, Tallinn"), "Tom Traveller",
+                        new app.api.messages.Money(1800L, Currency.USD), now - 90_000_000L, true);
+                state.addScheduledJob(place(59.4370, 24.7536, "Viru 1, Tallinn"),
+                        place(59.4170, 24.7936, "Airport, Tallinn"), "Paula Passenger",
+                        new app.api.messages.Money(2200L, Currency.USD), now + 20 * 60_000L);
+                state.addScheduledJob(place(59.4470, 24.7336, "Kalamaja, Tallinn"),
+                        place(59.4370, 24.7536, "Viru 1, Tallinn"), "Tom Traveller",
+                        new app.api.messages.Money(900L, Currency.USD), now + 26 * 3_600_000L);
+                // The review prompt is asked for after a rating of 4 or more.
+                com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+                        java.util.Map.of("review_trigger_event", "rate", "review_rating_threshold", "4"));
+            }
             // -Dapp.car=false: the driver has no car yet, and the server refuses to put them online.
             state.setCar(phone, !"false".equals(System.getProperty("app.car")));
         }
@@ -169,7 +194,7 @@ public class LaunchApp {
             playMain((DriverMainActivity) screen);
         } else if (screen instanceof DriverInstantOfferActivity) {
             playOffer(screen);
-        } else if (screen instanceof DriverOnTheWayActivity) {
+        } else if (screen instanceof DriverOnTheWayActivity && offer != null) {
             playTrip(screen);
         } else if (screen instanceof DriverPaymentActivity) {
             screen.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
@@ -180,6 +205,35 @@ public class LaunchApp {
             screen.findViewById(R.id.driver_payment_status_button_rate).performClick();
             Screens.waitFor(screen::isFinishing, 5000);
             System.out.println("=== the server keeps the order " + server.state.order(offered.id));
+        } else if (screen instanceof DriverRecentJobsActivity) {
+            Screens.waitFor(() -> Screens.viewTree(screen.getWindow().getDecorView()).contains("Kadaka tee 10"), 5000);
+            show(screen, null);
+            Screens.tap(screen.getWindow().getDecorView(), "Kadaka tee 10");
+        } else if (screen instanceof DriverRecentOrderActivity) {
+            Screens.rate(screen.findViewById(R.id.driver_recent_job_rating), 5);
+            Screens.waitFor(() -> false, 500);
+            show(screen, "target/screenshots/DriverRecentOrderActivity-rated.png");
+            screen.findViewById(R.id.driver_recent_job_rate_button).performClick();
+            Screens.waitFor(() -> !com.google.android.play.core.review.ReviewManager.REQUESTS.isEmpty(), 3000);
+            System.out.println("=== store review requested: " + com.google.android.play.core.review.ReviewManager.REQUESTS);
+            Screens.waitFor(() -> server.state.orders.values().stream().anyMatch(o -> o.rating != null), 3000);
+            server.state.orders.values().stream().filter(o -> o.rating != null).forEach(o -> System.out.println(
+                    "=== the server keeps the rating " + o.rating + " of the order with " + o.passengerName));
+        } else if (screen instanceof DriverScheduledJobsActivity && !acceptedJob) {
+            Screens.waitFor(() -> Screens.viewTree(screen.getWindow().getDecorView()).contains("Kalamaja"), 5000);
+            show(screen, null);
+            acceptedJob = true;
+            screen.findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
+            Screens.waitFor(() -> false, 1000);
+            System.out.println("=== the driver's own tab:");
+            Screens.tap(screen.findViewById(R.id.scheduled_jobs_tabs), 1);
+            Screens.waitFor(() -> false, 500);
+            show(screen, "target/screenshots/DriverScheduledJobsActivity-mine.png");
+            Screens.tap(screen.getWindow().getDecorView(), "Viru 1");
+        } else if (screen instanceof DriverScheduledJobActivity) {
+            Screens.waitFor(() -> screen.findViewById(R.id.driver_scheduled_job_start_widget).isShown(), 3000);
+            show(screen, "target/screenshots/DriverScheduledJobActivity-start.png");
+            Screens.slide(screen.findViewById(R.id.driver_scheduled_job_start_widget));
         } else if (screen.getClass().getSimpleName().equals("ChatActivity")) {
             Screens.waitFor(() -> Screens.viewTree(screen.getWindow().getDecorView()).contains(PASSENGER_SAYS), 5000);
             show(screen, "target/screenshots/ChatActivity-received.png");
@@ -309,6 +363,10 @@ public class LaunchApp {
             offered = server.state.offerOrder(phone, place(59.4370, 24.7536, "Viru 1, Tallinn"),
                     place(59.4570, 24.7536, "Kadaka tee 10, Tallinn"), "Paula Passenger", "+12025550199");
             System.out.println("=== the server offers the order " + offered.id);
+        }
+        if (jobs != null) {
+            Screens.navigationButton(main.findViewById(R.id.toolbar)).performClick();
+            Screens.tap(main.findViewById(R.id.side_menu), jobs.equals("recent") ? "Transaction" : "You have active orders");
         }
         if (menu != null) {
             Screens.navigationButton(main.findViewById(R.id.toolbar)).performClick();

@@ -166,6 +166,43 @@ public final class Screens {
         return null;
     }
 
+    /**
+     * Taps the row (the child of a list or group) that holds a text view with the text, as a finger
+     * does; the row's own click handler runs.
+     */
+    public static void tap(View root, String text) {
+        TextView label = findText(root, text);
+        if (label == null) {
+            throw new AssertionError("no \"" + text + "\" on the screen");
+        }
+        View row = label;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)
+                && !row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    /** Taps the tab at the position of a tab strip. */
+    public static void tap(View tabs, int position) {
+        ((com.google.android.material.tabs.TabLayout) tabs).getTabAt(position).select();
+    }
+
+    private static TextView findText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text) && root.isShown()) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Sets the stars of a rating bar as the driver's finger does. */
     public static void rate(android.widget.RatingBar bar, float stars) {
         bar.setRating(stars);

@@ -4,24 +4,27 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TypedItemFactory;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
-import content.ContentViews;
+import app.layout.ActivityLayouts;
 
-import controls.ListControl;
+import contracts.HeaderListListener;
 import controls.TextControl;
 import controls.ViewControl;
 
-import core.DriverModel;
-import core.DriverPresenter;
+import app.core.Actor;
+import app.core.ChildManager;
 
-import events.Events;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.listwidget.HeaderListWidget;
 
@@ -40,7 +43,7 @@ import app.tabs.ViewWrapper;
  * Displays the list of recent jobs.
  */
 public final class DriverRecentJobsActivity
-        extends BaseMvpActivity<DriverModel, DriverPresenter, Events.Listener<?>>
+        extends BaseMvpActivity<Actor, ChildManager, Object>
         implements RecentJobsView {
     public static final int DEFAULT_VALUE;
 
@@ -48,29 +51,29 @@ public final class DriverRecentJobsActivity
         DEFAULT_VALUE = 0;
     }
 
-    public final yk.g_2<ViewControl> progressBar =
-            new yk.g_2<>(() ->
+    public final Lazy<ViewControl> progressBar =
+            LazyKt.lazy(() ->
                     new ViewWrapper<>(this, R.id.toolbarProgressBar)
             );
 
-    public final yk.g_2<TextControl> noOrdersText =
-            new yk.g_2<>(() ->
+    public final Lazy<TextControl> noOrdersText =
+            LazyKt.lazy(() ->
                     new TextViewField2<>(this, R.id.recent_jobs_no_orders_text)
             );
 
-    public final yk.j_2<ListControl> recyclerView =
-            new yk.j_2<>(() -> {
+    public final Lazy<HeaderListListener> recyclerView =
+            LazyKt.lazy(() -> {
                 // Every ItemType constant is passed to the factory with RecentJobsHolderFactory,
                 // so a new constant is picked up here without other edits.
                 RecentJobsView.ItemType[] typeEnumValues = RecentJobsView.ItemType.values();
-                ListControl adapter =
+                HeaderListListener adapter =
                         new HeaderListWidget<>(
                                 this,
                                 R.id.recent_jobs_recycler_view,
                                 new TypedItemFactory<>(
                                         typeEnumValues, new RecentJobsHolderFactory(this)
                                 ),
-                                new LinearLayoutManager(LinearLayoutManager.VERTICAL, false),
+                                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
                                 null,
                                 160
                         );
@@ -79,7 +82,7 @@ public final class DriverRecentJobsActivity
             });
 
     @Override
-    public ListControl recyclerView() {
+    public HeaderListListener recyclerView() {
         return recyclerView.getValue();
     }
 
@@ -105,16 +108,16 @@ public final class DriverRecentJobsActivity
 
         // Must come before the toolbar lookup, which assumes R.id.toolbar is present in this
         // layout. A missing toolbar would throw at setNavigationIcon.
-        ContentViews.setContentLayout(this, R.layout.driver_recent_jobs);
+        ActivityLayouts.setContent(this, R.layout.driver_recent_jobs);
 
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_close_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
     }
 
     /**

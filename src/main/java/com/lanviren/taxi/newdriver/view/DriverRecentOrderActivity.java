@@ -3,42 +3,46 @@ package com.lanviren.taxi.newdriver.view;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.LayoutItemFactory;
+import adapters.ItemAdapter;
 
 import addresses.AddressesAdapter;
 
-import avatar.AvatarField;
+import viewfields.AvatarField;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import content.ContentViews;
+import app.layout.ActivityLayouts;
 
-import controls.AvatarControl;
-import controls.ItemListControl;
+import contract.ImageValueView;
+import contracts.ListListener;
 import controls.TextControl;
 
-import core.DriverModel;
-import core.DriverPresenter;
+import fields.TextField;
 
-import inforow.InfoRow;
+import app.core.Actor;
+import app.core.ChildManager;
 
-import j$.util.function.Consumer;
+import payment.PaymentView;
+
+import java.util.function.Consumer;
 
 import app.listwidget.ListWidget;
 
-import maps.DriverMap;
+import com.google.android.gms.maps.GoogleMap;
 
 import musaed.partner.R;
 
 import orderdetails.InfoRowHolderFactory;
-import orderdetails.OrderCallback;
+import listeners.AddressClickListener;
 
 import recentorder.RecentOrderView;
 
@@ -55,7 +59,7 @@ import app.tabs.TextViewField2;
  * distance/duration.
  */
 public class DriverRecentOrderActivity
-        extends BaseMvpActivity<DriverModel, DriverPresenter, Object>
+        extends BaseMvpActivity<Actor, ChildManager, Object>
         implements RecentOrderView {
     public static final int DEFAULT_VALUE;
 
@@ -91,23 +95,23 @@ public class DriverRecentOrderActivity
             return;
         }
 
-        ContentViews.setContentLayout(this, R.layout.driver_recent_job);
+        ActivityLayouts.setContent(this, R.layout.driver_recent_job);
 
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         // Null if the layout has no R.id.map_fragment. In that case applyToMap throws. A fragment
         // of another type fails the cast.
         mapFragment = (DriverMapFragment)
-                E5().E(R.id.map_fragment);
+                getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
-        addressesAdapter = new AddressesAdapter(new OrderCallback(this, 2));
+        addressesAdapter = new AddressesAdapter(new AddressClickListener(this, 2));
         RecyclerView addressesView = findViewById(R.id.driver_recent_job_addresses);
         // The layout manager is set before the adapter so the list can lay out items as soon as it
         // has them.
@@ -127,26 +131,26 @@ public class DriverRecentOrderActivity
         // InfoRowViewHolder below reads.
         feesAdapter = new ListWidget(
                 (RecyclerView) findViewById(R.id.driver_recent_job_fees_recycler),
-                new LayoutItemFactory(R.layout.info_row_widget,
+                new ItemAdapter(R.layout.info_row_widget,
                         InfoRowHolderFactory.INSTANCE));
         channelName = new TextViewField2<>(this, R.id.driver_recent_job_channel_name);
         distanceDuration = new TextViewField2<>(this, R.id.driver_recent_job_distance_duration);
     }
 
     @Override
-    public void applyToMap(Consumer<DriverMap> c) {
+    public void applyToMap(Consumer<GoogleMap> c) {
         // mapFragment is assigned in onCreate. A call before that, or after an early return,
         // throws NullPointerException.
-        mapFragment.runWithMap(c);
+        mapFragment.runWhenMapReady(c);
     }
 
     @Override
-    public ItemListControl<ItemProvider<InfoRow, InfoRowData>> feesView() {
+    public ListListener<ItemProvider<PaymentView.Item, InfoRowData>> feesView() {
         return feesAdapter;
     }
 
     @Override
-    public AvatarControl passengerAvatar() {
+    public ImageValueView passengerAvatar() {
         return passengerAvatar;
     }
 
@@ -201,7 +205,7 @@ public class DriverRecentOrderActivity
      */
     public static final class InfoRowViewHolder
             extends RecyclerView.ViewHolder
-            implements InfoRow {
+            implements PaymentView.Item {
 
         public final TextViewField2 name;
 
@@ -214,12 +218,12 @@ public class DriverRecentOrderActivity
         }
 
         @Override
-        public TextControl name() {
+        public TextField name() {
             return name;
         }
 
         @Override
-        public TextControl value() {
+        public TextField value() {
             return value;
         }
     }

@@ -8,48 +8,50 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import actions.PresenterActions;
+import app.ui.listeners.ActionDispatcher;
 
 import addresses.AddressesAdapter;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import animation.AnimationUtils;
+import animations.ViewAnimations;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 import com.lanviren.taxi.newdriver.widget.SlideToActionView;
 
-import core.Model;
-import core.State;
+import app.core.Actor;
+import app.core.ChildManager;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import jobs.OptionsPresenter;
+import si.OptionsPresenter;
 
-import l0.h0_2;
-import l0.v_2;
+import listeners.TouchTransform;
 
-import maps.MapEvent;
+import mapmodel.MapEvent;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import musaed.partner.R;
 
 import scheduled.AddressesListener;
-import scheduled.ExpandRules;
 import scheduled.SlideSync;
 import scheduled.TouchAlignListener;
 
-import screens.ActivityLayouts;
+import app.layout.ActivityLayouts;
 
-import ui.ButtonField;
-import ui.PhotoField;
-import ui.TextField;
-import ui.TimeLineHolder;
-import ui.VisibilityField;
+import contract.ImageValueView;
+
+import fields.AcceptTimeLine;
+import fields.ButtonField;
+import fields.TextField;
+import fields.VisibilityField;
 
 import app.utils.ActivityUtils;
 
@@ -63,7 +65,7 @@ import app.tabs.ViewWrapper;
  * Screen for a single scheduled job. All view fields are created in onCreate, so the getters
  * return null if onCreate returned early.
  */
-public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, OptionsPresenter.OptionsView> implements OptionsPresenter {
+public class DriverScheduledJobActivity extends BaseMvpActivity<Actor, ChildManager, OptionsPresenter.OptionsView> implements OptionsPresenter {
    public static final int NONE = 0;
    public CallButtonField callButton;
    public MessageButtonField messageButton;
@@ -105,19 +107,19 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
          | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
       // The layout must be set before any findViewById call below, including the toolbar setup on
       // the next line.
-      ActivityLayouts.setContentLayout(this, R.layout.driver_scheduled_job);
+      ActivityLayouts.setContent(this, R.layout.driver_scheduled_job);
       ActivityUtils.setupToolbarFromActivity(this);
       // This value may be null, so the call on it is guarded.
-      f.a_2 actionBar = I5();
+      ActionBar actionBar = getSupportActionBar();
       if (actionBar != null) {
-         actionBar.n(false);
+         actionBar.setDisplayHomeAsUpEnabled(false);
       }
       {
          // The toolbar must be found first: the navigation icon, the title and the right button
          // are all looked up inside it.
          toolbar = findViewById(R.id.toolbar);
       }
-      Drawable backArrowIcon = b0.a_2.c(this, R.drawable.ic_header_back_arrow_white);
+      Drawable backArrowIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
       toolbar.setNavigationIcon(backArrowIcon);
       {
          TextView toolbarTitleText = toolbar.findViewById(R.id.toolbar_title);
@@ -136,7 +138,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
       toolbarProgress = new ViewWrapper(this, R.id.toolbarProgressBar);
       // This cast assumes map_fragment in the layout is a DriverMapFragment. A missing fragment
       // fails with a NullPointerException on the next call that uses it.
-      mapFragment = (DriverMapFragment) E5().E(R.id.map_fragment);
+      mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
       {
          ImageView myLocationButton = findViewById(R.id.driver_scheduled_job_my_location);
          mapFragment.setMyLocationButton(myLocationButton);
@@ -153,7 +155,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
          this.passengerInfoContainer = new ViewWrapper(this, R.id.driver_offer_details_passenger_info_container) {
             @Override
             public void setVisible(boolean visible) {
-               AnimationUtils.animateVisibility(view, visible, isStarted, expandAnimationDuration);
+               ViewAnimations.animateVisibility(view, visible, isStarted, expandAnimationDuration);
             }
          };
       }
@@ -176,7 +178,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
 		  }
 		  @Override
 		  public void setVisible(boolean value) {
-			  AnimationUtils.animateVisibility(view, value, isStarted, expandAnimationDuration);
+			  ViewAnimations.animateVisibility(view, value, isStarted, expandAnimationDuration);
 		  }
 	  };
 
@@ -190,7 +192,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
       seeLaterButton = new TextViewField<>(this, R.id.driver_scheduled_job_see_later_button);
 
       // Both slide widgets get the same color.
-      int accentColor = b0.a_2.b(this, R.color.driver_offerDetails_toolbar);
+      int accentColor = ContextCompat.getColor(this, R.color.driver_offerDetails_toolbar);
       SlideToActionView acceptButtonWidget = findViewById(R.id.driver_scheduled_job_accept_button);
       acceptButtonWidget.setColor(accentColor);
       acceptButton = new AcceptSlideField(acceptButtonWidget);
@@ -200,14 +202,14 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
       startButton = new StartSlideField(startButtonWidget);
 
       // SlideSync receives the start widget first and the accept widget second.
-      ActivityUtils.applyRootInsets(this, new SlideSync(
+      ActivityUtils.listenToWindowInsets(this, new SlideSync(
          startButtonWidget, acceptButtonWidget));
       // The layout may omit this view, so it is null-checked. Note that TouchAlignListener takes
       // the widgets in the opposite order to SlideSync.
       View touchExpander = this.findViewById(R.id.driver_offer_details_touch_expander);
       if (touchExpander != null) {
          touchExpander.setOnTouchListener(new TouchAlignListener(acceptButtonWidget, startButtonWidget));
-         v_2.a(touchExpander, new h0_2(ExpandRules.INSTANCE, touchExpander));
+         OneShotPreDrawListener.add(touchExpander, () -> TouchTransform.INSTANCE.invoke(touchExpander));
       }
    }
 
@@ -222,7 +224,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
    }
 
    @Override
-   public PhotoField getPassengerPhoto() {
+   public ImageValueView getPassengerPhoto() {
       return passengerAvatar;
    }
 
@@ -266,7 +268,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
    public boolean dispatchTouchEvent(MotionEvent ev) {
       // This also fires for every move event in a gesture. The normal dispatch result is returned,
       // so reporting never consumes a touch.
-      dispatchAction(PresenterActions.SELECT_OPTION);
+      dispatch(ActionDispatcher.SELECT_OPTION);
       return super.dispatchTouchEvent(ev);
    }
 
@@ -315,7 +317,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
    }
 
    @Override
-   public TimeLineHolder getTimeLine() {
+   public AcceptTimeLine getTimeLine() {
       return timeLine;
    }
 
@@ -343,7 +345,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Model, State, Op
    public void addMapListener(Consumer<MapEvent> listener) {
       // mapFragment is assigned in onCreate. Calling this before then, or after an early return,
       // throws a NullPointerException.
-      mapFragment.addMapListener(listener);
+      mapFragment.setMapEventListener(listener);
    }
 
    @Override

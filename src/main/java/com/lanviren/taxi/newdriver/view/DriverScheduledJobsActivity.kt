@@ -13,22 +13,21 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cd.HeaderListListener
+import contracts.HeaderListListener
 import cd.TabsField
 import cd.TimeField
 import cj.ScheduledJobsView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
-import dh.Actor
-import dh.ChildManager
-import dm.ContentBinder
+import app.core.Actor
+import app.core.ChildManager
+import app.layout.ActivityLayouts
 import kf.BaseMvpActivity
 import musaed.partner.R
-import oa.ListContract
-import app.utils.ActivityHelper
+import app.utils.ActivityUtils
 import ui.sectionlist.SectionProvider
-import xe.EnumMapper
-import y2.Dimens
+import adapters.TypedItemFactory
+import app.runtime.ScreenMetrics
 import app.tabs.CheckableField
 import app.tabs.StyledField
 import app.tabs.TextViewField
@@ -36,7 +35,7 @@ import app.tabs.TextViewField2
 import app.tabs.ViewWrapper
 import app.listwidget.HeaderListWidget
 
-class DriverScheduledJobsActivity : BaseMvpActivity<Actor, ChildManager, ListContract.Callback<*>>(),
+class DriverScheduledJobsActivity : BaseMvpActivity<Actor, ChildManager, Any>(),
         ScheduledJobsView {
     private val progressBar: ViewWrapper<ProgressBar> by lazy {
         ViewWrapper<ProgressBar>(this, R.id.toolbarProgressBar)
@@ -55,10 +54,10 @@ class DriverScheduledJobsActivity : BaseMvpActivity<Actor, ChildManager, ListCon
         TextViewField2(this, R.id.scheduled_jobs_no_elements_text)
     }
     private val listController: ListController by lazy {
-        ListController(HeaderListWidget(
+        ListController(HeaderListWidget<RecyclerView, ScheduledJobsView.Header, ScheduledJobsView.Item, ScheduledJobsView.JobType>(
                 this, R.id.scheduled_jobs_recycler_view,
-                EnumMapper(ScheduledJobsView.JobType.values(), JobTypeNameProvider(this)),
-                JobsLayoutManager(applicationContext), BottomSpacingDecoration()
+                TypedItemFactory(ScheduledJobsView.JobType.values(), JobTypeNameProvider(this)),
+                JobsLayoutManager(applicationContext), BottomSpacingDecoration(), 0
         ))
     }
     val appBar: AppBarLayout by lazy { findViewById<AppBarLayout>(R.id.appbar) }
@@ -72,8 +71,8 @@ class DriverScheduledJobsActivity : BaseMvpActivity<Actor, ChildManager, ListCon
             return
         }
 
-        ContentBinder.bind(this, R.layout.driver_scheduled_jobs)
-        ActivityHelper.setupToolbar(this)
+        ActivityLayouts.setContent(this, R.layout.driver_scheduled_jobs)
+        ActivityUtils.setupToolbarFromActivity(this)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         findViewById<Toolbar>(R.id.toolbar).apply {
             setNavigationIcon(R.drawable.ic_header_close_white)
@@ -152,7 +151,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<Actor, ChildManager, ListCon
     class BottomSpacingDecoration : RecyclerView.ItemDecoration() {
 
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            (view.layoutParams as RecyclerView.LayoutParams).a()
+            (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
 
             // The rect is reset first because RecyclerView may pass in a reused rect.
             outRect.set(0, 0, 0, 0)
@@ -174,7 +173,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<Actor, ChildManager, ListCon
                 // For example, with a 1000 px parent, a 300 px item and the 39 dp gap converted to
                 // 78 px, the bottom padding is 622 px. When the item fills the parent, no padding
                 // is added.
-                val bottom = parent.height - dropOffItemHeight - Dimens.dpToPx(view.context, 39f)
+                val bottom = parent.height - dropOffItemHeight - ScreenMetrics(view.context).dpToPx(39f)
                 if (bottom > 0) {
                     outRect.bottom += bottom
                 }
@@ -192,7 +191,7 @@ class DriverScheduledJobsActivity : BaseMvpActivity<Actor, ChildManager, ListCon
 
         class ScheduledJobCardView(itemView: View)
             : CheckableField<CardView>(itemView, R.id.scheduled_jobs_item) {
-            override fun applyStyle() {
+            override fun applyChecked() {
                 // Checked cards get driver_job_card_background; all others get the assigned-job
                 // colour.
                 view.setCardBackgroundColor(

@@ -7,9 +7,7 @@ import com.lanviren.taxi.newdriver.widget.TimeLine;
 
 import musaed.partner.R;
 
-import app.tabs.ViewWrapper;
-
-public final class TimeLineField extends ViewWrapper<TimeLine> {
+public final class TimeLineField extends views.TimeLineField<TimeLine> {
    public TimeLineField(Activity activity) {
       super(activity, R.id.driver_scheduled_job_time_line);
    }

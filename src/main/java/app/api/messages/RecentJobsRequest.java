@@ -1,0 +1,66 @@
+package app.api.messages;
+
+import encoding.MessageWriter;
+import java.io.IOException;
+import printing.PrintContext;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.Messages;
+import serialization.ReadContext;
+import text.TextOutput;
+import text.TextOutputs;
+import util.Strings;
+
+/**
+ * Asks for the signed-in driver's finished orders. Answered with {@link RecentJobs}.
+ */
+public final class RecentJobsRequest implements Message {
+
+    public RecentJobsRequest() {
+    }
+
+    @Override
+    public int getId() {
+        return 263;
+    }
+
+    @Override
+    public void write(MessageWriter writer, boolean flat, Class baseClass) throws IOException {
+        if (baseClass != null && !baseClass.equals(RecentJobsRequest.class)) {
+            throw new RuntimeException(Strings.concat(RecentJobsRequest.class, " does not extends ", baseClass));
+        }
+        writer.writeTypeId(1, 263);
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ReadContext context, int tag) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void read(MessageReader reader, ReadContext context) throws IOException {
+        Messages.readFields(this, reader, context);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void print(TextOutput out, PrintContext context) {
+        out.append("RecentJobsRequest{}");
+    }
+
+    @Override
+    public String toString() {
+        return TextOutputs.render(out -> print(out, PrintContext.DEFAULT));
+    }
+
+    public static final class RecentJobsRequestFactory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new RecentJobsRequest();
+        }
+    }
+}
