@@ -118,6 +118,12 @@ public final class ServerState {
     public String updateUrl = "https://rides.example/app";
     /** Added to the clock, so a test can let codes expire. */
     public long timeShift;
+    /** The profile screens' parts of the server, each answering its own requests. */
+    public final ProfileDesk profileDesk = new ProfileDesk();
+    public final CarDesk carDesk = new CarDesk();
+    public final DocumentsDesk documentsDesk = new DocumentsDesk();
+    public final DeletionDesk deletionDesk = new DeletionDesk();
+    public final List<Desk> desks = Arrays.asList(profileDesk, carDesk, documentsDesk, deletionDesk);
     /** The numbers a driver may call in an emergency, in the order they are offered. */
     public final List<String> emergencyNumbers = new ArrayList<>(Arrays.asList("112", "+12025550100"));
 
@@ -433,6 +439,12 @@ public final class ServerState {
                 connection.installation.pushToken = ((UpdatePushTokenRequest) request).pushToken;
             }
             return new Ack();
+        }
+        for (Desk desk : desks) {
+            Message answer = desk.answer(this, connection, signedIn(connection), request);
+            if (answer != null) {
+                return answer;
+            }
         }
         return error("Unsupported request " + request.getClass().getSimpleName());
     }
@@ -1375,5 +1387,10 @@ public final class ServerState {
             this.method = method;
             this.time = time;
         }
+    }
+
+    /** A part of the server: the answer to a request it handles, else null. */
+    public interface Desk {
+        Message answer(ServerState state, Connection connection, Account account, Message request);
     }
 }
