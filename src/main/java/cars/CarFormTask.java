@@ -8,7 +8,7 @@ import java.util.List;
 import app.util.Lists;
 import app.util.StringUtils;
 
-import checks.NullChecks;
+import app.checks.NullChecks;
 
 import codec.ImageCodec;
 
@@ -18,7 +18,7 @@ import listings.Listing;
 import listings.ListingSettings;
 import listings.Vehicle;
 
-import mvp.ScreenView;
+import dialog.DialogView;
 
 import session.SessionModel;
 
@@ -148,13 +148,13 @@ public final class CarFormTask implements Runnable {
             }
             case 2: {
                 CarFormPresenter presenter = this.owner;
-                ArrayList actions = Lists.asArrayList(new ScreenView.DialogAction[]{presenter.takePhotoAction, presenter.choosePhotoAction, presenter.cancelAction});
+                ArrayList actions = Lists.listOf(new DialogView.Action[]{presenter.takePhotoAction, presenter.choosePhotoAction, presenter.cancelAction});
                 if (presenter.photo != null) {
                     // Remove is inserted at index 2 only when a photo exists, which keeps cancel
                     // last.
                     actions.add(2, presenter.removePhotoAction);
                 }
-                presenter.showActionDialog("editCarPhotoDialog", ScreenView.DialogType.ACTION_LIST, null, null, actions, presenter.cancelAction);
+                presenter.showActionDialog("editCarPhotoDialog", DialogView.Type.ACTION_LIST, null, null, actions, presenter.cancelAction);
                 return;
             }
             case 3: {

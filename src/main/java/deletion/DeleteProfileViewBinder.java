@@ -1,12 +1,14 @@
 package deletion;
 
-import app.api.messages.ServerError;
 import app.mvp.ViewFactory;
 import app.presenter.BasePresenter;
 
 import commands.DeleteProfileCommand;
 
 import event.Event;
+
+import fields.ButtonField;
+import fields.ProgressField;
 
 import profileevents.DeleteProfileEvents;
 
@@ -25,6 +27,8 @@ public final class DeleteProfileViewBinder extends BasePresenter<DeleteProfileVi
     public void attachView(DeleteProfileView view) {
         super.attachView(view);
         if (view != null) {
+            view.getDeleteButton().setOnClick(this::onDelete);
+            view.getCancelButton().setOnClick(this::onClose);
             view.setProgress(progress);
         }
     }
@@ -37,9 +41,8 @@ public final class DeleteProfileViewBinder extends BasePresenter<DeleteProfileVi
                 getView().ifPresent(view -> view.setProgress(progress));
                 break;
             case SHOW_DELETE_PROFILE_FAILURE: {
-                ServerError error = (ServerError) event.value;
-                showErrorDialog("DELETE_PROFILE_FAILURE_DIALOG", strings().error(),
-                        error != null && error.text != null ? error.text : strings().unexpectedAuthError());
+                // The server refuses to delete a profile it still needs (e.g. with an active order).
+                showErrorDialog("DELETE_PROFILE_FAILURE_DIALOG", strings().error(), strings().profileCantBeDeleted());
                 break;
             }
         }
@@ -55,6 +58,14 @@ public final class DeleteProfileViewBinder extends BasePresenter<DeleteProfileVi
 
     /** The profile deletion screen. */
     public interface DeleteProfileView {
-        void setProgress(boolean visible);
+        ButtonField getDeleteButton();
+
+        ButtonField getCancelButton();
+
+        ProgressField getToolbarHelper();
+
+        default void setProgress(boolean visible) {
+            getToolbarHelper().setVisible(visible);
+        }
     }
 }

@@ -53,6 +53,7 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("recentjobs.RecentJobsController", "com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity");
         SCREENS.put("cj.ScheduledJobsController", "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity");
         SCREENS.put("jobs.ScheduledJobController", "com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity");
+        SCREENS.put("app.logout.LogoutPresenter", "com.lanviren.taxi.newdriver.view.DriverProfileActivity");
     }
 
     /** The screen the signed-in driver works on; it builds its own presenter. */

@@ -9,4 +9,5 @@ import app.api.messages.UnitSystem;
 public final class ListingSettings {
     public UnitSystem unitSystem;
     public boolean profilePhotoRequired;
+    public boolean vehiclePhotoRequired;
 }

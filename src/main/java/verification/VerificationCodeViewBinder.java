@@ -7,6 +7,14 @@ import commands.VerificationCodeCommand;
 
 import event.Event;
 
+import android.widget.TextView;
+
+import app.runtime.ActivityNavigator;
+import app.tabs.ViewWrapper;
+
+import controls.ButtonControl;
+import controls.TextControl;
+
 import profileevents.VerificationCodeEvents;
 
 /**
@@ -26,6 +34,7 @@ public final class VerificationCodeViewBinder extends BasePresenter<Verification
     public void attachView(VerificationCodeView view) {
         super.attachView(view);
         if (view != null) {
+            view.confirmButton().setOnClick(() -> onConfirm(view.typedCode()));
             if (code != null) {
                 view.showCode(code);
             }
@@ -65,8 +74,29 @@ public final class VerificationCodeViewBinder extends BasePresenter<Verification
 
     /** The confirmation screen. */
     public interface VerificationCodeView {
-        void showCode(int code);
+        TextControl verificationCode();
 
-        void setConfirmEnabled(boolean enabled);
+        ButtonControl confirmButton();
+
+        ActivityNavigator navigator();
+
+        /** The code the driver typed into the code field; null when it is not a number. */
+        default Integer typedCode() {
+            String text = ((TextView) ((ViewWrapper<?>) verificationCode()).view).getText().toString().trim();
+            try {
+                return Integer.valueOf(text);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+
+        /** The code to type is shown as the code field's hint. */
+        default void showCode(int code) {
+            ((TextView) ((ViewWrapper<?>) verificationCode()).view).setHint(String.valueOf(code));
+        }
+
+        default void setConfirmEnabled(boolean enabled) {
+            confirmButton().setEnabled(enabled);
+        }
     }
 }

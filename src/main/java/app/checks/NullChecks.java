@@ -40,4 +40,9 @@ public final class NullChecks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The value as it is; Kotlin's platform-type boundary, where a null passes through. */
+    public static <T> T normalize(T value) {
+        return value;
+    }
 }

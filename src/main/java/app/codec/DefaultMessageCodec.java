@@ -20,6 +20,12 @@ import app.api.messages.EmergencyNumbers;
 import app.api.messages.EmergencyNumbersRequest;
 import app.api.messages.RecentJobs;
 import app.api.messages.RecentJobsRequest;
+import app.api.messages.CarDetails;
+import app.api.messages.CarRequest;
+import app.api.messages.CarSaveRequest;
+import app.api.messages.DocumentList;
+import app.api.messages.DocumentUpload;
+import app.api.messages.DocumentsRequest;
 import app.api.messages.RejectOfferRequest;
 import app.api.messages.ScheduledJobs;
 import app.api.messages.ScheduledJobsRequest;
@@ -107,6 +113,12 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new ChatHistoryRequest.ChatHistoryRequestFactory())
             .register(new ChatSendRequest.ChatSendRequestFactory())
             .register(new RejectOfferRequest.RejectOfferRequestFactory())
+            .register(new CarDetails.CarDetailsFactory())
+            .register(new CarRequest.CarRequestFactory())
+            .register(new CarSaveRequest.CarSaveRequestFactory())
+            .register(new DocumentsRequest.DocumentsRequestFactory())
+            .register(new DocumentList.DocumentListFactory())
+            .register(new DocumentUpload.DocumentUploadFactory())
             .register(new RecentJobsRequest.RecentJobsRequestFactory())
             .register(new RecentJobs.RecentJobsFactory())
             .register(new ScheduledJobsRequest.ScheduledJobsRequestFactory())

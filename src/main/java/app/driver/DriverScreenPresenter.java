@@ -5,6 +5,9 @@ import actions.ActionExecutor;
 import app.checkout.ActorBase;
 import app.di.ComponentImpl;
 import app.dispatch2.ActorContext;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
+import app.presenter.BasePresenter;
 
 import components.SessionComponents;
 
@@ -29,6 +32,13 @@ public abstract class DriverScreenPresenter<TView> extends ActorBase<DriverActor
     }
 
     public abstract void bindSettings(SessionComponents settings);
+
+    /** The screen's view shows the bindings itself; the presenter only carries its dialogs. */
+    @Override
+    public Presenter<TView, ?, ?> createViewPresenter(ViewFactory factory) {
+        return new BasePresenter<TView>(factory, this) {
+        };
+    }
 
     /** The screen is shown for the first time. */
     public void onCreate() {

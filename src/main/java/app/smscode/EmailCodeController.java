@@ -1,14 +1,13 @@
 package app.smscode;
 
 import app.analytics.Analytics;
-import app.api.messages.CodeTransport;
-import app.api.messages.CodeVerificationResult;
+import app.api.messages.ChallengeChannel;
 import app.api.messages.IdentityType;
 import app.api.messages.PhoneAuthResult;
-import app.core.Actor;
+import app.checkout.AccountActor;
 import app.core.ChildManager;
 import app.core.Transition;
-import app.dispatch2.ControllerFactory;
+import app.dispatch2.ActorContext;
 import app.dispatch2.SwitchConsumer;
 import app.verification.DeliveryMethod;
 import app.view.ViewCommand;
@@ -18,21 +17,21 @@ import io.reactivex.rxjava3.core.Maybe;
 /**
  * Email variant with a single channel. It never offers the call fallback.
  */
-public abstract class EmailCodeController<TActor extends Actor, TChildManager extends ChildManager> extends IdentityCodeController<TActor, TChildManager> {
+public abstract class EmailCodeController<TActor extends AccountActor, TChildManager extends ChildManager> extends VerificationStep<TActor, TChildManager> {
     /**
      * This source is registered after the inherited SMS and call sources, and onStop() cancels it
      * after the inherited ones.
      */
     public final EmailCodeController.EmailCodeSource callbackSubscriber = new EmailCodeController.EmailCodeSource();
 
-    public EmailCodeController(ControllerFactory factory, IdentityArgument emailCodeArgument, PhoneAuthResult authResult, Transition.Direction rtl, Transition.Direction ltr) {
+    public EmailCodeController(ActorContext<TActor, TChildManager> factory, ContactInfo emailCodeArgument, PhoneAuthResult authResult, Transition.Direction rtl, Transition.Direction ltr) {
         super(factory, emailCodeArgument, authResult, rtl, ltr);
         sourceListeners.register(callbackSubscriber);
     }
 
     @Override
     public final void showMessage() {
-        sendToView(new ViewCommand(ViewCommand.Type.SET_MESSAGE, new ViewCommand.MessageInfo(identity.value)));
+        sendToView(new ViewCommand(ViewCommand.Type.SET_MESSAGE, new ViewCommand.MessageInfo(target.value)));
     }
 
     @Override
@@ -51,7 +50,7 @@ public abstract class EmailCodeController<TActor extends Actor, TChildManager ex
      * timeline whose end is 0.
      */
     @Override
-    public final SmsCodeController<CodeVerificationResult, TActor, TChildManager>.WaitState createState(long inputStartTime, long emailAvailableAt, long callAvailableTime) {
+    public final SmsCodeController<Object, TActor, TChildManager>.WaitState createState(long inputStartTime, long emailAvailableAt, long callAvailableTime) {
         long remainingEmailTime = remainingTime(emailAvailableAt);
         boolean emailReady = emailAvailableAt > 0 && remainingEmailTime <= 0;
         if (emailReady) {
@@ -61,7 +60,7 @@ public abstract class EmailCodeController<TActor extends Actor, TChildManager ex
         }
     }
 
-    public final class EmailTimeLineState extends SmsCodeController<CodeVerificationResult, TActor, TChildManager>.TimeLineState {
+    public final class EmailTimeLineState extends SmsCodeController<Object, TActor, TChildManager>.TimeLineState {
         public EmailTimeLineState(long startTime, long finishTime) {
             super(startTime, finishTime);
         }
@@ -72,11 +71,11 @@ public abstract class EmailCodeController<TActor extends Actor, TChildManager ex
         }
 
         @Override
-        public final SmsCodeController<CodeVerificationResult, TActor, TChildManager>.WaitState nextState() {
+        public final SmsCodeController<Object, TActor, TChildManager>.WaitState nextState() {
             return new EmailCodeController.EmailRetryState();
         }
     }
-    public final class EmailRetryState extends SmsCodeController<CodeVerificationResult, TActor, TChildManager>.RetryState {
+    public final class EmailRetryState extends SmsCodeController<Object, TActor, TChildManager>.RetryState {
         public EmailRetryState() {
             super();
         }
@@ -110,9 +109,9 @@ public abstract class EmailCodeController<TActor extends Actor, TChildManager ex
             TActor actor = getActor();
             // Identity type ordinal 0 maps to SMS, 1 to EMAIL, and anything else to a null
             // transport. Reordering the enum changes the transport.
-            int ordinal = identity.type.ordinal();
-            return actor.sendVerificationCode(identity.value,
-                    ordinal != 0 ? (ordinal != 1 ? null : CodeTransport.EMAIL) : CodeTransport.SMS, token);
+            int ordinal = target.type.ordinal();
+            return actor.verifyCode(target.value,
+                    ordinal != 0 ? (ordinal != 1 ? null : ChallengeChannel.EMAIL) : ChallengeChannel.SMS, token);
         }
     }
 }

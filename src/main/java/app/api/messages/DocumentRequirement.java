@@ -21,6 +21,8 @@ public final class DocumentRequirement implements Message {
     public String title;
     public boolean optional;
     public String value;
+    /** A picture (value: the JPEG in Base64) or typed text; null is a picture. */
+    public DocumentInputType inputType;
 
     public DocumentRequirement() {
     }
@@ -49,6 +51,9 @@ public final class DocumentRequirement implements Message {
         if (this.value != null) {
             writer.writeString(5, this.value);
         }
+        if (this.inputType != null) {
+            writer.writeInt(6, this.inputType.ordinal());
+        }
     }
 
     @Override
@@ -65,6 +70,9 @@ public final class DocumentRequirement implements Message {
                 return true;
             case 5:
                 this.value = reader.readString();
+                return true;
+            case 6:
+                this.inputType = DocumentInputType.values()[reader.readInt()];
                 return true;
             default:
                 return false;
@@ -93,6 +101,7 @@ public final class DocumentRequirement implements Message {
         fields.printString(3, "title", this.title);
         fields.printValue(4, "optional", this.optional);
         fields.printString(5, "value", this.value);
+        fields.printValue(6, "inputType", this.inputType);
         out.append("}");
     }
 

@@ -3,17 +3,17 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.os.Bundle;
 
-import dh.ImageUploadModel;
-import dh.ImageUploadPresenter;
+import app.core.Actor;
+import app.core.ChildManager;
 
-import kb.DocumentResult;
+import app.image.DocumentResult;
 
 import kf.BaseMvpActivity;
 import kf.LoadingDialog;
 
 import musaed.partner.R;
 
-import rf.ImagePicker;
+import media.ImagePicker;
 
 import app.checkout.ActivityDelegate;
 import app.checkout.NavigationEvents.ImagePickerResult;
@@ -22,7 +22,7 @@ import app.checkout.NavigationEvents.ImagePickerResult;
  * Base for screens that take or pick an image and show a progress dialog while work runs.
  */
 public abstract class BaseProgressActivity<TCallback extends ActivityDelegate.DelegateListener>
-        extends BaseMvpActivity<ImageUploadPresenter, ImageUploadModel, TCallback>
+        extends BaseMvpActivity<Actor, ChildManager, TCallback>
         implements ActivityDelegate {
 
     public LoadingDialog progressDialog;
@@ -53,7 +53,7 @@ public abstract class BaseProgressActivity<TCallback extends ActivityDelegate.De
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        DocumentResult result = ImagePicker.handleResult(
+        DocumentResult result = ImagePicker.readResult(
                 requestCode, resultCode, data,
                 BaseProgressActivity.this,
                 1, 512, 512
@@ -68,10 +68,10 @@ public abstract class BaseProgressActivity<TCallback extends ActivityDelegate.De
         // Ordinals other than 0 and 1 do nothing.
         switch (result.ordinal()) {
             case 0:
-                ImagePicker.takePhoto(this);
+                ImagePicker.openCamera(this);
                 break;
             case 1:
-                ImagePicker.selectFile(this);
+                ImagePicker.openGallery(this);
                 break;
         }
     }

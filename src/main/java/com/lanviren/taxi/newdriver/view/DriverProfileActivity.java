@@ -3,11 +3,15 @@ package com.lanviren.taxi.newdriver.view;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
-import layouts.LayoutUtils;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.layout.ActivityLayouts;
 
 import musaed.partner.R;
 
@@ -21,7 +25,7 @@ import app.tabs.ViewWrapper;
  * name: getTitleText returns the progress bar, getContentView returns the right toolbar button,
  * and the rest return the five profile buttons in order.
  */
-public class DriverProfileActivity<TActor extends actors.Actor, TChildManager extends actors.ChildManager> extends BaseMvpActivity<TActor, TChildManager, actors.Screen.Model> implements profile.ProfileView {
+public class DriverProfileActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements profile.ProfileView {
 
     public ViewWrapper progressBar;
     public TextViewField rightButton;
@@ -34,16 +38,16 @@ public class DriverProfileActivity<TActor extends actors.Actor, TChildManager ex
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutUtils.setContentLayout(this, R.layout.user_profile);
+        ActivityLayouts.setContent(this, R.layout.user_profile);
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // This screen uses the close icon rather than a back arrow.
-        toolbar.setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_close_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
 
         // All fields are assigned only here, so getters return null before onCreate.
         progressBar = new ViewWrapper<>(this, R.id.toolbarProgressBar);

@@ -3,7 +3,20 @@ package com.lanviren.taxi.newdriver.view;
 import android.os.Bundle;
 import android.view.View;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
+
+import app.core.Actor;
+import app.core.ChildManager;
+
+import deletion.DeleteProfileViewBinder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import fields.ButtonField;
 import fields.ProgressField;
@@ -20,10 +33,10 @@ import app.tabs.TextViewField;
  * Profile deletion confirmation screen. Getters cast the provider result from getValue() to the
  * field interface, so each provider must return a matching type.
  */
-public final class DriverProfileDeletionActivity extends BaseMvpActivity<driver.DriverActor, driver.DriverChildManager, actors.Screen.Model<?>> implements profiledeletion.ProfileDeletionView {
-    public final yk.j_2 deleteButton = new yk.j_2<>(new DeleteButtonProvider());
-    public final yk.j_2 cancelButton = new yk.j_2<>(new CancelButtonProvider());
-    public final yk.j_2 progressView = new yk.j_2<>(new ToolbarHelperProvider());
+public final class DriverProfileDeletionActivity extends BaseMvpActivity<Actor, ChildManager, DeleteProfileViewBinder> implements DeleteProfileViewBinder.DeleteProfileView {
+    public final Lazy deleteButton = LazyKt.lazy(new DeleteButtonProvider());
+    public final Lazy cancelButton = LazyKt.lazy(new CancelButtonProvider());
+    public final Lazy progressView = LazyKt.lazy(new ToolbarHelperProvider());
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -31,7 +44,7 @@ public final class DriverProfileDeletionActivity extends BaseMvpActivity<driver.
         // The padding listener looks up profile_deletion_content, so this layout must be inflated
         // before any inset arrives.
         ActivityUtils.inflateIntoCoordinator(this, R.layout.profile_deletion);
-        ActivityUtils.applyStatusBarInset(this, new ContentPaddingListener());
+        ActivityUtils.layoutBehindStatusBar(this, new ContentPaddingListener()::invoke);
     }
 
     @Override
@@ -49,40 +62,56 @@ public final class DriverProfileDeletionActivity extends BaseMvpActivity<driver.
         return (ProgressField) this.progressView.getValue();
     }
 
-    public final class DeleteButtonProvider extends gl.g_2 implements fl.a_2 {
+    public final class DeleteButtonProvider extends Lambda implements Function0 {
+        public DeleteButtonProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField<>(DriverProfileDeletionActivity.this, R.id.profile_deletion_delete_button);
         }
     }
 
-    public final class CancelButtonProvider extends gl.g_2 implements fl.a_2 {
+    public final class CancelButtonProvider extends Lambda implements Function0 {
+        public CancelButtonProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new TextViewField<>(DriverProfileDeletionActivity.this, R.id.profile_deletion_cancel_button);
         }
     }
 
-    public final class ToolbarHelperProvider extends gl.g_2 implements fl.a_2 {
+    public final class ToolbarHelperProvider extends Lambda implements Function0 {
+        public ToolbarHelperProvider() {
+            super(0);
+        }
+
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return new ProfileDeletionProgress(DriverProfileDeletionActivity.this);
         }
     }
 
     // Applies the received top inset as the content's top padding.
-    public final class ContentPaddingListener extends gl.g_2 implements fl.l_2 {
+    public final class ContentPaddingListener extends Lambda implements Function1 {
+        public ContentPaddingListener() {
+            super(1);
+        }
+
         @Override
-        public final Object b(Object obj) {
+        public final Object invoke(Object obj) {
             // The inset arrives boxed as a Number.
             int intValue = ((Number) obj).intValue();
             View findViewById = DriverProfileDeletionActivity.this.findViewById(R.id.profile_deletion_content);
-            w.d_2.i(findViewById, "findViewById<View>(R.id.profile_deletion_content)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(R.id.profile_deletion_content)");
             View view = findViewById;
             // Only the top padding changes, and the other sides keep the layout's values. Each new
             // inset replaces the previous one instead of adding to it.
             view.setPadding(view.getPaddingLeft(), intValue, view.getPaddingRight(), view.getPaddingBottom());
-            return yk.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

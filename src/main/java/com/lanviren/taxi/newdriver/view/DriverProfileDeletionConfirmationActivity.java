@@ -4,28 +4,34 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
-import content.ContentViews;
+import app.core.Actor;
+import app.core.ChildManager;
+
+import app.layout.ActivityLayouts;
 
 import controls.ButtonControl;
-import controls.Navigator;
 import controls.TextControl;
 
-import core.DriverModel;
-import core.DriverPresenter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import deletion.ProfileDeletionConfirmationView;
-
-import events.Events;
+import verification.VerificationCodeViewBinder;
 
 import musaed.partner.R;
 
 import app.utils.ActivityUtils;
 
-import widgets.ActivityNavigator;
+import app.runtime.ActivityNavigator;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Optional;
 import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 
@@ -33,22 +39,22 @@ import app.tabs.TextViewField2;
  * The confirmation of the driver account deletion activity.
  */
 public final class DriverProfileDeletionConfirmationActivity
-        extends BaseMvpActivity<DriverModel, DriverPresenter, Events.Listener<?>>
-        implements ProfileDeletionConfirmationView {
+        extends BaseMvpActivity<Actor, ChildManager, VerificationCodeViewBinder>
+        implements VerificationCodeViewBinder.VerificationCodeView {
 
     /**
      * Reached only through verificationCode(), so the id must exist in
      * R.layout.profile_deletion_confirmation, which onCreate sets.
      */
-    public final yk.j_2<TextControl> verificationCodeText = new yk.j_2<>(() ->
+    public final Lazy<TextControl> verificationCodeText = LazyKt.lazy(() ->
             new TextViewField2<>(this, R.id.profile_deletion_verification_code_text)
     );
 
-    public final yk.j_2<Navigator> navigator = new yk.j_2<>(() ->
-            new ActivityNavigator(this)
+    public final Lazy<ActivityNavigator> navigator = LazyKt.lazy(() ->
+            new ActivityNavigator(this, Observable.just(Optional.of(this)))
     );
 
-    public final yk.j_2<ButtonControl> confirmButton = new yk.j_2<>(() ->
+    public final Lazy<ButtonControl> confirmButton = LazyKt.lazy(() ->
             new TextViewField<>(this, R.id.profile_deletion_confirm_button)
     );
 
@@ -63,7 +69,7 @@ public final class DriverProfileDeletionConfirmationActivity
     }
 
     @Override
-    public Navigator navigator() {
+    public ActivityNavigator navigator() {
         return navigator.getValue();
     }
 
@@ -71,12 +77,12 @@ public final class DriverProfileDeletionConfirmationActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ContentViews.setContentLayout(this, R.layout.profile_deletion_confirmation);
+        ActivityLayouts.setContent(this, R.layout.profile_deletion_confirmation);
 
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -87,7 +93,7 @@ public final class DriverProfileDeletionConfirmationActivity
             titleView.setVisibility(View.INVISIBLE);
         }
 
-        toolbar.setNavigationIcon(b0.a_2.c(this, R.drawable.ic_header_close_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import app.driver.DriverRouter;
+import app.logout.LogoutPresenter;
 import app.messages.StringResources;
 
 import cj.ScheduledJobsController;
@@ -39,7 +41,7 @@ public final class SideMenu {
         StringResources strings = Localization.strings();
         LayoutInflater inflater = activity.getLayoutInflater();
         String screens = "com.lanviren.taxi.newdriver.view.";
-        addEntry(inflater, strings.personalInfo(), screens + "DriverProfileActivity");
+        addEntry(inflater, strings.personalInfo(), () -> showProfile(activity));
         addEntry(inflater, strings.topUp(), screens + "DriverWalletActivity");
         addEntry(inflater, strings.creditsTransfer(), screens + "account.DriverCreditInfoActivity");
         addEntry(inflater, strings.transaction(), () -> showRecentJobs(activity));
@@ -48,7 +50,7 @@ public final class SideMenu {
         addEntry(inflater, strings.getInTouch(), screens + "DriverGetInTouchActivity");
         // Logging out is the profile screen's work (app.logout.LogoutPresenter drives that screen
         // and its "Log out" button asks to confirm).
-        addEntry(inflater, strings.logOut(), screens + "DriverProfileActivity");
+        addEntry(inflater, strings.logOut(), () -> showProfile(activity));
     }
 
     /** Opens or closes the panel. */
@@ -68,6 +70,13 @@ public final class SideMenu {
             open.run();
         });
         panel.addView(entry);
+    }
+
+    /** Starts the profile menu (its controller also logs out), from the app's root context. */
+    public static void showProfile(Context context) {
+        DriverApp app = (DriverApp) context.getApplicationContext();
+        LogoutPresenter controller = new LogoutPresenter(DriverRouter.context(app.context));
+        app.context.childManager.showChild(controller.getViewId());
     }
 
     /** Starts the recent jobs list. */

@@ -1,0 +1,80 @@
+package app.driver;
+
+import android.content.Context;
+import android.content.Intent;
+
+import actor.BatchLifecycle;
+
+import app.core.ChildManager;
+import app.core.Transition;
+import app.dispatch2.AccountSession;
+import app.dispatch2.ActorContext;
+import app.dispatch2.DispatchAction;
+import app.dispatch2.ProfileSwitchSupplier;
+import app.storage.Preferences;
+
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+
+import driver.DriverActor;
+
+import io.reactivex.rxjava3.core.Completable;
+
+/**
+ * What shows the driver's profile screens (through the app's child manager) and logs the driver
+ * out: the server closes the sign-in, the session forgets it (also the ids it stored), and the
+ * launch flow starts over on the sign-in screen.
+ */
+public final class DriverRouter implements DriverParentActor {
+    /** The app's root context (the launch flow's). */
+    public final ActorContext<?, ?> root;
+    public final ChildManager screens;
+
+    public DriverRouter(ActorContext<?, ?> root) {
+        this.root = root;
+        this.screens = (ChildManager) root.childManager;
+    }
+
+    /** The context the profile screens are built with: the root's, with this router as child manager. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ActorContext<DriverActor, DriverParentActor> context(ActorContext<?, ?> root) {
+        return new ActorContext<>((DriverActor) root.actor, new DriverRouter(root), root.platform, root.session,
+                root.clock, root.mainHandler, (AccountSession) root.processor, (BatchLifecycle) root.childManager);
+    }
+
+    @Override
+    public void showChild(Integer viewId) {
+        screens.showChild(viewId);
+    }
+
+    @Override
+    public void showChildWithTransition(Integer viewId, Transition.Direction transition) {
+        screens.showChildWithTransition(viewId, transition);
+    }
+
+    @Override
+    public void closeChild(Integer viewId) {
+        screens.closeChild(viewId);
+    }
+
+    @Override
+    public void logout() {
+        AccountSession<?, ?> account = root.processor;
+        // Closes the auth state: the session forgets its ids and the server its session and permit.
+        Completable close = (Completable) new ProfileSwitchSupplier(account, 0).get();
+        close.subscribe(() -> {
+            new DispatchAction(account, 0).run();
+            Preferences storage = account.appSession.storage;
+            storage.putString("authPermitId", null);
+            storage.putString("profileId", null);
+            storage.putString("sessionId", null);
+            showSignIn(root.platform);
+        });
+    }
+
+    /** Starts the launcher anew over every screen: the launch flow shows the sign-in screen. */
+    public static void showSignIn(Context context) {
+        Intent intent = new Intent(context, DriverLauncherActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+}

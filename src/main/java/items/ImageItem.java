@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An image shown by a view (the profile's avatar).
+ */
+public interface ImageItem {
+}
