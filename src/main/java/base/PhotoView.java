@@ -1,5 +1,9 @@
 package base;
 
+import android.graphics.Bitmap;
+
+import images.ImageSource;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -29,5 +33,15 @@ public abstract class PhotoView extends FrameLayout {
     /** Lets go of the shown image. */
     public void release() {
         getImageView().setImageDrawable(null);
+    }
+
+    /** Shows the image, or the default image for none. */
+    public void setImage(ImageSource image) {
+        Bitmap bitmap = image != null ? image.toBitmap() : null;
+        if (bitmap != null) {
+            getImageView().setImageBitmap(bitmap);
+        } else {
+            getImageView().setImageResource(defaultImageResId);
+        }
     }
 }

@@ -1,11 +1,14 @@
 package images;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import android.util.Base64;
 
 /**
  * An image's encoded bytes (JPEG or PNG).
  */
-public final class ImageData {
+public final class ImageData implements ImageSource {
     public final byte[] bytes;
 
     public ImageData(byte[] bytes) {
@@ -22,5 +25,10 @@ public final class ImageData {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    @Override
+    public Bitmap toBitmap() {
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }

@@ -10,6 +10,7 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
@@ -82,6 +83,8 @@ public class LaunchApp {
     private final boolean sos = Boolean.getBoolean("app.sos");
     private Order offered;
     private boolean acceptedJob;
+    /** Set once the driver has logged out: the sign-in screen then only shows. */
+    private boolean loggedOut;
     private Activity signIn;
 
     @Test
@@ -171,7 +174,7 @@ public class LaunchApp {
 
     /** What the driver does on the screen. */
     private void play(Activity screen) throws Exception {
-        if (screen instanceof AuthActivity && signIn == null && (phone != null || google != null)) {
+        if (screen instanceof AuthActivity && signIn == null && !loggedOut && (phone != null || google != null)) {
             signIn = screen;
             if (google != null) {
                 screen.findViewById(R.id.google_sign_in).performClick();
@@ -205,6 +208,17 @@ public class LaunchApp {
             screen.findViewById(R.id.driver_payment_status_button_rate).performClick();
             Screens.waitFor(screen::isFinishing, 5000);
             System.out.println("=== the server keeps the order " + server.state.order(offered.id));
+        } else if (screen instanceof DriverProfileActivity && Boolean.getBoolean("app.logout")) {
+            screen.findViewById(R.id.toolbar_button_right).performClick();
+            Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null, 5000);
+            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+            showDialog(screen, confirm);
+            confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            Screens.waitFor(() -> server.state.sessions.isEmpty(), 5000);
+            System.out.println("=== the server keeps " + server.state.sessions.size() + " sessions, the driver is "
+                    + server.state.driverStatus(phone));
+            signIn = null;
+            loggedOut = true;
         } else if (screen instanceof DriverRecentJobsActivity) {
             Screens.waitFor(() -> Screens.viewTree(screen.getWindow().getDecorView()).contains("Kadaka tee 10"), 5000);
             show(screen, null);

@@ -6,29 +6,32 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import baseui.BaseMvpActivity;
+import android.widget.ImageView;
+
+import app.core.Actor;
+import app.core.ChildManager;
+import kf.BaseMvpActivity;
 import image.ViewImageView;
-import layouts.ActivityLayouts;
+import app.layout.ActivityLayouts;
 import musaed.partner.R;
 import app.utils.ActivityUtils;
-import views.ImageViewField;
-import widgets.ImageField;
+import widgets.ImageViewField;
 
 /**
  * Image viewer whose toolbar shows a close icon instead of a back arrow.
  */
-public final class DriverViewImageActivity extends BaseMvpActivity<screens.DetailsActor, screens.DetailsChildManager, mvp.view.Callback<?>> implements ViewImageView {
-    public final yk.j_2 imageView = new yk.j_2<>(() -> new ImageViewField<>(this, R.id.view_image_image));
+public final class DriverViewImageActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements ViewImageView {
+    public final kotlin.Lazy<ImageViewField<ImageView>> imageView = kotlin.LazyKt.lazy(() -> new ImageViewField<>(this, R.id.view_image_image));
 
     @Override
-    public final ImageField getImage() {
-        return (ImageField) this.imageView.getValue();
+    public final ImageViewField<ImageView> getImage() {
+        return (ImageViewField<ImageView>) this.imageView.getValue();
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityLayouts.setContentLayout(this, R.layout.driver_view_image);
+        ActivityLayouts.setContent(this, R.layout.driver_view_image);
         ActivityUtils.setupToolbar(this, null);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
