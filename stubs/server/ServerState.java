@@ -393,7 +393,7 @@ public final class ServerState {
         if (request instanceof InitAppRequest) {
             return initApp(connection, (InitAppRequest) request);
         }
-        if (request instanceof PhoneAuthRequest) {
+        if (request instanceof PhoneAuthRequest && "RequestCode".equals(((PhoneAuthRequest) request).method)) {
             return phoneAuth((PhoneAuthRequest) request);
         }
         if (request instanceof SessionRequest) {

@@ -7,6 +7,8 @@ import app.api.messages.CarDetails;
 import app.api.messages.CarSaveRequest;
 import app.api.messages.CarRequest;
 import app.checkout.ActorBase;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
 import app.core.ChildManager;
 import app.dispatch2.ActorContext;
 
@@ -87,6 +89,29 @@ public final class CarFormPresenter extends ActorBase<SessionModel, ChildManager
         form.photosInput.state.value = vehicle != null ? vehicle.photos : null;
         sendToView(new Event<>(Command.SHOW_CAR, vehicle));
         showPhoto();
+    }
+
+    @Override
+    public Presenter<Object, ?, ?> createViewPresenter(ViewFactory factory) {
+        return (Presenter) new CarEditScreenPresenter(factory, this);
+    }
+
+    @Override
+    public void onEvent(Event event) {
+        if (!(event.type instanceof Action)) {
+            return;
+        }
+        switch ((Action) event.type) {
+            case SAVE:
+                save();
+                break;
+            case BACK:
+                new CarFormTask(this, 0).run();
+                break;
+            case PHOTO:
+                new CarFormTask(this, 2).run();
+                break;
+        }
     }
 
     /** Checks the form and saves it (the form's save button). */
@@ -180,6 +205,13 @@ public final class CarFormPresenter extends ActorBase<SessionModel, ChildManager
         CHOOSE_PHOTO,
         SAVED,
         ERROR
+    }
+
+    /** What the screen reports: save, back and a tap on the photo. */
+    public enum Action {
+        SAVE,
+        BACK,
+        PHOTO
     }
 
     /** The inputs of the car form. */

@@ -5,6 +5,8 @@ import adapters.ListenerAdapter;
 import api.ProfileApi;
 
 import app.callbacks.SwitchingCallback;
+import app.controller.ChildEventConsumer;
+import app.driver.DriverRouter;
 import app.checkout.ActorBase;
 import app.checkout.ErrorLogConsumer;
 import app.checkout.PresentationMode;
@@ -24,11 +26,13 @@ import di.AppModule;
 
 import host.AppHost;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import listeners.ProfileDeletedListener;
 
@@ -53,6 +57,8 @@ import ui.BaseView;
 public final class ProfileLoadPresenter extends ActorBase<AppHost<?>, ChildManager, BaseView> {
     public Disposable pendingSubscription;
     public ReviewConfigHolder profileSource;
+    /** The confirmation screen's controller while it is shown. */
+    public VerificationCodePresenter confirmation;
 
     public ProfileLoadPresenter(ActorContext<AppHost<?>, ChildManager> eventActor) {
         super(eventActor);
@@ -64,7 +70,11 @@ public final class ProfileLoadPresenter extends ActorBase<AppHost<?>, ChildManag
         AccountSession session = comp.sessionProvider.get();
 
         AppModule module = comp.module;
-        ProfileDeletedListener listener = session::onProfileDeleted;
+        // The deleted profile ends the session and the app starts over on the sign-in screen.
+        ProfileDeletedListener listener = () -> {
+            session.onProfileDeleted();
+            DriverRouter.showSignIn(module.context);
+        };
         ListenerAdapter adapter = new ListenerAdapter(listener, 18);
 
         this.profileSource = new ReviewConfigHolder(repository, adapter);
@@ -89,6 +99,37 @@ public final class ProfileLoadPresenter extends ActorBase<AppHost<?>, ChildManag
                 break;
 
             case 1:
+                // The driver asked: the deletion waits for the code to be confirmed.
+                if (pendingSubscription == null && confirmation == null) {
+                    disposables.add(childLauncher.attachController(this, new ConfirmationFactory(),
+                            new ChildEventConsumer(childLauncher, 0)).subscribe(() -> confirmation = null));
+                }
+                break;
+        }
+
+    }
+
+    /** Builds the confirmation screen's controller with this controller's context. */
+    public final class ConfirmationFactory implements Supplier<VerificationCodePresenter> {
+        @Override
+        public VerificationCodePresenter get() {
+            confirmation = new VerificationCodePresenter(context);
+            return confirmation;
+        }
+    }
+
+    /** The code was confirmed: the confirmation screen closes and the profile is deleted. */
+    public final Completable deleteConfirmed() {
+        return Completable.fromAction(() -> {
+            if (confirmation != null) {
+                confirmation.close();
+            }
+            deleteProfile();
+        });
+    }
+
+    /** Sends the deletion: progress while it runs, the server's refusal shown, an accepted one ends the session. */
+    public final void deleteProfile() {
                 if (pendingSubscription == null) {
                     ReviewConfigHolder profileSource = this.profileSource;
                     Single deletion = profileSource.repository.deleteProfile();
@@ -100,12 +141,9 @@ public final class ProfileLoadPresenter extends ActorBase<AppHost<?>, ChildManag
                     ResultConsumer onFailure = new ResultConsumer(this, 1);
                     Logger actorLogger = this.logger;
 
-                    pendingSubscription = finishedResult.subscribe(onFailure, new ErrorLogConsumer(actorLogger, 10));
+                    pendingSubscription = finishedResult.subscribe(onFailure, new ErrorLogConsumer(actorLogger, 10),
+                            ((ListenerAdapter) profileSource.settings)::onProfileDeleted);
                 }
-
-                break;
-        }
-
     }
 
     @Override

@@ -54,6 +54,9 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("cj.ScheduledJobsController", "com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity");
         SCREENS.put("jobs.ScheduledJobController", "com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity");
         SCREENS.put("app.logout.LogoutPresenter", "com.lanviren.taxi.newdriver.view.DriverProfileActivity");
+        SCREENS.put("cars.CarFormPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
+        SCREENS.put("onboarding.DocumentListPresenter", "com.lanviren.taxi.driver.view.DriverDocumentsActivity");
+        SCREENS.put("onboarding.DocumentImageController", "com.lanviren.taxi.newdriver.view.DriverViewImageActivity");
     }
 
     /** The screen the signed-in driver works on; it builds its own presenter. */

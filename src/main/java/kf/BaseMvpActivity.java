@@ -63,9 +63,11 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        ActorBase<?, ?, ?> found = mvpHelper.core.childManager.controllerFor(this);
+        ActorBase<?, ?, ?> found = controller != null ? controller : mvpHelper.core.childManager.controllerFor(this);
         if (found != null) {
-            attachController((ActorBase<TActor, TChildManager, Object>) found);
+            if (controller == null) {
+                attachController((ActorBase<TActor, TChildManager, Object>) found);
+            }
             // onStart ran before the controller was attached: the controller starts now.
             startController();
         } else if (getIntent() != null && getIntent().hasExtra(EXTRA_VIEW_ID)) {
@@ -119,8 +121,17 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void onStart() {
         super.onStart();
+        // A screen started for a controller is joined to it here already, so that a screen which
+        // hands its presenter to its views in its own onStart finds it.
+        if (controller == null && getIntent() != null && getIntent().hasExtra(EXTRA_VIEW_ID)) {
+            ActorBase<?, ?, ?> found = mvpHelper.core.childManager.controllerFor(this);
+            if (found != null) {
+                attachController((ActorBase<TActor, TChildManager, Object>) found);
+            }
+        }
         startController();
         startPresenter();
     }

@@ -1,17 +1,17 @@
 package onboarding;
 
-import app.smscode.GenericStep;
+import app.smscode.ControllerStep;
 import app.smscode.StepController;
-import app.smscode.StepView;
+import app.smscode.LauncherView;
 
-import ui.Actor;
-import ui.ChildManager;
+import app.core.Actor;
+import app.core.ChildManager;
 
 /**
- * Adds no behaviour. It only fixes GenericStep's type parameters and passes the controller
+ * Adds no behaviour. It only fixes ControllerStep's type parameters and passes the controller
  * through.
  */
-public final class StepHost<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends StepView> extends GenericStep<TController, TActor, TChildManager, TView> {
+public final class StepHost<TController extends StepController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> extends ControllerStep<TController, TActor, TChildManager, TView> {
     public StepHost(TController controller) {
         super(controller);
     }

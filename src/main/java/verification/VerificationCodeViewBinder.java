@@ -7,6 +7,8 @@ import commands.VerificationCodeCommand;
 
 import event.Event;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import app.runtime.ActivityNavigator;
@@ -35,6 +37,7 @@ public final class VerificationCodeViewBinder extends BasePresenter<Verification
         super.attachView(view);
         if (view != null) {
             view.confirmButton().setOnClick(() -> onConfirm(view.typedCode()));
+            view.watchCode(() -> onCodeChanged(view.typedCode()), () -> onConfirm(view.typedCode()));
             if (code != null) {
                 view.showCode(code);
             }
@@ -93,6 +96,32 @@ public final class VerificationCodeViewBinder extends BasePresenter<Verification
         /** The code to type is shown as the code field's hint. */
         default void showCode(int code) {
             ((TextView) ((ViewWrapper<?>) verificationCode()).view).setHint(String.valueOf(code));
+        }
+
+        /**
+         * Runs changed after each change of the code field's text, and done on the keyboard's action
+         * (which confirms whatever was typed, so a wrong code is reported even while the button is off).
+         */
+        default void watchCode(Runnable changed, Runnable done) {
+            TextView field = (TextView) ((ViewWrapper<?>) verificationCode()).view;
+            field.setOnEditorActionListener((textView, actionId, event) -> {
+                done.run();
+                return true;
+            });
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    changed.run();
+                }
+            });
         }
 
         default void setConfirmEnabled(boolean enabled) {

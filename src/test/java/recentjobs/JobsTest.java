@@ -122,10 +122,14 @@ public class JobsTest {
 
     @Test
     public void recentJobsComeFromTheServerUnderOneHeaderPerDay() throws Exception {
-        long now = server.state.now();
-        finished("Kadaka tee 10, Tallinn", now - 3_600_000L);
-        finished("Airport, Tallinn", now - 2 * 3_600_000L);
-        finished("Kalamaja, Tallinn", now - 2 * DAY);
+        // Two jobs on one day (this morning, by the device's clock) and one two days before.
+        java.util.Calendar morning = java.util.Calendar.getInstance();
+        morning.set(java.util.Calendar.HOUR_OF_DAY, 9);
+        morning.set(java.util.Calendar.MINUTE, 0);
+        long nine = morning.getTimeInMillis();
+        finished("Kadaka tee 10, Tallinn", nine + 3_600_000L);
+        finished("Airport, Tallinn", nine);
+        finished("Kalamaja, Tallinn", nine - 2 * DAY);
         DriverRecentJobsActivity jobs = fromMenu("Transaction", DriverRecentJobsActivity.class);
 
         assertTrue(Screens.waitFor(() -> tree(jobs).contains("Kalamaja"), 5000));

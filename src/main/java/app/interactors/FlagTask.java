@@ -4,10 +4,12 @@ import java.util.function.Supplier;
 
 import app.driver.DriverProfileController;
 
+import onboarding.DocumentListPresenter;
+
 /**
  * Builds the child screen a profile button opens, chosen by kind, with the driver's settings flag.
- * The screens it opens (work profile, additional documents) come with the profile screens; until
- * then it builds none, which the controller cache takes as "no child".
+ * Kind 1 builds the documents screen (the flag: whether all documents are required); other kinds
+ * build none, which the controller cache takes as "no child".
  */
 public final class FlagTask implements Supplier<Object> {
     public final DriverProfileController host;
@@ -22,6 +24,9 @@ public final class FlagTask implements Supplier<Object> {
 
     @Override
     public Object get() {
+        if (kind == 1) {
+            return new DocumentListPresenter(host.actorFactory, flag);
+        }
         return null;
     }
 }

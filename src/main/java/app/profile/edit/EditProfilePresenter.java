@@ -2,6 +2,7 @@ package app.profile.edit;
 
 import callbacks.EventFactory;
 
+import app.checkout.ActivityDelegate;
 import app.checkout.NavigationEvents;
 import common.NoEvents;
 
@@ -39,6 +40,8 @@ import app.util.Lists;
 
 import app.errors.VerificationError;
 
+import app.image.DocumentResult;
+
 import app.model.BaseModel;
 
 import viewmodel.ImageHolder;
@@ -50,7 +53,7 @@ import event.Event;
 /**
  * Presenter of the profile editing screen.
  */
-public final class EditProfilePresenter extends BasePresenter {
+public final class EditProfilePresenter extends BasePresenter implements ActivityDelegate.DelegateListener {
 
     /**
      * The seven actions are created once here. onDialogResult matches results to them by
@@ -379,5 +382,11 @@ public final class EditProfilePresenter extends BasePresenter {
             default:
                 break;
         }
+    }
+
+    /** The screen took or picked a picture: it becomes the form's avatar. */
+    @Override
+    public final void onDocumentResult(DocumentResult result) {
+        ((EditProfileModel) model).avatar.onDocumentResult(result);
     }
 }

@@ -54,6 +54,10 @@ public class TextInputLayout extends LinearLayout {
         updateIndicator();
     }
 
+    public CharSequence getError() {
+        return error;
+    }
+
     public void setError(CharSequence error) {
         this.error = error;
         updateIndicator();

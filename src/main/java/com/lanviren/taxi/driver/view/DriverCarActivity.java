@@ -9,7 +9,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import app.checkout.ActivityDelegate;
 import app.tabs.EditTextField;
@@ -18,13 +20,13 @@ import app.tabs.ImageField;
 import app.tabs.NumberEditTextField;
 import app.tabs.TextViewField;
 import app.tabs.ViewWrapper;
+import app.layout.ActivityLayouts;
+import app.model.TaxiOption;
 import app.prilator.TaxiOptionLabelFormatter;
 import app.ui.listeners.BaseProgressActivity;
 import app.utils.ActivityUtils;
 
 import callbacks.OptionsSelectionListener;
-
-import carinfo.CarOption;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.lanviren.taxi.driver.widget.MultiSpinner;
@@ -33,14 +35,14 @@ import controls.ButtonControl;
 import controls.ErrorControl;
 import controls.ImageControl;
 import controls.NumberControl;
-import controls.TextControl;
+import controls.EditControl;
 import controls.ValueControl;
 import controls.ViewControl;
 
-import images.DocumentResult;
+import app.image.DocumentResult;
 import images.ImageSource;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -49,8 +51,6 @@ import java.util.List;
 import musaed.partner.R;
 
 import screens.CarEditView;
-
-import viewutils.ScreenViews;
 
 /**
  * Screen for editing the driver's car. Each CarEditView accessor below returns a control built in
@@ -63,7 +63,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
     public CarPhotoView carPhotoView;
 
     public TextInputPresenter<TextInputLayout> modelLayout;
-    public CarOptionsPresenter<MultiSpinner> optionsPresenter;
+    public TaxiOptionsPresenter<MultiSpinner> optionsPresenter;
     public TextInputPresenter<TextInputLayout> colorLayout;
     public TextInputPresenter<TextInputLayout> yearLayout;
     public TextInputPresenter<TextInputLayout> numberPlateLayout;
@@ -87,16 +87,16 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
         // editable fields.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
-        ScreenViews.setContentLayout(this, R.layout.car);
+        ActivityLayouts.setContent(this, R.layout.car);
         ActivityUtils.setupToolbarFromActivity(this);
 
-        final f.a_2 actionBar = I5();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        ScreenViews.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
 
         progressBarController = new ViewWrapper<ProgressBar>(this, R.id.toolbarProgressBar);
 
@@ -108,7 +108,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
             @Override
             public final void setVisible(final boolean visible) {
                 if (visible) {
-                    ScreenViews.setNavigationIcon(DriverCarActivity.this, R.drawable.ic_header_back_arrow_a);
+                    ActivityLayouts.setHomeIndicator(DriverCarActivity.this, R.drawable.ic_header_back_arrow_a);
                 } else {
                     toolbar.setNavigationIcon(null);
                 }
@@ -116,12 +116,12 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
 
             @Override
             public final void setEnabled(final boolean enabled) {
-                actionBar.r(enabled);
+                actionBar.setHomeButtonEnabled(enabled);
             }
         };
 
         final TextView rightButton = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
-        rightButton.setTextColor(b0.a_2.b(this, R.color.driver_toolbar_text));
+        rightButton.setTextColor(ContextCompat.getColor(this, R.color.driver_toolbar_text));
 
         rightButtonController = new TextViewField<TextView>(this, R.id.toolbar_button_right);
 
@@ -133,7 +133,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
         // enabling also toggles photoAlphaWrapper so the wrapper's state follows the photo.
         photoController = new ImageField(this, R.id.editcar_edit_car_photo) {
             @Override
-            public final void onImageResult(final DocumentResult<?> documentResult) {
+            public final void onImageResult(final DocumentResult documentResult) {
                 // Ignore
             }
 
@@ -238,7 +238,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
         };
         passengerNumberLayout = new TextInputPresenter<>(this, R.id.editcar_input_layout_passenger_number);
 
-        optionsPresenter = new CarOptionsPresenter<>(this);
+        optionsPresenter = new TaxiOptionsPresenter<>(this);
         final MultiSpinner optionsSpinner = (MultiSpinner) findViewById(R.id.editcar_spinner_options);
         optionsSpinner.setSelectedListener(new OptionsSelectionListener(this, 3));
     }
@@ -257,7 +257,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
             case android.R.id.home:
                 // The home arrow goes through the back button control instead of finishing the
                 // activity.
-                toolbarController.performClick();
+                toolbarController.runIfEnabled();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -268,11 +268,11 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
     public final void onBackPressed() {
         // The system back key never finishes the screen directly; it has the same effect as the
         // toolbar back button.
-        toolbarController.performClick();
+        toolbarController.runIfEnabled();
     }
 
     @Override
-    public final TextControl model() {
+    public final EditControl<String> model() {
         return modelField;
     }
 
@@ -292,7 +292,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
     }
 
     @Override
-    public final TextControl label() {
+    public final EditControl<String> label() {
         return labelField;
     }
 
@@ -307,7 +307,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
     }
 
     @Override
-    public final TextControl numberPlate() {
+    public final EditControl<String> numberPlate() {
         return numberPlateField;
     }
 
@@ -327,7 +327,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
     }
 
     @Override
-    public final TextControl color() {
+    public final EditControl<String> color() {
         return colorField;
     }
 
@@ -357,37 +357,37 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
     }
 
     /**
-     * Shows every CarOption in the multi-select spinner and ticks those in the list passed to
+     * Shows every TaxiOption in the multi-select spinner and ticks those in the list passed to
      * setValue.
      */
-    public final class CarOptionsPresenter<TView extends MultiSpinner> extends ViewWrapper<TView> implements ValueControl<List<CarOption>> {
+    public final class TaxiOptionsPresenter<TView extends MultiSpinner> extends ViewWrapper<TView> implements ValueControl<List<TaxiOption>> {
 
-        public Consumer<List<CarOption>> optionsListener;
+        public Consumer<List<TaxiOption>> optionsListener;
 
-        public CarOptionsPresenter(final Activity activity) {
+        public TaxiOptionsPresenter(final Activity activity) {
             super(activity, R.id.editcar_spinner_options);
         }
 
         @Override
-        public final void setValueListener(Consumer<List<CarOption>> listener) {
+        public final void setValueListener(Consumer<List<TaxiOption>> listener) {
             optionsListener = listener;
         }
 
         @Override
-        public final void setValue(List<CarOption> object) {
+        public final void setValue(List<TaxiOption> object) {
             // A null list is treated as an empty selection.
-            final CarOption[] selected = object == null ? new CarOption[0] : object.toArray(new CarOption[object.size()]);
+            final TaxiOption[] selected = object == null ? new TaxiOption[0] : object.toArray(new TaxiOption[object.size()]);
             final MultiSpinner spinner = view;
-            final CarOption[] items = CarOption.values();
+            final TaxiOption[] items = TaxiOption.values();
             final TaxiOptionLabelFormatter formatter = new TaxiOptionLabelFormatter(DriverCarActivity.this.getResources());
 
             // One flag per option, set when the option is in the selected list
             boolean[] selectedFlags;
             if (selected != null) {
-                // The flags line up index for index with CarOption.values(), and duplicates in the
+                // The flags line up index for index with TaxiOption.values(), and duplicates in the
                 // list collapse in the set. For options A, B, C with [C, A] selected, the flags
                 // are [true, false, true].
-                final HashSet<CarOption> selectedSet = new HashSet<>(Arrays.asList(selected));
+                final HashSet<TaxiOption> selectedSet = new HashSet<>(Arrays.asList(selected));
                 selectedFlags = new boolean[items.length];
                 for (int i = 0; i < items.length; i++) {
                     selectedFlags[i] = selectedSet.contains(items[i]);
@@ -414,7 +414,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
 
             final MultiSpinner hintSpinner = view;
             final String nothingText = DriverCarActivity.this.getResources().getString(R.string.Car_Options_Nothing);
-            final int hintColor = b0.a_2.b(DriverCarActivity.this, R.color.color_edit_hint);
+            final int hintColor = ContextCompat.getColor(DriverCarActivity.this, R.color.color_edit_hint);
             // Text shown in the hint colour when no option is ticked.
             hintSpinner.emptyText = nothingText;
             hintSpinner.emptyTextColor = hintColor;
@@ -422,7 +422,7 @@ public class DriverCarActivity extends BaseProgressActivity<ActivityDelegate.Del
 
             // The listener gets the list exactly as it was passed in, null included, not the
             // computed flags.
-            final Consumer<List<CarOption>> consumer = optionsListener;
+            final Consumer<List<TaxiOption>> consumer = optionsListener;
             if (consumer != null) {
                 consumer.accept(object);
             }

@@ -10,25 +10,27 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.google.android.material.textfield.TextInputLayout
 
-import control.SelectControl
+import app.checkout.ActivityDelegate
+import app.checkout.NavigationEvents
 
-import drivercore.callback.ScreenCallback
+import app.model.BaseModel
 
-import media.ActivityPhotoPicker
+import app.phone.CountryCodes
 
-import options.Option
-import options.OptionList
+import app.tabs.ImageField
 
-import profile.ProfileActivity
+import app.ui.listeners.BaseProgressActivity
 
-import ui.ActivitySetup
+import app.layout.ActivityLayouts
 
 import userinfo.UserInfoView
 
 import app.utils.ActivityUtils
 
-import widget.ButtonWidget
-import widget.EditWidget
+import app.tabs.TextViewField
+import app.tabs.EditTextField
+
+import java.util.function.Consumer
 
 import musaed.partner.R
 
@@ -36,8 +38,8 @@ import musaed.partner.R
  * Driver profile form: exposes name, email, phone, emergency phone, license and photo as widgets
  * for the presenter.
  */
-class DriverUserInfoActivity<TCallback : ScreenCallback<*>> :
-    ProfileActivity<TCallback>(), UserInfoView {
+class DriverUserInfoActivity :
+    BaseProgressActivity<ActivityDelegate.DelegateListener>(), UserInfoView {
 
     /**
      * Each region TextView serves both as a button and as the carrier of its country flag
@@ -58,25 +60,25 @@ class DriverUserInfoActivity<TCallback : ScreenCallback<*>> :
         toolbarButton.setTextColor(ContextCompat.getColor(this,
             R.color.driver_toolbar_text
         ))
-        ButtonWidget<TextView>(
+        TextViewField<TextView>(
             toolbarButton
         )
     }
-    private val driverPresenter by lazy { LazyImageWidget(lazy(ImageViewLookup(this))) }
+    private val driverPresenter by lazy { ImageField(this, R.id.user_info_photo) }
     private val namePresenter by lazy {
-        EditWidget(
+        EditTextField<String>(
             this,
             R.id.nameEdit
         )
     }
     private val emailPresenter by lazy {
-        EditWidget(
+        EditTextField<String>(
             this,
             R.id.edit_info_edit_email
         )
     }
     private val regionPresenter by lazy {
-        ButtonWidget<TextView>(
+        TextViewField<TextView>(
             regionTextView
         )
     }
@@ -86,13 +88,13 @@ class DriverUserInfoActivity<TCallback : ScreenCallback<*>> :
         )
     }
     private val phonePresenter by lazy {
-        EditWidget(
+        EditTextField<String>(
             this,
             R.id.phoneEdit
         )
     }
     private val emergencyRegionPresenter by lazy {
-        ButtonWidget<TextView>(
+        TextViewField<TextView>(
             emergencyRegionTextView
         )
     }
@@ -102,26 +104,26 @@ class DriverUserInfoActivity<TCallback : ScreenCallback<*>> :
         )
     }
     private val secondPhonePresenter by lazy {
-        EditWidget(
+        EditTextField<String>(
             this,
             R.id.phone_edit_second
         )
     }
-    private val licenseView by lazy { LicenseEditWidget(this) }
+    private val licenseView by lazy { EditTextField<String>(this, R.id.user_info_license_edit) }
     private val photoPresenter by lazy {
-        ActivityPhotoPicker(
-            this
+        NavigationEvents(
+            this::handleAction
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setLayout(this, R.layout.user_info)
-        ActivitySetup.setupToolbar(this)
-        I5()?.apply {
-            n(true)
+        ActivityLayouts.setContent(this, R.layout.user_info)
+        ActivityUtils.setupToolbarFromActivity(this)
+        supportActionBar?.apply {
+            setDisplayHomeAsUpEnabled(true)
         }
-        ActivityUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_white)
+        ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_white)
     }
 
     /**
@@ -129,7 +131,7 @@ class DriverUserInfoActivity<TCallback : ScreenCallback<*>> :
      */
     override fun showMissingLicenseError() {
         inputLayoutLicense.error = getString(R.string.UserInfo_Toast_MissedDriverLicense)
-        licenseView.focus()
+        licenseView.requestFocus()
     }
 
     override fun secondPhone() = secondPhonePresenter
@@ -157,19 +159,20 @@ class DriverUserInfoActivity<TCallback : ScreenCallback<*>> :
     override fun emergencyRegionFlag() = emergencyRegionFlagPresenter
 
     /**
-     * Only setValue has an effect; enabled state, visibility, items and errors are ignored.
+     * Only setValue has an effect; enabled state, visibility and the listener are ignored.
      */
-    class CountryFlagPresenter(val textView: TextView) : SelectControl {
+    class CountryFlagPresenter(val textView: TextView) : BaseModel.FieldWidget {
 
         /**
-         * A null value leaves the current flag in place. A non-null value must be an Option whose
-         * payload is an Int drawable resource id.
+         * A null value leaves the current flag in place. A non-null value is the region's dial
+         * code; its country gives the flag drawable (a country without one leaves the flag).
          */
         override fun setValue(value: Any?) {
-            (value as Option?)?.run {
+            (value as String?)?.let { CountryCodes.INSTANCE.byDialCode(it.removePrefix("+")) }
+                ?.takeIf { it.flagResId != 0 }?.run {
                 val drawable =
                     ResourcesCompat.getDrawable(textView.getResources(),
-                        payload() as Int,
+                        flagResId,
                         null)
                 // Scale the flag so that its height matches the text size
                 val width = drawable!!.intrinsicWidth
@@ -183,12 +186,10 @@ class DriverUserInfoActivity<TCallback : ScreenCallback<*>> :
             }
         }
 
-        override fun setEnabled(enabled: Boolean) {}
+        override fun setActive(active: Boolean) {}
 
-        override fun setVisible(visible: Boolean) {}
+        override fun setShown(shown: Boolean) {}
 
-        override fun setItems(items: OptionList<*>?) {}
-
-        override fun setError(errorMessage: String?) {}
+        override fun setListener(listener: Consumer<Any>?) {}
     }
 }

@@ -4,21 +4,21 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
-import base.BaseMvpActivity;
-import base.LoadingDialog;
+import kf.BaseMvpActivity;
+import kf.LoadingDialog;
 
-import content.ContentViews;
+import app.layout.ActivityLayouts;
 
 import controls.ButtonControl;
 import controls.TextControl;
 import controls.ViewControl;
 
-import core.DriverModel;
-import core.DriverPresenter;
-
-import events.Events;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import musaed.partner.R;
 
@@ -30,7 +30,7 @@ import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 
 public class DriverRegistrationCompletedActivity
-        extends BaseMvpActivity<DriverModel, DriverPresenter, Events.Listener>
+        extends BaseMvpActivity<Actor, ChildManager, Object>
         implements RegistrationCompletedView {
 
     public TextViewField2 completedMessage;
@@ -55,20 +55,18 @@ public class DriverRegistrationCompletedActivity
         // setMessage are ignored. progressDialog is created in onCreate, so setVisible before that
         // throws.
         return new ViewControl() {
-            @Override
             public void setEnabled(boolean isEnabled) {
             }
 
             @Override
             public void setVisible(boolean isVisible) {
                 if (isVisible) {
-                    progressDialog.showIn(DriverRegistrationCompletedActivity.this);
+                    progressDialog.show(DriverRegistrationCompletedActivity.this);
                 } else {
                     progressDialog.dismiss();
                 }
             }
 
-            @Override
             public void setMessage(String message) {
 
             }
@@ -89,16 +87,16 @@ public class DriverRegistrationCompletedActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ContentViews.setContentLayout(this, R.layout.registration_completed);
+        ActivityLayouts.setContent(this, R.layout.registration_completed);
 
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        Drawable navigationIcon = b0.a_2.c(this, R.drawable.ic_header_close_white);
+        Drawable navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_header_close_white);
         toolbar.setNavigationIcon(navigationIcon);
 
         progressDialog = new LoadingDialog(this);
