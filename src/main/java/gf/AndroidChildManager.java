@@ -55,6 +55,8 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("jobs.ScheduledJobController", "com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity");
         SCREENS.put("app.logout.LogoutPresenter", "com.lanviren.taxi.newdriver.view.DriverProfileActivity");
         SCREENS.put("cars.CarFormPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
+        SCREENS.put("license.LicensePhotoPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
+        SCREENS.put("success.SuccessPresenter", "com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity");
         SCREENS.put("onboarding.DocumentListPresenter", "com.lanviren.taxi.driver.view.DriverDocumentsActivity");
         SCREENS.put("onboarding.DocumentImageController", "com.lanviren.taxi.newdriver.view.DriverViewImageActivity");
     }

@@ -10,4 +10,6 @@ public final class DriverInfo {
     public String latitude;
     public String longitude;
     public List<DocumentRequirement> documents;
+    /** The account's mode; null for a normal account. */
+    public DriverMode mode;
 }

@@ -8,8 +8,11 @@ import app.callbacks.SwitchingCallback;
 import app.checkout.ActorBase;
 import app.core.ChildManager;
 import app.dispatch2.ActorContext;
+import app.mvp.Presenter;
+import app.mvp.ViewFactory;
 import driver.DriverActor;
 import model.DriverProfile;
+import registration.RegistrationCompletedPresenter;
 
 /**
  * Shows that the driver's registration succeeded, for SHOW_SECONDS after the screen starts; then the
@@ -25,6 +28,12 @@ public final class SuccessPresenter extends ActorBase<DriverActor, ChildManager,
         super(router);
         this.profile = profile;
         this.successTimer = successTimer;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Presenter<Object, ?, ?> createViewPresenter(ViewFactory factory) {
+        return (Presenter) new RegistrationCompletedPresenter(factory, this);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.api.messages.SessionCommand;
+import app.driver.DriverRouter;
 import app.dispatch2.ActorContext;
 import app.events2.OperationEvent;
 import app.intents.IntentLauncher;
@@ -20,6 +21,8 @@ import event.Event;
 import io.reactivex.rxjava3.core.Completable;
 
 import musaed.partner.R;
+
+import onboarding.DriverOnboardingController;
 
 /**
  * The sign-in status card shown by a sign-in step: it shows the session's state (while the app
@@ -180,6 +183,7 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
             case PASS_PHONE_VERIFICATION:
                 // The account signs up for a driver profile with the next sign-in.
                 session.pendingCommand = SessionCommand.REGISTER;
+                startRegistrationOnSignIn(session);
                 session.completeSignIn();
                 break;
             case PENDING_APPROVAL:
@@ -202,6 +206,23 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
                 close();
                 break;
         }
+    }
+
+    /**
+     * Once the account is signed in as a new driver, the registration wizard takes the driver
+     * through the car, the documents and the completed registration.
+     */
+    private void startRegistrationOnSignIn(AppSession session) {
+        ActorContext<?, ?> root = context;
+        session.addListener(new AppSession.StateListener() {
+            @Override
+            public void onStateChanged(AppSession.SessionState state) {
+                if (state == AppSession.SessionState.SignedIn) {
+                    session.removeListener(this);
+                    new DriverOnboardingController(DriverRouter.onboardingContext(root)).onStart();
+                }
+            }
+        });
     }
 
     @Override

@@ -5,6 +5,9 @@ package app.checkout;
  */
 public interface TaskHandler {
 
+    /** Selects the region of the calling code (with or without the plus); null keeps the selection. */
+    void selectPhoneCode(String phoneCode);
+
     /**
      * Told when the task is done.
      */

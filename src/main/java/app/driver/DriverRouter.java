@@ -16,6 +16,10 @@ import app.storage.Preferences;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import driver.DriverActor;
+import driver.DriverScreen;
+
+import model.DriverInfo;
+import model.UserToBecomeDriver;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -38,6 +42,25 @@ public final class DriverRouter implements DriverParentActor {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ActorContext<DriverActor, DriverParentActor> context(ActorContext<?, ?> root) {
         return new ActorContext<>((DriverActor) root.actor, new DriverRouter(root), root.platform, root.session,
+                root.clock, root.mainHandler, (AccountSession) root.processor, (BatchLifecycle) root.childManager);
+    }
+
+    /**
+     * The context the registration wizard is built with: the root's, its actor the driver as the
+     * registration screens see it (the root driver's data, a registration of its own).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ActorContext<DriverActor, ChildManager> onboardingContext(ActorContext<?, ?> root) {
+        DriverActor driver = (DriverActor) root.actor;
+        DriverScreen screen = new DriverScreen();
+        screen.session = driver.session;
+        screen.status = driver.status;
+        screen.settings = driver.settings;
+        screen.accountData = driver.accountData;
+        // The documents step reads the driver's data; a new driver has none loaded yet.
+        screen.driverInfo = driver.driverInfo != null ? driver.driverInfo : new DriverInfo();
+        screen.userToBecomeDriver = new UserToBecomeDriver();
+        return new ActorContext<>(screen, (ChildManager) new DriverRouter(root), root.platform, root.session,
                 root.clock, root.mainHandler, (AccountSession) root.processor, (BatchLifecycle) root.childManager);
     }
 

@@ -61,6 +61,11 @@ public final class CountryCodes {
         return byDialCode.get(code);
     }
 
+    /** The main country of a calling code given with or without the plus, or null when none has it. */
+    public Country findByPhoneCode(String phoneCode) {
+        return byDialCode(phoneCode.startsWith("+") ? phoneCode.substring(1) : phoneCode);
+    }
+
     /**
      * A number as the number parser read it, for the sign-in screen's fields. The national number
      * is a Long, so its leading zeros are counted apart.

@@ -2,34 +2,33 @@ package app.profile;
 
 import app.profile.edit.ProfileField;
 
-import app.binding.BinderBase;
-import app.binding.BinderHost;
-import app.binding.Relays;
+import app.model.BaseModel;
+import app.model.ModelHost;
 
 /**
  * One relay per profile field. ProfilePresenter listens to their textChanges and clicks and pushes
  * values back through them.
  */
-public final class ProfileBinder extends BinderBase<ProfileConfig> {
+public final class ProfileBinder extends BaseModel<ProfileConfig> {
 
-    public Relays<ProfileConfig, ProfileConfig>.Text nameRelay;
-    public Relays<ProfileConfig, ProfileConfig>.Text emailRelay;
-    public Relays<ProfileConfig, ProfileConfig>.Toggle phoneRelay;
-    public Relays<ProfileConfig, ProfileConfig>.Choice addressRelay;
-    public Relays<ProfileConfig, ProfileConfig>.Action birthDateRelay;
-    public Relays<ProfileConfig, ProfileConfig>.Action languageRelay;
+    public BaseModel<ProfileConfig>.TextField nameRelay;
+    public BaseModel<ProfileConfig>.TextField emailRelay;
+    public BaseModel<ProfileConfig>.TextField phoneRelay;
+    public BaseModel<ProfileConfig>.ActionField addressRelay;
+    public BaseModel<ProfileConfig>.ActionField birthDateRelay;
+    public BaseModel<ProfileConfig>.ActionField languageRelay;
 
     /**
      * Each relay is tied to exactly one ProfileField; its relay type (Text, Toggle, Choice,
      * Action) sets which events it exposes.
      */
-    public ProfileBinder(BinderHost<ProfileConfig> host) {
+    public ProfileBinder(ModelHost<ProfileConfig> host) {
         super(host);
-        this.nameRelay = new Relays.Text(this, ProfileField.NAME);
-        this.emailRelay = new Relays.Text(this, ProfileField.EMAIL);
-        this.phoneRelay = new Relays.Toggle(this, ProfileField.PHONE);
-        this.addressRelay = new Relays.Choice(this, ProfileField.ADDRESS);
-        this.birthDateRelay = new Relays.Action(this, ProfileField.BIRTH_DATE);
-        this.languageRelay = new Relays.Action(this, ProfileField.LANGUAGE);
+        this.nameRelay = new TextField(ProfileField.NAME);
+        this.emailRelay = new TextField(ProfileField.EMAIL);
+        this.phoneRelay = new TextField(ProfileField.PHONE);
+        this.addressRelay = new ActionField(ProfileField.ADDRESS);
+        this.birthDateRelay = new ActionField(ProfileField.BIRTH_DATE);
+        this.languageRelay = new ActionField(ProfileField.LANGUAGE);
     }
 }

@@ -4,18 +4,20 @@ import app.editor.ItemEditor;
 
 import app.editor.EditRows;
 
-import io.reactivex.rxjava3.functions.h_2;
-import io.reactivex.rxjava3.functions.i_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.x;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.BiPredicate;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import app.actions.MapAction;
+import app.events2.AccountEvent;
 import app.actions.NoteState;
 import app.actions.RatingAction;
 import app.actions.TripAction;
@@ -65,8 +67,8 @@ import app.account.DialogAction;
  * method, so a constant is only meaningful through the method whose switch handles its code. Any
  * other code falls through to that method's default branch.
  */
-public final class RxFunctions implements h_2, ItemBinder, i_2, io.reactivex.rxjava3.functions.d_2,
-        io.reactivex.rxjava3.functions.c_2, ItemComparator {
+public final class RxFunctions implements Function, ItemBinder, Predicate, BiFunction,
+        BiPredicate, ItemComparator {
 
     public static final RxFunctions MAP_SAVE_ACTION = new RxFunctions(0);
     public static final RxFunctions MAP_EXIT_ACTION = new RxFunctions(1);
@@ -108,7 +110,7 @@ public final class RxFunctions implements h_2, ItemBinder, i_2, io.reactivex.rxj
     }
 
     @Override
-    public boolean b(Object o, Object o2) {
+    public boolean test(Object o, Object o2) {
         TripPair pair = (TripPair) o;
         TripPair pair2 = (TripPair) o2;
         return ItemComparisons.compareInfo((TripInfo) pair.info, (TripInfo) pair2.info, false) && ItemComparisons.compareExtra((TripExtra) pair.extra, (TripExtra) pair2.extra);
@@ -165,17 +167,17 @@ public final class RxFunctions implements h_2, ItemBinder, i_2, io.reactivex.rxj
         }
     }
 
-    @Override // io.reactivex.rxjava3.functions.h_2
+    @Override // Function
     public Object apply(Object obj) {
         switch (kind) {
             case 0:
                 ScreenEvent event = (ScreenEvent) obj;
-                return new MapAction(MapAction.Kind.SAVE);
+                return new AccountEvent(AccountEvent.AccountEventType.SAVE);
             case 1:
                 ScreenEvent event2 = (ScreenEvent) obj;
-                return new MapAction(MapAction.Kind.EXIT);
+                return new AccountEvent(AccountEvent.AccountEventType.EXIT);
             case 2:
-                return io.reactivex.rxjava3.core.a_2.f();
+                return Completable.complete();
             case 3:
                 RouteInfo point = (RouteInfo) obj;
                 Pattern pattern = Patterns.DEFAULT_PATTERN;
@@ -206,12 +208,12 @@ public final class RxFunctions implements h_2, ItemBinder, i_2, io.reactivex.rxj
             // The list becomes a source passed to LIST_FLATTENER, which is kind 20 and reads each
             // TripItem's trip rating. The list must not be null.
             case 19:
-                io.reactivex.rxjava3.core.n_2 source = io.reactivex.rxjava3.core.n_2.n((List) obj);
+                Observable source = Observable.fromIterable((List) obj);
                 RxFunctions flattener = LIST_FLATTENER;
                 Objects.requireNonNull(source);
-                io.reactivex.rxjava3.core.n_2 mapped = io.reactivex.rxjava3.plugins.a_2.e(new x<>(source, flattener));
+                Observable mapped = source.map(flattener);
                 Objects.requireNonNull(mapped);
-                return io.reactivex.rxjava3.plugins.a_2.d(new b0_2<>(mapped));
+                return mapped.toList();
             case 20:
                 TripItem item = (TripItem) obj;
                 return ((TripRecord) item.trip).rating;
@@ -229,7 +231,7 @@ public final class RxFunctions implements h_2, ItemBinder, i_2, io.reactivex.rxj
         }
     }
 
-    @Override // io.reactivex.rxjava3.functions.d_2
+    @Override // BiFunction
     public Object apply(Object obj, Object obj2) {
         switch (kind) {
             case 18:
@@ -241,7 +243,7 @@ public final class RxFunctions implements h_2, ItemBinder, i_2, io.reactivex.rxj
         }
     }
 
-    @Override // io.reactivex.rxjava3.functions.i_2
+    @Override // Predicate
     public boolean test(Object obj) {
         TripState transferring = TripState.TRANSFERRING;
         switch (kind) {

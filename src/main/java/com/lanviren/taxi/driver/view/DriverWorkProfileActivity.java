@@ -1,17 +1,18 @@
 package com.lanviren.taxi.driver.view;
 
-import app.documents.DocumentImage;
-import app.documents.DocumentResult;
-import app.fields.ButtonField;
-import app.fields.EditField;
-import app.fields.ImageField;
-import app.fields.TextField;
-import app.helpers.ActivityHelper;
-import app.mvp.RunnableClickListener;
+import images.ImageData;
+import app.image.DocumentResult;
+import fields.ButtonField;
+import controls.EditControl;
+import fields.ImageField;
+import fields.TextField;
+import app.layout.ActivityLayouts;
+import listeners.ActionClickListener;
 import app.profile.ProfileConfig;
 import app.tabs.EditTextField;
 import app.tabs.TextViewField;
 import app.ui.listeners.BaseProgressActivity;
+import app.checkout.ActivityDelegate;
 import app.utils.ActivityUtils;
 
 import android.os.Bundle;
@@ -31,7 +32,7 @@ import musaed.partner.R;
 /**
  * Views are looked up in onCreate, and every getter uses them, so no getter may be called earlier.
  */
-public class DriverWorkProfileActivity extends BaseProgressActivity<Object> implements ProfileConfig {
+public class DriverWorkProfileActivity extends BaseProgressActivity<ActivityDelegate.DelegateListener> implements ProfileConfig {
 	public UserAvatarView avatarView;
 	public TextView toolbarButton;
 	public TextInputLayout licenseInputLayout;
@@ -40,7 +41,7 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<Object> impl
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ActivityHelper.setContentLayout(this, R.layout.driver_work_profile);
+		ActivityLayouts.setContent(this, R.layout.driver_work_profile);
 		ActivityUtils.setupToolbarFromActivity(this);
 
 		// The license layout and edit are shared: getPaymentMethod edits through them and
@@ -67,7 +68,7 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<Object> impl
 	}
 
 	@Override
-	public final EditField getUserSettings() {
+	public final EditControl getUserSettings() {
 		// Each call returns a new wrapper over driver_name_edit.
 		return new EditTextField(( EditText ) findViewById(R.id.driver_name_edit));
 	}
@@ -77,7 +78,7 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<Object> impl
 		return new ImageField() {
 			@Override
 			public void setOnClick(Runnable value) {
-				avatarView.setOnClickListener(new RunnableClickListener(value, 1));
+				avatarView.setOnClickListener(new ActionClickListener(value));
 			}
 
 			@Override
@@ -98,22 +99,22 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<Object> impl
 			}
 
 			@Override
-			public void setResult(DocumentResult<?> value) {
+			public void setResult(DocumentResult value) {
 				// No-op
 			}
 
 			@Override
-			public void setValue(Object value) {
+			public void setValue(ImageData value) {
 				// Only DocumentImage values are accepted; any other type throws
 				// ClassCastException.
-				DocumentImage image = ( DocumentImage ) value;
+				ImageData image = ( ImageData ) value;
 				avatarView.setImage(image);
 			}
 		};
 	}
 
 	@Override
-	public final EditField getPaymentMethod() {
+	public final EditControl getPaymentMethod() {
 		return new EditTextField(nameEdit) {
 			@Override
 			public void setVisible(boolean value) {
@@ -143,7 +144,7 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<Object> impl
 			}
 
 			@Override
-			public void setValue(Object value) {
+			public void setValue(String value) {
 				// The value must be a String. It becomes the error on the license input, and null
 				// clears the error.
 				String message = ( String ) value;

@@ -1,14 +1,14 @@
 package com.lanviren.taxi.driver.view;
 
-import app.callbacks.ActivityCallback;
 import app.checkout.TaskHandler;
-import app.core.Presenter;
-import app.core.Router;
-import app.core.screen.ViewState;
-import app.countries.CountryCodes;
-import app.helpers.ActivityHelper;
-import app.mvp.BaseMvpActivity;
+import app.checkout.ViewState;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.layout.ActivityLayouts;
+import app.phone.Country;
+import app.phone.CountryCodes;
 import app.regions.RegionAdapter;
+import app.regions.RegionSearchListener;
 import app.tabs.EditTextField;
 import app.tasks.IdleTask;
 import app.ui.listeners.ActionDispatcher;
@@ -27,9 +27,11 @@ import androidx.appcompat.app.ActionBar;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kf.BaseMvpActivity;
+
 import musaed.partner.R;
 
-public class RegionPickerActivity extends BaseMvpActivity<Presenter, Router, TaskHandler.TaskListener> implements TaskHandler {
+public class RegionPickerActivity extends BaseMvpActivity<Actor, ChildManager, TaskHandler.TaskListener> implements TaskHandler {
 	public static final int INITIAL_VALUE = 0;
 	public RegionAdapter adapter;
 	public int initialCount;
@@ -53,7 +55,7 @@ public class RegionPickerActivity extends BaseMvpActivity<Presenter, Router, Tas
 		this.adapter.registerDataSetObserver(this.observer);
 		// A null code leaves the selection unchanged.
 		if (phoneCode != null) {
-			CountryCodes.Country country = CountryCodes.INSTANCE.findByPhoneCode(phoneCode);
+			Country country = CountryCodes.INSTANCE.findByPhoneCode(phoneCode);
 			// indexOf gives -1 when the country is not in the adapter's list, and that -1 is
 			// stored as the selection.
 			int index = this.adapter.countries.indexOf(country);
@@ -66,19 +68,19 @@ public class RegionPickerActivity extends BaseMvpActivity<Presenter, Router, Tas
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ActivityHelper.setContentLayout(this, R.layout.region_picker);
+		ActivityLayouts.setContent(this, R.layout.region_picker);
 		ActivityUtils.setupToolbarFromActivity(this);
 		ActionBar actionBar = getSupportActionBar();
 		// Throws NullPointerException if the toolbar setup leaves no action bar.
 		Objects.requireNonNull(actionBar);
 		actionBar.setDisplayHomeAsUpEnabled(true);
-		ActivityHelper.setHomeIcon(this, R.drawable.ic_header_close_a);
+		ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_close_a);
 		// 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard stays closed on entry despite the search
 		// box.
 		getWindow().setSoftInputMode(2);
 		// Replaces the shared CountryCodes instance on every creation. selectPhoneCode looks codes
 		// up in it, and initialCount records the full list size.
-		ArrayList countries = (CountryCodes.INSTANCE = new CountryCodes()).countries;
+		ArrayList<Country> countries = new ArrayList<>(CountryCodes.INSTANCE.countries);
 		this.initialCount = countries.size();
 		this.listView = ( ListView ) this.findViewById(R.id.region_picker_list);
 		this.listView.setOnItemClickListener(new RegionItemClickListener(this));
@@ -102,19 +104,19 @@ public class RegionPickerActivity extends BaseMvpActivity<Presenter, Router, Tas
 		this.adapter.registerDataSetObserver(this.observer);
 		this.listView.setAdapter(this.adapter);
 		EditText text = (EditText) findViewById(R.id.region_picker_search_box);
-		new EditTextField(text).textChangeListener = new ActivityCallback(this, 9);
+		new EditTextField(this, text.getId()).changeListener = new RegionSearchListener(this);
 	}
 
 	@Override
 	public final void onBackPressed() {
 		// Back and Up send different actions: ACCEPT_TERMS here, DECLINE_TERMS for Up.
-		this.dispatchAction(ActionDispatcher.ACCEPT_TERMS);
+		this.dispatch(ActionDispatcher.ACCEPT_TERMS);
 	}
 
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == android.R.id.home) {
-			this.dispatchAction(ActionDispatcher.DECLINE_TERMS);
+			this.dispatch(ActionDispatcher.DECLINE_TERMS);
 			return true;
 		} else {
 			return super.onOptionsItemSelected(item);
@@ -123,9 +125,7 @@ public class RegionPickerActivity extends BaseMvpActivity<Presenter, Router, Tas
 
 	/* BaseMvpActivity overrides */
 
-	@Override
 	public final void onStateChanged(ViewState viewState) {
-		super.onStateChanged(viewState);
 
 		// Hides the keyboard after every state change; nothing is needed when no view has focus.
 		final View currentFocus = this.getCurrentFocus();
