@@ -81,4 +81,34 @@ public class ProfileTest {
         String tree = Screens.viewTree(documents.getWindow().getDecorView());
         assertTrue(tree.contains("Driving licence") && tree.contains("Vehicle registration"));
     }
+
+    @Test
+    public void deletingTheProfileTakesTheShownCodeAndEndsOnTheSignInScreen() throws Exception {
+        Activity ask = open(R.id.delete_profile_button);
+        ask.findViewById(R.id.profile_deletion_delete_button).performClick();
+        Activity confirm = null;
+        for (Intent next; confirm == null && (next = Screens.nextIntent(5000)) != null; ) {
+            Activity screen = Screens.build(next);
+            if (screen.findViewById(R.id.profile_deletion_verification_code_text) != null) {
+                confirm = screen;
+            }
+        }
+        assertNotNull(confirm);
+        EditText code = confirm.findViewById(R.id.profile_deletion_verification_code_text);
+        String shown = String.valueOf(code.getHint());
+        code.setText("0000".equals(shown) ? "1111" : "0000");
+        code.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        assertTrue(Screens.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 3000));
+        assertTrue(server.state.accountsByPhone.containsKey(PHONE));
+
+        code.setText(shown);
+        confirm.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        assertTrue(Screens.waitFor(() -> !server.state.accountsByPhone.containsKey(PHONE), 5000));
+        boolean signIn = false;
+        for (Intent next; !signIn && (next = Screens.nextIntent(5000)) != null; ) {
+            signIn = next.getComponent().getClassName().endsWith("AuthActivity")
+                    || next.getComponent().getClassName().endsWith("DriverLauncherActivity");
+        }
+        assertTrue(signIn);
+    }
 }
