@@ -78,8 +78,8 @@ public class RegionPickerActivity extends BaseMvpActivity<Actor, ChildManager, T
 		// 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard stays closed on entry despite the search
 		// box.
 		getWindow().setSoftInputMode(2);
-		// Replaces the shared CountryCodes instance on every creation. selectPhoneCode looks codes
-		// up in it, and initialCount records the full list size.
+		// A copy of the shared country list for the adapter; selectPhoneCode looks codes up in the
+		// shared CountryCodes, and initialCount records the full list size.
 		ArrayList<Country> countries = new ArrayList<>(CountryCodes.INSTANCE.countries);
 		this.initialCount = countries.size();
 		this.listView = ( ListView ) this.findViewById(R.id.region_picker_list);

@@ -21,7 +21,7 @@ import app.tabs.TextViewField;
 import app.tabs.ViewWrapper;
 
 /**
- * Profile menu screen, generic over actor and child manager types. Getters map by position, not by
+ * Profile menu screen. Getters map by position, not by
  * name: getTitleText returns the progress bar, getContentView returns the right toolbar button,
  * and the rest return the five profile buttons in order.
  */
