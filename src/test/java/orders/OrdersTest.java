@@ -33,10 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import app.api.messages.DriverStatus;
-import app.api.messages.GeoPoint;
 import app.api.messages.Money;
 import app.api.messages.OrderStatus;
-import app.api.messages.Place;
 import app.api.messages.PriceRule;
 import app.protocol.Order;
 import app.start.Screens;
@@ -68,32 +66,14 @@ public class OrdersTest {
         System.clearProperty("partner.server.url");
     }
 
-    private static Place place(double latitude, String address) {
-        Place place = new Place();
-        place.point = new GeoPoint();
-        place.point.latitude = latitude;
-        place.point.longitude = 24.75;
-        place.address = address;
-        return place;
-    }
-
     /** Signs in, goes online and lets the server offer an order; gives the screen the app opens for it. */
     private <T extends Activity> T offer(Class<T> screen) throws Exception {
         DriverMainActivity main = Screens.signIn(server.state, PHONE);
         main.findViewById(R.id.main_status_switch_on).performClick();
         assertTrue(Screens.waitFor(() -> server.state.driverStatus(PHONE) == DriverStatus.ONLINE, 5000));
-        offered = server.state.offerOrder(PHONE, place(59.437, "Viru 1"), place(59.457, "Kadaka tee 10"),
+        offered = server.state.offerOrder(PHONE, Screens.place(59.437, 24.75, "Viru 1"), Screens.place(59.457, 24.75, "Kadaka tee 10"),
                 "Paula Passenger", "+12025550199");
-        return next(screen);
-    }
-
-    private static <T extends Activity> T next(Class<T> screen) throws Exception {
-        for (Intent next; (next = Screens.nextIntent(8000)) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                return screen.cast(Screens.build(next));
-            }
-        }
-        throw new AssertionError(screen.getSimpleName() + " did not open");
+        return Screens.next(screen);
     }
 
     private OrderStatus status() {
@@ -103,7 +83,7 @@ public class OrdersTest {
     private DriverOnTheWayActivity accepted() throws Exception {
         DriverInstantOfferActivity offerScreen = offer(DriverInstantOfferActivity.class);
         Screens.slide(offerScreen.findViewById(R.id.driver_instant_offer_accept_button));
-        return next(DriverOnTheWayActivity.class);
+        return Screens.next(DriverOnTheWayActivity.class);
     }
 
     /** Slides the trip to its next step and waits until the server has it and the screen takes the next one. */
@@ -144,7 +124,7 @@ public class OrdersTest {
         assertFalse(text(offerScreen, R.id.driver_instant_offer_cost).isEmpty());
 
         Screens.slide(offerScreen.findViewById(R.id.driver_instant_offer_accept_button));
-        DriverOnTheWayActivity trip = next(DriverOnTheWayActivity.class);
+        DriverOnTheWayActivity trip = Screens.next(DriverOnTheWayActivity.class);
         assertEquals(OrderStatus.ACCEPTED, status());
         assertEquals("Paula Passenger", text(trip, R.id.driver_on_the_way_passenger_name));
         assertTrue(offerScreen.isFinishing());
@@ -187,9 +167,9 @@ public class OrdersTest {
         step(trip, OrderStatus.IN_PROGRESS);
         step(trip, OrderStatus.COMPLETED);
 
-        DriverPaymentActivity payment = next(DriverPaymentActivity.class);
+        DriverPaymentActivity payment = Screens.next(DriverPaymentActivity.class);
         payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
-        DriverPaymentStatusActivity status = next(DriverPaymentStatusActivity.class);
+        DriverPaymentStatusActivity status = Screens.next(DriverPaymentStatusActivity.class);
         assertEquals(1, server.state.payments.size());
         assertEquals("cash", server.state.payments.get(0).method);
         assertTrue(Boolean.TRUE.equals(server.state.order(offered.id).paid));
@@ -206,10 +186,10 @@ public class OrdersTest {
         step(trip, OrderStatus.ARRIVED);
         step(trip, OrderStatus.IN_PROGRESS);
         step(trip, OrderStatus.COMPLETED);
-        DriverPaymentActivity payment = next(DriverPaymentActivity.class);
+        DriverPaymentActivity payment = Screens.next(DriverPaymentActivity.class);
 
         payment.findViewById(R.id.driver_payment_trip_cost).performClick();
-        Activity amount = next(com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity.class);
+        Activity amount = Screens.next(com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity.class);
         EditText edit = amount.findViewById(R.id.driver_amount_edit);
         edit.setText("abc");
         amount.findViewById(R.id.toolbar_button_right).performClick();
@@ -271,7 +251,7 @@ public class OrdersTest {
         assertTrue(Screens.waitFor(() -> trip.findViewById(R.id.driver_on_the_way_message_dot).isShown(), 5000));
 
         trip.findViewById(R.id.driver_on_the_way_message_button).performClick();
-        Activity chat = next(com.lanviren.taxi.android.presentation.chat.ChatActivity.class);
+        Activity chat = Screens.next(com.lanviren.taxi.android.presentation.chat.ChatActivity.class);
         assertTrue(Screens.waitFor(() -> Screens.viewTree(chat.getWindow().getDecorView())
                 .contains("I'm at the main entrance"), 5000));
         EditText input = Screens.findFirst(chat.getWindow().getDecorView(), EditText.class);

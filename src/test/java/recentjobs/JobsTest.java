@@ -29,10 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.api.messages.Currency;
-import app.api.messages.GeoPoint;
 import app.api.messages.Money;
 import app.api.messages.OrderStatus;
-import app.api.messages.Place;
 import app.protocol.Order;
 import app.start.Screens;
 import kf.MvpCore;
@@ -64,17 +62,8 @@ public class JobsTest {
         System.clearProperty("partner.server.url");
     }
 
-    private static Place place(double latitude, String address) {
-        Place place = new Place();
-        place.point = new GeoPoint();
-        place.point.latitude = latitude;
-        place.point.longitude = 24.75;
-        place.address = address;
-        return place;
-    }
-
     private Order finished(String dropoff, long completedAt) {
-        return server.state.addFinishedOrder(PHONE, place(59.437, "Viru 1, Tallinn"), place(59.457, dropoff),
+        return server.state.addFinishedOrder(PHONE, Screens.place(59.437, 24.75, "Viru 1, Tallinn"), Screens.place(59.457, 24.75, dropoff),
                 "Paula Passenger", new Money(1250L, Currency.USD), completedAt, true);
     }
 
@@ -83,16 +72,7 @@ public class JobsTest {
         DriverMainActivity main = Screens.signIn(server.state, PHONE);
         Screens.navigationButton(main.findViewById(R.id.toolbar)).performClick();
         Screens.tap(main.findViewById(R.id.side_menu), entry);
-        return next(screen);
-    }
-
-    private static <T extends Activity> T next(Class<T> screen) throws Exception {
-        for (Intent next; (next = Screens.nextIntent(8000)) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                return screen.cast(Screens.build(next));
-            }
-        }
-        throw new AssertionError(screen.getSimpleName() + " did not open");
+        return Screens.next(screen);
     }
 
     private static String tree(Activity screen) {
@@ -108,7 +88,7 @@ public class JobsTest {
         DriverRecentJobsActivity jobs = fromMenu("Transaction", DriverRecentJobsActivity.class);
         assertTrue(Screens.waitFor(() -> tree(jobs).contains("Kadaka tee 10"), 5000));
         Screens.tap(jobs.getWindow().getDecorView(), "Kadaka tee 10");
-        return next(DriverRecentOrderActivity.class);
+        return Screens.next(DriverRecentOrderActivity.class);
     }
 
     private void rate(DriverRecentOrderActivity order, int stars) throws Exception {
@@ -161,7 +141,7 @@ public class JobsTest {
 
     @Test
     public void acceptingAScheduledJobMovesItToTheDriversOwnAndItStartsWhenItsTimeComes() throws Exception {
-        Order job = server.state.addScheduledJob(place(59.437, "Viru 1, Tallinn"), place(59.417, "Airport, Tallinn"),
+        Order job = server.state.addScheduledJob(Screens.place(59.437, 24.75, "Viru 1, Tallinn"), Screens.place(59.417, 24.75, "Airport, Tallinn"),
                 "Paula Passenger", new Money(2200L, Currency.USD), server.state.now() + 20 * 60_000L);
         DriverScheduledJobsActivity jobs = fromMenu("You have active orders", DriverScheduledJobsActivity.class);
         assertTrue(Screens.waitFor(() -> tree(jobs).contains("Viru 1"), 5000));
@@ -172,17 +152,17 @@ public class JobsTest {
         assertTrue(Screens.waitFor(() -> tree(jobs).contains("Viru 1"), 5000));
 
         Screens.tap(jobs.getWindow().getDecorView(), "Viru 1");
-        DriverScheduledJobActivity one = next(DriverScheduledJobActivity.class);
+        DriverScheduledJobActivity one = Screens.next(DriverScheduledJobActivity.class);
         View start = one.findViewById(R.id.driver_scheduled_job_start_widget);
         assertTrue(Screens.waitFor(() -> start.isShown() && start.isEnabled(), 5000));
         Screens.slide(start);
-        next(DriverOnTheWayActivity.class);
+        Screens.next(DriverOnTheWayActivity.class);
         assertTrue(server.state.orders.get(job.id).jobStarted);
     }
 
     @Test
     public void aJobAnotherDriverTookIsRefusedWithTheErrorShown() throws Exception {
-        Order job = server.state.addScheduledJob(place(59.437, "Viru 1, Tallinn"), place(59.417, "Airport, Tallinn"),
+        Order job = server.state.addScheduledJob(Screens.place(59.437, 24.75, "Viru 1, Tallinn"), Screens.place(59.417, 24.75, "Airport, Tallinn"),
                 "Paula Passenger", new Money(2200L, Currency.USD), server.state.now() + DAY);
         DriverScheduledJobsActivity jobs = fromMenu("You have active orders", DriverScheduledJobsActivity.class);
         assertTrue(Screens.waitFor(() -> tree(jobs).contains("Viru 1"), 5000));

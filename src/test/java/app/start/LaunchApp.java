@@ -41,9 +41,7 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import app.api.messages.GeoPoint;
 import app.api.messages.OrderStatus;
-import app.api.messages.Place;
 import app.protocol.Order;
 import orders.OrdersSource;
 
@@ -144,17 +142,17 @@ public class LaunchApp {
             state.setScheduledNew(phone, 2);
             if (System.getProperty("app.jobs") != null) {
                 long now = state.now();
-                state.addFinishedOrder(phone, place(59.4370, 24.7536, "Viru 1, Tallinn"),
-                        place(59.4570, 24.7536, "Kadaka tee 10, Tallinn"), "Paula Passenger",
+                state.addFinishedOrder(phone, Screens.place(59.4370, 24.7536, "Viru 1, Tallinn"),
+                        Screens.place(59.4570, 24.7536, "Kadaka tee 10, Tallinn"), "Paula Passenger",
                         new app.api.messages.Money(1250L, Currency.USD), now - 3_600_000L, true);
-                state.addFinishedOrder(phone, place(59.4270, 24.7436, "Airport, Tallinn"),
-                        place(59.4370, 24.7536, "Viru 1, Tallinn"), "Tom Traveller",
+                state.addFinishedOrder(phone, Screens.place(59.4270, 24.7436, "Airport, Tallinn"),
+                        Screens.place(59.4370, 24.7536, "Viru 1, Tallinn"), "Tom Traveller",
                         new app.api.messages.Money(1800L, Currency.USD), now - 90_000_000L, true);
-                state.addScheduledJob(place(59.4370, 24.7536, "Viru 1, Tallinn"),
-                        place(59.4170, 24.7936, "Airport, Tallinn"), "Paula Passenger",
+                state.addScheduledJob(Screens.place(59.4370, 24.7536, "Viru 1, Tallinn"),
+                        Screens.place(59.4170, 24.7936, "Airport, Tallinn"), "Paula Passenger",
                         new app.api.messages.Money(2200L, Currency.USD), now + 20 * 60_000L);
-                state.addScheduledJob(place(59.4470, 24.7336, "Kalamaja, Tallinn"),
-                        place(59.4370, 24.7536, "Viru 1, Tallinn"), "Tom Traveller",
+                state.addScheduledJob(Screens.place(59.4470, 24.7336, "Kalamaja, Tallinn"),
+                        Screens.place(59.4370, 24.7536, "Viru 1, Tallinn"), "Tom Traveller",
                         new app.api.messages.Money(900L, Currency.USD), now + 26 * 3_600_000L);
                 // The review prompt is asked for after a rating of 4 or more.
                 com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(
@@ -374,8 +372,8 @@ public class LaunchApp {
             if (offer.equals("expire")) {
                 server.state.offerTimeoutMs = 5_000;
             }
-            offered = server.state.offerOrder(phone, place(59.4370, 24.7536, "Viru 1, Tallinn"),
-                    place(59.4570, 24.7536, "Kadaka tee 10, Tallinn"), "Paula Passenger", "+12025550199");
+            offered = server.state.offerOrder(phone, Screens.place(59.4370, 24.7536, "Viru 1, Tallinn"),
+                    Screens.place(59.4570, 24.7536, "Kadaka tee 10, Tallinn"), "Paula Passenger", "+12025550199");
             System.out.println("=== the server offers the order " + offered.id);
         }
         if (jobs != null) {
@@ -403,15 +401,6 @@ public class LaunchApp {
             }
             System.out.println("=== side menu: no entry " + menu);
         }
-    }
-
-    private static Place place(double latitude, double longitude, String address) {
-        Place place = new Place();
-        place.point = new GeoPoint();
-        place.point.latitude = latitude;
-        place.point.longitude = longitude;
-        place.address = address;
-        return place;
     }
 
     /** Prints the screen and writes its PNG to the given file (null: target/screenshots/<activity>.png). */

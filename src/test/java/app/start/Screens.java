@@ -68,6 +68,26 @@ public final class Screens {
         return next[0];
     }
 
+    /** Builds and shows the next activity of the class the app starts, passing over the others it starts. */
+    public static <T extends Activity> T next(Class<T> screen) throws Exception {
+        for (Intent next; (next = nextIntent(8000)) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return screen.cast(build(next));
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " did not open");
+    }
+
+    /** A stop of a route, as the server's orders hold it. */
+    public static app.api.messages.Place place(double latitude, double longitude, String address) {
+        app.api.messages.Place place = new app.api.messages.Place();
+        place.point = new app.api.messages.GeoPoint();
+        place.point.latitude = latitude;
+        place.point.longitude = longitude;
+        place.address = address;
+        return place;
+    }
+
     /** Builds and shows the intent's activity. */
     public static Activity build(Intent intent) throws Exception {
         String name = intent.getComponent().getClassName();
