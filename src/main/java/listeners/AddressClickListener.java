@@ -2,17 +2,29 @@ package listeners;
 
 import addresses.AddressesAdapter;
 
+import app.api.messages.Place;
+
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 
+import java.util.Collections;
+import java.util.List;
+
+import jobs.ScheduledJobPresenter;
+
+import kf.BaseMvpActivity;
+
 import offer.DriverInstantOfferPresenter;
+
+import ontheway.OnTheWayPresenter;
 
 import orderdetails.OrderDetails;
 
 /**
  * Where an addresses list of a screen gets its rows; {@code kind} picks the screen: 0 = the offer
- * screen (its presenter's pickup and drop-offs; none before the presenter is there), 2 = the past
- * order screen (the shown order's pickup and drop-offs).
+ * screen (its presenter's pickup and drop-offs; none before the presenter is there), 1 = the trip
+ * screen, 2 = the past order screen (the shown order's pickup and drop-offs), 3 = the scheduled
+ * job screen (the stops of the order or job its presenter shows).
  */
 public final class AddressClickListener implements AddressesAdapter.Listener {
     public final Object owner;
@@ -35,7 +47,7 @@ public final class AddressClickListener implements AddressesAdapter.Listener {
                 return details != null ? details.getAddressCount() : 0;
             }
             default:
-                return 0;
+                return places().size();
         }
     }
 
@@ -46,9 +58,23 @@ public final class AddressClickListener implements AddressesAdapter.Listener {
                 return offerPresenter().getAddress(position);
             case 2:
                 return OrderDetails.of(((DriverRecentOrderActivity) owner).controller).getAddress(position);
-            default:
-                return "";
+            default: {
+                String address = places().get(position).address;
+                return address != null ? address : "";
+            }
         }
+    }
+
+    /** The stops the trip (kind 1) or scheduled job (kind 3) screen's presenter shows. */
+    private List<Place> places() {
+        Object presenter = ((BaseMvpActivity<?, ?, ?>) owner).getPresenter();
+        if (presenter instanceof OnTheWayPresenter) {
+            return ((OnTheWayPresenter) presenter).addresses();
+        }
+        if (presenter instanceof ScheduledJobPresenter) {
+            return ((ScheduledJobPresenter) presenter).places;
+        }
+        return Collections.emptyList();
     }
 
     private DriverInstantOfferPresenter offerPresenter() {

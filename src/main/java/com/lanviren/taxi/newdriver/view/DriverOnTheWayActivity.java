@@ -28,7 +28,7 @@ import avatar.DriverMapPresenter;
 import kf.BaseMvpActivity;
 import app.core.Actor;
 import app.core.ChildManager;
-import callbacks.AddressCallback;
+import listeners.AddressClickListener;
 import callbacks.CardsLayoutListener;
 import callbacks.SwipeInsetsCallback;
 import callbacks.ZoomPressListener;
@@ -176,7 +176,7 @@ public class DriverOnTheWayActivity extends BaseMvpActivity<Actor, ChildManager,
         Looper looper = Looper.getMainLooper();
         handler = new Handler(looper);
 
-        AddressCallback addressListener = new AddressCallback(this, 1);
+        AddressClickListener addressListener = new AddressClickListener(this, 1);
         addressAdapter = new AddressesAdapter(addressListener);
         RecyclerView listView = findViewById(R.id.driver_on_the_way_addresses);
         listView.setLayoutManager(new LinearLayoutManager(this));

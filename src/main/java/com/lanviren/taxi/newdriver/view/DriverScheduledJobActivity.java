@@ -40,7 +40,7 @@ import kf.BaseMvpActivity;
 
 import musaed.partner.R;
 
-import scheduled.AddressesListener;
+import listeners.AddressClickListener;
 import scheduled.SlideSync;
 import scheduled.TouchAlignListener;
 
@@ -144,7 +144,7 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Actor, ChildMana
          mapFragment.setMyLocationButton(myLocationButton);
       }
       // notifyAddressesChanged rebinds every row of this adapter, with no per-item updates.
-      addressesAdapter = new AddressesAdapter(new AddressesListener(this, 3));
+      addressesAdapter = new AddressesAdapter(new AddressClickListener(this, 3));
       RecyclerView addressesListWidget = findViewById(R.id.driver_scheduled_job_addresses);
       addressesListWidget.setLayoutManager(new LinearLayoutManager(this));
       addressesListWidget.setAdapter(addressesAdapter);
