@@ -123,7 +123,13 @@ public final class ServerState {
     public final CarDesk carDesk = new CarDesk();
     public final DocumentsDesk documentsDesk = new DocumentsDesk();
     public final DeletionDesk deletionDesk = new DeletionDesk();
-    public final List<Desk> desks = Arrays.asList(profileDesk, carDesk, documentsDesk, deletionDesk);
+    public final WalletDesk walletDesk = new WalletDesk();
+    public final CreditDesk creditDesk = new CreditDesk();
+    public final TransferDesk transferDesk = new TransferDesk();
+    public final SettingsDesk settingsDesk = new SettingsDesk();
+    public final TimeDesk timeDesk = new TimeDesk();
+    public final List<Desk> desks = Arrays.asList(profileDesk, carDesk, documentsDesk, deletionDesk, walletDesk,
+            creditDesk, transferDesk, settingsDesk, timeDesk);
     /** The numbers a driver may call in an emergency, in the order they are offered. */
     public final List<String> emergencyNumbers = new ArrayList<>(Arrays.asList("112", "+12025550100"));
 
@@ -1147,6 +1153,8 @@ public final class ServerState {
         /** The pre-booked jobs the driver has seen in a ScheduledJobs answer. */
         public final Set<InstallationId> listedJobs = new HashSet<>();
         public long cooldownUntil;
+        /** The driver's credit balance, in cents of {@link #currency}. */
+        public long balanceCents;
         /** The driver's last known location; null before any. */
         public GeoPoint location;
 
