@@ -14,7 +14,7 @@ import serialization.Message;
  */
 public final class CarDesk implements ServerState.Desk {
     /** Each account's car. */
-    private final Map<ServerState.Account, CarDetails> cars = new HashMap<>();
+    public final Map<ServerState.Account, CarDetails> cars = new HashMap<>();
 
     @Override
     public Message answer(ServerState state, ServerState.Connection connection, ServerState.Account account,

@@ -1,7 +1,9 @@
 package server;
 
 import app.api.messages.AccountResultCode;
+import app.api.messages.AccountInfo;
 import app.api.messages.AccountUpdateRequest;
+import app.api.messages.WorkProfileRequest;
 import app.api.messages.AccountUpdateResult;
 import app.api.messages.AuthStatus;
 import app.api.messages.PhoneAuthRequest;
@@ -14,12 +16,15 @@ import serialization.Message;
 
 /**
  * The stand-in server's part for the driver's personal info (profile, e-mail, phones, licence,
- * photo) and its confirmation codes: answers those requests from its own state.
+ * photo), its confirmation codes and the work profile: answers those requests from its own state.
  */
 public final class ProfileDesk implements ServerState.Desk {
     @Override
     public Message answer(ServerState state, ServerState.Connection connection, ServerState.Account account,
             Message request) {
+        if (request instanceof WorkProfileRequest) {
+            return answerWorkProfile(account, (WorkProfileRequest) request);
+        }
         return answerPersonalInfo(state, account, request);
     }
 
@@ -119,5 +124,39 @@ public final class ProfileDesk implements ServerState.Desk {
 
     private static boolean isEmail(String value) {
         return value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    }
+
+    /** Each account's licence number. */
+    public final Map<ServerState.Account, String> licenses = new HashMap<>();
+
+    /** The account as the profile screens show it. */
+    public AccountInfo accountInfo(ServerState.Account account) {
+        PersonalInfo info = personalInfo(account);
+        AccountInfo answer = new AccountInfo();
+        answer.name = account.name;
+        answer.phone = info.phone;
+        answer.email = account.email;
+        answer.licenseNumber = licenses.get(account);
+        answer.avatar = info.avatar;
+        return answer;
+    }
+
+    /** Saves the work profile (a blank name or licence is refused) and answers the one held. */
+    public Message answerWorkProfile(ServerState.Account account, WorkProfileRequest request) {
+        if (account == null) {
+            return null;
+        }
+        PersonalInfo info = personalInfo(account);
+        if (request.save) {
+            if (request.licenseNumber == null || request.licenseNumber.trim().isEmpty()) {
+                return new AccountUpdateResult(AccountResultCode.SERVER_ERROR);
+            }
+            if (request.name != null && !request.name.trim().isEmpty()) {
+                account.name = request.name.trim();
+            }
+            licenses.put(account, request.licenseNumber.trim());
+            info.avatar = request.avatar;
+        }
+        return accountInfo(account);
     }
 }

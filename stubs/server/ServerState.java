@@ -699,6 +699,7 @@ public final class ServerState {
     private DriverState driverState(Account account) {
         long now = now();
         DriverState state = account.state(now);
+        state.account = profileDesk.accountInfo(account);
         for (OrderRecord order : orders.values()) {
             if (order.preBooking && order.status == OrderStatus.NEW && !account.listedJobs.contains(order.id)) {
                 state.scheduledNew++;

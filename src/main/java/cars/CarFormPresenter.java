@@ -6,7 +6,6 @@ import android.os.Looper;
 import app.api.messages.CarDetails;
 import app.api.messages.CarSaveRequest;
 import app.api.messages.CarRequest;
-import app.checkout.ActorBase;
 import app.mvp.Presenter;
 import app.mvp.ViewFactory;
 import app.core.ChildManager;
@@ -14,11 +13,17 @@ import app.dispatch2.ActorContext;
 
 import com.lanviren.core.log.Logger;
 
+import di.Injector;
+
 import dialog.DialogView;
 
 import event.Event;
 
+import forms.CarFormActor;
+
 import images.ImageData;
+
+import io.reactivex.rxjava3.core.Observable;
 
 
 import java.util.Collections;
@@ -30,13 +35,15 @@ import orders.OrdersSource;
 
 import session.SessionModel;
 
+import localization.Localization;
+
 import widgets.FormInput;
 
 /**
  * Controller of the car form: loads the driver's car from the server, keeps the form's inputs,
- * checks and saves them through {@link CarFormTask}.
+ * checks and saves them through {@link CarFormTask}; a saved car counts as added.
  */
-public final class CarFormPresenter extends ActorBase<SessionModel, ChildManager, Object> {
+public class CarFormPresenter extends CarFormActor<Object> {
     public final Form form = new Form();
     public final Logger log = logger;
     public ImageData photo;
@@ -47,14 +54,19 @@ public final class CarFormPresenter extends ActorBase<SessionModel, ChildManager
     public boolean bodyTypeInvalid;
     public boolean seatsInvalid;
     public boolean seatsMissing;
-    public final DialogView.Action takePhotoAction = new DialogView.Action("takePhoto", DialogView.Style.PRIMARY);
-    public final DialogView.Action choosePhotoAction = new DialogView.Action("choosePhoto", DialogView.Style.PRIMARY);
-    public final DialogView.Action removePhotoAction = new DialogView.Action("removePhoto", DialogView.Style.DESTRUCTIVE);
-    public final DialogView.Action cancelAction = new DialogView.Action("cancel", DialogView.Style.SECONDARY);
+    public final DialogView.Action takePhotoAction = new DialogView.Action(Localization.strings().takePhoto(), DialogView.Style.PRIMARY);
+    public final DialogView.Action choosePhotoAction = new DialogView.Action(Localization.strings().chooseExisting(), DialogView.Style.PRIMARY);
+    public final DialogView.Action removePhotoAction = new DialogView.Action(Localization.strings().deletePhoto(), DialogView.Style.DESTRUCTIVE);
+    public final DialogView.Action cancelAction = new DialogView.Action(Localization.strings().cancel(), DialogView.Style.SECONDARY);
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public CarFormPresenter(ActorContext<SessionModel, ChildManager> context) {
-        super(context);
+        super(context, Observable.never(), null, true, true, null);
+    }
+
+    /** The form takes nothing from an injector. */
+    @Override
+    public void inject(Injector injector) {
     }
 
     @Override
@@ -67,7 +79,7 @@ public final class CarFormPresenter extends ActorBase<SessionModel, ChildManager
 
     /** Puts the server's car into the model and the form. */
     public void showCar(CarDetails car) {
-        SessionModel model = getModel();
+        SessionModel model = (SessionModel) getModel();
         if (model.listing == null) {
             model.listing = new Listing();
         }
@@ -185,7 +197,8 @@ public final class CarFormPresenter extends ActorBase<SessionModel, ChildManager
         request.car = car;
         disposables.add(OrdersSource.get(context.platform).send(request)
                 .subscribe(answer -> {
-                    getModel().listing = updated;
+                    ((SessionModel) getModel()).listing = updated;
+                    carAdded = true;
                     sendToView(new Event<>(Command.SAVED, null));
                     finish(true);
                 }, error -> sendToView(new Event<>(Command.ERROR, error.getMessage()))));

@@ -42,7 +42,7 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("flow.ProfileLoadPresenter", "com.lanviren.taxi.newdriver.view.DriverProfileDeletionActivity");
         SCREENS.put("flow.VerificationCodePresenter",
                 "com.lanviren.taxi.newdriver.view.DriverProfileDeletionConfirmationActivity");
-        SCREENS.put("cars.CarLicenseEditPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
+        SCREENS.put("cars.CarLicenseEditPresenter", "com.lanviren.taxi.driver.view.DriverUserInfoActivity");
         SCREENS.put("orderdetails.OrderDetailsPresenter", "com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity");
         SCREENS.put("offer.OfferController", "com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity");
         SCREENS.put("ontheway.OnTheWayController", "com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity");
@@ -58,6 +58,7 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("license.LicensePhotoPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
         SCREENS.put("success.SuccessPresenter", "com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity");
         SCREENS.put("onboarding.DocumentListPresenter", "com.lanviren.taxi.driver.view.DriverDocumentsActivity");
+        SCREENS.put("app.profile.WorkProfileController", "com.lanviren.taxi.driver.view.DriverWorkProfileActivity");
         SCREENS.put("onboarding.DocumentImageController", "com.lanviren.taxi.newdriver.view.DriverViewImageActivity");
     }
 

@@ -157,6 +157,9 @@ public final class OrdersSource {
         if (driver != null && state.status != null) {
             driver.status = state.status;
         }
+        if (driver != null && state.account != null) {
+            driver.accountData = state.account;
+        }
         boolean changed = !same(offer, state.offer) || !same(order, state.order);
         offer = state.offer;
         order = state.order;

@@ -28,6 +28,7 @@ public final class RegistrationCompletedPresenter extends BasePresenter<Registra
         view.okButton().setValue(strings().ok());
         view.okButton().setOnClick(() -> controller.successTimer.accept(0L));
         view.switchAccountButton().setValue(strings().logOut());
-        view.switchAccountButton().setOnClick(() -> DriverRouter.showSignIn(context()));
+        // Switching account ends this sign-in first, as logging out does.
+        view.switchAccountButton().setOnClick(() -> ((DriverRouter) controller.context.childManager).logout());
     }
 }

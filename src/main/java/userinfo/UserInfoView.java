@@ -1,11 +1,15 @@
 package userinfo;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import java.util.function.Consumer;
 
+import app.captcha.CaptchaHost;
+import app.captcha.CaptchaListener;
+import app.captcha.RecaptchaClient;
 import app.checkout.NavigationEvents;
 import app.image.Image;
 import app.model.BaseModel;
@@ -21,7 +25,13 @@ import media.host.MediaHost;
  * {@link #field(Object)} shows each key on the widget of the getter of the same meaning (the model's
  * PHONE field is the licence number on this screen).
  */
-public interface UserInfoView extends MediaHost, BaseModel.FieldHost {
+public interface UserInfoView extends MediaHost, BaseModel.FieldHost, CaptchaHost {
+
+    /** A repeated code request for a changed contact is checked with the screen's reCAPTCHA client. */
+    @Override
+    default CaptchaListener createVerifier() {
+        return new RecaptchaClient((Activity) this);
+    }
 
     EditTextField<String> name();
 

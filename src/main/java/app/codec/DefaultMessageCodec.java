@@ -71,6 +71,7 @@ import app.api.messages.StatusMessage;
 import app.api.messages.UpdatePushTokenRequest;
 import app.api.messages.UserProfile;
 import app.api.messages.VerificationData;
+import app.api.messages.WorkProfileRequest;
 import app.protocol.Ack;
 import app.protocol.CommandMessage;
 import app.protocol.ConnectRequest;
@@ -116,6 +117,7 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new CarDetails.CarDetailsFactory())
             .register(new CarRequest.CarRequestFactory())
             .register(new CarSaveRequest.CarSaveRequestFactory())
+            .register(new WorkProfileRequest.WorkProfileRequestFactory())
             .register(new DocumentsRequest.DocumentsRequestFactory())
             .register(new DocumentList.DocumentListFactory())
             .register(new DocumentUpload.DocumentUploadFactory())

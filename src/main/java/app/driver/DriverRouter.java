@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import actor.BatchLifecycle;
 
+import app.api.messages.DocumentList;
+import app.api.messages.DocumentsRequest;
 import app.core.ChildManager;
 import app.core.Transition;
 import app.dispatch2.AccountSession;
@@ -22,6 +24,8 @@ import model.DriverInfo;
 import model.UserToBecomeDriver;
 
 import io.reactivex.rxjava3.core.Completable;
+
+import orders.OrdersSource;
 
 /**
  * What shows the driver's profile screens (through the app's child manager) and logs the driver
@@ -60,6 +64,11 @@ public final class DriverRouter implements DriverParentActor {
         // The documents step reads the driver's data; a new driver has none loaded yet.
         screen.driverInfo = driver.driverInfo != null ? driver.driverInfo : new DriverInfo();
         screen.userToBecomeDriver = new UserToBecomeDriver();
+        // The documents step is satisfied once the server's required documents are given.
+        OrdersSource.get(root.platform).send(new DocumentsRequest()).subscribe(answer -> {
+            screen.driverInfo.documents = ((DocumentList) answer).documents;
+            screen.driverInfoUpdates.onNext(screen.driverInfo);
+        }, error -> screen.driverInfoUpdates.onError(error));
         return new ActorContext<>(screen, (ChildManager) new DriverRouter(root), root.platform, root.session,
                 root.clock, root.mainHandler, (AccountSession) root.processor, (BatchLifecycle) root.childManager);
     }

@@ -3,13 +3,14 @@ package app.interactors;
 import java.util.function.Supplier;
 
 import app.driver.DriverProfileController;
+import app.profile.WorkProfileController;
 
 import onboarding.DocumentListPresenter;
 
 /**
  * Builds the child screen a profile button opens, chosen by kind, with the driver's settings flag.
- * Kind 1 builds the documents screen (the flag: whether all documents are required); other kinds
- * build none, which the controller cache takes as "no child".
+ * Kind 0 builds the work profile; kind 1 the documents screen (the flag: whether all documents are
+ * required).
  */
 public final class FlagTask implements Supplier<Object> {
     public final DriverProfileController host;
@@ -27,6 +28,6 @@ public final class FlagTask implements Supplier<Object> {
         if (kind == 1) {
             return new DocumentListPresenter(host.actorFactory, flag);
         }
-        return null;
+        return new WorkProfileController(host.actorFactory);
     }
 }

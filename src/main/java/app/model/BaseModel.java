@@ -86,8 +86,14 @@ public abstract class BaseModel<V> extends PropertyModel<V, V> {
     public class TextField extends Field<CharSequence> {
         public final PublishSubject<Object> textChanges = subject;
 
+        /** The typed text becomes the field's value, so showing the field again keeps it. */
         public TextField(Object key) {
             super(key);
+            textChanges.subscribe(text -> {
+                if (text instanceof CharSequence) {
+                    value = (CharSequence) text;
+                }
+            });
         }
 
         public final void setText(String text) {

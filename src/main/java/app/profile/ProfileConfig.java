@@ -3,6 +3,7 @@ package app.profile;
 import app.profile.edit.ProfileField;
 
 import app.image.DocumentResult;
+import app.events.ScreenEvent;
 import app.model.BaseModel;
 
 import controls.EditControl;
@@ -62,7 +63,7 @@ public interface ProfileConfig extends ActivityDelegate, BaseModel.FieldHost {
 
     /**
      * Shows a field on one of the sections. A text input reports its text; a button or the avatar
-     * reports its taps. A hidden error text is cleared.
+     * reports its taps (a button as a ScreenEvent). A hidden error text is cleared.
      */
     final class Widget implements BaseModel.FieldWidget {
         public final Object section;
@@ -117,7 +118,7 @@ public interface ProfileConfig extends ActivityDelegate, BaseModel.FieldHost {
             } else if (section instanceof ImageField) {
                 ((ImageField) section).setOnClick(listener != null ? () -> listener.accept(section) : null);
             } else if (section instanceof ButtonField) {
-                ((ButtonField) section).setOnClick(listener != null ? () -> listener.accept(section) : null);
+                ((ButtonField) section).setOnClick(listener != null ? () -> listener.accept(ScreenEvent.CLICK) : null);
             }
         }
     }

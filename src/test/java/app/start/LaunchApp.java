@@ -83,6 +83,8 @@ public class LaunchApp {
     private boolean acceptedJob;
     /** Set once the driver has logged out: the sign-in screen then only shows. */
     private boolean loggedOut;
+    /** Set once the new driver has tapped "Register". */
+    private boolean registered;
     private Activity signIn;
 
     @Test
@@ -110,6 +112,10 @@ public class LaunchApp {
         show(controller.get(), System.getProperty("app.screenshot"));
         try {
             for (Intent started; (started = Screens.nextIntent(3000)) != null; ) {
+                if (started.getComponent() == null) {
+                    // A picker the runner answered on its screen.
+                    continue;
+                }
                 if (Screens.isAccountPicker(started)) {
                     System.out.println("=== account picker: " + google + " is picked");
                     Screens.pickAccount(signIn, started, google);
@@ -191,6 +197,36 @@ public class LaunchApp {
                 }
             }
             Screens.typeCode(screen, code);
+        } else if (screen instanceof com.lanviren.taxi.driver.view.SignInStatusActivity
+                && "new".equals(System.getProperty("app.driver")) && !registered) {
+            registered = true;
+            Screens.tap(screen.findViewById(R.id.sign_in_buttons_container), screen.getString(R.string.SignInStatus_Button_Register));
+        } else if (screen instanceof com.lanviren.taxi.driver.view.DriverCarActivity && registered) {
+            Screens.tapCarPhoto(screen);
+            for (int[] field : new int[][] {{R.id.editcar_edit_model, 0}, {R.id.editcar_edit_number_plate, 1},
+                    {R.id.editcar_edit_color, 2}, {R.id.editcar_edit_passenger_number, 3}, {R.id.editcar_edit_car_year, 4}}) {
+                ((EditText) screen.findViewById(field[0])).setText(new String[] {"Toyota", "Prius", "Sedan", "4", "2020"}[field[1]]);
+            }
+            show(screen, "target/screenshots/DriverCarActivity-filled.png");
+            screen.findViewById(R.id.toolbar_button_right).performClick();
+            Screens.waitFor(() -> !server.state.carDesk.cars.isEmpty(), 5000);
+            System.out.println("=== the server keeps the car " + server.state.carDesk.cars.values());
+        } else if (screen instanceof com.lanviren.taxi.driver.view.DriverDocumentsActivity && registered) {
+            View list = screen.findViewById(R.id.documents_recycler_view);
+            Screens.waitFor(() -> Screens.viewTree(list).contains("Driving licence"), 5000);
+            for (String document : new String[] {"Driving licence", "Vehicle registration"}) {
+                int before = server.state.documentsDesk.documents.values().stream().mapToInt(held -> held.images.size()).sum();
+                Screens.tap(list, document);
+                Screens.pickImage(screen);
+                Screens.waitFor(() -> server.state.documentsDesk.documents.values().stream()
+                        .mapToInt(held -> held.images.size()).sum() > before, 5000);
+            }
+            Screens.findFirst(list, EditText.class).setText("TX-4411");
+            show(screen, "target/screenshots/DriverDocumentsActivity-given.png");
+            screen.findViewById(R.id.toolbar_button_right).performClick();
+            Screens.waitFor(() -> server.state.documentsDesk.documents.values().stream().anyMatch(held -> held.submitted), 5000);
+            System.out.println("=== the server keeps the documents handed in: "
+                    + server.state.documentsDesk.documents.values().stream().anyMatch(held -> held.submitted));
         } else if (screen instanceof DriverMainActivity) {
             playMain((DriverMainActivity) screen);
         } else if (screen instanceof DriverInstantOfferActivity) {

@@ -78,6 +78,33 @@ public final class Screens {
         throw new AssertionError(screen.getSimpleName() + " did not open");
     }
 
+    /**
+     * Answers the image picker the screen started (waiting for it) with a small picture, as the
+     * gallery or camera would; false when the screen started none.
+     */
+    public static boolean pickImage(Activity screen) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(screen);
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] picker = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        if (!waitFor(() -> (picker[0] = shadow.getNextStartedActivityForResult()) != null
+                && (Intent.ACTION_GET_CONTENT.equals(picker[0].intent.getAction())
+                        || android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(picker[0].intent.getAction())), 3000)) {
+            return false;
+        }
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(48, 32, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.BLUE);
+        shadow.receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        return true;
+    }
+
+    /** Taps the car form's photo, picks "choose existing" in its dialog and answers the picker. */
+    public static void tapCarPhoto(Activity car) throws InterruptedException {
+        car.findViewById(musaed.partner.R.id.editcar_edit_car_photo).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 3000);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView()
+                .performItemClick(null, 1, 1);
+        pickImage(car);
+    }
+
     /** A stop of a route, as the server's orders hold it. */
     public static app.api.messages.Place place(double latitude, double longitude, String address) {
         app.api.messages.Place place = new app.api.messages.Place();
@@ -167,6 +194,16 @@ public final class Screens {
             filter.addCategory(Intent.CATEGORY_DEFAULT);
             filter.addDataScheme("tel");
             packages.addIntentFilterForActivity(dialer, filter);
+        }
+        // And a gallery that hands back pictures.
+        android.content.ComponentName gallery = new android.content.ComponentName("com.android.gallery", "com.android.gallery.Pick");
+        packages.addActivityIfNotPresent(gallery);
+        try {
+            android.content.IntentFilter pick = new android.content.IntentFilter(Intent.ACTION_GET_CONTENT, "image/*");
+            pick.addCategory(Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(gallery, pick);
+        } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
         }
     }
 

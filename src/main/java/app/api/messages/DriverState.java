@@ -44,6 +44,8 @@ public final class DriverState implements Message {
     public Order offer;
     /** The driver's active order (ACCEPTED, ARRIVED, IN_PROGRESS, or COMPLETED and not yet paid). */
     public Order order;
+    /** The driver's account (name, contacts, photo, licence), as the profile screens show it. */
+    public AccountInfo account;
 
     public DriverState() {
     }
@@ -103,6 +105,9 @@ public final class DriverState implements Message {
         if (this.order != null) {
             writer.writeMessage(15, flat, flat ? Order.class : null, this.order);
         }
+        if (this.account != null) {
+            writer.writeMessage(16, flat, flat ? AccountInfo.class : null, this.account);
+        }
     }
 
     @Override
@@ -153,6 +158,9 @@ public final class DriverState implements Message {
             case 15:
                 this.order = (Order) reader.readMessage(context);
                 return true;
+            case 16:
+                this.account = (AccountInfo) reader.readMessage(context);
+                return true;
             default:
                 return false;
         }
@@ -190,6 +198,7 @@ public final class DriverState implements Message {
         fields.printValue(13, "refusal", this.refusal);
         fields.printMessage(14, "offer", this.offer);
         fields.printMessage(15, "order", this.order);
+        fields.printMessage(16, "account", this.account);
         out.append("}");
     }
 

@@ -3,9 +3,12 @@ package com.lanviren.taxi.driver.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+
+import images.ImageData;
 
 import musaed.partner.R;
 
@@ -48,6 +51,12 @@ public class UserAvatarView extends View {
     /** Shows the drawable instead of the initials; 0 goes back to the initials. */
     public void setImageResource(int drawableRes) {
         image = drawableRes == 0 ? null : getContext().getDrawable(drawableRes);
+        invalidate();
+    }
+
+    /** Shows the picture; null goes back to the initials. */
+    public void setImage(ImageData data) {
+        image = data == null ? null : new BitmapDrawable(getResources(), data.toBitmap());
         invalidate();
     }
 

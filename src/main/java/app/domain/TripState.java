@@ -1,0 +1,9 @@
+package app.domain;
+
+/**
+ * Where a trip is.
+ */
+public enum TripState {
+    ARRIVED,
+    TRANSFERRING
+}
