@@ -23,6 +23,41 @@ public interface PageController {
 
     void updateItem(int position);
 
+    /** The payout form's subtitle; the documents list has none. */
+    default void setSubtitle(String subtitle) {
+    }
+
+    /** The payout form's status line under the rows; a null text hides it. */
+    default void setStatus(String text, StatusType type) {
+    }
+
+    /** The payout form's toolbar: back arrow or cancel, and the Edit / Save button. */
+    default void setNavigationState(NavigationState navigationState, ButtonState buttonState) {
+    }
+
+    /** Shows or hides the payout form's Edit / Save button. */
+    default void setActionVisible(boolean visible) {
+    }
+
+    /** How a status line reads. */
+    enum StatusType {
+        INFO,
+        VALID,
+        ERROR
+    }
+
+    /** What the toolbar's left side offers. */
+    enum NavigationState {
+        BACK,
+        CANCEL
+    }
+
+    /** The label of the toolbar's right button. */
+    enum ButtonState {
+        EDIT,
+        SAVE
+    }
+
     /** One row of the form, filled by the presenter. */
     interface ItemView {
         void bindValue(String value, Integer cursorPosition, boolean valid);

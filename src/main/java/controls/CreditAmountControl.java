@@ -3,14 +3,22 @@ package controls;
 /**
  * A text whose look follows the state of the amount it shows.
  */
-public interface CreditAmountControl extends Control {
+public interface CreditAmountControl extends TextControl {
 
     /** Null leaves the look as it is. */
     void setAmount(Amount amount);
 
     /**
-     * The state an amount is shown in. No caller of this issue names a state yet.
+     * The state an amount is shown in. The order matters: the transaction rows pick their style by
+     * ordinal (the third, money going out, is darker).
      */
     enum Amount {
+        NORMAL,
+        /** Money that came in. */
+        CREDIT,
+        /** Money that went out. */
+        DEBIT,
+        /** A balance the driver cannot work with. */
+        ERROR
     }
 }

@@ -13,12 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * colour (a divider).
  */
 public final class SpacingDecoration extends RecyclerView.ItemDecoration {
-    public final int spacing;
+    public int spacing;
     public final Paint paint = new Paint();
 
     public SpacingDecoration(Context context, int spacingResId, int color) {
         this.spacing = context.getResources().getDimensionPixelSize(spacingResId);
         paint.setColor(color);
+    }
+
+    /** A plain gap; the caller sets {@link #spacing}. */
+    public SpacingDecoration(Context context) {
+        paint.setColor(0);
     }
 
     @Override

@@ -58,8 +58,33 @@ public class AndroidChildManager implements ChildManager, BatchLifecycle {
         SCREENS.put("license.LicensePhotoPresenter", "com.lanviren.taxi.driver.view.DriverCarActivity");
         SCREENS.put("success.SuccessPresenter", "com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity");
         SCREENS.put("onboarding.DocumentListPresenter", "com.lanviren.taxi.driver.view.DriverDocumentsActivity");
+        SCREENS.put("app.checkout.WalletActor", "com.lanviren.taxi.driver.view.RegionPickerActivity");
         SCREENS.put("app.profile.WorkProfileController", "com.lanviren.taxi.driver.view.DriverWorkProfileActivity");
         SCREENS.put("onboarding.DocumentImageController", "com.lanviren.taxi.newdriver.view.DriverViewImageActivity");
+        SCREENS.put("app.wallet.WalletController", "com.lanviren.taxi.newdriver.view.DriverWalletActivity");
+        SCREENS.put("addcard.AddCardController", "com.lanviren.taxi.driver.view.AddCreditCardActivity");
+        SCREENS.put("credit.CreditInfoController", "com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity");
+        SCREENS.put("transaction.TransactionHistoryController",
+                "com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity");
+        SCREENS.put("subscription.SubscriptionDetailsController",
+                "com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity");
+        SCREENS.put("transfer.RecipientSearchController",
+                "com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity");
+        SCREENS.put("transfer.SendCreditController",
+                "com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity");
+        SCREENS.put("transfer.SendCreditStatusController",
+                "com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditStatusActivity");
+        SCREENS.put("payout.PayoutController", "com.lanviren.taxi.driver.view.DriverPayoutActivity");
+        SCREENS.put("settings.SettingsController", "com.lanviren.taxi.newdriver.view.DriverSettingsActivity");
+        SCREENS.put("channels.ChannelsController", "com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity");
+        SCREENS.put("floatingbutton.FloatingButtonController",
+                "com.lanviren.taxi.newdriver.view.DriverFloatingButtonActivity");
+        SCREENS.put("getintouch.GetInTouchController", "com.lanviren.taxi.newdriver.view.DriverGetInTouchActivity");
+        SCREENS.put("restrictions.BackgroundRestrictionsController",
+                "com.lanviren.taxi.newdriver.view.DriverBackgroundRestrictionsActivity");
+        SCREENS.put("app.synctime.SyncTimeController", "com.lanviren.taxi.driver.view.DriverSyncTimeActivity");
+        SCREENS.put("app.timeinput.TimeInputController", "com.lanviren.taxi.driver.view.DriverTimeInputActivity");
+        SCREENS.put("timeselect.TimeSelectFlow", "com.lanviren.taxi.driver.view.DriverTimeSelectActivity");
     }
 
     /** The screen the signed-in driver works on; it builds its own presenter. */

@@ -9,17 +9,20 @@ import cars.PageController;
  */
 public final class BindItemAction implements Consumer<PageController.PageListener> {
     public final int position;
-    public final PageController.ItemView item;
+    /** The row's holder; only a form row ({@link PageController.ItemView}) is filled. */
+    public final Object item;
     public final int kind;
 
     public BindItemAction(int position, Object item, int kind) {
         this.position = position;
-        this.item = (PageController.ItemView) item;
+        this.item = item;
         this.kind = kind;
     }
 
     @Override
     public void accept(PageController.PageListener listener) {
-        listener.bindItem(position, item);
+        if (item instanceof PageController.ItemView) {
+            listener.bindItem(position, (PageController.ItemView) item);
+        }
     }
 }

@@ -63,23 +63,38 @@ public interface AddCreditCardContract {
      * scanned card (onStop, before the card's fields) come through the dialog listener calls.
      */
     interface CreditCardForm extends DialogView.Listener {
-        /** Empties the form. */
+        /** The add button: the form's checks, then the card goes to the server. */
         void clearFields();
 
         /** Checks the form's fields and shows their errors. */
         void validate();
 
-        /** A scanned card's number. */
+        /** A typed or scanned card's number. */
         void setCardNumber(String number);
 
-        /** A scanned card's expiry, as month/two-digit year. */
+        /** A typed or scanned card's expiry, as month/two-digit year. */
         void setExpireDate(String date);
 
-        /** A scanned card's CVV. */
+        /** A typed or scanned card's CVV. */
         void setCvv(String cvv);
 
-        /** A scanned card's postal code. */
+        /** A typed or scanned card's postal code. */
         void setPostalCode(String postalCode);
+
+        /** The typed holder's name. */
+        void setCardHolderName(String name);
+
+        /** The typed holder's e-mail address. */
+        void setCardHolderEmail(String email);
+
+        /** The typed holder's identity document number. */
+        void setCardHolderDni(String dni);
+
+        /** The typed billing city. */
+        void setCity(String city);
+
+        /** The typed billing street address. */
+        void setStreetAddress(String address);
 
         /** A form field gained or lost focus; the field is the screen's id for it. */
         void onFocusChanged(int field, boolean hasFocus);

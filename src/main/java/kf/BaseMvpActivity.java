@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import app.checkout.ActorBase;
+import app.checkout.PresentationMode;
 import app.core.Actor;
 import app.core.ChildManager;
 import app.core.Transition;
@@ -22,6 +23,8 @@ import app.presenter.BasePresenter;
 import base.FormView;
 
 import dialog.DialogView;
+
+import presenter.PresenterFactory;
 
 import ui.BaseView;
 
@@ -88,7 +91,18 @@ public abstract class BaseMvpActivity<TActor extends Actor, TChildManager extend
      * starts by name); null when the screen has none.
      */
     public Presenter createPresenter() {
+        PresenterFactory factory = createPresenterFactory();
+        return factory != null ? factory.create() : null;
+    }
+
+    /** The factory of the presenter of a screen shown without a controller; null when it has none. */
+    public PresenterFactory createPresenterFactory() {
         return null;
+    }
+
+    /** How the screen is presented: its controller's mode; null for a screen without a controller. */
+    public PresentationMode getPresentationMode() {
+        return controller != null ? controller.presentationMode : null;
     }
 
     /** The screen's presenter: its controller's view presenter, or the one it made itself; null before either. */

@@ -7,11 +7,11 @@ import com.lanviren.core.log.Logger;
 import java.util.Map;
 import java.util.Set;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
-import yk.e;
-
-import zk.b_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class MemoryTrimmer {
     public static final Logger logger;
@@ -22,22 +22,22 @@ public final class MemoryTrimmer {
         Logger create = LoggerFactory.create(instance);
         logger = (Logger) create;
     }
-    public static final Map<Integer, TrimLevel> trimThresholds = b_2.z(new e[]{
-            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN), TrimLevel.TRIM_MEMORY_UI_HIDDEN),
-            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE), TrimLevel.TRIM_MEMORY_RUNNING_MODERATE),
-            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW), TrimLevel.TRIM_MEMORY_RUNNING_LOW),
-            new e<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL), TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL),
-            new e<Integer, TrimLevel>(40, TrimLevel.TRIM_MEMORY_BACKGROUND),
-            new e<Integer, TrimLevel>(60, TrimLevel.TRIM_MEMORY_MODERATE),
-            new e<Integer, TrimLevel>(80, TrimLevel.TRIM_MEMORY_COMPLETE)
+    public static final Map<Integer, TrimLevel> trimThresholds = MapsKt.mapOf(new Pair[]{
+            new Pair<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN), TrimLevel.TRIM_MEMORY_UI_HIDDEN),
+            new Pair<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE), TrimLevel.TRIM_MEMORY_RUNNING_MODERATE),
+            new Pair<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW), TrimLevel.TRIM_MEMORY_RUNNING_LOW),
+            new Pair<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL), TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL),
+            new Pair<Integer, TrimLevel>(40, TrimLevel.TRIM_MEMORY_BACKGROUND),
+            new Pair<Integer, TrimLevel>(60, TrimLevel.TRIM_MEMORY_MODERATE),
+            new Pair<Integer, TrimLevel>(80, TrimLevel.TRIM_MEMORY_COMPLETE)
     });
-    public static final Set<TrimLevel> criticalLevels = u2.d_2.y(TrimLevel.TRIM_MEMORY_UI_HIDDEN);
-    public static final Set<TrimLevel> warningLevels = u2.d_2.z(new TrimLevel[]{
+    public static final Set<TrimLevel> criticalLevels = SetsKt.setOf(TrimLevel.TRIM_MEMORY_UI_HIDDEN);
+    public static final Set<TrimLevel> warningLevels = SetsKt.setOf(new TrimLevel[]{
             TrimLevel.TRIM_MEMORY_RUNNING_MODERATE,
             TrimLevel.TRIM_MEMORY_RUNNING_LOW,
             TrimLevel.TRIM_MEMORY_RUNNING_CRITICAL
     });
-    public static final Set<TrimLevel> backgroundLevels = u2.d_2.z(new TrimLevel[]{
+    public static final Set<TrimLevel> backgroundLevels = SetsKt.setOf(new TrimLevel[]{
             TrimLevel.TRIM_MEMORY_BACKGROUND,
             TrimLevel.TRIM_MEMORY_MODERATE,
             TrimLevel.TRIM_MEMORY_COMPLETE

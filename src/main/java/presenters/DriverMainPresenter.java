@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.api.messages.DriverState;
 import app.api.messages.DriverStatus;
 import app.api.messages.StatusRefusal;
+import app.device.DeviceChecks;
 import app.emergency.EmergencyCalls;
 import app.messages.StringResources;
 import app.mvp.ViewFactory;
@@ -142,6 +143,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         view.getSosButton().setOnClick(() -> EmergencyCalls.show(activity));
         activity.findViewById(R.id.main_scheduled_container).setOnClickListener(
                 clicked -> SideMenu.showScheduledJobs(activity));
+        activity.findViewById(R.id.main_channels_container).setOnClickListener(
+                clicked -> SideMenu.showChannels(activity));
         view.setMapEventListener(event -> {
             // Moving the map puts the working radius controls away.
             if (event == MapEvent.CAMERA_MOVED_BY_USER && screen.radiusControlsShown) {
@@ -178,6 +181,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         if (session != null) {
             session.addListener(sessionListener);
             orders.addListener(ordersListener);
+            // The device checks open a helper screen when the clock, location or background work needs fixing.
+            disposables.add(DeviceChecks.run(context()));
             disposables.add(controller.minimalWorkingRadius().subscribe(value -> {
                 if (value.isPresent()) {
                     screen.configMinimalRadius = Math.round(value.get() * RADIUS_STEP.meters);

@@ -57,7 +57,7 @@ public class OrdersTest {
         MvpCore.instance.controllers.clear();
         System.setProperty("partner.server.url", server.start());
         server.state.addDriver(PHONE, "Ann Driver");
-        Screens.installDialer();
+        Screens.installApps();
     }
 
     @After

@@ -398,7 +398,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new LayoutParams(getContext(), attrs);
+        return mLayout != null ? mLayout.generateLayoutParams(getContext(), attrs) : new LayoutParams(getContext(), attrs);
     }
 
     @Override
@@ -578,6 +578,10 @@ public class RecyclerView extends ViewGroup {
         RecyclerView mRecyclerView;
 
         public abstract LayoutParams generateDefaultLayoutParams();
+
+        public LayoutParams generateLayoutParams(Context c, AttributeSet attrs) {
+            return new LayoutParams(c, attrs);
+        }
 
         public int getChildCount() {
             return mRecyclerView == null ? 0 : mRecyclerView.getChildCount();

@@ -1,30 +1,42 @@
 package app.callbacks;
 
+import android.app.Activity;
+
 import java.util.function.Consumer;
 
 import app.credentials.TokenTask;
 import app.runtime.AsyncTaskCompat;
+import app.synctime.PanelView;
+
 import com.lanviren.taxi.driver.view.AuthActivity;
 
 /**
- * Takes the Google account chosen on the sign-in screen without the account picker (kind 2; the
- * kind is kept as given): as for an account picked in the picker, its token is fetched.
+ * A screen's callback, by kind: 7 opens the device's date settings from the time-sync screen; any
+ * other kind (the sign-in screen's 2) takes the Google account chosen without the account picker
+ * and, as for an account picked in the picker, fetches its token.
  */
-public final class ActivityCallback implements Consumer<String> {
-    public final AuthActivity activity;
+@SuppressWarnings("rawtypes")
+public final class ActivityCallback implements Consumer {
+    public final Activity activity;
     public final int kind;
 
-    public ActivityCallback(AuthActivity activity, int kind) {
+    public ActivityCallback(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
-    public void accept(String accountName) {
-        activity.selectedAccountName = accountName;
-        activity.setProgressVisible(true);
-        TokenTask task = new TokenTask(activity.getApplicationContext(), accountName, activity.authCallback2, activity);
+    public void accept(Object value) {
+        if (kind == 7) {
+            ((PanelView) activity).openDateSettings();
+            return;
+        }
+        AuthActivity auth = (AuthActivity) activity;
+        String accountName = (String) value;
+        auth.selectedAccountName = accountName;
+        auth.setProgressVisible(true);
+        TokenTask task = new TokenTask(auth.getApplicationContext(), accountName, auth.authCallback2, auth);
         AsyncTaskCompat.executeParallel(task, "CredentialsHelper", new Void[0]);
-        activity.credentialsTask = task;
+        auth.credentialsTask = task;
     }
 }

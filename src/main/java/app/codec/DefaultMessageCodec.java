@@ -7,42 +7,43 @@ import api.UpdateOrderCommand;
 import app.api.messages.AccountInfo;
 import app.api.messages.AccountUpdateRequest;
 import app.api.messages.AccountUpdateResult;
+import app.api.messages.AddCardRequest;
+import app.api.messages.AddCardResult;
 import app.api.messages.AuthParams;
 import app.api.messages.Balance;
-import app.api.messages.CancellationFee;
+import app.api.messages.BalanceRequest;
 import app.api.messages.CancelOrderRequest;
+import app.api.messages.CancellationFee;
 import app.api.messages.CancellationFeeRequest;
+import app.api.messages.CarDetails;
+import app.api.messages.CarRequest;
+import app.api.messages.CarSaveRequest;
+import app.api.messages.ChangeAccountIdentityRequest;
+import app.api.messages.ChangePasswordRequest;
+import app.api.messages.ChangeStatusRequest;
+import app.api.messages.ChangeWorkingRadiusRequest;
+import app.api.messages.Channels;
+import app.api.messages.ChannelsRequest;
+import app.api.messages.ChannelsSaveRequest;
+import app.api.messages.ChargeRequest;
 import app.api.messages.ChatEntry;
 import app.api.messages.ChatHistory;
 import app.api.messages.ChatHistoryRequest;
 import app.api.messages.ChatSendRequest;
-import app.api.messages.EmergencyNumbers;
-import app.api.messages.EmergencyNumbersRequest;
-import app.api.messages.RecentJobs;
-import app.api.messages.RecentJobsRequest;
-import app.api.messages.CarDetails;
-import app.api.messages.CarRequest;
-import app.api.messages.CarSaveRequest;
-import app.api.messages.DocumentList;
-import app.api.messages.DocumentUpload;
-import app.api.messages.DocumentsRequest;
-import app.api.messages.RejectOfferRequest;
-import app.api.messages.ScheduledJobs;
-import app.api.messages.ScheduledJobsRequest;
-import app.api.messages.StartJobRequest;
-import app.api.messages.ChangeStatusRequest;
-import app.api.messages.ChangeWorkingRadiusRequest;
-import app.api.messages.ChangeAccountIdentityRequest;
-import app.api.messages.ChangePasswordRequest;
-import app.api.messages.ChargeRequest;
 import app.api.messages.Company;
 import app.api.messages.ContentMessage;
 import app.api.messages.ContextMessage;
+import app.api.messages.CreditTransferRequest;
 import app.api.messages.DeviceEntry;
 import app.api.messages.DeviceStatus;
+import app.api.messages.DocumentList;
 import app.api.messages.DocumentRequirement;
+import app.api.messages.DocumentUpload;
+import app.api.messages.DocumentsRequest;
 import app.api.messages.DriverState;
 import app.api.messages.DriverStateRequest;
+import app.api.messages.EmergencyNumbers;
+import app.api.messages.EmergencyNumbersRequest;
 import app.api.messages.ExternalAnalyticDeviceInfo;
 import app.api.messages.GeoAddress;
 import app.api.messages.GeoLocation;
@@ -51,7 +52,11 @@ import app.api.messages.InitAppRequest;
 import app.api.messages.InstallationId;
 import app.api.messages.Money;
 import app.api.messages.PUIDList;
+import app.api.messages.PaymentCard;
 import app.api.messages.PaymentDetails;
+import app.api.messages.PayoutDetailsRequest;
+import app.api.messages.PayoutForm;
+import app.api.messages.PayoutSaveRequest;
 import app.api.messages.PhoneAuthRequest;
 import app.api.messages.PhoneAuthResult;
 import app.api.messages.Place;
@@ -59,18 +64,41 @@ import app.api.messages.PriceRule;
 import app.api.messages.Profile;
 import app.api.messages.ProfileSettings;
 import app.api.messages.ProfileUpdate;
+import app.api.messages.RecentJobs;
+import app.api.messages.RecentJobsRequest;
+import app.api.messages.Recipient;
+import app.api.messages.RecipientList;
+import app.api.messages.RecipientSearchRequest;
+import app.api.messages.RejectOfferRequest;
 import app.api.messages.ResourceReference;
 import app.api.messages.RoutePath;
 import app.api.messages.RouteUpdateRequest;
+import app.api.messages.ScheduledJobs;
+import app.api.messages.ScheduledJobsRequest;
 import app.api.messages.ServerError;
 import app.api.messages.ServerMessage;
+import app.api.messages.ServerTime;
+import app.api.messages.ServerTimeRequest;
 import app.api.messages.SessionRequest;
 import app.api.messages.SessionResult;
 import app.api.messages.SignInRequest;
+import app.api.messages.StartJobRequest;
 import app.api.messages.StatusMessage;
+import app.api.messages.Subscription;
+import app.api.messages.SubscriptionField;
+import app.api.messages.SubscriptionRequest;
+import app.api.messages.SupportContacts;
+import app.api.messages.SupportContactsRequest;
+import app.api.messages.ThreeDsConfirmRequest;
+import app.api.messages.TopUpRequest;
+import app.api.messages.Transaction;
+import app.api.messages.Transactions;
+import app.api.messages.TransactionsRequest;
 import app.api.messages.UpdatePushTokenRequest;
 import app.api.messages.UserProfile;
 import app.api.messages.VerificationData;
+import app.api.messages.Wallet;
+import app.api.messages.WalletRequest;
 import app.api.messages.WorkProfileRequest;
 import app.protocol.Ack;
 import app.protocol.CommandMessage;
@@ -183,7 +211,35 @@ public final class DefaultMessageCodec implements MessageCodec {
             .register(new KeyValue.KeyValueFactory())
             .register(new OrderRequest.OrderRequestFactory())
             .register(new RideQuery.RideQueryFactory())
-            .register(new PositionRecord.PositionRecordFactory());
+            .register(new PositionRecord.PositionRecordFactory())
+            .register(new AddCardRequest.AddCardRequestFactory())
+            .register(new AddCardResult.AddCardResultFactory())
+            .register(new BalanceRequest.BalanceRequestFactory())
+            .register(new Channels.ChannelsFactory())
+            .register(new ChannelsRequest.ChannelsRequestFactory())
+            .register(new ChannelsSaveRequest.ChannelsSaveRequestFactory())
+            .register(new CreditTransferRequest.CreditTransferRequestFactory())
+            .register(new PaymentCard.PaymentCardFactory())
+            .register(new PayoutDetailsRequest.PayoutDetailsRequestFactory())
+            .register(new PayoutForm.PayoutFormFactory())
+            .register(new PayoutSaveRequest.PayoutSaveRequestFactory())
+            .register(new Recipient.RecipientFactory())
+            .register(new RecipientList.RecipientListFactory())
+            .register(new RecipientSearchRequest.RecipientSearchRequestFactory())
+            .register(new ServerTime.ServerTimeFactory())
+            .register(new ServerTimeRequest.ServerTimeRequestFactory())
+            .register(new Subscription.SubscriptionFactory())
+            .register(new SubscriptionField.SubscriptionFieldFactory())
+            .register(new SubscriptionRequest.SubscriptionRequestFactory())
+            .register(new SupportContacts.SupportContactsFactory())
+            .register(new SupportContactsRequest.SupportContactsRequestFactory())
+            .register(new ThreeDsConfirmRequest.ThreeDsConfirmRequestFactory())
+            .register(new TopUpRequest.TopUpRequestFactory())
+            .register(new Transaction.TransactionFactory())
+            .register(new Transactions.TransactionsFactory())
+            .register(new TransactionsRequest.TransactionsRequestFactory())
+            .register(new Wallet.WalletFactory())
+            .register(new WalletRequest.WalletRequestFactory());
 
     @Override
     public byte[] encode(Message message) throws IOException {

@@ -8,6 +8,8 @@ public final class AppConfig {
 
     /** The credentials ("login:secret") the app uses before anyone signs in; null: none. */
     public final String credentials;
+    /** The app's package, as the manifest declares it. */
+    public final String applicationId = "musaed.partner";
 
     public AppConfig(String credentials) {
         this.credentials = credentials;

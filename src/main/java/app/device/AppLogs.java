@@ -2,7 +2,7 @@ package app.device;
 
 import com.lanviren.core.log.Logger;
 
-import logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 /**
  * Holder for one static logger; the class has no other state.

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.core.Maybe;
 
 import app.logging.LoggerFactory;
 
-import app.api.messages.Address;
-import app.api.messages.Coordinates;
+import app.api.messages.GeoAddress;
+import app.api.messages.GeoPoint;
 
 import app.dispatch.DispatchFunction;
 
@@ -32,11 +32,11 @@ public final class FallbackGeocoder implements LocationGeocoder {
     }
 
     @Override
-    public Maybe<Address> geocode(Coordinates request) {
+    public Maybe<GeoAddress> geocode(GeoPoint request) {
         if (enabled && primary != null) {
             return primary
                 .geocode(request)
-                .u(new DispatchFunction(this, request, 24));
+                .onErrorResumeNext(new DispatchFunction(this, request, 24));
 
         } else {
             return fallback.geocode(request);

@@ -36,7 +36,7 @@ import app.protocol.MessageCodec;
 import app.runtime.ActivityNavigator;
 import app.runtime.ActivityObserver;
 import app.runtime.AndroidApplicationState;
-import app.runtime.AndroidRemoteConfigSource;
+import app.runtime.FirebaseConfigSource;
 import app.runtime.AndroidServiceModule;
 import app.config.BuildInfo;
 import app.runtime.CacheManager;
@@ -147,7 +147,7 @@ public final class AppServiceSupplier implements Supplier {
         case 10: {
           ServiceContainer serviceContainer1 = this.container;
           Context context = ((AndroidServiceModule)serviceContainer1.app).context;
-          AndroidRemoteConfigSource remoteConfigSource = new AndroidRemoteConfigSource(context);
+          FirebaseConfigSource remoteConfigSource = new FirebaseConfigSource(context);
           Objects.requireNonNull((AndroidServiceModule)serviceContainer1.app);
           // Every RemoteConfigManager built here subscribes to these shared events in its
           // constructor. Building a second manager adds a second subscription.

@@ -11,12 +11,12 @@ import java.util.Objects;
 
 import app.events.Signal;
 import app.functions.IndexedFunction;
-import app.runtime.AndroidRemoteConfigSource;
+import app.runtime.FirebaseConfigSource;
 import app.storage.KeyValueStore;
 
 /**
  * Keeps the "remoteConfigNeedFetch" preference flag in step with reload signals and fetch results.
- * The constructor requires an AndroidRemoteConfigSource; any other RemoteConfigSource fails the
+ * The constructor requires a FirebaseConfigSource; any other RemoteConfigSource fails the
  * cast with ClassCastException.
  */
 public final class RemoteConfigManager {
@@ -27,7 +27,7 @@ public final class RemoteConfigManager {
         this.remoteConfigSource = f;
         this.preferences = p;
         eventStream.subscribe(new RemoteConfigCallback(this, 0));
-        long fetchTimeMillisAgo = System.currentTimeMillis() - ((AndroidRemoteConfigSource) f).getFetchTimeMillis();
+        long fetchTimeMillisAgo = System.currentTimeMillis() - ((FirebaseConfigSource) f).getFetchTimeMillis();
 
         // force a fetch when the last one is older than 12 hours or lies in the future
         if (fetchTimeMillisAgo > 43200000L || fetchTimeMillisAgo < 0L) {

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.remoteconfig.ContextAware;
 
-import app.lang.NullChecks;
+import app.checks.NullChecks;
 
 public final class AppContextConsumer implements ContextAware {
     public AppContextConsumer(Context context) {
         // Fails fast on a null context and keeps no reference to it.
-        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkParameter(context, "context");
     }
 }

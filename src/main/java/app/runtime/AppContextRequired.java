@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.services.AppService;
 
-import app.lang.NullChecks;
+import app.checks.NullChecks;
 
 public final class AppContextRequired implements AppService {
     public AppContextRequired(Context context) {
         // Only rejects a null context; the context is not kept.
-        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkParameter(context, "context");
     }
 }

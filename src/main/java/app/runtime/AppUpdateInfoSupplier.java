@@ -2,15 +2,13 @@ package app.runtime;
 
 import android.content.Context;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
 import app.callbacks.SwitchingCallback;
-import app.configvalues.IndexedFunction;
-import app.playcore.ContextHolder;
-import app.tasks.ConfigFetchTask;
-import app.ui.BaseActivity;
-import app.update.ConfigCacheClient;
-import app.update.UpdateInfo;
-import app.update.UpdateManager;
-import app.update.UpdateManagerFactory;
+import kf.BaseMvpActivity;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
@@ -20,9 +18,9 @@ public final class AppUpdateInfoSupplier
     implements Supplier {
     public final AppUpdateFlow owner;
     public final boolean immediate;
-    public final BaseActivity activity;
+    public final BaseMvpActivity activity;
 
-    public AppUpdateInfoSupplier(BaseActivity activity, AppUpdateFlow owner, boolean immediate) {
+    public AppUpdateInfoSupplier(BaseMvpActivity activity, AppUpdateFlow owner, boolean immediate) {
         this.activity = activity;
         this.owner = owner;
         this.immediate = immediate;
@@ -33,32 +31,29 @@ public final class AppUpdateInfoSupplier
         Context activity = this.activity;
         AppUpdateFlow owner = this.owner;
         boolean immediate = this.immediate;
-        ConfigCacheClient component;
+        AppUpdateManager updateManager;
         // The update component is created once and shared.
-        synchronized (UpdateManagerFactory.class) {
+        synchronized (AppUpdateManagerFactory.class) {
             // The check and the creation share one lock, so concurrent first calls create only one
             // component.
-            if (null == UpdateManagerFactory.component) {
+            {
                 // Prefers the application context so the cached component holds no activity; falls
                 // back to the activity if that is null.
                 Context context = activity.getApplicationContext();
                 if (null == context) {
                     context = activity;
                 }
-                ContextHolder contextHolder = new ContextHolder(context);
-                UpdateManagerFactory.component = new ConfigCacheClient(contextHolder);
+                updateManager = AppUpdateManagerFactory.create(context);
             }
-            component = UpdateManagerFactory.component;
         }
-        UpdateManager updateManager = (UpdateManager)component.managerProvider.get();
-        ConfigFetchTask<UpdateInfo> taskWithInfo = updateManager.getAppUpdateInfo();
+        Task<AppUpdateInfo> taskWithInfo = updateManager.getAppUpdateInfo();
         CallbackHandler callbackHandler = new CallbackHandler(taskWithInfo, owner, 2);
-        Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(callbackHandler));
+        Single single = RxJavaPlugins.onAssembly(new SingleCreate(callbackHandler));
         // The manager, the immediate flag and the activity are passed on to the flattening step.
-        IndexedFunction indexedFunction = new IndexedFunction(updateManager, immediate, activity, 2);
-        Single flattened = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.j_2<>(single,
+        UpdateFlowFunction indexedFunction = new UpdateFlowFunction(updateManager, immediate, this.activity);
+        Single flattened = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single,
                 indexedFunction));
         SwitchingCallback switchingCallback = new SwitchingCallback(owner, 12);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.n_2<>(flattened, switchingCallback));
+        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap(flattened, switchingCallback));
     }
 }

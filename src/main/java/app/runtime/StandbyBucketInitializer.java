@@ -2,24 +2,25 @@ package app.runtime;
 
 import android.content.Context;
 
-import app.crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import app.device.DeviceInfo;
-import app.functions.IntProvider;
-import app.lambda.BaseProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StandbyBucketInitializer
-    extends BaseProvider
-    implements IntProvider {
+    extends Lambda<FirebaseCrashlytics>
+    implements Function0<FirebaseCrashlytics> {
     public final Context context;
 
     public StandbyBucketInitializer(Context context) {
-        super();
+        super(0);
         this.context = context;
     }
 
     @Override
-    public final Object buildStandbyState() {
-        CrashReporter reporter = CrashReporter.getInstance();
+    public final FirebaseCrashlytics invoke() {
+        FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
         Integer standbyBucket = DeviceInfo.getStandbyBucket(this.context);
         // The key is set only when the device reports a bucket; the reporter is returned either
         // way.

@@ -1,7 +1,7 @@
 package app.smscode;
 
 import app.errors.VerificationError;
-import app.view.SignInViewCommand;
+import commands.SignInCommand;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -22,10 +22,10 @@ public final class SmsCodeRunnable implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                owner.outer.sendToView(new SignInViewCommand(SignInViewCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
+                owner.outer.sendToView(new SignInCommand(SignInCommand.Type.SHOW_VERIFICATION_ERROR, new VerificationError(1)));
                 break;
             default:
-                owner.outer.setDirectionOverride(false);
+                owner.outer.setProgress(false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.smscode;
 
-import app.checkout.BaseController;
+import app.checkout.ActorBase;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -21,10 +21,10 @@ public final class SmsCodeStepConsumer implements Consumer {
     public final void accept(Object t) {
         switch (this.kind) {
             case 0:
-                owner.outer.setDirectionOverride(true);
+                owner.outer.setProgress(true);
                 break;
             default:
-                BaseController controller = owner.outer;
+                ActorBase controller = owner.outer;
                 if (!controller.destroyed && controller.getView() != null) {
                     PhoneSignInController.showUnknownError(owner.outer);
                 }

@@ -1,27 +1,27 @@
 package app.smscode;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
-import documents.DocumentResult;
-import items.ItemId;
+import app.image.DocumentResult;
+import listitem.ItemId;
 import app.api.messages.InstallationId;
-import phone.CountryCode;
+import app.phone.Country;
 
 /**
  * Forwards every accepted value to the subject; the type selects the value class that is expected.
  */
 public final class SubjectForwarder implements Consumer {
     public final int type;
-    public final io.reactivex.rxjava3.subjects.h_2 subject;
+    public final io.reactivex.rxjava3.subjects.Subject subject;
 
-    public SubjectForwarder(io.reactivex.rxjava3.subjects.h_2 subject, int type) {
+    public SubjectForwarder(io.reactivex.rxjava3.subjects.Subject subject, int type) {
         this.type = type;
         this.subject = subject;
     }
 
     @Override
     public final void accept(Object event) {
-        io.reactivex.rxjava3.core.p_2 observer;
+        io.reactivex.rxjava3.core.Observer observer;
         Object value;
         // Each branch casts to the class its type expects, so a value of another class throws
         // ClassCastException before reaching the subject. Type 4 and any unlisted number expect an
@@ -29,7 +29,7 @@ public final class SubjectForwarder implements Consumer {
         switch (this.type) {
             case 0:
                 observer = this.subject;
-                value = (CountryCode) event;
+                value = (Country) event;
                 break;
             case 1:
                 observer = this.subject;

@@ -1,25 +1,24 @@
 package firebase.components;
 
-import app.dispatch.b_2;
-import app.dispatch.f_2;
-
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import factories.ComponentProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComponentRenamer implements f_2 {
+public final class ComponentRenamer implements ComponentRegistrarProcessor {
 
     @Override
-    public final List<b_2<?>> a(ComponentRegistrar registrar) {
-        List<b_2<?>> out = new ArrayList();
-        for (b_2<?> c : registrar.getComponents()) {
-            String name = c.a;
+    public final List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
+        List<Component<?>> out = new ArrayList();
+        for (Component<?> c : registrar.getComponents()) {
+            String name = c.getName();
             if (name != null) {
                 // named components get a copy whose factory is a ComponentProvider bound to that name
-                c = new b_2<>(name, c.b, c.c, c.d, c.e, new ComponentProvider(name, c, 1), c.g);
+                c = c.withFactory(new ComponentProvider(name, c, 1));
             }
             out.add(c);
         }

@@ -13,6 +13,7 @@ import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AuthActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.RegionPickerActivity;
 import com.lanviren.taxi.driver.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -244,5 +245,21 @@ public class ProfileTest {
         assertEquals(localization.Localization.strings().profileCantBeDeleted(), String.valueOf(
                 org.robolectric.Shadows.shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage()));
         assertTrue(server.state.accountsByPhone.containsKey(PHONE));
+    }
+
+    @Test
+    public void thePhoneRegionIsPickedOnTheRegionPicker() throws Exception {
+        Activity info = open(R.id.profile_info_button);
+        android.widget.TextView region = info.findViewById(R.id.register_country_code_button);
+        assertTrue(Screens.waitFor(() -> region.getText().toString().contains("+1"), 5000));
+        region.performClick();
+
+        RegionPickerActivity picker = Screens.next(RegionPickerActivity.class);
+        ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("Rwanda");
+        android.widget.ListView list = picker.findViewById(R.id.region_picker_list);
+        assertEquals("RW +250", picker.adapter.getItem(0).getLabel());
+        list.performItemClick(null, 0, 0);
+        assertTrue(Screens.waitFor(picker::isFinishing, 3000));
+        assertTrue(Screens.waitFor(() -> region.getText().toString().contains("+250"), 3000));
     }
 }

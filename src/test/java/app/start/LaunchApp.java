@@ -92,7 +92,7 @@ public class LaunchApp {
         System.setProperty("partner.server.url", server.start());
         // As on a device, starting an activity the app does not declare fails.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Screens.installDialer();
+        Screens.installApps();
         seed(System.getProperty("app.driver", "known"));
         String name = System.getProperty("app.activity",
                 "com.lanviren.taxi.newdriver.view.DriverLauncherActivity");
@@ -174,10 +174,22 @@ public class LaunchApp {
         if (Boolean.getBoolean("app.update")) {
             state.minimumVersion = "99";
         }
+        // What the money, settings, device and background options need on the server.
+        CardsPlay.seed(state, phone);
+        CreditPlay.seed(state, phone);
+        TransferPlay.seed(state, phone);
+        SettingsPlay.seed(state, phone);
+        DevicePlay.seed(state, phone);
     }
 
     /** What the driver does on the screen. */
     private void play(Activity screen) throws Exception {
+        if (CardsPlay.play(screen, server, phone) || CreditPlay.play(screen, server, phone)
+                || TransferPlay.play(screen, server, phone) || SettingsPlay.play(screen, server, phone)
+                || DevicePlay.play(screen, server, phone) || PushPlay.play(screen, server, phone)
+                || RuntimePlay.play(screen, server, phone)) {
+            return;
+        }
         if (screen instanceof AuthActivity && signIn == null && !loggedOut && (phone != null || google != null)) {
             signIn = screen;
             if (google != null) {

@@ -183,8 +183,11 @@ public final class Screens {
         throw new AssertionError("the main screen did not open");
     }
 
-    /** Puts a phone app on the device: it takes tel: links (VIEW and CALL), as a dialer does. */
-    public static void installDialer() {
+    /**
+     * Puts a phone app (tel: links, VIEW and CALL), a gallery (image pick), a contacts app (phone
+     * number pick) and the system settings the app opens on the device.
+     */
+    public static void installApps() {
         android.content.ComponentName dialer = new android.content.ComponentName("com.android.dialer", "com.android.dialer.Dialer");
         org.robolectric.shadows.ShadowPackageManager packages =
                 Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -202,8 +205,31 @@ public final class Screens {
             android.content.IntentFilter pick = new android.content.IntentFilter(Intent.ACTION_GET_CONTENT, "image/*");
             pick.addCategory(Intent.CATEGORY_DEFAULT);
             packages.addIntentFilterForActivity(gallery, pick);
+            // And the contacts app, which lets the user pick a phone number.
+            android.content.ComponentName contacts = new android.content.ComponentName("com.android.contacts", "com.android.contacts.Pick");
+            packages.addActivityIfNotPresent(contacts);
+            android.content.IntentFilter number = new android.content.IntentFilter(Intent.ACTION_PICK,
+                    android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
+            number.addCategory(Intent.CATEGORY_DEFAULT);
+            number.addDataScheme("content");
+            packages.addIntentFilterForActivity(contacts, number);
         } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
             throw new IllegalStateException(e);
+        }
+        // And the system settings the app sends the driver to.
+        android.content.ComponentName settings = new android.content.ComponentName("com.android.settings", "com.android.settings.Settings");
+        packages.addActivityIfNotPresent(settings);
+        for (String action : new String[] {android.provider.Settings.ACTION_DATE_SETTINGS,
+                android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, android.provider.Settings.ACTION_WIFI_SETTINGS,
+                android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS}) {
+            android.content.IntentFilter filter = new android.content.IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(settings, filter);
+            android.content.IntentFilter forApp = new android.content.IntentFilter(action);
+            forApp.addCategory(Intent.CATEGORY_DEFAULT);
+            forApp.addDataScheme("package");
+            packages.addIntentFilterForActivity(settings, forApp);
         }
     }
 

@@ -1,17 +1,30 @@
 /*
  * Stand-in for Firebase Remote Config's FirebaseRemoteConfig. There is no Remote Config backend
- * (no network): a fetch succeeds with no new values, so the app gets the defaults it set in code.
+ * (no network): the "fetched" values are whatever a test or the start runner puts into
+ * fetchHandler.fetchedConfigsCache; activating makes them the values read, over the defaults set
+ * in code. The library's internals are public fields here, under the library's names, because the
+ * app's own code reaches into them.
  */
 package com.google.firebase.remoteconfig;
 
+import android.content.Context;
+
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigGetHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
+
+import org.json.JSONException;
 
 public class FirebaseRemoteConfig {
     public static final String DEFAULT_VALUE_FOR_STRING = "";
@@ -19,11 +32,20 @@ public class FirebaseRemoteConfig {
     public static final int LAST_FETCH_STATUS_FAILURE = 1;
     public static final int LAST_FETCH_STATUS_THROTTLED = 2;
 
-    private final Map<String, String> defaults = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
-    private long fetchTimeMillis = -1L;
+    /** Runs the library's work at once on the calling thread. */
+    public final Executor executor = Runnable::run;
+    public final ConfigCacheClient fetchedConfigsCache = new ConfigCacheClient();
+    public final ConfigCacheClient activatedConfigsCache = new ConfigCacheClient();
+    public final ConfigCacheClient defaultConfigsCache = new ConfigCacheClient();
+    public final ConfigMetadataClient frcMetadata;
+    public final ConfigFetchHandler fetchHandler;
+    public final ConfigGetHandler getHandler;
 
     FirebaseRemoteConfig(FirebaseApp app) {
+        Context context = app.getApplicationContext();
+        frcMetadata = new ConfigMetadataClient(context.getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE));
+        fetchHandler = new ConfigFetchHandler(app.get(FirebaseInstallations.class), executor, fetchedConfigsCache, frcMetadata);
+        getHandler = new ConfigGetHandler(executor, activatedConfigsCache, defaultConfigsCache);
     }
 
     public static FirebaseRemoteConfig getInstance() {
@@ -31,47 +53,65 @@ public class FirebaseRemoteConfig {
     }
 
     public static FirebaseRemoteConfig getInstance(FirebaseApp app) {
-        return app.get(FirebaseRemoteConfig.class);
+        return app.get(RemoteConfigComponent.class).getDefault();
     }
 
-    public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        frcMetadata.setConfigSettings(settings);
         return Tasks.forResult(null);
     }
 
-    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
-        this.defaults.clear();
+    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        Map<String, String> values = new HashMap<>();
         for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-            this.defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
+            values.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        try {
+            defaultConfigsCache.put(ConfigContainer.newBuilder().replaceConfigsWith(values).build());
+        } catch (JSONException e) {
+            return Tasks.forException(e);
         }
         return Tasks.forResult(null);
     }
 
     /**
-     * Fetches and activates; true when new values were activated, which never happens with no
-     * backend. Within the minimum fetch interval the last fetch stands and none is made.
+     * Makes the fetched values the activated ones; true when they were newer than the activated
+     * values. The fetched cache is emptied, as the library does.
+     */
+    public Task<Boolean> activate() {
+        ConfigContainer fetched = fetchedConfigsCache.getBlocking();
+        if (fetched == null) {
+            return Tasks.forResult(Boolean.FALSE);
+        }
+        ConfigContainer activated = activatedConfigsCache.getBlocking();
+        if (activated != null && !fetched.getFetchTime().after(activated.getFetchTime())) {
+            return Tasks.forResult(Boolean.FALSE);
+        }
+        activatedConfigsCache.put(fetched);
+        fetchedConfigsCache.clear();
+        return Tasks.forResult(Boolean.TRUE);
+    }
+
+    /**
+     * Fetches (within the minimum fetch interval the last fetch stands) and activates; true when
+     * new values were activated.
      */
     public Task<Boolean> fetchAndActivate() {
-        TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-        TaskExecutors.MAIN_THREAD.execute(() -> {
-            synchronized (this) {
-                long now = System.currentTimeMillis();
-                if (fetchTimeMillis < 0 || now - fetchTimeMillis >= settings.getMinimumFetchIntervalInSeconds() * 1000L) {
-                    fetchTimeMillis = now;
-                }
-            }
-            source.setResult(Boolean.FALSE);
-        });
-        return source.getTask();
+        long now = System.currentTimeMillis();
+        Date last = frcMetadata.getLastSuccessfulFetchTime();
+        if (last.equals(ConfigMetadataClient.LAST_FETCH_TIME_NO_FETCH_YET)
+                || now - last.getTime() >= frcMetadata.getMinimumFetchIntervalInSeconds() * 1000L) {
+            frcMetadata.updateLastFetchAsSucceeded(new Date(now));
+        }
+        return activate();
     }
 
-    /** The default set in code, else an empty string. */
-    public synchronized String getString(String key) {
-        String value = defaults.get(key);
-        return value != null ? value : DEFAULT_VALUE_FOR_STRING;
+    /** The activated value, else the default set in code, else an empty string. */
+    public String getString(String key) {
+        return getHandler.getString(key);
     }
 
-    public synchronized FirebaseRemoteConfigInfo getInfo() {
-        return new FirebaseRemoteConfigInfo(fetchTimeMillis);
+    public FirebaseRemoteConfigInfo getInfo() {
+        return new FirebaseRemoteConfigInfo(frcMetadata.getLastSuccessfulFetchTime().getTime());
     }
 }

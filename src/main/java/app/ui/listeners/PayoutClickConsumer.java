@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.utils.ActivityUtils;
 
@@ -28,8 +28,8 @@ public final class PayoutClickConsumer implements Consumer<View> {
                 activity.dispatch(ActionDispatcher.SAVE_CHANGES);
                 // After saving, focus returns to the amount field and the keyboard is hidden for
                 // it.
-                activity.amountField.requestFocus();
-                ActivityUtils.hideKeyboard(activity, activity.amountField);
+                activity.recyclerView.requestFocus();
+                ActivityUtils.hideKeyboard(activity, activity.recyclerView);
                 break;
             default:
                 activity.dispatch(ActionDispatcher.CANCEL_EDIT);

@@ -13,15 +13,24 @@ import java.util.concurrent.Executor;
 public class ConfigFetchHandler {
     /** Waits after consecutive failed fetches. */
     public static final int[] BACKOFF_TIME_DURATIONS_IN_MINUTES = {2, 4, 8, 16, 32, 64, 128, 256};
+    /** The minimum fetch interval when none is set: 12 hours. */
+    public static final long DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = 12 * 60 * 60;
 
     public final FirebaseInstallationsApi firebaseInstallations;
     public final Executor executor;
+    public final ConfigCacheClient fetchedConfigsCache;
     public final ConfigMetadataClient frcMetadata;
 
     public ConfigFetchHandler(FirebaseInstallationsApi firebaseInstallations, Executor executor,
             ConfigMetadataClient frcMetadata) {
+        this(firebaseInstallations, executor, new ConfigCacheClient(), frcMetadata);
+    }
+
+    public ConfigFetchHandler(FirebaseInstallationsApi firebaseInstallations, Executor executor,
+            ConfigCacheClient fetchedConfigsCache, ConfigMetadataClient frcMetadata) {
         this.firebaseInstallations = firebaseInstallations;
         this.executor = executor;
+        this.fetchedConfigsCache = fetchedConfigsCache;
         this.frcMetadata = frcMetadata;
     }
 

@@ -7,6 +7,7 @@ package com.google.firebase.remoteconfig.internal;
 import android.content.SharedPreferences;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.Date;
 
@@ -20,6 +21,28 @@ public class ConfigMetadataClient {
 
     public ConfigMetadataClient(SharedPreferences frcMetadata) {
         this.frcMetadata = frcMetadata;
+    }
+
+    public long getFetchTimeoutInSeconds() {
+        return frcMetadata.getLong("fetch_timeout_in_seconds", 60L);
+    }
+
+    public long getMinimumFetchIntervalInSeconds() {
+        return frcMetadata.getLong("minimum_fetch_interval_in_seconds",
+                ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+    }
+
+    public Date getLastSuccessfulFetchTime() {
+        return new Date(frcMetadata.getLong("last_fetch_time_in_millis", LAST_FETCH_TIME_NO_FETCH_YET.getTime()));
+    }
+
+    public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
+        synchronized (frcInfoLock) {
+            frcMetadata.edit()
+                    .putLong("fetch_timeout_in_seconds", settings.getFetchTimeoutInSeconds())
+                    .putLong("minimum_fetch_interval_in_seconds", settings.getMinimumFetchIntervalInSeconds())
+                    .commit();
+        }
     }
 
     public void updateLastFetchAsSucceeded(Date fetchTime) {

@@ -14,7 +14,9 @@ import app.core.ChildManager;
 import app.credentials.CredentialStore;
 import app.dispatch2.AccountSession;
 import app.dispatch2.ActorContext;
+import app.location.FallbackGeocoder;
 import app.location.LocationResolver;
+import app.location.PointGeocoder;
 import app.remoteconfig.RemoteConfigManager;
 import app.remoteconfig.RxActionHandlers;
 import app.remoteconfig.ServerConnection;
@@ -80,7 +82,8 @@ public final class DriverApp extends Application {
                 new CredentialStore(AppConfig.getInstance().credentials),
                 new AccountSession.Providers(() -> new ProfileHost<>(context.cache, context, context.childManager),
                         () -> Single.create(RxActionHandlers.pushTokenSource)),
-                new LocationResolver(mainHandler, clock, new GeocoderLocator(this)));
+                new LocationResolver(mainHandler, clock,
+                        new FallbackGeocoder(new GeocoderLocator(this), new PointGeocoder())));
         AndroidChildManager screens = MvpCore.instance.childManager;
         screens.session = session;
         DriverActor driver = new DriverActor();

@@ -2,7 +2,7 @@ package com.lanviren.taxi.driver.service;
 
 import android.content.SharedPreferences;
 
-import actions.EventLog;
+import app.analytics.Analytics;
 
 import antizombie.AntiZombie;
 
@@ -10,13 +10,13 @@ import app.dispatch2.RecoveryController;
 
 import app.push.PushService;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import messaging.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import policy.RecoveryPolicy;
 
-import prefs.Preferences;
+import androidx.preference.PreferenceManager;
 
 import tracking.Tracker;
 
@@ -29,11 +29,11 @@ import wakeup.WakeupTrigger;
  */
 public final class DriverFirebaseCloudMessagingService extends PushService {
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         RecoveryPolicy policy = RecoveryPolicy.DEFAULT;
         WakeupTrigger.Companion companion = WakeupTrigger.Companion;
-        Preferences.getDefault(this);
+        PreferenceManager.getDefaultSharedPreferences(this);
         SharedPreferences sharedPreferences = getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0);
         // The status is stored as a string. parseBoolean gives false for a missing key (null) or
         // any text other than "true" in any case, so no recovery starts then.
@@ -42,15 +42,15 @@ public final class DriverFirebaseCloudMessagingService extends PushService {
             // Recovery starts only when none is running, so repeated pushes neither restart it nor
             // queue extra timeouts.
             if (controller.current == null) {
-                controller.prepare(policy).start(AppConfig.get().applicationId);
+                controller.prepare(policy).start(AppConfig.getInstance().applicationId);
                 int level = Tracker.level;
-                EventLog.track("Wakeup_StartRecovery");
+                Analytics.track("Wakeup_StartRecovery");
                 // 5 minutes
                 Handlers.Companion.main().postDelayed(new RecoveryTimeout(), 300000L);
             }
         }
         // Logged for every push, whether or not recovery started.
         int level = Tracker.level;
-        EventLog.track("Wakeup_CheckTriggerArrived");
+        Analytics.track("Wakeup_CheckTriggerArrived");
     }
 }

@@ -1,14 +1,14 @@
 package com.lanviren.taxi.driver.view;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import app.layout.ActivityLayouts;
 import app.utils.ActivityUtils;
 
 import musaed.partner.R;
 
 import payments.BaseCard3DSecureActivity;
-
-import viewutils.ScreenViews;
 
 /**
  * Card 3-D Secure screen. It uses a close icon in the toolbar instead of the back arrow.
@@ -17,12 +17,12 @@ public class DriverCard3DSecureActivity extends BaseCard3DSecureActivity {
 
     @Override
     public final void initContentView() {
-        ScreenViews.setContentLayout(this, R.layout.card_3d_secure);
+        ActivityLayouts.setContent(this, R.layout.card_3d_secure);
         ActivityUtils.setupToolbarFromActivity(this);
 
-        final f.a_2 actionBar = I5();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_header_close_a);

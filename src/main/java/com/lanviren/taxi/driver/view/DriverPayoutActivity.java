@@ -127,7 +127,7 @@ public class DriverPayoutActivity extends DriverDocumentsActivity implements Pag
 	@Override
 	public final void onBackPressed() {
 		// Back is sent as an action instead of finishing the activity directly.
-		dispatchAction(ActionDispatcher.SUBMIT_FORM);
+		dispatch(ActionDispatcher.SUBMIT_FORM);
 	}
 
 	@Override

@@ -8,14 +8,13 @@ import android.widget.Button;
 import androidx.appcompat.app.ActionBar;
 
 import app.callbacks.ActivityCallback;
-import app.core.screen.ViewListener;
-import app.driver.TimePresenter;
-import app.driver.TimeRouter;
-import app.fields.ButtonField;
-import app.fields.TextField;
-import app.fields.ViewField;
-import app.helpers.ActivityHelper;
-import app.mvp.BaseMvpActivity;
+import app.core.Actor;
+import app.core.ChildManager;
+import controls.ViewControl;
+import fields.ButtonField;
+import fields.TextField;
+import app.layout.ActivityLayouts;
+import kf.BaseMvpActivity;
 import app.synctime.PanelView;
 import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
@@ -23,60 +22,61 @@ import app.tabs.ViewWrapper;
 import app.ui.clicks.ClickListenerWrapper;
 import app.utils.ActivityUtils;
 
-import fl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import musaed.partner.R;
 
-import yk.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * All view getters and the click listener need the sync_time layout set in onCreate.
  */
-public final class DriverSyncTimeActivity extends BaseMvpActivity<TimePresenter, TimeRouter, ViewListener<?>> implements PanelView {
+public final class DriverSyncTimeActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements PanelView {
 	public static final int INITIAL_VALUE = 0;
 	/**
 	 * Each factory binds a field wrapper to one view id. The matching getter casts the value back
 	 * to the type built here, so both must change together or the cast throws ClassCastException.
 	 */
-	public final j_2 workingView = new j_2<>(new a_2() {
+	public final Lazy workingView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new ViewWrapper<>(DriverSyncTimeActivity.this, R.id.sync_time_working);
 		}
 	});
-	public final j_2 messageView = new j_2<>(new a_2() {
+	public final Lazy messageView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField2<>(DriverSyncTimeActivity.this, R.id.sync_time_message);
 		}
 	});
-	public final j_2 correctTimeView = new j_2<>(new a_2() {
+	public final Lazy correctTimeView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField2<>(DriverSyncTimeActivity.this, R.id.sync_time_correct_time);
 		}
 	});
-	public final j_2 correctTimezoneView = new j_2<>(new a_2() {
+	public final Lazy correctTimezoneView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField2<>(DriverSyncTimeActivity.this, R.id.sync_time_correct_timezone);
 		}
 	});
-	public final j_2 incorrectTimezoneView = new j_2<>(new a_2() {
+	public final Lazy incorrectTimezoneView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField2<>(DriverSyncTimeActivity.this, R.id.sync_time_incorrect_timezone);
 		}
 	});
-	public final j_2 settingsButton = new j_2<>(new a_2() {
+	public final Lazy settingsButton = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField<>(DriverSyncTimeActivity.this, R.id.sync_time_button_settings);
 		}
 	});
-	public final j_2 verifyAgainButton = new j_2<>(new a_2() {
+	public final Lazy verifyAgainButton = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField<>(DriverSyncTimeActivity.this, R.id.sync_time_button_verify_again);
 		}
 	});
@@ -84,7 +84,7 @@ public final class DriverSyncTimeActivity extends BaseMvpActivity<TimePresenter,
 	/* PanelView implementation */
 
 	@Override
-	public final ViewField getWorkingView() {
+	public final ViewControl getWorkingView() {
 		return ( ViewWrapper ) this.workingView.getValue();
 	}
 
@@ -127,7 +127,7 @@ public final class DriverSyncTimeActivity extends BaseMvpActivity<TimePresenter,
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById below, which would otherwise return null.
-		ActivityHelper.setContentLayout(this, R.layout.sync_time);
+		ActivityLayouts.setContent(this, R.layout.sync_time);
 		ActivityUtils.setupToolbarFromActivity(this);
 		// The toolbar is set up and then its action bar is hidden, so this screen shows none.
 		// getSupportActionBar may return null, hence the check.

@@ -4,42 +4,42 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
-import app.core.screen.ViewListener;
-import app.driver.TimePresenter;
-import app.driver.TimeRouter;
-import app.fields.ButtonField;
-import app.fields.TextField;
-import app.fields.TimeField;
-import app.helpers.ActivityHelper;
-import app.mvp.BaseMvpActivity;
+import app.core.Actor;
+import app.core.ChildManager;
+import fields.ButtonField;
+import fields.TextField;
+import controls.TextFieldControl;
+import app.layout.ActivityLayouts;
+import kf.BaseMvpActivity;
 import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 import app.tabs.TimeEditField;
 import app.timeinput.TimeInputView;
 import app.utils.ActivityUtils;
 
-import fl.a_2;
+import kotlin.jvm.functions.Function0;
 
 import musaed.partner.R;
 
-import yk.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-public final class DriverTimeInputActivity extends BaseMvpActivity<TimePresenter, TimeRouter, ViewListener<TimeInputView>> implements TimeInputView {
-	public final j_2 labelView = new j_2<>(new a_2() {
+public final class DriverTimeInputActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements TimeInputView {
+	public final Lazy labelView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField2<>(DriverTimeInputActivity.this, R.id.time_input_label);
 		}
 	});
-	public final j_2 buttonView = new j_2<>(new a_2() {
+	public final Lazy buttonView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TextViewField<>(DriverTimeInputActivity.this, R.id.time_input_button);
 		}
 	});
-	public final j_2 editView = new j_2<>(new a_2() {
+	public final Lazy editView = LazyKt.lazy(new Function0() {
 		@Override
-		public final Object a() {
+		public final Object invoke() {
 			return new TimeEditField(DriverTimeInputActivity.this, R.id.time_input_edit);
 		}
 	});
@@ -54,8 +54,8 @@ public final class DriverTimeInputActivity extends BaseMvpActivity<TimePresenter
 	}
 
 	@Override
-	public final TimeField getEditView() {
-		return ( TimeField ) this.editView.getValue();
+	public final TextFieldControl<String> getEditView() {
+		return ( TextFieldControl<String> ) this.editView.getValue();
 	}
 
 	@Override
@@ -69,14 +69,14 @@ public final class DriverTimeInputActivity extends BaseMvpActivity<TimePresenter
 		// If super.onCreate already finished the activity, layout and toolbar setup are skipped
 		// because the screen will not be shown.
 		if (!isFinishing()) {
-			ActivityHelper.setContentLayout(this, R.layout.driver_time_input);
+			ActivityLayouts.setContent(this, R.layout.driver_time_input);
 			ActivityUtils.setupToolbarFromActivity(this);
 			ActionBar actionBar = getSupportActionBar();
 			if (actionBar != null) {
 				actionBar.setDisplayHomeAsUpEnabled(true);
 			}
 
-			ActivityHelper.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
+			ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
 			// 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens with the screen for
 			// typing the time.
 			getWindow().setSoftInputMode(5);

@@ -12,40 +12,41 @@ import androidx.recyclerview.widget.RecyclerView
 
 import adapter.SimpleViewHolderFactory
 
-import base.ScreenActivity
+import kf.BaseMvpActivity
 
-import control.TextControl
+import controls.TextControl
 
-import core.callback.ViewCallback
+import app.core.Actor
+import app.core.ChildManager
 
 import font.TypefaceCache
 
-import recycler.RecyclerGridWidget
+import app.listwidget.ListWidget
 
 import timegrid.TimeSelectView
 
-import timeselect.TimeSelectComponent
-import timeselect.TimeSelectFlow
+import items.ItemModel
 
-import ui.ActivitySetup
+import app.layout.ActivityLayouts
 
 import app.utils.ActivityUtils
 
-import widget.TextWidget
+import app.tabs.TextViewField2
 
 import musaed.partner.R
 
 /**
  * Time picker screen that shows its options in a three-column grid.
  */
-class DriverTimeSelectActivity : ScreenActivity<TimeSelectFlow, TimeSelectComponent, ViewCallback<*>>(),
+class DriverTimeSelectActivity : BaseMvpActivity<Actor, ChildManager, Any>(),
     TimeSelectView {
 
-    private val gridSpacing by lazy { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
+    @JvmField
+    val gridSpacing = lazy { resources.getDimensionPixelSize(R.dimen.time_grid_spacing) }
 
     private val gridPresenter by lazy {
         findViewById<RecyclerView>(R.id.time_select_grid).let {
-            RecyclerGridWidget(
+            ListWidget<RecyclerView, TimeSelectView.TimeItem, ItemModel>(
                 it,
                 TimeGridAdapterFactory()
             ).apply {
@@ -53,7 +54,7 @@ class DriverTimeSelectActivity : ScreenActivity<TimeSelectFlow, TimeSelectCompon
                     this@DriverTimeSelectActivity,
                     3
                 )
-                it.g(
+                it.addItemDecoration(
                     DriverTimeSelectItemDecoration(
                         this@DriverTimeSelectActivity
                     )
@@ -69,12 +70,12 @@ class DriverTimeSelectActivity : ScreenActivity<TimeSelectFlow, TimeSelectCompon
         // The base onCreate may already have finished the activity; layout and toolbar setup are
         // then skipped.
         if (isFinishing) return
-        ActivityUtils.setLayout(this, R.layout.driver_time_select)
-        ActivitySetup.setupToolbar(this)
-        I5()?.apply {
-            n(true)
+        ActivityLayouts.setContent(this, R.layout.driver_time_select)
+        ActivityUtils.setupToolbarFromActivity(this)
+        supportActionBar?.apply {
+            setDisplayHomeAsUpEnabled(true)
         }
-        ActivityUtils.setNavigationIcon(this, R.drawable.ic_header_close_a)
+        ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_close_a)
     }
 
     /**
@@ -88,7 +89,7 @@ class DriverTimeSelectActivity : ScreenActivity<TimeSelectFlow, TimeSelectCompon
                     // Three rows fill the grid's measured height after three spacings. Example: a
                     // 900px grid with 12px spacing gives (900 - 36) / 3 = 288px per item. The grid
                     // must be measured before the first holder is created.
-                    lp.height = (parent.measuredHeight - gridSpacing * 3) / 3
+                    lp.height = (parent.measuredHeight - gridSpacing.value * 3) / 3
                     it.layoutParams = lp
                     val context = parent.context
                     // The font is loaded from assets once and kept in the shared cache
@@ -120,12 +121,12 @@ class DriverTimeSelectActivity : ScreenActivity<TimeSelectFlow, TimeSelectCompon
              * state.
              */
             override val title: TextControl
-                get() = TextWidget<TextView>(
+                get() = TextViewField2<TextView>(
                     itemView,
                     R.id.grid_item_title
                 )
             override val subtitle: TextControl
-                get() = TextWidget<TextView>(
+                get() = TextViewField2<TextView>(
                     itemView,
                     R.id.grid_item_subtitle
                 )

@@ -2,11 +2,11 @@ package com.lanviren.taxi.newdriver.view;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import clicks.ClickAdapter;
+import listeners.ActionClickListener;
 
 import handlers.CheckedAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.tabs.CheckableField;
 
@@ -22,15 +22,15 @@ public final class ChannelSwitchField extends CheckableField<SwitchCompat> {
    }
 
    @Override
-   public final void setOnCheckedListener(Consumer<Boolean> listener) {
+   public final void setOnChangeListener(Consumer<Boolean> listener) {
       // Only user clicks reach the listener. setChecked from syncChecked does not trigger
       // OnClickListener, so syncing never loops back.
       this.listener = listener;
-      switchView.setOnClickListener(new ClickAdapter(new CheckedAction(this, 25)));
+      switchView.setOnClickListener(new ActionClickListener(new CheckedAction(this, 25)));
    }
 
    @Override
-   public final void syncChecked() {
+   public final void updateView() {
       // Pushes the stored checked value onto the widget.
       view.setChecked(checked);
    }

@@ -8,39 +8,43 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ItemLayout;
-import base.BaseMvpActivity;
+import adapters.ItemAdapter;
+import kf.BaseMvpActivity;
 import decorations.SpacingDecoration;
-import driver.DriverAppModel;
-import driver.DriverComponent;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.layout.ActivityLayouts;
 import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 import app.tabs.ViewWrapper;
 import items.ItemModel;
 import app.listwidget.ListWidget;
 import musaed.partner.R;
-import mvp.ViewContract;
 import restrictions.BackgroundRestrictionsView;
-import screen.ScreenUtils;
 import ui.sectionlist.ItemProvider;
 import app.utils.ActivityUtils;
 import widgets.ButtonWidget;
-import widgets.LabelWidget;
-import widgets.ListListener;
+import contracts.ListListener;
+import controls.ViewControl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import widgets.TextWidget;
 
 /**
  * Screen listing background restrictions, with ok and skip buttons. The initializers below look
  * views up on this activity, so they can only find them once onCreate has set the content layout.
  */
-public final class DriverBackgroundRestrictionsActivity extends BaseMvpActivity<DriverAppModel, DriverComponent, ViewContract.Presenter<BackgroundRestrictionsView>> implements BackgroundRestrictionsView {
-    public final yk.j_2 titleView;
-    public final yk.j_2 summaryView;
-    public final yk.j_2 okButton;
-    public final yk.j_2 skipButton;
-    public final yk.j_2 toolbar;
-    public final yk.j_2 navigator;
-    public final yk.j_2 restrictionsList;
+public final class DriverBackgroundRestrictionsActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements BackgroundRestrictionsView {
+    public final Lazy titleView;
+    public final Lazy summaryView;
+    public final Lazy okButton;
+    public final Lazy skipButton;
+    public final Lazy toolbar;
+    public final Lazy navigator;
+    public final Lazy restrictionsList;
 
     /**
      * Row holder for driver_background_restriction_item. It binds restriction_name once, when the
@@ -52,7 +56,7 @@ public final class DriverBackgroundRestrictionsActivity extends BaseMvpActivity<
         public RestrictionViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(R.id.restriction_name);
-            w.d_2.i(findViewById, "itemView.findViewById(R.id.restriction_name)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.restriction_name)");
             this.nameView = new TextViewField2<>((TextView) findViewById);
         }
 
@@ -67,59 +71,87 @@ public final class DriverBackgroundRestrictionsActivity extends BaseMvpActivity<
      * id, a layout or a factory.
      */
     public DriverBackgroundRestrictionsActivity() {
-        final class TitleInitializer extends gl.g_2 implements fl.a_2 {
+        final class TitleInitializer extends Lambda implements Function0 {
+            TitleInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new ViewWrapper<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_title);
             }
         }
-        this.titleView = new yk.j_2<>(new TitleInitializer());
-        final class SummaryInitializer extends gl.g_2 implements fl.a_2 {
+        this.titleView = LazyKt.lazy(new TitleInitializer());
+        final class SummaryInitializer extends Lambda implements Function0 {
+            SummaryInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextViewField2<>(DriverBackgroundRestrictionsActivity.this, R.id.restrictions_summary);
             }
         }
-        this.summaryView = new yk.j_2<>(new SummaryInitializer());
-        final class OkButtonInitializer extends gl.g_2 implements fl.a_2 {
+        this.summaryView = LazyKt.lazy(new SummaryInitializer());
+        final class OkButtonInitializer extends Lambda implements Function0 {
+            OkButtonInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextViewField<>(DriverBackgroundRestrictionsActivity.this, R.id.button_ok);
             }
         }
-        this.okButton = new yk.j_2<>(new OkButtonInitializer());
-        final class SkipButtonInitializer extends gl.g_2 implements fl.a_2 {
+        this.okButton = LazyKt.lazy(new OkButtonInitializer());
+        final class SkipButtonInitializer extends Lambda implements Function0 {
+            SkipButtonInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextViewField<>(DriverBackgroundRestrictionsActivity.this, R.id.button_skip_forevermore);
             }
         }
-        this.skipButton = new yk.j_2<>(new SkipButtonInitializer());
-        final class ToolbarInitializer extends gl.g_2 implements fl.a_2 {
+        this.skipButton = LazyKt.lazy(new SkipButtonInitializer());
+        final class ToolbarInitializer extends Lambda implements Function0 {
+            ToolbarInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return (Toolbar) DriverBackgroundRestrictionsActivity.this.findViewById(R.id.toolbar);
             }
         }
-        this.toolbar = new yk.j_2<>(new ToolbarInitializer());
-        final class NavigatorInitializer extends gl.g_2 implements fl.a_2 {
+        this.toolbar = LazyKt.lazy(new ToolbarInitializer());
+        final class NavigatorInitializer extends Lambda implements Function0 {
+            NavigatorInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new BackgroundRestrictionsNavigator(DriverBackgroundRestrictionsActivity.this);
             }
         }
-        this.navigator = new yk.j_2<>(new NavigatorInitializer());
-        final class RestrictionsListInitializer extends gl.g_2 implements fl.a_2 {
+        this.navigator = LazyKt.lazy(new NavigatorInitializer());
+        final class RestrictionsListInitializer extends Lambda implements Function0 {
+            RestrictionsListInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 // The list widget and the spacing decoration added in onCreate both point at
                 // R.id.restrictions_list, so they must stay the same RecyclerView.
                 DriverBackgroundRestrictionsActivity activity = DriverBackgroundRestrictionsActivity.this;
-                ItemLayout itemLayout = new ItemLayout(R.layout.driver_background_restriction_item, RestrictionItemFactory.INSTANCE);
+                ItemAdapter itemLayout = new ItemAdapter(R.layout.driver_background_restriction_item, RestrictionItemFactory.INSTANCE);
                 return new ListWidget<>(activity, R.id.restrictions_list, itemLayout, null, null, 120);
             }
         }
-        this.restrictionsList = new yk.j_2<>(new RestrictionsListInitializer());
+        this.restrictionsList = LazyKt.lazy(new RestrictionsListInitializer());
     }
 
     @Override
@@ -143,13 +175,13 @@ public final class DriverBackgroundRestrictionsActivity extends BaseMvpActivity<
     }
 
     @Override
-    public final LabelWidget title() {
+    public final ViewControl title() {
         return (ViewWrapper) this.titleView.getValue();
     }
 
     @Override
-    public final LabelWidget navigator() {
-        return (LabelWidget) this.navigator.getValue();
+    public final ViewControl navigator() {
+        return (ViewControl) this.navigator.getValue();
     }
 
     /**
@@ -159,19 +191,19 @@ public final class DriverBackgroundRestrictionsActivity extends BaseMvpActivity<
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenUtils.setContentLayout(this, R.layout.driver_background_restrictions);
+        ActivityLayouts.setContent(this, R.layout.driver_background_restrictions);
         ActivityUtils.setupToolbarFromActivity(this);
         // I5() can return null, so the result is checked before use.
-        f.a_2 actionBar = I5();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ScreenUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
         // Unit 1 of TypedValue.applyDimension is dp, so the 40 dp spacing becomes pixels for the
         // current density. For example, 40 × 2.0 density gives 80 px.
         SpacingDecoration decoration = new SpacingDecoration(this);
         // 40dp
         decoration.spacing = (int) TypedValue.applyDimension(1, 40.0f, getResources().getDisplayMetrics());
-        ((RecyclerView) findViewById(R.id.restrictions_list)).g(decoration);
+        ((RecyclerView) findViewById(R.id.restrictions_list)).addItemDecoration(decoration);
     }
 }

@@ -2,17 +2,21 @@ package com.lanviren.taxi.newdriver.view;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 
-import base.BaseMvpActivity;
-import driver.DriverAppModel;
-import driver.DriverComponent;
+import kf.BaseMvpActivity;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.layout.ActivityLayouts;
 import app.tabs.TextViewField2;
 import floatingbutton.FloatingButtonView;
 import listeners.CheckedChangeListener;
 import musaed.partner.R;
-import mvp.ViewContract;
-import screen.ScreenUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ButtonStyles;
 import app.utils.ActivityUtils;
 import widgets.TextWidget;
@@ -21,42 +25,58 @@ import widgets.TextWidget;
  * The activity serves as its own view for the presenter. Switch state is tied to
  * ButtonStyles.isDriverBubbleEnabled.
  */
-public final class DriverFloatingButtonActivity extends BaseMvpActivity<DriverAppModel, DriverComponent, ViewContract.Presenter<DriverFloatingButtonActivity>> implements FloatingButtonView {
+public final class DriverFloatingButtonActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements FloatingButtonView {
     public static final int DEFAULT_STATE = 0;
-    public final yk.j_2 switchView;
-    public final yk.j_2 titleView;
-    public final yk.j_2 messageView;
-    public final yk.j_2 switchHintView;
+    public final Lazy switchView;
+    public final Lazy titleView;
+    public final Lazy messageView;
+    public final Lazy switchHintView;
 
     public DriverFloatingButtonActivity() {
-        final class SwitchInitializer extends gl.g_2 implements fl.a_2 {
+        final class SwitchInitializer extends Lambda implements Function0 {
+            SwitchInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return (SwitchCompat) DriverFloatingButtonActivity.this.findViewById(R.id.driver_floating_button_switch);
             }
         }
-        this.switchView = new yk.j_2<>(new SwitchInitializer());
-        final class TitleInitializer extends gl.g_2 implements fl.a_2 {
+        this.switchView = LazyKt.lazy(new SwitchInitializer());
+        final class TitleInitializer extends Lambda implements Function0 {
+            TitleInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextViewField2<>(DriverFloatingButtonActivity.this, R.id.toolbar_title);
             }
         }
-        this.titleView = new yk.j_2<>(new TitleInitializer());
-        final class MessageInitializer extends gl.g_2 implements fl.a_2 {
+        this.titleView = LazyKt.lazy(new TitleInitializer());
+        final class MessageInitializer extends Lambda implements Function0 {
+            MessageInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextViewField2<>(DriverFloatingButtonActivity.this, R.id.driver_floating_button_message);
             }
         }
-        this.messageView = new yk.j_2<>(new MessageInitializer());
-        final class SwitchHintInitializer extends gl.g_2 implements fl.a_2 {
+        this.messageView = LazyKt.lazy(new MessageInitializer());
+        final class SwitchHintInitializer extends Lambda implements Function0 {
+            SwitchHintInitializer() {
+                super(0);
+            }
+
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new TextViewField2<>(DriverFloatingButtonActivity.this, R.id.driver_floating_button_switch_hint);
             }
         }
-        this.switchHintView = new yk.j_2<>(new SwitchHintInitializer());
+        this.switchHintView = LazyKt.lazy(new SwitchHintInitializer());
     }
 
     @Override
@@ -80,13 +100,13 @@ public final class DriverFloatingButtonActivity extends BaseMvpActivity<DriverAp
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenUtils.setContentLayout(this, R.layout.driver_floating_button);
+        ActivityLayouts.setContent(this, R.layout.driver_floating_button);
         ActivityUtils.setupToolbarFromActivity(this);
-        f.a_2 actionBar = I5();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ScreenUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
+        ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
         ((SwitchCompat) this.switchView.getValue()).setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
     }
 

@@ -12,20 +12,22 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import base.BaseMvpActivity;
+import kf.BaseMvpActivity;
 import checkout.IndexedRunnable;
-import app.checkout.PhoneVerificationActor;
-import clicks.SafeClickListener;
+import listeners.ActionClickListener;
 import events.ActivityRunnable;
-import getintouch.GetInTouchContract;
+import mc.GetInTouchContract;
 import app.ui.listeners.ActionDispatcher;
 import musaed.partner.R;
-import mvp.AppComponent;
-import mvp.AppModel;
-import screen.ScreenUtils;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.intents.IntentLauncher;
+import app.layout.ActivityLayouts;
 import tasks.PositionRunnable;
 import app.utils.ActivityUtils;
-import visibility.ViewVisibility;
+import app.ui.actions.ViewActions;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ import java.util.List;
  * Contact screen. Every view field is assigned in onCreate, and each method that uses one throws
  * if it is still null.
  */
-public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>, AppComponent, GetInTouchContract.GetInTouchView> implements GetInTouchContract {
+public final class DriverGetInTouchActivity extends BaseMvpActivity<Actor, ChildManager, GetInTouchContract.GetInTouchView> implements GetInTouchContract {
     public static final int DEFAULT_VALUE = 0;
     public Toolbar toolbar;
     public TextView messageTextView;
@@ -60,7 +62,7 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
                 if (viewGroup2 != null) {
                     View inflate = layoutInflater.inflate(R.layout.driver_get_in_touch_item, viewGroup2, false);
                     ((TextView) inflate.findViewById(R.id.get_in_touch_item_text)).setText(item);
-                    inflate.setOnClickListener(new SafeClickListener(new PositionRunnable(this, index, 3)));
+                    inflate.setOnClickListener(new ActionClickListener(new PositionRunnable(this, index, 3)));
                     viewGroup2 = this.itemsContainer;
                     if (viewGroup2 != null) {
                         viewGroup2.addView(inflate);
@@ -68,17 +70,17 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
                     } else {
                         // This point is reached only when itemsContainer has not been assigned
                         // yet. throw null then raises a NullPointerException.
-                        w.d_2.x("itemsContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("itemsContainer");
                         throw null;
                     }
                 } else {
-                    w.d_2.x("itemsContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemsContainer");
                     throw null;
                 }
             }
             return;
         }
-        w.d_2.x("itemsContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("itemsContainer");
         throw null;
     }
 
@@ -99,25 +101,25 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
             }
             TextView textView2 = this.messageTextView;
             if (textView2 != null) {
-                ViewVisibility.setVisible(textView2, !noMessage);
+                ViewActions.setVisible(textView2, !noMessage);
                 View view = this.bottomExpanderView;
                 if (view != null) {
-                    ViewVisibility.setVisible(view, noMessage);
+                    ViewActions.setVisible(view, noMessage);
                     Toolbar toolbar2 = this.toolbar;
                     if (toolbar2 != null) {
-                        ViewVisibility.setVisible(toolbar2, noMessage);
+                        ViewActions.setVisible(toolbar2, noMessage);
                         return;
                     }
-                    w.d_2.x("toolbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                     throw null;
                 }
-                w.d_2.x("bottomExpanderView");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomExpanderView");
                 throw null;
             }
-            w.d_2.x("messageTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("messageTextView");
             throw null;
         }
-        w.d_2.x("messageTextView");
+        Intrinsics.throwUninitializedPropertyAccessException("messageTextView");
         throw null;
     }
 
@@ -125,16 +127,16 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
     public final void setPoweredByVisible(boolean visible) {
         View view = this.poweredByContainer;
         if (view != null) {
-            ViewVisibility.setVisible(view, visible);
+            ViewActions.setVisible(view, visible);
         } else {
-            w.d_2.x("poweredByContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("poweredByContainer");
             throw null;
         }
     }
 
     @Override
     public final void openUrl(String url) {
-        w.d_2.j(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         ActivityUtils.openUrl(this, url);
     }
 
@@ -148,30 +150,30 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
      * container empty.
      */
     @Override
-    public final void showSocialNetworks(List<? extends PhoneVerificationActor.SocialNetwork> list) {
+    public final void showSocialNetworks(List<? extends GetInTouchContract.SocialNetwork> list) {
         ViewGroup viewGroup = this.socialContainer;
         if (viewGroup != null) {
             viewGroup.removeAllViews();
             if (list != null) {
-                for (PhoneVerificationActor.SocialNetwork network : list) {
+                for (GetInTouchContract.SocialNetwork network : list) {
                     // Each enum ordinal picks an icon and a view id. Ordinal 3 maps to vk, and
                     // every ordinal above 3 maps to -1, -1.
                     int ordinal = network.ordinal();
                     // icon resource and view id of the network, -1 when it has none
-                    yk.e iconAndId;
+                    Pair iconAndId;
                     if (ordinal == 0) {
-                        iconAndId = new yk.e<>(Integer.valueOf(R.drawable.ic_social_facebook_a), Integer.valueOf(R.id.get_in_touch_social_facebook));
+                        iconAndId = new Pair<>(Integer.valueOf(R.drawable.ic_social_facebook_a), Integer.valueOf(R.id.get_in_touch_social_facebook));
                     } else if (ordinal == 1) {
-                        iconAndId = new yk.e<>(Integer.valueOf(R.drawable.ic_social_twitter_a), Integer.valueOf(R.id.get_in_touch_social_twitter));
+                        iconAndId = new Pair<>(Integer.valueOf(R.drawable.ic_social_twitter_a), Integer.valueOf(R.id.get_in_touch_social_twitter));
                     } else if (ordinal == 2) {
-                        iconAndId = new yk.e<>(Integer.valueOf(R.drawable.ic_social_instagram_a), Integer.valueOf(R.id.get_in_touch_social_instagram));
+                        iconAndId = new Pair<>(Integer.valueOf(R.drawable.ic_social_instagram_a), Integer.valueOf(R.id.get_in_touch_social_instagram));
                     } else if (ordinal != 3) {
-                        iconAndId = new yk.e<>(-1, -1);
+                        iconAndId = new Pair<>(-1, -1);
                     } else {
-                        iconAndId = new yk.e<>(Integer.valueOf(R.drawable.ic_social_vk_a), Integer.valueOf(R.id.get_in_touch_social_vk));
+                        iconAndId = new Pair<>(Integer.valueOf(R.drawable.ic_social_vk_a), Integer.valueOf(R.id.get_in_touch_social_vk));
                     }
-                    int iconRes = ((Number) iconAndId.p).intValue();
-                    int viewId = ((Number) iconAndId.q).intValue();
+                    int iconRes = ((Number) iconAndId.getFirst()).intValue();
+                    int viewId = ((Number) iconAndId.getSecond()).intValue();
                     // Networks mapped to -1 get no icon row at all.
                     if (iconRes >= 0) {
                         LayoutInflater layoutInflater = getLayoutInflater();
@@ -187,16 +189,16 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
                             }
                             // The click handler receives the network itself, not its position, so
                             // skipped networks do not shift anything.
-                            inflate.setOnClickListener(new SafeClickListener(new IndexedRunnable(this, network, 16)));
+                            inflate.setOnClickListener(new ActionClickListener(new IndexedRunnable(this, network, 16)));
                             ViewGroup viewGroup3 = this.socialContainer;
                             if (viewGroup3 != null) {
                                 viewGroup3.addView(inflate);
                             } else {
-                                w.d_2.x("socialContainer");
+                                Intrinsics.throwUninitializedPropertyAccessException("socialContainer");
                                 throw null;
                             }
                         } else {
-                            w.d_2.x("socialContainer");
+                            Intrinsics.throwUninitializedPropertyAccessException("socialContainer");
                             throw null;
                         }
                     }
@@ -205,13 +207,13 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
             }
             return;
         }
-        w.d_2.x("socialContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("socialContainer");
         throw null;
     }
 
     @Override
     public final void callPhone(String phone) {
-        w.d_2.j(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         ActivityUtils.dialNumber(this, phone);
     }
 
@@ -220,7 +222,7 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
      */
     @Override
     public final void onBackPressed() {
-        sendAction(ActionDispatcher.GET_IN_TOUCH_CLOSE);
+        dispatch(ActionDispatcher.GET_IN_TOUCH_CLOSE);
     }
 
     /**
@@ -230,27 +232,27 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ScreenUtils.setContentLayout(this, R.layout.driver_get_in_touch);
+        ActivityLayouts.setContent(this, R.layout.driver_get_in_touch);
         ActivityUtils.setupToolbarFromActivity(this);
         View findViewById = findViewById(R.id.toolbar);
-        w.d_2.i(findViewById, "findViewById(R.id.toolbar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.toolbar)");
         this.toolbar = (Toolbar) findViewById;
         View findViewById2 = findViewById(R.id.get_in_touch_message);
-        w.d_2.i(findViewById2, "findViewById(R.id.get_in_touch_message)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.get_in_touch_message)");
         this.messageTextView = (TextView) findViewById2;
         View findViewById3 = findViewById(R.id.get_in_touch_items_container);
-        w.d_2.i(findViewById3, "findViewById(R.id.get_in_touch_items_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.get_in_touch_items_container)");
         this.itemsContainer = (ViewGroup) findViewById3;
         View findViewById4 = findViewById(R.id.get_in_touch_bottom_expander);
-        w.d_2.i(findViewById4, "findViewById(R.id.get_in_touch_bottom_expander)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.get_in_touch_bottom_expander)");
         this.bottomExpanderView = findViewById4;
         View findViewById5 = findViewById(R.id.get_in_touch_social_container);
-        w.d_2.i(findViewById5, "findViewById(R.id.get_in_touch_social_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.get_in_touch_social_container)");
         this.socialContainer = (ViewGroup) findViewById5;
         View findViewById6 = findViewById(R.id.get_in_touch_powered_by_container);
-        w.d_2.i(findViewById6, "findViewById(R.id.get_in…uch_powered_by_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(R.id.get_in…uch_powered_by_container)");
         this.poweredByContainer = findViewById6;
-        findViewById6.setOnClickListener(new SafeClickListener(new ActivityRunnable(this, 18)));
+        findViewById6.setOnClickListener(new ActionClickListener(new ActivityRunnable(this, 18)));
     }
 
     /**
@@ -259,10 +261,10 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        w.d_2.j(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         boolean handled;
         if (menuItem.getItemId() == android.R.id.home) {
-            sendAction(ActionDispatcher.GET_IN_TOUCH_SEND);
+            dispatch(ActionDispatcher.GET_IN_TOUCH_SEND);
             handled = true;
         } else {
             handled = super.onOptionsItemSelected(menuItem);
@@ -275,13 +277,13 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
      */
     @Override
     public final void updateNavigation(boolean visible, boolean closeIcon) {
-        ScreenUtils.setNavigationVisible(this, visible);
-        ScreenUtils.setNavigationIcon(this, closeIcon ? R.drawable.ic_header_close_white : R.drawable.ic_header_back_arrow_white);
+        ActivityLayouts.setHomeVisible(this, visible);
+        ActivityLayouts.setHomeIndicator(this, closeIcon ? R.drawable.ic_header_close_white : R.drawable.ic_header_back_arrow_white);
     }
 
     @Override
     public final void sendEmail(String email, String subject, String text) {
-        w.d_2.j(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         // SENDTO with a bare mailto: URI limits the chooser to apps that handle email.
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));
@@ -290,6 +292,6 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<AppModel<?>,
         intent.putExtra("android.intent.extra.SUBJECT", subject);
         intent.putExtra("android.intent.extra.TEXT", text);
         // The NoAppToSendEmail string is passed for the case where no app can take this intent.
-        ScreenUtils.startActivityOrNotify(this, intent, R.string.General_Notification_NoAppToSendEmail);
+        IntentLauncher.start(this, intent, R.string.General_Notification_NoAppToSendEmail);
     }
 }

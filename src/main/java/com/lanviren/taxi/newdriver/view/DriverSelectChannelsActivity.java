@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,23 +14,25 @@ import callbacks.ChannelSelectAction;
 
 import channels.ChannelsContract;
 
-import core.Model;
-import core.State;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import decorations.ListDividerDecoration;
 
-import items.ItemId;
+import java.util.Optional;
 
-import mvp.BaseMvpActivity;
+import listitem.ItemId;
+
+import kf.BaseMvpActivity;
 
 import musaed.partner.R;
 
-import screens.ActivityLayouts;
+import app.layout.ActivityLayouts;
 
-import ui.ButtonField;
-import ui.SwitchField;
-import ui.TextField;
-import ui.VisibilityField;
+import fields.ButtonField;
+import fields.TextField;
+import fields.ToggleField;
+import fields.VisibilityField;
 
 import app.utils.ActivityUtils;
 
@@ -37,7 +40,7 @@ import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 import app.tabs.ViewWrapper;
 
-public class DriverSelectChannelsActivity extends BaseMvpActivity<Model, State, ChannelsContract.ChannelsView> implements ChannelsContract {
+public class DriverSelectChannelsActivity extends BaseMvpActivity<Actor, ChildManager, ChannelsContract.ChannelsView> implements ChannelsContract {
    public ViewWrapper toolbarProgress;
    public TextViewField saveButton;
    public ChannelsAdapter channelsAdapter;
@@ -72,13 +75,13 @@ public class DriverSelectChannelsActivity extends BaseMvpActivity<Model, State, 
       if (this.isFinishing()) {
          return;
       }
-      ActivityLayouts.setContentLayout(this, R.layout.select_channels);
+      ActivityLayouts.setContent(this, R.layout.select_channels);
       ActivityUtils.setupToolbarFromActivity(this);
-      f.a_2 actionBar = this.I5();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.n(false);
+         actionBar.setDisplayHomeAsUpEnabled(false);
       }
-      ActivityLayouts.setBackArrow(this, R.drawable.ic_header_back_arrow_a);
+      ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
       toolbarProgress = new ViewWrapper(this, R.id.toolbarProgressBar);
 
       saveButton = new TextViewField(this, R.id.select_channel_button_ok);
@@ -99,13 +102,13 @@ public class DriverSelectChannelsActivity extends BaseMvpActivity<Model, State, 
       public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
          // Binding sets no views here. It dispatches an action that carries the holder and the
          // position, wrapped with a fixed first value of 0.
-         dispatchAction(new ChannelSelectAction(new ItemId(0, position), holder, 17));
+         dispatch(new ChannelSelectAction(new ItemId(0, position), holder, 17));
       }
 
       @Override
       public int getItemCount() {
          // Reports 0 rows when no presenter is attached, so the list stays empty until one is.
-         return getPresenterOptional().isPresent() ? ((ChannelsContract.ChannelsView) getPresenterOptional().get()).getItems().getCount(0) : 0;
+         return Optional.ofNullable(getPresenter()).isPresent() ? ((ChannelsContract.ChannelsView) Optional.ofNullable(getPresenter()).get()).getItems().getCount(0) : 0;
       }
 
       @Override
@@ -135,7 +138,7 @@ public class DriverSelectChannelsActivity extends BaseMvpActivity<Model, State, 
       }
 
       @Override
-      public SwitchField getSwitchPresenter() {
+      public ToggleField getSwitchPresenter() {
          return switchField;
       }
    }

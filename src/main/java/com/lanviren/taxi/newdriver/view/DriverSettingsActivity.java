@@ -5,62 +5,71 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binders.SettingItemBinder;
+import adapters.ItemAdapter;
 
-import core.Model;
-import core.State;
+import app.core.Actor;
+import app.core.ChildManager;
 
-import data.ItemData;
+import items.ItemModel;
 
 import decorations.SpacingDecoration;
 
 import app.listwidget.ListWidget;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import musaed.partner.R;
 
-import presenters.SettingsScreen;
-
 import ui.sectionlist.ItemProvider;
 
-import screens.ActivityLayouts;
+import app.layout.ActivityLayouts;
 
 import settings.SettingsContract;
 
 import app.ui.ButtonStyles;
 
-import ui.ListField;
-import ui.TextField;
+import contracts.ListListener;
+
+import fields.TextField;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.utils.ActivityUtils;
 
 import app.tabs.TextViewField2;
 
-public final class DriverSettingsActivity extends BaseMvpActivity<Model, State, SettingsScreen.SettingsView<DriverSettingsActivity>> implements SettingsContract {
-   public final yk.j_2 itemsLazy;
+public final class DriverSettingsActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements SettingsContract {
+   public final Lazy itemsLazy;
 
    public DriverSettingsActivity() {
       // Builds the settings list on first access.
-      final class ItemsFactory extends gl.g_2 implements fl.a_2 {
+      final class ItemsFactory extends Lambda implements Function0 {
+         ItemsFactory() {
+            super(0);
+         }
+
          @Override
-         public final Object a() {
+         public final Object invoke() {
             return new ListWidget<>(DriverSettingsActivity.this, R.id.items_list,
-                     new SettingItemBinder(R.layout.driver_settings_item, SettingItemFormatter.INSTANCE),
+                     new ItemAdapter(R.layout.driver_settings_item, SettingItemFormatter.INSTANCE),
                   null, null, 120);
          }
       }
       // The constructor only stores the factory. The list widget is built on the first getItems
       // call.
-      this.itemsLazy = new yk.j_2<>(new ItemsFactory());
+      this.itemsLazy = LazyKt.lazy(new ItemsFactory());
    }
 
    @Override
-   public ListField<ItemProvider<SettingsContract.SettingItem, ItemData>> getItems() {
+   public ListListener<ItemProvider<SettingsContract.SettingItem, ItemModel>> getItems() {
       // This is an unchecked cast of the lazily built list widget.
-      return (ListField) itemsLazy.getValue();
+      return (ListListener) itemsLazy.getValue();
    }
 
    @Override
@@ -76,14 +85,14 @@ public final class DriverSettingsActivity extends BaseMvpActivity<Model, State, 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ActivityLayouts.setContentLayout(this, R.layout.driver_settings);
+      ActivityLayouts.setContent(this, R.layout.driver_settings);
       ActivityUtils.setupToolbarFromActivity(this);
-      f.a_2 actionBar = I5();
+      ActionBar actionBar = getSupportActionBar();
       if (actionBar != null) {
-         actionBar.n(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
-      ActivityLayouts.setBackArrow(this, R.drawable.ic_header_back_arrow_a);
+      ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
       SpacingDecoration decor = new SpacingDecoration(this);
       // 16 dp is converted to pixels and truncated. For example, at density 2.0 this gives 32 px.
       decor.spacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, this.getResources().getDisplayMetrics());

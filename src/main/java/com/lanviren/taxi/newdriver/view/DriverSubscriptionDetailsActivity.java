@@ -7,30 +7,34 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.FieldAdapter;
-import baseui.BaseMvpActivity;
-import layouts.ActivityLayouts;
+import app.core.Actor;
+import app.core.ChildManager;
+import app.layout.ActivityLayouts;
+import kf.BaseMvpActivity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.listwidget.SimpleListWidget;
 import musaed.partner.R;
 import subscription.SubscriptionDetailsView;
 import app.utils.ActivityUtils;
 import app.tabs.TextViewField2;
 import app.tabs.ViewWrapper;
-import widgets.SimpleListListener;
-import widgets.TextField;
-import widgets.ViewContainer;
+import contracts.SimpleListListener;
+import controls.ViewControl;
+import fields.TextField;
 
 /**
  * Shows up to two titled lists of name/value fields, each in its own container, plus a text for
  * when there is nothing to show.
  */
-public final class DriverSubscriptionDetailsActivity extends BaseMvpActivity<screens.DetailsActor, screens.DetailsChildManager, mvp.view.Callback<?>> implements SubscriptionDetailsView {
-    public final yk.j_2 noElementsView;
-    public final yk.j_2 firstContainer;
-    public final yk.j_2 firstTitle;
-    public final yk.j_2 firstFields;
-    public final yk.j_2 secondContainer;
-    public final yk.j_2 secondTitle;
-    public final yk.j_2 secondFields;
+public final class DriverSubscriptionDetailsActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements SubscriptionDetailsView {
+    public final Lazy noElementsView;
+    public final Lazy firstContainer;
+    public final Lazy firstTitle;
+    public final Lazy firstFields;
+    public final Lazy secondContainer;
+    public final Lazy secondTitle;
+    public final Lazy secondFields;
 
     /**
      * Each view is built by a factory lambda and read only through getValue in the getters below.
@@ -38,14 +42,14 @@ public final class DriverSubscriptionDetailsActivity extends BaseMvpActivity<scr
      * adapter.
      */
     public DriverSubscriptionDetailsActivity() {
-        this.noElementsView = new yk.j_2<>(() -> new TextViewField2<>(this, R.id.subscription_details_no_elements_text));
-        this.firstContainer = new yk.j_2<>(() -> new ViewWrapper<>(this, R.id.subscription_details_first_container));
-        this.firstTitle = new yk.j_2<>(() -> new TextViewField2<>(this, R.id.subscription_details_first_title));
-        this.firstFields = new yk.j_2<>(() -> new SimpleListWidget<>(this, R.id.subscription_details_first_fields,
+        this.noElementsView = LazyKt.lazy(() -> new TextViewField2<>(this, R.id.subscription_details_no_elements_text));
+        this.firstContainer = LazyKt.lazy(() -> new ViewWrapper<>(this, R.id.subscription_details_first_container));
+        this.firstTitle = LazyKt.lazy(() -> new TextViewField2<>(this, R.id.subscription_details_first_title));
+        this.firstFields = LazyKt.lazy(() -> new SimpleListWidget<>(this, R.id.subscription_details_first_fields,
                 new FieldAdapter(R.layout.driver_subscription_details_field, FirstFieldsStyle.INSTANCE)));
-        this.secondContainer = new yk.j_2<>(() -> new ViewWrapper<>(this, R.id.subscription_details_second_container));
-        this.secondTitle = new yk.j_2<>(() -> new TextViewField2<>(this, R.id.subscription_details_second_title));
-        this.secondFields = new yk.j_2<>(() -> new SimpleListWidget<>(this, R.id.subscription_details_second_fields,
+        this.secondContainer = LazyKt.lazy(() -> new ViewWrapper<>(this, R.id.subscription_details_second_container));
+        this.secondTitle = LazyKt.lazy(() -> new TextViewField2<>(this, R.id.subscription_details_second_title));
+        this.secondFields = LazyKt.lazy(() -> new SimpleListWidget<>(this, R.id.subscription_details_second_fields,
                 new FieldAdapter(R.layout.driver_subscription_details_field, SecondFieldsStyle.INSTANCE)));
     }
 
@@ -55,12 +59,12 @@ public final class DriverSubscriptionDetailsActivity extends BaseMvpActivity<scr
     }
 
     @Override
-    public final ViewContainer getSecondContainer() {
+    public final ViewControl getSecondContainer() {
         return (ViewWrapper) this.secondContainer.getValue();
     }
 
     @Override
-    public final ViewContainer getFirstContainer() {
+    public final ViewControl getFirstContainer() {
         return (ViewWrapper) this.firstContainer.getValue();
     }
 
@@ -87,7 +91,7 @@ public final class DriverSubscriptionDetailsActivity extends BaseMvpActivity<scr
         if (isFinishing()) {
             return;
         }
-        ActivityLayouts.setContentLayout(this, R.layout.driver_subscription_details);
+        ActivityLayouts.setContent(this, R.layout.driver_subscription_details);
         ActivityUtils.setupToolbarFromActivity(this);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

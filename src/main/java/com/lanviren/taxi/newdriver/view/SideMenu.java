@@ -11,12 +11,17 @@ import android.widget.Toolbar;
 import app.driver.DriverRouter;
 import app.logout.LogoutPresenter;
 import app.messages.StringResources;
+import app.wallet.WalletController;
+
+import channels.ChannelsController;
 
 import cj.ScheduledJobsController;
 
+import credit.CreditInfoController;
+
 import com.lanviren.taxi.driver.DriverApp;
 
-import kf.MvpCore;
+import getintouch.GetInTouchController;
 
 import localization.Localization;
 
@@ -24,11 +29,12 @@ import musaed.partner.R;
 
 import recentjobs.RecentJobsController;
 
+import settings.SettingsController;
+
 /**
  * The main screen's side menu: the toolbar's navigation icon opens and closes the panel, which
  * holds one entry for each top-level screen that no other screen opens. An entry closes the panel
- * and asks the child manager for its screen; the recent and scheduled jobs entries start their
- * controllers as children of the app's root context.
+ * and starts the screen's controller as a child of the app's root context.
  */
 public final class SideMenu {
     public final ViewGroup panel;
@@ -40,14 +46,13 @@ public final class SideMenu {
 
         StringResources strings = Localization.strings();
         LayoutInflater inflater = activity.getLayoutInflater();
-        String screens = "com.lanviren.taxi.newdriver.view.";
         addEntry(inflater, strings.personalInfo(), () -> showProfile(activity));
-        addEntry(inflater, strings.topUp(), screens + "DriverWalletActivity");
-        addEntry(inflater, strings.creditsTransfer(), screens + "account.DriverCreditInfoActivity");
+        addEntry(inflater, strings.topUp(), () -> WalletController.show(activity));
+        addEntry(inflater, strings.creditsTransfer(), () -> CreditInfoController.open(activity));
         addEntry(inflater, strings.transaction(), () -> showRecentJobs(activity));
         addEntry(inflater, strings.activeOrders(), () -> showScheduledJobs(activity));
-        addEntry(inflater, strings.settings(), screens + "DriverSettingsActivity");
-        addEntry(inflater, strings.getInTouch(), screens + "DriverGetInTouchActivity");
+        addEntry(inflater, strings.settings(), () -> showSettings(activity));
+        addEntry(inflater, strings.getInTouch(), () -> showGetInTouch(activity));
         // Logging out is the profile screen's work (app.logout.LogoutPresenter drives that screen
         // and its "Log out" button asks to confirm).
         addEntry(inflater, strings.logOut(), () -> showProfile(activity));
@@ -56,10 +61,6 @@ public final class SideMenu {
     /** Opens or closes the panel. */
     public void setOpen(boolean open) {
         panel.setVisibility(open ? View.VISIBLE : View.GONE);
-    }
-
-    private void addEntry(LayoutInflater inflater, String label, String screen) {
-        addEntry(inflater, label, () -> MvpCore.instance.childManager.showScreen(screen));
     }
 
     private void addEntry(LayoutInflater inflater, String label, Runnable open) {
@@ -90,6 +91,27 @@ public final class SideMenu {
     public static void showScheduledJobs(Context context) {
         DriverApp app = (DriverApp) context.getApplicationContext();
         ScheduledJobsController controller = new ScheduledJobsController(app.context);
+        app.context.childManager.showChild(controller.getViewId());
+    }
+
+    /** Starts the settings list. */
+    public static void showSettings(Context context) {
+        DriverApp app = (DriverApp) context.getApplicationContext();
+        SettingsController controller = new SettingsController(app.context);
+        app.context.childManager.showChild(controller.getViewId());
+    }
+
+    /** Starts the order channels (also the main screen's channels panel does). */
+    public static void showChannels(Context context) {
+        DriverApp app = (DriverApp) context.getApplicationContext();
+        ChannelsController controller = new ChannelsController(app.context);
+        app.context.childManager.showChild(controller.getViewId());
+    }
+
+    /** Starts the support contacts. */
+    public static void showGetInTouch(Context context) {
+        DriverApp app = (DriverApp) context.getApplicationContext();
+        GetInTouchController controller = new GetInTouchController(app.context);
         app.context.childManager.showChild(controller.getViewId());
     }
 }

@@ -9,30 +9,28 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import core.Screen;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import credit.CreditInfoView;
 
-import driver.DriverActions;
-import driver.DriverModel;
-
-import layout.LayoutUtils;
+import app.layout.ActivityLayouts;
 
 import musaed.partner.R;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import app.tabs.EnableableRunnable;
 import app.tabs.TextViewField;
 
-import ui.Control;
-import ui.StyledTextControl;
-import ui.TextControl;
+import controls.Control;
+import controls.CreditAmountControl;
+import controls.TextControl;
 
 import app.utils.ActivityUtils;
 
 public class DriverCreditInfoActivity
-        extends BaseMvpActivity<DriverModel, DriverActions, Screen.Callback>
+        extends BaseMvpActivity<Actor, ChildManager, Object>
         implements CreditInfoView {
 
     public Toolbar toolbar;
@@ -81,7 +79,7 @@ public class DriverCreditInfoActivity
     }
 
     @Override
-    public StyledTextControl getStatusTextSection() {
+    public CreditAmountControl getStatusTextSection() {
         return statusTextView;
     }
 
@@ -103,7 +101,7 @@ public class DriverCreditInfoActivity
         super.onCreate(savedInstanceState);
         // Inflate the layout before any findViewById below; every lookup in this method depends on
         // it.
-        LayoutUtils.setContentLayout(this, R.layout.credit_info);
+        ActivityLayouts.setContent(this, R.layout.credit_info);
         ActivityUtils.setupToolbarFromActivity(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -6,18 +6,16 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 
-import core.Screen;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import credit.TopUpCreditView;
 
-import driver.DriverActions;
-import driver.DriverModel;
-
-import layout.LayoutUtils;
+import app.layout.ActivityLayouts;
 
 import musaed.partner.R;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import presenter.PresenterFactory;
 
@@ -29,13 +27,13 @@ import app.tabs.ViewWrapper;
 
 import topup.TopUpCreditPresenterFactory;
 
-import ui.Control;
-import ui.ProgressControl;
-import ui.TextControl;
+import controls.Control;
+import controls.ViewControl;
+import controls.TextControl;
 
 import app.utils.ActivityUtils;
 
-public class DriverTopUpCreditActivity extends BaseMvpActivity<DriverModel, DriverActions, Screen.Callback> implements TopUpCreditView {
+public class DriverTopUpCreditActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements TopUpCreditView {
 
     /**
      * Kept in one field so that showing the navigation again in setVisible restores the same back
@@ -86,7 +84,7 @@ public class DriverTopUpCreditActivity extends BaseMvpActivity<DriverModel, Driv
     }
 
     @Override
-    public ProgressControl getProgressSection() {
+    public ViewControl getProgressSection() {
         return progressSection;
     }
 
@@ -112,7 +110,7 @@ public class DriverTopUpCreditActivity extends BaseMvpActivity<DriverModel, Driv
         // without first tapping the field.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
 
-        LayoutUtils.setContentLayout(this, R.layout.top_up_credit);
+        ActivityLayouts.setContent(this, R.layout.top_up_credit);
         ActivityUtils.setupToolbarFromActivity(this);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);

@@ -8,39 +8,38 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Screen;
-
-import driver.DriverActions;
-import driver.DriverModel;
+import app.core.Actor;
+import app.core.ChildManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import layout.LayoutUtils;
+import app.layout.ActivityLayouts;
 
 import app.listwidget.HeaderListWidget;
 
 import musaed.partner.R;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
-import recycler.ViewTypeRegistry;
+import adapters.InflatingHolderFactory;
+import adapters.TypedItemFactory;
 
 import app.tabs.TextViewField2;
-import tabs.ViewField;
+import app.tabs.AmountStyleField;
 import app.tabs.ViewWrapper;
 
 import transaction.DriverTransactionHistoryView;
 
-import ui.ListControl;
-import ui.ProgressControl;
-import ui.StyledTextControl;
-import ui.TextControl;
+import contracts.HeaderListListener;
+import controls.ViewControl;
+import controls.CreditAmountControl;
+import controls.TextControl;
 
 import app.utils.ActivityUtils;
 
 public final class DriverTransactionHistoryActivity
-        extends BaseMvpActivity<DriverModel, DriverActions, Screen.Callback<?>>
+        extends BaseMvpActivity<Actor, ChildManager, Object>
         implements DriverTransactionHistoryView {
 
     public static final int ROW_TYPE_COUNT = 0;
@@ -59,8 +58,8 @@ public final class DriverTransactionHistoryActivity
         transactionList = LazyKt.lazy(() -> new HeaderListWidget<>(
                 this,
                 R.id.transaction_history_list,
-                new ViewTypeRegistry<>(DriverTransactionHistoryView.ViewType.values(),
-                        new TransactionViewHolderFactory(this)),
+                new TypedItemFactory<>(DriverTransactionHistoryView.ViewType.values(),
+                        new InflatingHolderFactory<>(new TransactionViewHolderFactory(this))),
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
                 null,
                 160
@@ -68,12 +67,12 @@ public final class DriverTransactionHistoryActivity
     }
 
     @Override
-    public ListControl getTransactionList() {
+    public HeaderListListener getTransactionList() {
         return transactionList.getValue();
     }
 
     @Override
-    public ProgressControl getToolbarProgressBar() {
+    public ViewControl getToolbarProgressBar() {
         return toolbarProgressBar.getValue();
     }
 
@@ -88,7 +87,7 @@ public final class DriverTransactionHistoryActivity
             return;
         }
 
-        LayoutUtils.setContentLayout(this, R.layout.transaction_history);
+        ActivityLayouts.setContent(this, R.layout.transaction_history);
 
         ActivityUtils.setupToolbarFromActivity(this);
 
@@ -98,14 +97,14 @@ public final class DriverTransactionHistoryActivity
             // the credit info screen.
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        LayoutUtils.setHomeIcon(this, R.drawable.ic_header_back_arrow_a);
+        ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_back_arrow_a);
     }
 
     /**
      * This text field takes its appearance from a style resource chosen by the item's style value.
      */
     public static final class OperationStyledTextView
-            extends ViewField<TextView> {
+            extends AmountStyleField<TextView> {
         public OperationStyledTextView(View view, int itemViewId) {
             super(view, itemViewId);
         }
@@ -115,7 +114,7 @@ public final class DriverTransactionHistoryActivity
          * which one gets the dark accent. A null status throws when ordinal() is called.
          */
         @Override
-        public int resolveStyle(StyledTextControl.Style status) {
+        public int resolveStyle(CreditAmountControl.Amount status) {
             int styleRes;
             // Only the style constant with ordinal 2 takes the dark accent.
             switch (status.ordinal()) {
@@ -171,12 +170,12 @@ public final class DriverTransactionHistoryActivity
         }
 
         @Override
-        public StyledTextControl getAmountField() {
+        public CreditAmountControl getAmountField() {
             return this.amountField;
         }
 
         @Override
-        public StyledTextControl getOperationField() {
+        public CreditAmountControl getOperationField() {
             return this.operationField;
         }
     }

@@ -9,7 +9,7 @@ import musaed.partner.R;
 
 import app.tabs.CreditAmountField;
 
-import ui.StyledTextControl;
+import controls.CreditAmountControl;
 
 /**
  * Uses text color to show the style: the error style has its own color, every other style the card head color.
@@ -24,8 +24,8 @@ public final class StatusTextView extends CreditAmountField<TextView> {
      * Only the text color changes. A null status is not ERROR, so it gets the card head color.
      */
     @Override
-    public void applyAmount(StyledTextControl.Style status) {
-        int colorRes = (status == StyledTextControl.Style.ERROR)
+    public void applyAmount(CreditAmountControl.Amount status) {
+        int colorRes = (status == CreditAmountControl.Amount.ERROR)
                 ? R.color.demo_round_view_background_normal
                 : R.color.text_head_card;
         view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));

@@ -17,7 +17,7 @@ import transaction.DriverTransactionHistoryView;
  * Creates the sticky header or the list item view holder for a view type.
  */
 public final class TransactionViewHolderFactory extends FunctionReferenceImpl
-        implements Function2<DriverTransactionHistoryView.ViewType, Function1<? super Integer, ? extends View>, RecyclerView.ViewHolder> {
+        implements Function2 {
     /**
      * This wraps a reference to createTransactionViewHolder on obj with two arguments. The name
      * and signature strings must match that function.
@@ -26,7 +26,6 @@ public final class TransactionViewHolderFactory extends FunctionReferenceImpl
         super(2, obj, DriverTransactionHistoryActivity.class, "createTransactionViewHolder", "createTransactionViewHolder(Lcom/lanviren/taxi/newdriver/controller/transaction/DriverTransactionHistoryView$ViewType;Lkotlin/jvm/functions/Function1;)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", 0);
     }
 
-    @Override
     public RecyclerView.ViewHolder invoke(DriverTransactionHistoryView.ViewType type, Function1<? super Integer, ? extends View> parent) {
         RecyclerView.ViewHolder viewHolder;
         // The branch depends on declaration order: ordinal 0 must be the header type and ordinal 1
@@ -44,6 +43,16 @@ public final class TransactionViewHolderFactory extends FunctionReferenceImpl
             throw new NoWhenBranchMatchedException();
         }
         return viewHolder;
+    }
+
+    /**
+     * The untyped call of the function interface: javac sees the reference base's function type
+     * raw, so the interface is implemented raw and reaches the typed invoke above through this.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object type, Object parent) {
+        return invoke((DriverTransactionHistoryView.ViewType) type, (Function1<? super Integer, ? extends View>) parent);
     }
 
 }

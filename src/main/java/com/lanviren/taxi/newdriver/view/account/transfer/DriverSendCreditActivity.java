@@ -9,28 +9,26 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.tabs.InputTouchListener;
 import app.tabs.NumberInputField;
-import app.tabs.TextInputField;
+import app.tabs.EditTextField;
 import app.tabs.TextViewField;
 import app.tabs.TextViewField2;
 import app.tabs.ViewWrapper;
 
 import app.utils.ActivityUtils;
 
-import contract.ActionElement;
-import contract.InputElement;
-import contract.ProgressElement;
-import contract.TextElement;
+import controls.ButtonControl;
+import controls.EditControl;
+import fields.ProgressField;
+import fields.TextField;
 
-import core.state.Session;
+import app.core.Actor;
+import app.core.ChildManager;
 
-import driver.DriverApp;
-import driver.DriverAppContext;
-
-import layout.ContentLayouts;
+import app.layout.ActivityLayouts;
 
 import musaed.partner.R;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import screens.SendCreditScreen;
 
@@ -38,7 +36,7 @@ import screens.SendCreditScreen;
  * Send-credit form with recipient details, amount and notes inputs, and a send button, handed out
  * through the screen interface.
  */
-public class DriverSendCreditActivity extends BaseMvpActivity<DriverApp, DriverAppContext, Session> implements SendCreditScreen {
+public class DriverSendCreditActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements SendCreditScreen {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -49,7 +47,7 @@ public class DriverSendCreditActivity extends BaseMvpActivity<DriverApp, DriverA
     public TextViewField2 plateNumberField;
     public TextViewField2 amountTextField;
     public NumberInputField amountField;
-    public TextInputField notesField;
+    public EditTextField<String> notesField;
     public TextViewField okButton;
 
     @Override
@@ -58,9 +56,9 @@ public class DriverSendCreditActivity extends BaseMvpActivity<DriverApp, DriverA
 
         // The layout must be set before the toolbar and field wrappers below look up their views
         // by id.
-        ContentLayouts.setContentLayout(this, R.layout.credit_transfer_send_credit);
+        ActivityLayouts.setContent(this, R.layout.credit_transfer_send_credit);
         ActivityUtils.setupToolbarFromActivity(this);
-        I5().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The back arrow starts visible; BackNavigationHandler removes or restores it later.
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
@@ -78,7 +76,7 @@ public class DriverSendCreditActivity extends BaseMvpActivity<DriverApp, DriverA
         amountTextField = new TextViewField2<>(this, R.id.credit_transfer_send_amount_text);
 
         amountField = new NumberInputField(this, R.id.credit_transfer_send_edit_amount);
-        notesField = new TextInputField(this, R.id.credit_transfer_send_edit_notes);
+        notesField = new EditTextField<>(this, R.id.credit_transfer_send_edit_notes);
         okButton = new TextViewField<>(this, R.id.credit_transfer_send_credit_ok);
         // This is the same view notesField wraps; the extra touch listener goes straight on the
         // EditText.
@@ -105,32 +103,32 @@ public class DriverSendCreditActivity extends BaseMvpActivity<DriverApp, DriverA
     }
 
     @Override
-    public final ProgressElement getProgressBar() {
+    public final ProgressField getProgressBar() {
         return progressBarController;
     }
 
     @Override
-    public final ActionElement getBackAction() {
+    public final ButtonControl getBackAction() {
         return backNavigationHandler;
     }
 
     @Override
-    public final TextElement getRecipientName() {
+    public final TextField getRecipientName() {
         return nameField;
     }
 
     @Override
-    public final TextElement getRecipientPhone() {
+    public final TextField getRecipientPhone() {
         return phoneNumberField;
     }
 
     @Override
-    public final TextElement getRecipientPlate() {
+    public final TextField getRecipientPlate() {
         return plateNumberField;
     }
 
     @Override
-    public final TextElement getAmountText() {
+    public final TextField getAmountText() {
         return amountTextField;
     }
 
@@ -140,12 +138,12 @@ public class DriverSendCreditActivity extends BaseMvpActivity<DriverApp, DriverA
     }
 
     @Override
-    public final InputElement getNotesInput() {
+    public final EditControl<String> getNotesInput() {
         return notesField;
     }
 
     @Override
-    public final ActionElement getSendButton() {
+    public final ButtonControl getSendButton() {
         return okButton;
     }
 

@@ -8,18 +8,18 @@ import app.tabs.TextViewField2;
 
 import app.utils.ActivityUtils;
 
-import contract.ActionElement;
-import contract.StatusTextElement;
-import contract.TextElement;
+import contract.StyledTextView;
 
-import core.state.Session;
+import controls.ButtonControl;
 
-import driver.DriverApp;
-import driver.DriverAppContext;
+import fields.TextField;
+
+import app.core.Actor;
+import app.core.ChildManager;
 
 import musaed.partner.R;
 
-import mvp.BaseMvpActivity;
+import kf.BaseMvpActivity;
 
 import screens.SendCreditStatusScreen;
 
@@ -27,7 +27,7 @@ import screens.SendCreditStatusScreen;
  * Result screen for a credit transfer, with a title, transfer details, error text, and ok, cancel
  * and try-again buttons.
  */
-public class DriverSendCreditStatusActivity extends BaseMvpActivity<DriverApp, DriverAppContext, Session> implements SendCreditStatusScreen {
+public class DriverSendCreditStatusActivity extends BaseMvpActivity<Actor, ChildManager, Object> implements SendCreditStatusScreen {
     public EnableableRunnable backNavigationHandler;
     public StatusTitleStyler titleStyler;
     public TextViewField2 amountField;
@@ -65,53 +65,53 @@ public class DriverSendCreditStatusActivity extends BaseMvpActivity<DriverApp, D
     }
 
     @Override
-    public final ActionElement getBackAction() {
+    public final ButtonControl getBackAction() {
         return backNavigationHandler;
     }
 
     @Override
-    public final StatusTextElement getStatusTitle() {
+    public final StyledTextView getStatusTitle() {
         // The title's text style changes with the status; see StatusTitleStyler.
         return titleStyler;
     }
 
     @Override
-    public final TextElement getStatusAmount() {
+    public final TextField getStatusAmount() {
         return amountField;
     }
 
     @Override
-    public final TextElement getStatusName() {
+    public final TextField getStatusName() {
         return nameField;
     }
 
     @Override
-    public final TextElement getStatusPhone() {
+    public final TextField getStatusPhone() {
         return phoneNumberField;
     }
 
     @Override
-    public final TextElement getStatusPlate() {
+    public final TextField getStatusPlate() {
         return plateNumberField;
     }
 
     @Override
-    public final TextElement getErrorDescription() {
+    public final TextField getErrorDescription() {
         return errorDescriptionField;
     }
 
     @Override
-    public final ActionElement getOkButton() {
+    public final ButtonControl getOkButton() {
         return okButton;
     }
 
     @Override
-    public final ActionElement getCancelButton() {
+    public final ButtonControl getCancelButton() {
         return cancelButton;
     }
 
     @Override
-    public final ActionElement getTryAgainButton() {
+    public final ButtonControl getTryAgainButton() {
         return tryAgainButton;
     }
 }

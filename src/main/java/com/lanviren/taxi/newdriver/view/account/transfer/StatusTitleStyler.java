@@ -2,13 +2,13 @@ package com.lanviren.taxi.newdriver.view.account.transfer;
 
 import android.app.Activity;
 
-import contract.StatusTextElement;
+import contract.StyledTextView;
 
 import musaed.partner.R;
 
-import app.tabs.StyledTextViewField;
+import fields.StyledTextField;
 
-public final class StatusTitleStyler extends StyledTextViewField {
+public final class StatusTitleStyler extends StyledTextField {
 
     public StatusTitleStyler(Activity activity) {
         super(activity, R.id.credit_transfer_status_title_text);
@@ -16,8 +16,8 @@ public final class StatusTitleStyler extends StyledTextViewField {
 
     // The first two statuses are shown in green, the third in red.
     @Override
-    public final int styleFor(StatusTextElement.Status status) {
-        // This depends on the declaration order of StatusTextElement.Status; reordering its
+    public final int styleFor(StyledTextView.Level status) {
+        // This depends on the declaration order of StyledTextView.Level; reordering its
         // constants changes the colors.
         int ordinal = status.ordinal();
         if (ordinal != 0 && ordinal != 1) {

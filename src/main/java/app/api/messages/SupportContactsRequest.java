@@ -1,0 +1,76 @@
+package app.api.messages;
+
+import encoding.MessageWriter;
+import format.FieldPrinter;
+import java.io.IOException;
+import printing.PrintContext;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.Messages;
+import serialization.ReadContext;
+import text.TextOutput;
+import text.TextOutputs;
+import util.Strings;
+
+/**
+ * Asks for the contacts of the driver's support; answered with SupportContacts.
+ */
+public final class SupportContactsRequest implements Message {
+
+    public SupportContactsRequest() {
+    }
+
+    @Override
+    public int getId() {
+        return 453;
+    }
+
+    @Override
+    public void write(MessageWriter writer, boolean flat, Class baseClass) throws IOException {
+        if (baseClass != null && !baseClass.equals(SupportContactsRequest.class)) {
+            throw new RuntimeException(Strings.concat(SupportContactsRequest.class, " does not extends ", baseClass));
+        }
+        writer.writeTypeId(1, 453);
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, ReadContext context, int tag) throws IOException {
+        switch (tag) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void read(MessageReader reader, ReadContext context) throws IOException {
+        Messages.readFields(this, reader, context);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void print(TextOutput out, PrintContext context) {
+        out.append("SupportContactsRequest{");
+        if (context.isExhausted()) {
+            out.append("..}");
+            return;
+        }
+        FieldPrinter fields = new FieldPrinter(out, context);
+        out.append("}");
+    }
+
+    @Override
+    public String toString() {
+        return TextOutputs.render(out -> print(out, PrintContext.DEFAULT));
+    }
+
+    public static final class SupportContactsRequestFactory implements Message.Factory {
+        @Override
+        public Message create() {
+            return new SupportContactsRequest();
+        }
+    }
+}

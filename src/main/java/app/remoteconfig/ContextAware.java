@@ -1,0 +1,7 @@
+package app.remoteconfig;
+
+/**
+ * A service built from the application context.
+ */
+public interface ContextAware {
+}

@@ -1,0 +1,7 @@
+package app.services;
+
+/**
+ * A service the application builds at its start.
+ */
+public interface AppService {
+}
