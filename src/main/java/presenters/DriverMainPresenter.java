@@ -9,12 +9,17 @@ import com.lanviren.taxi.newdriver.view.ConnectionBars;
 import com.lanviren.taxi.newdriver.view.SideMenu;
 
 import java.text.NumberFormat;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.api.messages.DriverState;
 import app.api.messages.DriverStatus;
+import app.api.messages.GeoLocation;
+import app.api.messages.GeoPoint;
+import app.api.messages.Place;
+import app.api.messages.RouteUpdateRequest;
 import app.api.messages.StatusRefusal;
 import app.device.DeviceChecks;
 import app.emergency.EmergencyCalls;
@@ -41,6 +46,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kf.MvpCore;
+
+import location.LocationTracker;
 
 import mapmodel.MapEvent;
 
@@ -75,6 +82,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
     /** Requests and the cooldown ticker, dropped when the screen stops. */
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable cooldownTicker;
+    /** The device's locations while the screen shows; null while it is stopped. */
+    public LocationTracker locations;
     public final AppSession.StateListener sessionListener = state -> {
         if (state == AppSession.SessionState.SignedIn) {
             loadState();
@@ -183,6 +192,9 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
             orders.addListener(ordersListener);
             // The device checks open a helper screen when the clock, location or background work needs fixing.
             disposables.add(DeviceChecks.run(context()));
+            locations = new LocationTracker(activity, AppSchedulers.callbackScheduler);
+            locations.setCallback(this::onLocation);
+            locations.setHighAccuracy(false);
             disposables.add(controller.minimalWorkingRadius().subscribe(value -> {
                 if (value.isPresent()) {
                     screen.configMinimalRadius = Math.round(value.get() * RADIUS_STEP.meters);
@@ -191,8 +203,29 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         }
     }
 
+    /**
+     * A location of the device: the session's resolver gets it (and looks up its address), the map
+     * shows the driver there, and the server learns the driver's position.
+     */
+    public void onLocation(GeoLocation location) {
+        if (activity.getApplication() instanceof DriverApp) {
+            ((DriverApp) activity.getApplication()).context.processor.locationResolver.onLocationChanged(location);
+        }
+        DriverMapController map = mapController();
+        if (map != null) {
+            map.moveToMyLocation();
+        }
+        RouteUpdateRequest position = new RouteUpdateRequest(location.time);
+        position.points = Collections.singletonList(new Place(new GeoPoint(location.latitude, location.longitude), null));
+        disposables.add(orders.send(position).subscribe(answer -> { }, error -> { }));
+    }
+
     @Override
     public void stop() {
+        if (locations != null) {
+            locations.stopUpdates();
+            locations = null;
+        }
         if (session != null) {
             session.removeListener(sessionListener);
             orders.removeListener(ordersListener);

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -177,5 +178,25 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             return main.findViewById(R.id.no_internet_text) == null;
         }, 10000));
+    }
+
+    @Test
+    public void aDeviceLocationReachesTheSessionAndTheServer() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Screens.signIn(server.state, PHONE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(59.437);
+        here.setLongitude(24.7536);
+        here.setTime(System.currentTimeMillis());
+        android.location.LocationManager manager = (android.location.LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(here);
+
+        assertTrue(Screens.waitFor(() -> server.state.accountsByPhone.get(PHONE).location != null, 5000));
+        assertEquals(59.437, server.state.accountsByPhone.get(PHONE).location.latitude, 1e-9);
+        app.location.LocationResolver resolver = ((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication())
+                .context.processor.locationResolver;
+        assertEquals(24.7536, resolver.pendingLocation.longitude, 1e-9);
     }
 }
