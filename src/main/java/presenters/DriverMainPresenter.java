@@ -23,6 +23,7 @@ import app.api.messages.RouteUpdateRequest;
 import app.api.messages.StatusRefusal;
 import app.device.DeviceChecks;
 import app.emergency.EmergencyCalls;
+import app.location.LocationResolver;
 import app.messages.StringResources;
 import app.mvp.ViewFactory;
 import app.presenter.BasePresenter;
@@ -209,7 +210,10 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
      */
     public void onLocation(GeoLocation location) {
         if (activity.getApplication() instanceof DriverApp) {
-            ((DriverApp) activity.getApplication()).context.processor.locationResolver.onLocationChanged(location);
+            LocationResolver resolver = ((DriverApp) activity.getApplication()).context.processor.locationResolver;
+            // The resolver looks addresses up once the driver's locations come in.
+            resolver.enabled = true;
+            resolver.onLocationChanged(location);
         }
         DriverMapController map = mapController();
         if (map != null) {

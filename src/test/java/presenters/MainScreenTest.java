@@ -197,6 +197,6 @@ public class MainScreenTest {
         assertEquals(59.437, server.state.accountsByPhone.get(PHONE).location.latitude, 1e-9);
         app.location.LocationResolver resolver = ((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication())
                 .context.processor.locationResolver;
-        assertEquals(24.7536, resolver.pendingLocation.longitude, 1e-9);
+        assertEquals(24.7536, resolver.lastRequestedLocation.longitude, 1e-9);
     }
 }

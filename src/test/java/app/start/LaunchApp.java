@@ -389,6 +389,32 @@ public class LaunchApp {
     }
     /** On the main screen: flips the status switch (-Dapp.go), opens the side menu and taps an entry (-Dapp.menu). */
     private void playMain(DriverMainActivity main) throws Exception {
+        String at = System.getProperty("app.location");
+        if (at != null) {
+            // The device reports where it is (Robolectric's location manager), with the address its geocoder knows.
+            String[] parts = at.split(",", 3);
+            Location here = new Location(LocationManager.NETWORK_PROVIDER);
+            here.setLatitude(Double.parseDouble(parts[0]));
+            here.setLongitude(Double.parseDouble(parts[1]));
+            here.setTime(System.currentTimeMillis());
+            app.location.LocationResolver resolver =
+                    ((com.lanviren.taxi.driver.DriverApp) main.getApplication()).context.processor.locationResolver;
+            if (parts.length > 2) {
+                android.location.Address address = new android.location.Address(java.util.Locale.US);
+                address.setLatitude(here.getLatitude());
+                address.setLongitude(here.getLongitude());
+                address.setAddressLine(0, parts[2]);
+                Shadows.shadowOf(((app.runtime.GeocoderLocator) ((app.location.FallbackGeocoder) resolver.geocoder).primary).geocoder)
+                        .setFromLocation(java.util.Collections.singletonList(address));
+            }
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    android.Manifest.permission.ACCESS_FINE_LOCATION);
+            Shadows.shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            Screens.waitFor(() -> server.state.accountsByPhone.get(phone).location != null, 5000);
+            Screens.waitFor(() -> resolver.address != null, 3000);
+            System.out.println("=== the server keeps the driver at " + server.state.accountsByPhone.get(phone).location
+                    + "; the session's address: " + (resolver.address != null ? resolver.address.addressLine : null));
+        }
         if (go != null) {
             DriverStatus wanted = go.equals("online") ? DriverStatus.ONLINE : DriverStatus.OFFLINE;
             main.findViewById(wanted == DriverStatus.ONLINE ? R.id.main_status_switch_on : R.id.main_status_switch_off)
