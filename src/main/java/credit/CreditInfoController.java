@@ -64,9 +64,7 @@ public final class CreditInfoController extends ActorBase<Object, Object, Object
 
     /** Starts the credit info screen, from the app's root context. */
     public static void open(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        CreditInfoController controller = new CreditInfoController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, CreditInfoController::new);
     }
 
     @Override

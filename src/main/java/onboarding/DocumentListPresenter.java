@@ -81,9 +81,7 @@ public final class DocumentListPresenter extends FormActor<PageController> {
 
     /** Starts the documents screen from the profile menu. */
     public static void show(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        DocumentListPresenter controller = new DocumentListPresenter(app.context, false);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, root -> new DocumentListPresenter(root, false));
     }
 
     @Override

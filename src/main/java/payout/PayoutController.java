@@ -51,9 +51,7 @@ public final class PayoutController extends ActorBase<Object, Object, Object> {
 
     /** Opens the payout screen from any screen (the credit info screen's payout row). */
     public static void open(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        PayoutController controller = new PayoutController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, PayoutController::new);
     }
 
     @Override

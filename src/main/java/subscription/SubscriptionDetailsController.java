@@ -39,9 +39,7 @@ public final class SubscriptionDetailsController extends ActorBase<Object, Objec
 
     /** Starts the subscription screen, from the app's root context. */
     public static void open(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        SubscriptionDetailsController controller = new SubscriptionDetailsController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, SubscriptionDetailsController::new);
     }
 
     @Override

@@ -45,9 +45,7 @@ public final class TransactionHistoryController extends ActorBase<Object, Object
 
     /** Starts the transaction history, from the app's root context. */
     public static void open(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        TransactionHistoryController controller = new TransactionHistoryController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, TransactionHistoryController::new);
     }
 
     @Override

@@ -59,9 +59,7 @@ public final class RecipientSearchController extends ActorBase<Object, Object, O
 
     /** Opens the recipient search from any screen (the credit info screen's send-credit row). */
     public static void open(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        RecipientSearchController controller = new RecipientSearchController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, RecipientSearchController::new);
     }
 
     @Override

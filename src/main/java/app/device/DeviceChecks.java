@@ -48,17 +48,14 @@ public final class DeviceChecks {
         return OrdersSource.get(app).send(new ServerTimeRequest()).subscribe(answer -> {
             ServerTime time = (ServerTime) answer;
             if (SyncTimeController.isWrong(time)) {
-                SyncTimeController controller = new SyncTimeController(app.context, time);
-                app.context.childManager.showChild(controller.getViewId());
+                DriverApp.showChild(app, root -> new SyncTimeController(root, time));
             } else if (BackgroundRestrictions.shouldShow(app)) {
-                BackgroundRestrictionsController controller = new BackgroundRestrictionsController(app.context);
-                app.context.childManager.showChild(controller.getViewId());
+                DriverApp.showChild(app, BackgroundRestrictionsController::new);
             }
         }, error -> {
             // No answer (off line): the clock cannot be judged, the background check still runs.
             if (BackgroundRestrictions.shouldShow(app)) {
-                BackgroundRestrictionsController controller = new BackgroundRestrictionsController(app.context);
-                app.context.childManager.showChild(controller.getViewId());
+                DriverApp.showChild(app, BackgroundRestrictionsController::new);
             }
         });
     }

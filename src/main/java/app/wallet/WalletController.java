@@ -61,9 +61,7 @@ public final class WalletController extends ActorBase<Object, Object, Object> {
 
     /** Starts the wallet from the app's root context. */
     public static void show(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        WalletController controller = new WalletController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, WalletController::new);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

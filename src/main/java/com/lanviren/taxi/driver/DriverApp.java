@@ -1,12 +1,16 @@
 package com.lanviren.taxi.driver;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.function.Function;
+
 import app.analytics.Analytics;
+import app.checkout.ActorBase;
 import app.config.AppConfig;
 import app.controller.ProfileHost;
 import app.core.Actor;
@@ -58,6 +62,15 @@ public final class DriverApp extends Application {
     public OrdersSource orders;
     /** What opens the order screens, started once by the main screen (OrderFlow.start). */
     public OrderFlow orderFlow;
+
+    /**
+     * Starts a controller made with the app's root context as a child of that context, so that
+     * the child manager shows its screen.
+     */
+    public static void showChild(Context context, Function<ActorContext<Actor, ChildManager>, ActorBase<?, ?, ?>> controller) {
+        DriverApp app = (DriverApp) context.getApplicationContext();
+        app.context.childManager.showChild(controller.apply(app.context).getViewId());
+    }
 
     @Override
     public void onCreate() {

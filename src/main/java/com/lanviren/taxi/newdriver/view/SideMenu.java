@@ -75,43 +75,31 @@ public final class SideMenu {
 
     /** Starts the profile menu (its controller also logs out), from the app's root context. */
     public static void showProfile(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        LogoutPresenter controller = new LogoutPresenter(DriverRouter.context(app.context));
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, root -> new LogoutPresenter(DriverRouter.context(root)));
     }
 
     /** Starts the recent jobs list. */
     public static void showRecentJobs(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        RecentJobsController controller = new RecentJobsController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, RecentJobsController::new);
     }
 
     /** Starts the scheduled jobs list (also the main screen's scheduled panel does). */
     public static void showScheduledJobs(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        ScheduledJobsController controller = new ScheduledJobsController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, ScheduledJobsController::new);
     }
 
     /** Starts the settings list. */
     public static void showSettings(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        SettingsController controller = new SettingsController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, SettingsController::new);
     }
 
     /** Starts the order channels (also the main screen's channels panel does). */
     public static void showChannels(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        ChannelsController controller = new ChannelsController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, ChannelsController::new);
     }
 
     /** Starts the support contacts. */
     public static void showGetInTouch(Context context) {
-        DriverApp app = (DriverApp) context.getApplicationContext();
-        GetInTouchController controller = new GetInTouchController(app.context);
-        app.context.childManager.showChild(controller.getViewId());
+        DriverApp.showChild(context, GetInTouchController::new);
     }
 }
