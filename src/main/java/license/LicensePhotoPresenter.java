@@ -2,11 +2,12 @@ package license;
 
 import app.core.ChildManager;
 import app.dispatch2.ActorContext;
-import app.driver.DriverProfileController;
 
 import cars.CarFormPresenter;
 
 import driver.DriverActor;
+
+import session.SessionModel;
 
 /**
  * The car form of the driver's registration: the car form on the signed-in account's model; a car
@@ -16,6 +17,6 @@ public final class LicensePhotoPresenter extends CarFormPresenter {
 
     @SuppressWarnings("unchecked")
     public LicensePhotoPresenter(ActorContext<DriverActor, ChildManager> router, boolean editable, Object initialValue) {
-        super(DriverProfileController.accountContext(router));
+        super(SessionModel.beside(router));
     }
 }

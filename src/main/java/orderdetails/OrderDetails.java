@@ -38,12 +38,6 @@ import drivermap.DriverMapController;
 import format.MoneyFormatter;
 import format.PriceFormatter;
 
-import io.reactivex.rxjava3.core.Observable;
-
-import kf.MvpCore;
-
-import listings.ListingSettings;
-
 import listitem.ItemData;
 
 import localization.Localization;
@@ -113,14 +107,8 @@ public final class OrderDetails implements SourceListener<Object> {
                 new TagStore((KeyValueStore) services.preferencesProvider.get()));
         PaymentService payments = new PaymentService(api);
 
-        SessionModel model = new SessionModel();
-        model.client = api;
-        model.components = new RideScreenBindings(() -> null, () -> launcher, () -> payments);
-        model.config = new ListingSettings();
-        model.accountChanges = Observable.never();
-        ActorContext<SessionModel, SessionResult> context = new ActorContext(model, parentContext.childManager,
-                platform, parentContext.session, parentContext.clock, parentContext.mainHandler,
-                parentContext.processor, MvpCore.instance.childManager);
+        ActorContext<SessionModel, SessionResult> context = SessionModel.beside(parentContext);
+        context.actor.components = new RideScreenBindings(() -> null, () -> launcher, () -> payments);
 
         OrderDetailsPresenter controller = new OrderDetailsPresenter(context, source(order));
         controller.state = new OrderState(api);

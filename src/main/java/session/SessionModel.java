@@ -17,12 +17,14 @@ import app.api.messages.PhoneAuthResult;
 import app.api.messages.ProfileUpdate;
 import app.api.messages.UserProfile;
 import app.checkout.AccountActor;
+import app.dispatch2.ActorContext;
 import components.SessionComponents;
 import domain.AvailabilityStatus;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
+import kf.MvpCore;
 import listings.Listing;
 import listings.ListingSettings;
 
@@ -76,5 +78,22 @@ public final class SessionModel implements AccountActor {
     @Override
     public final Single<AccountResultCode> updateAccount(UserProfile verification, String name, String avatar) {
         return client.request(new AccountUpdateRequest(verification, name, avatar)).map(answer -> ((AccountUpdateResult) answer).code);
+    }
+
+    /**
+     * A context next to the given one whose model is the signed-in account's: its calls go through
+     * the given context's session, and a car saved on it needs its photo.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ActorContext beside(ActorContext<?, ?> context) {
+        SessionModel model = new SessionModel();
+        model.client = context.session.api;
+        model.accountSettings = new AccountSettings();
+        model.accountSettings.profileCompleted = true;
+        model.config = new ListingSettings();
+        model.config.vehiclePhotoRequired = true;
+        model.accountChanges = Observable.never();
+        return new ActorContext(model, context.childManager, context.platform, context.session, context.clock,
+                context.mainHandler, context.processor, MvpCore.instance.childManager);
     }
 }
