@@ -22,7 +22,7 @@ import screens.CarEditView;
  * Shows the car form on its screen: brand (model input), series (number plate), year, body type
  * (colour), seats (passengers) and description (label) go both ways with the form's inputs; the
  * form's field errors go on their inputs; save, back and photo taps and picked images go to the
- * controller.
+ * controller. Its progress shows until the server's car is in the form.
  */
 public final class CarEditScreenPresenter extends BasePresenter<CarEditView>
         implements ActivityDelegate.DelegateListener {
@@ -51,7 +51,7 @@ public final class CarEditScreenPresenter extends BasePresenter<CarEditView>
         view.rightButton().setOnClick(() -> sendEvent(new Event<>(CarFormPresenter.Action.SAVE, null)));
         view.backButton().setOnClick(() -> sendEvent(new Event<>(CarFormPresenter.Action.BACK, null)));
         view.photo().setOnClick(() -> sendEvent(new Event<>(CarFormPresenter.Action.PHOTO, null)));
-        view.progress().setVisible(false);
+        view.progress().setVisible(!controller.loaded);
         showForm(view);
         view.photo().setValue(controller.photo);
     }
@@ -72,6 +72,7 @@ public final class CarEditScreenPresenter extends BasePresenter<CarEditView>
         switch ((CarFormPresenter.Command) command.type) {
             case SHOW_CAR:
                 if (view != null) {
+                    view.progress().setVisible(false);
                     showForm(view);
                 }
                 break;

@@ -54,6 +54,8 @@ public class CarFormPresenter extends CarFormActor<Object> {
     public boolean bodyTypeInvalid;
     public boolean seatsInvalid;
     public boolean seatsMissing;
+    /** True once the server's car is in the form; until then the screen shows its progress and a save waits. */
+    public boolean loaded;
     public final DialogView.Action takePhotoAction = new DialogView.Action(Localization.strings().takePhoto(), DialogView.Style.PRIMARY);
     public final DialogView.Action choosePhotoAction = new DialogView.Action(Localization.strings().chooseExisting(), DialogView.Style.PRIMARY);
     public final DialogView.Action removePhotoAction = new DialogView.Action(Localization.strings().deletePhoto(), DialogView.Style.DESTRUCTIVE);
@@ -92,6 +94,7 @@ public class CarFormPresenter extends CarFormActor<Object> {
             photo = ImageData.decode(car.imageData);
         }
         model.listing.vehicle = vehicle;
+        loaded = true;
         form.brandInput.state.value = vehicle != null ? vehicle.brand : null;
         form.seriesInput.state.value = vehicle != null ? vehicle.series : null;
         form.yearInput.state.value = vehicle != null ? vehicle.year : null;
@@ -126,9 +129,11 @@ public class CarFormPresenter extends CarFormActor<Object> {
         }
     }
 
-    /** Checks the form and saves it (the form's save button). */
+    /** Checks the form and saves it (the form's save button) once the server's car is in it. */
     public void save() {
-        new CarFormTask(this, 1).run();
+        if (loaded) {
+            new CarFormTask(this, 1).run();
+        }
     }
 
     /** Sets the photo the image picker gave. */

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.provider.Settings;
 import android.view.ViewGroup;
 
@@ -148,25 +146,18 @@ public class SettingsTest {
         ViewGroup items = screen.findViewById(R.id.get_in_touch_items_container);
         assertTrue(Screens.waitFor(() -> items.getChildCount() == 2, 5000));
 
-        Screens.installApps();
-        items.getChildAt(0).performClick();
-        assertEquals("tel:+15550100", String.valueOf(Screens.nextIntent(2000).getData()));
-
         // The icon's row takes the tap.
         ((android.view.View) screen.findViewById(R.id.get_in_touch_social_facebook).getParent()).performClick();
         assertEquals("https://facebook.example.com/support", String.valueOf(Screens.nextIntent(2000).getData()));
 
-        // No app takes mailto: links yet.
+        // No app takes mailto: links on a bare device.
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         items.getChildAt(1).performClick();
         assertEquals(screen.getString(R.string.General_Notification_NoAppToSendEmail), ShadowToast.getTextOfLatestToast());
 
-        ComponentName mail = new ComponentName("com.example.mail", "com.example.mail.Compose");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("mailto");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, filter);
+        Screens.installApps();
+        items.getChildAt(0).performClick();
+        assertEquals("tel:+15550100", String.valueOf(Screens.nextIntent(2000).getData()));
         items.getChildAt(1).performClick();
         Intent email = Screens.nextIntent(2000);
         assertEquals(Intent.ACTION_SENDTO, email.getAction());

@@ -83,6 +83,7 @@ public class ProfileTest {
     @Test
     public void theCarScreenOpensFromTheProfileAndRefusesACarWithoutItsPhoto() throws Exception {
         Activity car = open(R.id.profile_car_button);
+        assertTrue(Screens.carLoaded(car));
         type(car, R.id.editcar_edit_model, "Toyota");
         type(car, R.id.editcar_edit_number_plate, "Prius");
         type(car, R.id.editcar_edit_color, "Sedan");

@@ -265,6 +265,11 @@ public class LaunchApp {
                     + server.state.driverStatus(phone));
             signIn = null;
             loggedOut = true;
+        } else if ((screen instanceof DriverRecentJobsActivity || screen instanceof DriverScheduledJobsActivity) && jobs == null) {
+            // No jobs on the server: the screen as the app fills it, with its empty-list text.
+            int empty = screen instanceof DriverRecentJobsActivity ? R.id.recent_jobs_no_orders_text : R.id.scheduled_jobs_no_elements_text;
+            Screens.waitFor(() -> screen.findViewById(empty).isShown(), 5000);
+            show(screen, null);
         } else if (screen instanceof DriverRecentJobsActivity) {
             Screens.waitFor(() -> Screens.viewTree(screen.getWindow().getDecorView()).contains("Kadaka tee 10"), 5000);
             show(screen, null);

@@ -96,8 +96,14 @@ public final class Screens {
         return true;
     }
 
-    /** Taps the car form's photo, picks "choose existing" in its dialog and answers the picker. */
+    /** Waits until the car form shows the server's car (its progress gone); tells whether it does. */
+    public static boolean carLoaded(Activity car) throws InterruptedException {
+        return waitFor(() -> car.findViewById(R.id.toolbarProgressBar).getVisibility() != View.VISIBLE, 5000);
+    }
+
+    /** Taps the car form's photo once the form is loaded, picks "choose existing" in its dialog and answers the picker. */
     public static void tapCarPhoto(Activity car) throws InterruptedException {
+        carLoaded(car);
         car.findViewById(musaed.partner.R.id.editcar_edit_car_photo).performClick();
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 3000);
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView()
@@ -213,9 +219,18 @@ public final class Screens {
             number.addCategory(Intent.CATEGORY_DEFAULT);
             number.addDataScheme("content");
             packages.addIntentFilterForActivity(contacts, number);
+            // And an e-mail app, which writes to mailto: addresses.
+            android.content.ComponentName mail = new android.content.ComponentName("com.android.email", "com.android.email.Compose");
+            packages.addActivityIfNotPresent(mail);
+            android.content.IntentFilter write = new android.content.IntentFilter(Intent.ACTION_SENDTO);
+            write.addCategory(Intent.CATEGORY_DEFAULT);
+            write.addDataScheme("mailto");
+            packages.addIntentFilterForActivity(mail, write);
         } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
             throw new IllegalStateException(e);
         }
+        // And the system's account picker.
+        packages.addActivityIfNotPresent(new android.content.ComponentName("android", "android.accounts.ChooseTypeAndAccountActivity"));
         // And the system settings the app sends the driver to.
         android.content.ComponentName settings = new android.content.ComponentName("com.android.settings", "com.android.settings.Settings");
         packages.addActivityIfNotPresent(settings);

@@ -96,7 +96,9 @@ public final class SettingsPlay {
                 items.getChildAt(i).performClick();
                 Intent started = Screens.nextIntent(2000);
                 System.out.println("=== started: " + (started == null ? null : started.getAction() + " "
-                        + started.getData() + " " + started.getStringExtra(Intent.EXTRA_SUBJECT)));
+                        + started.getData() + (started.hasExtra(Intent.EXTRA_EMAIL) ? " to "
+                        + String.join(", ", started.getStringArrayExtra(Intent.EXTRA_EMAIL)) + ", subject \""
+                        + started.getStringExtra(Intent.EXTRA_SUBJECT) + "\"" : "")));
             }
             return true;
         }
