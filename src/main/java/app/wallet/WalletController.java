@@ -52,6 +52,8 @@ public final class WalletController extends ActorBase<Object, Object, Object> {
     }
 
     public final OrdersSource server;
+    /** The number of wallet requests sent. */
+    public int requests;
 
     @SuppressWarnings("unchecked")
     public WalletController(ActorContext<?, ?> context) {
@@ -76,15 +78,22 @@ public final class WalletController extends ActorBase<Object, Object, Object> {
         send(0, null);
     }
 
-    /** Sends the wallet request (0 list, 1 set default, 2 remove) and shows the cards it answers. */
+    /**
+     * Sends the wallet request (0 list, 1 set default, 2 remove) and shows the cards it answers,
+     * unless a later request was sent meanwhile: answers may come back out of order, and only the
+     * last one holds the cards as they are now.
+     */
     public void send(int action, String cardId) {
         WalletRequest request = new WalletRequest();
         request.action = action;
         request.cardId = cardId;
+        int number = ++requests;
         sendToView(new Event<>(Command.LOADING, Boolean.TRUE));
         disposables.add(server.send(request).subscribe(answer -> {
-            sendToView(new Event<>(Command.LOADING, Boolean.FALSE));
-            show(answer);
+            if (number == requests) {
+                sendToView(new Event<>(Command.LOADING, Boolean.FALSE));
+                show(answer);
+            }
         }, error -> {
             sendToView(new Event<>(Command.LOADING, Boolean.FALSE));
             showAlert(ERROR_DIALOG, getStrings().error(), error.getMessage());
