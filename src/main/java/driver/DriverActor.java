@@ -1,5 +1,9 @@
 package driver;
 
+import android.content.Context;
+
+import com.lanviren.taxi.driver.DriverApp;
+
 import java.util.HashMap;
 
 import app.api.messages.AccountInfo;
@@ -45,6 +49,16 @@ public class DriverActor implements Actor {
     public AccountInfo accountData;
     /** The session the driver's requests go through; set by the app. */
     public AppSession session;
+
+    /**
+     * Takes the driver's status as the server answered it, and keeps whether it is online (as a
+     * string) where a push looks for it to wake the app (DriverFirebaseCloudMessagingService).
+     */
+    public void setStatus(DriverStatus status) {
+        this.status = status;
+        DriverApp.instance.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", Context.MODE_PRIVATE).edit()
+                .putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", String.valueOf(status == DriverStatus.ONLINE)).apply();
+    }
 
     /** Asks the server for the driver's new status; the answer is the driver's state. */
     public Maybe<DriverState> changeStatus(DriverStatus status) {

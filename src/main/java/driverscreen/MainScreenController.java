@@ -61,7 +61,7 @@ public final class MainScreenController {
     private Maybe<DriverState> send(Message request) {
         return session.send(request).map(DriverState.class::cast).doOnSuccess(state -> {
             if (driver != null && state.status != null) {
-                driver.status = state.status;
+                driver.setStatus(state.status);
             }
         });
     }

@@ -155,7 +155,7 @@ public final class OrdersSource {
     /** The driver's state from a poll: the offer and the active order replace what was held. */
     public void applyState(DriverState state) {
         if (driver != null && state.status != null) {
-            driver.status = state.status;
+            driver.setStatus(state.status);
         }
         if (driver != null && state.account != null) {
             driver.accountData = state.account;

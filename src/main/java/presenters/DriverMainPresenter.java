@@ -21,14 +21,20 @@ import app.api.messages.GeoPoint;
 import app.api.messages.Place;
 import app.api.messages.RouteUpdateRequest;
 import app.api.messages.StatusRefusal;
+import app.callbacks.SwitchingCallback;
 import app.device.DeviceChecks;
+import app.dispatch.CallbackDispatcher;
 import app.emergency.EmergencyCalls;
 import app.location.LocationResolver;
 import app.messages.StringResources;
 import app.mvp.ViewFactory;
 import app.presenter.BasePresenter;
+import app.remoteconfig.RxActionHandlers;
 import app.rx.AppSchedulers;
+import app.runtime.AppUpdateFlow;
+import app.runtime.AppUpdateInfoSupplier;
 import app.session.AppSession;
+import app.update.UpdateMode;
 
 import contracts.DriverMainView;
 
@@ -43,9 +49,11 @@ import format.MoneyFormatter;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import kf.BaseMvpActivity;
 import kf.MvpCore;
 
 import location.LocationTracker;
@@ -185,6 +193,7 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void start() {
         super.start();
         // A signed-in session answers at once, so the state is asked for each time the screen shows.
@@ -193,6 +202,13 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
             orders.addListener(ordersListener);
             // The device checks open a helper screen when the clock, location or background work needs fixing.
             disposables.add(DeviceChecks.run(context()));
+            // The store is asked whether a newer version is out; if so its update flow starts.
+            if (activity instanceof BaseMvpActivity) {
+                AppUpdateFlow updates = new AppUpdateFlow();
+                disposables.add(((Single) new AppUpdateInfoSupplier((BaseMvpActivity) activity, updates, true).get())
+                        .map(new SwitchingCallback(UpdateMode.REQUIRED, 6))
+                        .subscribe(RxActionHandlers.updateStartLogger, new CallbackDispatcher(updates, 12)));
+            }
             locations = new LocationTracker(activity, AppSchedulers.callbackScheduler);
             locations.setCallback(this::onLocation);
             locations.setHighAccuracy(false);

@@ -8,8 +8,11 @@ import com.lanviren.core.log.Logger;
 
 import app.logging.LoggerFactory;
 
+import memory.MemoryTrimmer;
+
 /**
- * Logs the memory-pressure signals the system sends to the app process.
+ * Logs the memory-pressure signals the system sends to the app process, under the level names of
+ * {@link MemoryTrimmer}, which also keeps the time of the last trim.
  */
 public final class LifecycleTracker implements ComponentCallbacks2 {
     /** Whether trackers log what they receive. */
@@ -26,8 +29,10 @@ public final class LifecycleTracker implements ComponentCallbacks2 {
     @Override
     public void onTrimMemory(int level) {
         lastTrimLevel = level;
+        MemoryTrimmer.lastTrimTime = System.currentTimeMillis();
         if (enabled) {
-            logger.info("onTrimMemory level = {}", level);
+            MemoryTrimmer.TrimLevel named = MemoryTrimmer.trimThresholds.get(level);
+            logger.info("onTrimMemory level = {}", named != null ? named.levelName : level);
         }
     }
 

@@ -13,10 +13,13 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.results.UpdateActivityResult;
 
+import update.UpdateErrors;
+
 /**
  * Starts the store's update flow for the update the store reported: the immediate flow (request
- * code 256) or the flexible one (128), and answers with the flow's result. An update the store
- * does not offer fails with {@link AppUpdateFlow#UPDATE_ERROR}.
+ * code 256) or the flexible one (128), and answers with the flow's result. Without an update it
+ * fails with {@link UpdateErrors#NOT_AVAILABLE}, with one that the type does not allow with
+ * {@link AppUpdateFlow#UPDATE_ERROR}.
  */
 public final class UpdateFlowFunction implements Function<AppUpdateInfo, SingleSource<UpdateActivityResult>> {
     public final AppUpdateManager manager;
@@ -33,7 +36,10 @@ public final class UpdateFlowFunction implements Function<AppUpdateInfo, SingleS
     public SingleSource<UpdateActivityResult> apply(AppUpdateInfo info) {
         int type = immediate ? AppUpdateType.IMMEDIATE : AppUpdateType.FLEXIBLE;
         int requestCode = immediate ? AppUpdateFlow.REQUEST_FOREGROUND : AppUpdateFlow.REQUEST_BACKGROUND;
-        if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE || !info.isUpdateTypeAllowed(type)) {
+        if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
+            return Single.error(UpdateErrors.NOT_AVAILABLE);
+        }
+        if (!info.isUpdateTypeAllowed(type)) {
             return Single.error(AppUpdateFlow.UPDATE_ERROR);
         }
         // The flow's screen belongs to the store; started means the store took the update over.

@@ -538,10 +538,13 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
         @SuppressWarnings({"unchecked", "rawtypes"})
         public final Maybe<PhoneAuthResult> sendCodeRequest(String number) {
             // The code is only requested for a valid number. Otherwise an empty Maybe
-            // is returned without a request.
+            // is returned without a request. The screen shows progress while the request runs,
+            // and the unknown error when it fails.
             if (PhoneSignInController.this.phoneInput.isValid()) {
                 PhoneSignInController controller = PhoneSignInController.this;
-                return (Maybe<PhoneAuthResult>) Maybe.fromCallable(new ControllerCallable(controller, 2)).flatMap((Function) new CodeRequestFunction(this, number, 23));
+                return (Maybe<PhoneAuthResult>) Maybe.fromCallable(new ControllerCallable(controller, 2)).flatMap((Function) new CodeRequestFunction(this, number, 23))
+                        .doOnSubscribe(new SmsCodeStepConsumer(this, 0)).doOnError(new SmsCodeStepConsumer(this, 1))
+                        .doFinally(new SmsCodeRunnable(this, 1));
             }
             return Maybe.empty();
         }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.driver.service.DriverFirebaseCloudMessagingService;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +38,7 @@ import app.runtime.GeocoderLocator;
 import app.start.Screens;
 import kf.MvpCore;
 import kotlin.Unit;
+import musaed.partner.R;
 import server.PartnerServer;
 import server.ServerState;
 
@@ -70,11 +72,6 @@ public class PushTest {
         return new RemoteMessage(bundle);
     }
 
-    private static void lastStatusOnline(String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE",
-                Context.MODE_PRIVATE).edit().putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", value).commit();
-    }
-
     private static List<String> events() {
         return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events;
     }
@@ -95,18 +92,22 @@ public class PushTest {
     }
 
     @Test
-    public void aPushStartsRecoveryOnlyWhenTheLastStatusWasOnlineAndNoneRuns() throws Exception {
-        Screens.signIn(server.state, PHONE);
+    public void aPushStartsRecoveryAfterTheDriverWentOnlineAndNotAfterOffline() throws Exception {
+        DriverMainActivity main = Screens.signIn(server.state, PHONE);
         DriverFirebaseCloudMessagingService service =
                 Robolectric.setupService(DriverFirebaseCloudMessagingService.class);
-        events().clear();
 
-        lastStatusOnline("false");
+        main.findViewById(R.id.main_status_switch_on).performClick();
+        assertTrue(Screens.waitFor(() -> main.statusSwitch.checked, 5000));
+        main.findViewById(R.id.main_status_switch_off).performClick();
+        assertTrue(Screens.waitFor(() -> !main.statusSwitch.checked, 5000));
+        events().clear();
         service.onMessageReceived(message("id", "1"));
         assertEquals(Collections.singletonList("Wakeup_CheckTriggerArrived"), events());
 
+        main.findViewById(R.id.main_status_switch_on).performClick();
+        assertTrue(Screens.waitFor(() -> main.statusSwitch.checked, 5000));
         events().clear();
-        lastStatusOnline("true");
         service.onMessageReceived(message("id", "2"));
         assertEquals(java.util.Arrays.asList("Wakeup_StartRecovery", "Wakeup_CheckTriggerArrived"), events());
         // The recovery reconnects the session; the app is signed in again afterwards.

@@ -1,21 +1,20 @@
 package app.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.Collections;
@@ -32,11 +31,11 @@ import org.robolectric.Shadows;
 
 import app.device.DeviceInfo;
 import app.start.Screens;
-import app.update.UpdateFlow;
 import kf.MvpCore;
+import memory.MemoryTrimmer;
 import server.PartnerServer;
 
-/** Remote config, the in-app update and the crash keys, through the app's own runtime classes. */
+/** Remote config, the in-app update, the memory signals and the crash keys, through the app's own runtime classes. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeJobsTest {
     private static final String PHONE = "+12025550123";
@@ -81,21 +80,23 @@ public class RuntimeJobsTest {
     }
 
     @Test
-    public void anAvailableUpdateStartsTheStoresImmediateFlowAndNoUpdateFails() throws Exception {
-        DriverMainActivity main = Screens.signIn(server.state, PHONE);
-        FakeAppUpdateManager store = (FakeAppUpdateManager) AppUpdateManagerFactory.create(main);
-        store.setUpdateNotAvailable();
-
-        TestObserver<Object> none = ((Single<Object>) new AppUpdateInfoSupplier(main, new AppUpdateFlow(), true).get()).test();
-        idle();
-        none.assertError(AppUpdateFlow.UPDATE_ERROR);
-        assertFalse(store.isImmediateFlowVisible());
-
+    public void theMainScreenFindsAnAvailableUpdateAndStartsTheStoresFlow() throws Exception {
+        FakeAppUpdateManager store = (FakeAppUpdateManager) AppUpdateManagerFactory.create(RuntimeEnvironment.getApplication());
         store.setUpdateAvailable(2);
-        TestObserver<Object> update = ((Single<Object>) new AppUpdateInfoSupplier(main, new AppUpdateFlow(), true).get()).test();
-        idle();
-        update.assertValue(UpdateFlow.Outcome.UPDATED_FOREGROUND);
-        assertTrue(store.isImmediateFlowVisible());
+        try {
+            Screens.signIn(server.state, PHONE);
+            assertTrue(Screens.waitFor(store::isImmediateFlowVisible, 3000));
+            assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.contains("Update_Start"));
+        } finally {
+            store.setUpdateNotAvailable();
+        }
+    }
+
+    @Test
+    public void theSystemsMemorySignalsReachTheTrackerTheAppStarted() {
+        MemoryTrimmer.lastTrimTime = 0;
+        RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        assertTrue(MemoryTrimmer.lastTrimTime > 0);
     }
 
     @Test

@@ -180,6 +180,7 @@ public class LaunchApp {
         TransferPlay.seed(state, phone);
         SettingsPlay.seed(state, phone);
         DevicePlay.seed(state, phone);
+        RuntimePlay.seed();
     }
 
     /** What the driver does on the screen. */

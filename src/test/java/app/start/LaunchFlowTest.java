@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,10 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import app.session.AppSession;
 import kf.MvpCore;
+import localization.Localization;
 import musaed.partner.R;
 import server.PartnerServer;
 
@@ -75,7 +79,7 @@ public class LaunchFlowTest {
     }
 
     @Test
-    public void unreachableServerLeavesTheSessionUnreadyAndCodeRequestsUnsent() throws Exception {
+    public void unreachableServerLeavesTheSessionUnreadyAndACodeRequestShowsTheUnknownError() throws Exception {
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
@@ -86,8 +90,11 @@ public class LaunchFlowTest {
         assertTrue(Screens.waitFor(() -> logged("Cannot connect to the server."), 5000));
         ((EditText) signIn.findViewById(R.id.phoneEdit)).setText("2025550123");
         signIn.findViewById(R.id.phone_signin_ok).performClick();
-        // AppSession.sendRequest fails at once with NOT_READY; SendCodeResultConsumer only logs it.
+        // AppSession.sendRequest fails at once with NOT_READY: the screen shows the unknown error.
         assertTrue(Screens.waitFor(() -> logged("No connection on sendCodeRequestMRx."), 5000));
+        assertEquals(Localization.strings().unexpectedAuthError(), String.valueOf(Shadows.shadowOf(
+                (AlertDialog) ShadowDialog.getLatestDialog()).getMessage()));
+        assertTrue(signIn.findViewById(R.id.phoneEdit).isEnabled());
         assertFalse(session().isActive());
         assertNull(session().lastState);
         assertNull(Screens.nextStarted(200));

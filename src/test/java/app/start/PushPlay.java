@@ -15,13 +15,14 @@ import org.robolectric.Shadows;
 import antizombie.AntiZombie;
 import app.push.PushService;
 import kotlin.Unit;
+import musaed.partner.R;
 import server.PartnerServer;
 import server.ServerState;
 
 /**
- * -Dapp.push=&lt;push_tag&gt; (or "none" for a push without a tag): on the main screen, the Firebase
- * messaging stand-in hands the app a new token and then a push, with the driver's last status
- * online, as Firebase does for a running app.
+ * -Dapp.push=&lt;push_tag&gt; (or "none" for a push without a tag): on the main screen the driver goes
+ * online, and the Firebase messaging stand-in hands the app a new token and then a push, as
+ * Firebase does for a running app.
  */
 final class PushPlay {
     private static boolean done;
@@ -40,17 +41,20 @@ final class PushPlay {
             System.out.println("=== the app's \"" + listened + "\" listeners got " + message);
             return Unit.INSTANCE;
         });
-        screen.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", 0).edit()
-                .putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", "true").commit();
+        // The driver goes online: the app keeps that as the last status.
+        DriverMainActivity main = (DriverMainActivity) screen;
+        main.findViewById(R.id.main_status_switch_on).performClick();
         DriverFirebaseCloudMessagingService service =
                 Robolectric.setupService(DriverFirebaseCloudMessagingService.class);
         service.onNewToken("runner-token");
         try {
+            Screens.waitFor(() -> main.statusSwitch.checked, 5000);
             Screens.waitFor(() -> server.state.installationsByDevice.values().stream()
                     .anyMatch(i -> "runner-token".equals(i.pushToken)), 5000);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        System.out.println("=== the server keeps the status " + server.state.driverStatus(phone));
         Bundle data = new Bundle();
         if (!"none".equals(tag)) {
             data.putString("push_tag", tag);

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -12,21 +13,21 @@ import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import java.util.Collections;
 import java.util.Date;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import app.runtime.AppUpdateFlow;
-import app.runtime.AppUpdateInfoSupplier;
 import app.runtime.CustomKeyReporter;
 import app.runtime.FirebaseConfigSource;
-import io.reactivex.rxjava3.core.Single;
+import memory.MemoryTrimmer;
 import server.PartnerServer;
 import server.ServerState;
 
 /**
  * On the main screen: -Dapp.remote=&lt;key&gt;=&lt;value&gt; changes a value in the remote config
- * stand-in's backend and lets the app fetch it; -Dapp.update=&lt;version code&gt; puts a newer
- * version in the Play in-app update stand-in and runs the app's update check. Both print the
- * crash keys the app set.
+ * stand-in's backend and lets the app fetch it; -Dapp.storeUpdate=&lt;version code&gt; puts a newer
+ * version in the Play in-app update stand-in before the app starts, and prints what the main
+ * screen's update check did with it; -Dapp.trimMemory=&lt;level&gt; sends the process the system's
+ * memory signal. Each prints the crash keys the app set.
  */
 final class RuntimePlay {
     private static boolean done;
@@ -34,11 +35,20 @@ final class RuntimePlay {
     private RuntimePlay() {
     }
 
-    @SuppressWarnings("unchecked")
+    /** -Dapp.storeUpdate: the store has that version before the app starts. */
+    static void seed() {
+        String update = System.getProperty("app.storeUpdate");
+        if (update != null) {
+            ((FakeAppUpdateManager) AppUpdateManagerFactory.create(RuntimeEnvironment.getApplication()))
+                    .setUpdateAvailable(Integer.parseInt(update));
+        }
+    }
+
     static boolean play(Activity screen, PartnerServer server, String phone) {
         String remote = System.getProperty("app.remote");
         String update = System.getProperty("app.storeUpdate");
-        if ((remote == null && update == null) || done || !(screen instanceof DriverMainActivity)) {
+        String trim = System.getProperty("app.trimMemory");
+        if ((remote == null && update == null && trim == null) || done || !(screen instanceof DriverMainActivity)) {
             return false;
         }
         done = true;
@@ -60,13 +70,17 @@ final class RuntimePlay {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         if (update != null) {
+            // The main screen asked the store when it started.
             FakeAppUpdateManager store = (FakeAppUpdateManager) AppUpdateManagerFactory.create(screen);
-            store.setUpdateAvailable(Integer.parseInt(update));
-            ((Single<Object>) new AppUpdateInfoSupplier((DriverMainActivity) screen, new AppUpdateFlow(), true).get())
-                    .subscribe(outcome -> System.out.println("=== update " + update + ": " + outcome
-                                    + ", the store's update screen shown: " + store.isImmediateFlowVisible()),
-                            error -> System.out.println("=== update " + update + " failed: " + error.getMessage()));
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("=== update " + update + ": the store's update screen shown: " + store.isImmediateFlowVisible()
+                    + "; analytics events: " + FirebaseAnalytics.getInstance(screen).events);
+        }
+        if (trim != null) {
+            // The system tells the process that memory runs short; the tracker the app started hears it.
+            screen.getApplication().onTrimMemory(Integer.parseInt(trim));
+            System.out.println("=== memory signal " + trim + " (" + MemoryTrimmer.trimThresholds.get(Integer.parseInt(trim))
+                    + "): the app's tracker noted it at " + new Date(MemoryTrimmer.lastTrimTime));
         }
         new CustomKeyReporter(screen).setCustomKey("LAST_SCREEN", screen.getClass().getSimpleName());
         System.out.println("=== crash keys: " + FirebaseCrashlytics.getInstance().core.getCustomKeys());

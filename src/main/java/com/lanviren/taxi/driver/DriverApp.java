@@ -80,6 +80,8 @@ public final class DriverApp extends Application {
         new ErrorHookHandler().install();
         Analytics.tracker = new AnalyticsTracker(this);
         services = new ServiceContainer(new AndroidServiceModule(this));
+        // The tracker of the system's memory signals registers itself when made.
+        services.lifecycleTrackerProvider.get();
         // Checks Google Play services once; location updates wait for a usable one.
         ((Single<?>) services.startupCheckProvider.get()).ignoreElement().onErrorComplete().subscribe();
         // The session answers on the main thread, where the screens are driven.
