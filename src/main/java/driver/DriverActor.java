@@ -51,10 +51,15 @@ public class DriverActor implements Actor {
     public AppSession session;
 
     /**
-     * Takes the driver's status as the server answered it, and keeps whether it is online (as a
-     * string) where a push looks for it to wake the app (DriverFirebaseCloudMessagingService).
+     * Takes the driver's status as the server answered it and, when it changed, keeps whether it is
+     * online (as a string) where a push looks for it to wake the app
+     * (DriverFirebaseCloudMessagingService). Polls answer the same status every few seconds, so an
+     * unchanged one is not written again.
      */
     public void setStatus(DriverStatus status) {
+        if (status == this.status) {
+            return;
+        }
         this.status = status;
         DriverApp.instance.getSharedPreferences("DRIVER_LAST_STATUS_KEEPER_PLUGIN_STORAGE", Context.MODE_PRIVATE).edit()
                 .putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", String.valueOf(status == DriverStatus.ONLINE)).apply();
