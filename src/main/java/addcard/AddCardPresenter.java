@@ -77,7 +77,7 @@ public final class AddCardPresenter extends BasePresenter<AddCreditCardContract>
 
     private void showState(AddCreditCardContract view) {
         view.setProgressVisible(busy);
-        view.setFieldsEnabled(busy);
+        view.setFieldsEnabled(!busy);
         view.setAddButtonEnabled(!busy);
         view.setMessage(message, false);
     }
