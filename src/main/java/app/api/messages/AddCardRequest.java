@@ -101,13 +101,23 @@ public final class AddCardRequest implements Message {
             return;
         }
         FieldPrinter fields = new FieldPrinter(out, context);
-        fields.printString(2, "number", this.number);
+        fields.printString(2, "number", maskNumber(this.number));
         fields.printString(3, "expiry", this.expiry);
-        fields.printString(4, "cvv", this.cvv);
+        fields.printString(4, "cvv", this.cvv == null ? null : "***");
         fields.printString(5, "postalCode", this.postalCode);
         fields.printString(6, "holderName", this.holderName);
         fields.printString(7, "email", this.email);
         out.append("}");
+    }
+
+    private static String maskNumber(String value) {
+        if (value == null) {
+            return null;
+        }
+        if (value.length() <= 4) {
+            return "****";
+        }
+        return "****" + value.substring(value.length() - 4);
     }
 
     @Override
