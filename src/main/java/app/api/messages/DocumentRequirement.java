@@ -72,7 +72,11 @@ public final class DocumentRequirement implements Message {
                 this.value = reader.readString();
                 return true;
             case 6:
-                this.inputType = DocumentInputType.values()[reader.readInt()];
+                int inputTypeCode = reader.readInt();
+                DocumentInputType[] inputTypes = DocumentInputType.values();
+                if (inputTypeCode >= 0 && inputTypeCode < inputTypes.length) {
+                    this.inputType = inputTypes[inputTypeCode];
+                }
                 return true;
             default:
                 return false;
