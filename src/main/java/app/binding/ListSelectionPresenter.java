@@ -34,4 +34,10 @@ public class ListSelectionPresenter<TBaseView> extends WidgetBinding<TBaseView, 
         // Widget changes are forwarded through ForwardingConsumer(this, 19) once attached.
         widget.setChangeListener(new ForwardingConsumer(this, 19));
     }
+
+    @Override
+    public final void onDetach(ListSelectionWidget widget) {
+        widget.setChangeListener(null);
+        super.onDetach(widget);
+    }
 }
