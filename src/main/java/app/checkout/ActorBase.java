@@ -98,6 +98,7 @@ public abstract class ActorBase<TActor, TChildManager, TView> implements ModelHo
     public Presenter<TView, Event, Event> presenter;
     public final List<Event> pendingCommands = new ArrayList<>();
     public Disposable presenterEvents;
+    private boolean shown;
 
     public ActorBase(ActorContext<TActor, TChildManager> context) {
         this.context = context;
@@ -379,7 +380,8 @@ public abstract class ActorBase<TActor, TChildManager, TView> implements ModelHo
             listener.onAttach(view);
         }
         onViewAttached(view);
-        if (first) {
+        if (!shown) {
+            shown = true;
             onShown();
         }
     }
