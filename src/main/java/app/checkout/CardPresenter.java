@@ -10,6 +10,7 @@ import java.util.List;
 import app.api.messages.SessionCommand;
 import app.driver.DriverRouter;
 import app.dispatch2.ActorContext;
+import app.dispatch2.DispatchAction;
 import app.events2.OperationEvent;
 import app.intents.IntentLauncher;
 import app.messages.StringResources;
@@ -39,6 +40,8 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
     public AppSession.SessionState state;
     /** True while the card's session work runs. */
     public boolean busy;
+    /** Waits for the sign-in that follows phone verification. */
+    private AppSession.StateListener registrationListener;
 
     public CardPresenter(ActorContext<TActor, TChildManager> context, Listener listener) {
         super(context);
@@ -55,10 +58,11 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
         showState(state);
         if (isWorking(state)) {
             busy = true;
-            disposables.add(listener.loadState().subscribe(() -> showLoading(false), error -> {
-                logger.error(error, "Loading the session state failed.");
-                showLoading(false);
-            }));
+            disposables.add(listener.loadState().doFinally(new DispatchAction(this, 5))
+                    .subscribe(() -> showLoading(false), error -> {
+                        logger.error(error, "Loading the session state failed.");
+                        showLoading(false);
+                    }));
         }
     }
 
@@ -177,14 +181,14 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
             case TRY_AGAIN:
             case TRY_LOGIN_AGAIN:
                 busy = true;
-                disposables.add(listener.restart().subscribe(() -> busy = false, error -> logger.error(error,
-                        "Restarting the session failed.")));
+                disposables.add(listener.restart().doFinally(new DispatchAction(this, 5))
+                        .subscribe(() -> { }, error -> logger.error(error, "Restarting the session failed.")));
                 break;
             case PASS_PHONE_VERIFICATION:
                 // The account signs up for a driver profile with the next sign-in.
                 session.pendingCommand = SessionCommand.REGISTER;
-                startRegistrationOnSignIn(session);
                 session.completeSignIn();
+                startRegistrationOnSignIn(session);
                 break;
             case PENDING_APPROVAL:
                 session.completeSignIn();
@@ -214,19 +218,31 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
      */
     private void startRegistrationOnSignIn(AppSession session) {
         ActorContext<?, ?> root = context;
-        session.addListener(new AppSession.StateListener() {
+        if (registrationListener != null) {
+            session.removeListener(registrationListener);
+        }
+        registrationListener = new AppSession.StateListener() {
             @Override
             public void onStateChanged(AppSession.SessionState state) {
                 if (state == AppSession.SessionState.SignedIn) {
                     session.removeListener(this);
+                    registrationListener = null;
                     new DriverOnboardingController(DriverRouter.onboardingContext(root)).onStart();
+                } else if (!isWorking(state)) {
+                    session.removeListener(this);
+                    registrationListener = null;
                 }
             }
-        });
+        };
+        session.addListener(registrationListener);
     }
 
     @Override
     public void onDestroyed() {
+        if (registrationListener != null) {
+            environment.session.removeListener(registrationListener);
+            registrationListener = null;
+        }
         listener.onDismiss();
     }
 
