@@ -138,7 +138,7 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
             sendAction(new UserInfoAction(UserInfoAction.Type.SHOW_USER_PHONE_ERROR));
             inputValid = false;
         }
-        if (this.userEmail == null && this.initialUser.email != null) {
+        if (this.userEmail == null && this.initialUser != null && this.initialUser.email != null) {
             sendAction(new UserInfoAction(UserInfoAction.Type.SHOW_USER_EMAIL_ERROR));
             inputValid = false;
         }
@@ -255,6 +255,8 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                         userInfo.avatar = ImageEncoder.encode(avatarImage);
                     } catch (final IOException e) {
                         logger.error(e, "Error on load data from avatar imageData.");
+                        if (avatarImage != null)
+                            avatarImage.release();
                         avatarImage = ImageLoader.load(userInfo.avatar);
                         renderState();
                         sendAction(new UserInfoAction(UserInfoAction.Type.SHOW_IMAGE_LOAD_ERROR));
@@ -287,7 +289,7 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                 userEmail = StringUtils.trimToNull((String) userInfoEvent.value);
                 // Phone editing stays off while the email differs from the initial one, so only
                 // one contact changes per save. The contact to verify switches to the email.
-                phoneEnabled = StringUtils.equalsNullSafe(userEmail, StringUtils.trimToNull(initialUser.email));
+                phoneEnabled = StringUtils.equalsNullSafe(userEmail, StringUtils.trimToNull(initialUser != null ? initialUser.email : null));
                 contactInfo = new ContactInfo(userEmail, IdentityType.EMAIL);
                 sendAction(new UserInfoAction(UserInfoAction.Type.SET_PHONE_ENABLED, phoneEnabled));
                 return;
@@ -295,7 +297,7 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                 nationalNumber = StringUtils.trimToNull((String) userInfoEvent.value);
                 final PhoneNumber phone = phoneNumberUtil.parse(phoneCode, nationalNumber);
                 final String internationalNumber = phone != null ? phone.getInternationalNumber() : null;
-                emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialUser.phone), StringUtils.trimToNull(internationalNumber));
+                emailEnabled = StringUtils.equalsNullSafe(StringUtils.trimToNull(initialUser != null ? initialUser.phone : null), StringUtils.trimToNull(internationalNumber));
                 // An unparseable phone leaves a null value and type. No code request is sent for
                 // it, and getContactValue returns null.
                 contactInfo = new ContactInfo(internationalNumber, internationalNumber != null ? IdentityType.PHONE : null);
