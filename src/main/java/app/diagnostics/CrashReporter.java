@@ -20,7 +20,7 @@ public final class CrashReporter {
         logger.debug("Custom key {} = {}", key, value);
     }
 
-    public void recordException(Throwable error) {
+    public synchronized void recordException(Throwable error) {
         logger.error(error, "Recorded exception, keys " + customKeys);
     }
 }
