@@ -346,7 +346,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             // alias that maps to null discards the whole weight set.
             for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
                 String key = (String) entry.getKey();
-                if (aliases.containsKey(entry.getKey())) {
+                if (aliases != null && aliases.containsKey(entry.getKey())) {
                     key = (String) aliases.get(entry.getKey());
                     if (key == null) {
                         complete = false;
