@@ -195,10 +195,11 @@ public final class DispatchAction implements Action {
                     // Block until the receiver reports that it is ready.
                     synchronized (receiver) {
                         try {
-                            if (!receiver.ready) {
+                            while (!receiver.ready) {
                                 receiver.wait();
                             }
                         } catch (InterruptedException ie) {
+                            Thread.currentThread().interrupt();
                         }
                     }
                     return;
