@@ -93,7 +93,7 @@ public final class DriverRouter implements DriverParentActor {
         AccountSession<?, ?> account = root.processor;
         // Closes the auth state: the session forgets its ids and the server its session and permit.
         Completable close = (Completable) new ProfileSwitchSupplier(account, 0).get();
-        close.subscribe(() -> {
+        close.onErrorComplete().subscribe(() -> {
             new DispatchAction(account, 0).run();
             Preferences storage = account.appSession.storage;
             storage.putString("authPermitId", null);
