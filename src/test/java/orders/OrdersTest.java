@@ -274,4 +274,16 @@ public class OrdersTest {
         Intent dial = Screens.nextIntent(2000);
         assertEquals("tel:112", String.valueOf(dial.getData()));
     }
+
+    @Test
+    public void sosWithoutTheServersNumbersOpensTheDialer() throws Exception {
+        DriverMainActivity main = Screens.signIn(server.state, PHONE);
+        server.stop();
+        main.findViewById(R.id.sos_round_view).performClick();
+        Intent next = Screens.nextIntent(5000);
+        while (next != null && !Intent.ACTION_DIAL.equals(next.getAction())) {
+            next = Screens.nextIntent(5000);
+        }
+        assertNotNull(next);
+    }
 }

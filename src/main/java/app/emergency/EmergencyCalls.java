@@ -2,12 +2,14 @@ package app.emergency;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 
 import java.util.List;
 
 import app.api.messages.EmergencyNumbers;
 import app.api.messages.EmergencyNumbersRequest;
 import app.dialog.PhoneNumber;
+import app.intents.IntentLauncher;
 import app.messages.StringResources;
 import app.threading.MainHandler;
 import app.utils.ActivityUtils;
@@ -15,6 +17,8 @@ import app.utils.ActivityUtils;
 import dialog.DialogView;
 
 import localization.Localization;
+
+import musaed.partner.R;
 
 import orders.OrdersSource;
 
@@ -37,7 +41,7 @@ public final class EmergencyCalls implements EmergencyCallView, DialogView {
             EmergencyCalls view = new EmergencyCalls(activity);
             view.presenter = new EmergencyCallPresenter(view, new MainHandler());
             view.presenter.startCall(numbers);
-        }, error -> { });
+        }, error -> IntentLauncher.start(activity, new Intent(Intent.ACTION_DIAL), R.string.Toast_CallFailed));
     }
 
     @Override
