@@ -232,7 +232,7 @@ implements ListWidgetListener {
                 int position = widgetAdapter.itemCount();
                 widgetAdapter.notifyItemRangeInserted(position, 1);
             } else {
-                int position = widgetAdapter.itemCount() + 1;
+                int position = widgetAdapter.itemCount();
                 widgetAdapter.notifyItemRangeRemoved(position, 1);
             }
         }
@@ -252,6 +252,7 @@ implements ListWidgetListener {
         this.selectionListener = listener;
         if (listener != null) {
             ((RecyclerView)this.view).post(new DeferredAction((BaseListWidget)this, listener, 4));
+            ((RecyclerView)this.view).removeOnScrollListener(this.stateListener);
             ((RecyclerView)this.view).addOnScrollListener(this.stateListener);
             return;
         }
