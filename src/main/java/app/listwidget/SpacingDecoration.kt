@@ -34,11 +34,11 @@ class SpacingDecoration(resources: Resources, spacingResId: Int?) : RecyclerView
         val beforeSpacing = if (itemPosition == 0) edgeSpacing else 0
         val afterSpacing = if (itemPosition < itemCount - 1) innerSpacing else edgeSpacing
 
-        // Right-to-left swaps left and right, and a reversed vertical list swaps top and bottom,
-        // so the edge spacing stays at the visual ends.
+        // Right-to-left and a reversed horizontal list each swap left and right, and a reversed
+        // vertical list swaps top and bottom, so the edge spacing stays at the visual ends.
         if (orientation == LinearLayoutManager.HORIZONTAL) {
             val isLtr = parent.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR
-            if (isLtr) {
+            if (isLtr != reverseLayout) {
                 outRect.left = beforeSpacing
                 outRect.right = afterSpacing
             } else {
