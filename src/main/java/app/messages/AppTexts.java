@@ -1434,7 +1434,7 @@ public final class AppTexts implements StringResources {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
