@@ -126,7 +126,7 @@ public final class ChineseStrings implements StringResources {
     @Override
     public String duration() { return "持续时间"; }
     @Override
-    public String minuteUnit() { return "米"; }
+    public String minuteUnit() { return "分"; }
     @Override
     public String km() { return "公里"; }
     @Override
