@@ -914,7 +914,7 @@ public final class CroatianStrings implements StringResources {
         return "Plaćeno preko POS terminala";
     }
     @Override public String one() {
-        return "2";
+        return "1";
     }
     @Override public String electric() {
         return "Električar";
