@@ -956,7 +956,7 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public String cancel() {
-        return "Afvis";
+        return "Annuller";
     }
 
     @Override
@@ -1208,7 +1208,7 @@ public final class DanishStrings implements StringResources {
 
     @Override
     public String dontCancel() {
-        return "Slet ikke";
+        return "Aflys ikke";
     }
 
     @Override
