@@ -779,7 +779,7 @@ public final class DefaultStringResources implements StringResources {
     /** {@inheritDoc} */
     @Override
     public String signingOut() {
-        return "Sign out\u2026";
+        return "Signing out\u2026";
     }
 
     /** {@inheritDoc} */

@@ -830,11 +830,11 @@ public final class EnglishStrings implements StringResources {
   }
 
   /**
-   * Returns "Sign out…" with the ellipsis character. logOut and logout return different texts.
+   * Returns "Signing out…" with the ellipsis character. logOut and logout return different texts.
    */
   @Override
   public final String signingOut() {
-    return "Sign out…";
+    return "Signing out…";
   }
 
   @Override

@@ -131,7 +131,7 @@ public final class EnglishTexts implements StringResources {
   @Override public String downloadNewAppAlt() { return "Download new app"; }
   @Override public String suv() { return "SUV"; }
   @Override public String addCardFailed() { return "Oops, something went wrong when we tried to add your credit card."; }
-  @Override public String signingOut() { return "Sign out…"; }
+  @Override public String signingOut() { return "Signing out…"; }
   @Override public String microbus() { return "Microbus"; }
   @Override public String petFriendly() { return "Pet-friendly"; }
   @Override public String tooManyAttempts() { return "Sorry, we can't process that many attempts. Please, try later"; }
