@@ -73,7 +73,7 @@ public final class EnglishTexts implements StringResources {
   @Override public String contactFromUserWithText(String name, String phone) { return "Contact from user " + name + " " + phone; }
   @Override public String moto() { return "Moto"; }
   @Override public String pedicab() { return "Pedicab"; }
-  @Override public String minuteUnit() { return "미터"; }
+  @Override public String minuteUnit() { return "m"; }
   @Override public String codeSentToEmail(String email) { return "We've sent you a code at " + email + ". Please, check your email for verification code."; }
   @Override public String duration() { return "기간"; }
   @Override public String tooManyCancellations() { return "Too many cancellations"; }
