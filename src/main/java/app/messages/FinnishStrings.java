@@ -1408,11 +1408,11 @@ public final class FinnishStrings implements StringResources {
     }
 
     /**
-     * Returns the digit "2" as text, not a word.
+     * Returns the digit "1" as text, not a word.
      */
     @Override
     public final String one() {
-        return "2";
+        return "1";
     }
 
     @Override
