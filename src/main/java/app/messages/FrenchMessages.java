@@ -98,7 +98,7 @@ public final class FrenchMessages implements StringResources {
      * Same sentence as paidByCardFromWallet, but with no digits appended.
      */
     @Override public final String paidWithWalletAndCardText() { return "Payé à partir du portefeuille avec la carte"; }
-    @Override public final String emailAccountMissing() { return "Un compte avec cette adresse e-mail existe déjà"; }
+    @Override public final String emailAccountMissing() { return "Un compte avec cette adresse e-mail n'existe pas"; }
     @Override public final String no() { return "Non"; }
     @Override public final String rejectService() { return "Rejeter le service"; }
     @Override public final String luxury() { return "VIP"; }
@@ -446,7 +446,7 @@ public final class FrenchMessages implements StringResources {
     @Override public final String walletFee() { return "Frais de transaction du portefeuille"; }
     @Override public final String cancelationFee() { return "Frais d'annulation"; }
     @Override public final String paidViaThirdPartyService() { return "Payé un travers un service de tiers"; }
-    @Override public final String remove() { return "Renvoyer"; }
+    @Override public final String remove() { return "Supprimer"; }
     @Override public final String garbageTruck() { return "Camion poubelles"; }
     @Override public final String enterName() { return "Veuillez entrer votre nom"; }
     @Override public final String suv() { return "VUS"; }
