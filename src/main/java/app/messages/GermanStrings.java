@@ -255,7 +255,7 @@ public final class GermanStrings implements StringResources {
     @Override public final String classic() { return "Klassik"; }
     @Override public final String microbus() { return "Minibus"; }
     @Override public final String codeIncorrect() { return "Fehler!"; }
-    @Override public final String termsAndConditions() { return "Allgemeine Geschäftsbestimmungen\ufffd"; }
+    @Override public final String termsAndConditions() { return "Allgemeine Geschäftsbestimmungen"; }
     @Override public final String teslaModelS() { return "Tesla Model S"; }
     @Override public final String callRequestsUnavailable() { return "Anrufanforderungen sind derzeit leider nicht verfügbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden."; }
     @Override public final String wrongVerificationCode() { return "Falsche Verifikations Code"; }
@@ -267,7 +267,7 @@ public final class GermanStrings implements StringResources {
     @Override public final String loginAgainError() { return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein."; }
     @Override public final String driverNoShowAlt() { return "Fahrer ist nicht erschienen"; }
     @Override public final String allowSaveData() { return "Gewähre App Daten zu speichern auf dem Handy"; }
-    @Override public final String hourUnit() { return "s"; }
+    @Override public final String hourUnit() { return "h"; }
     @Override public final String flagDownFee() { return "Startgebühr"; }
     @Override public final String dontCancelAlt() { return "Nicht stornieren"; }
     @Override public final String billingAddress() { return "Rechnungsadresse"; }
