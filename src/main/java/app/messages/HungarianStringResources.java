@@ -198,7 +198,7 @@ public final class HungarianStringResources implements StringResources {
 	@Override public final String didntGetCode(){return "Nem kaptam meg a kódot";}
 	@Override public final String orderPaymentCreditCard(){return "Rendelés fizetése hitelkártyával";}
 	@Override public final String containerTruck(){return "Konténerszállító teherautó";}
-	@Override public final String mediumYacht(){return "Jach,t közepes";}
+	@Override public final String mediumYacht(){return "Jacht, közepes";}
 	@Override public final String smallCargoVan(){return "Kis teherautó";}
 	@Override public final String businessJet(){return "Üzleti repülő";}
 	@Override public final String speedBoat(){return "Motorcsónak";}
