@@ -299,7 +299,7 @@ public final class IcelandicMessages implements StringResources {
      */
     @Override
     public final String conflictingProfiles(String profiles, String company) {
-        return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu" + company
+        return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu " + company
                 + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
     }
 
