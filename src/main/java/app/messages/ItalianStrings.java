@@ -210,7 +210,7 @@ public final class ItalianStrings implements StringResources {
     }
 
     @Override public String cancelationTemporarilyUnavailable() {
-        return "Canellazione al momento non disponibile. Riprova più tardi.";
+        return "Cancellazione al momento non disponibile. Riprova più tardi.";
     }
 
     @Override public String tooManyCancellations()            { return "Troppe cancellazioni"; }
@@ -704,7 +704,7 @@ public final class ItalianStrings implements StringResources {
     @Override public String petFriendly()                 { return "Animali ammessi"; }
     @Override public String settings()                    { return "Impostazioni"; }
     @Override public String callUs()                     { return "Telefonaci"; }
-    @Override public String tooManyCancelations()      { return "Troppe cancellazioni. Riprova pù tardi."; }
+    @Override public String tooManyCancelations()      { return "Troppe cancellazioni. Riprova più tardi."; }
     @Override public String captchaError()              { return "Errore captcha"; }
     @Override public String paidWithWalletAndTerminal()  { return "Pagato dal portafoglio con terminale"; }
 
