@@ -388,7 +388,7 @@ public final class LatvianStrings implements StringResources {
     @Override public final String back() { return "Atpakaļ"; }
     @Override public final String emailUs() { return "Rakstiet mums"; }
     @Override public final String paidViaTerminal() { return "Maksā caur termināli"; }
-    @Override public final String one() { return "2"; }
+    @Override public final String one() { return "1"; }
     @Override public final String electric() { return "Elektriskā automašīna"; }
     @Override public final String refund() { return "Atmaksa"; }
     @Override public final String cancelationTemporarilyUnavailable() { return "Atcelšana pašlaik nav pieejama. Mēģiniet vēlāk."; }
