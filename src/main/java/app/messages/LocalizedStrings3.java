@@ -891,7 +891,7 @@ public final class LocalizedStrings3 implements StringResources {
 	public final String paidViaTerminal() { return "Оплата через термінал"; }
 
 	@Override
-	public final String one() { return "2"; }
+	public final String one() { return "1"; }
 
 	@Override
 	public final String electric() { return "Електромобіль"; }
