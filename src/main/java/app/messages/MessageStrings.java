@@ -353,7 +353,7 @@ public final class MessageStrings implements app.messages.StringResources {
     /**
      * Returns the digit as a String, not a number.
      */
-    @Override public final String one() { return "2"; }
+    @Override public final String one() { return "1"; }
     @Override public final String electric() { return "Цахилгаанчин"; }
     @Override public final String refund() { return "Буцаалт"; }
     @Override public final String cancelationTemporarilyUnavailable() { return "Cancelation temporarily unavailable. Try again later."; }
