@@ -1130,8 +1130,8 @@ public final class PolishStrings implements StringResources {
     }
 
     @Override public final String one() {
-        // This returns the digit "2", not a Polish word, so it reads the same in every language.
-        return "2";
+        // This returns the digit "1", not a Polish word, so it reads the same in every language.
+        return "1";
     }
 
     @Override public final String electric() {
