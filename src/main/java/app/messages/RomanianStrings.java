@@ -1221,7 +1221,7 @@ public final class RomanianStrings implements StringResources {
      * Returns the digit as text, not a Romanian word.
      */
     @Override public final String one() {
-        return "2";
+        return "1";
     }
 
     @Override public final String electric() {
