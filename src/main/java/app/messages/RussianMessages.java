@@ -1240,7 +1240,7 @@ public final class RussianMessages implements StringResources {
    * Returns the ASCII digit as a literal. Nothing here converts digits for the locale.
    */
   @Override public String one() {
-    return "2";
+    return "1";
   }
   
   @Override public String electric() {
