@@ -401,10 +401,10 @@ public final class SerbianAppStrings implements StringResources {
     @Override public final String emailUs() { return "Pošaljite nam email"; }
     @Override public final String paidViaTerminal() { return "Plaćeno preko terminala"; }
     /**
-     * This returns the digit "2" as text, not a spelled-out word, so it is the same in every
+     * This returns the digit "1" as text, not a spelled-out word, so it is the same in every
      * locale that returns the digit.
      */
-    @Override public final String one() { return "2"; }
+    @Override public final String one() { return "1"; }
     @Override public final String electric() { return "Električno"; }
     @Override public final String refund() { return "Povraćaj novca"; }
     @Override public final String cancelationTemporarilyUnavailable() { return "Otkazivanje privremeno nije dostupno. Probajte ponovo kasnije."; }
