@@ -125,7 +125,7 @@ public final class SwedishMessages implements StringResources {
      */
     @Override
     public final String contactFromUserWithText(final String contact, final String userName) {
-        return Formatter.format("Kontakt från användare", contact, " ", userName);
+        return Formatter.format("Kontakt från användare ", contact, " ", userName);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class SwedishMessages implements StringResources {
 
     @Override
     public final String cancelationFeeCharge(final String price) {
-        return Formatter.format("Du kommer få betala en annulleringsavgift på", price, ". Vill du fortfarande annullera beställningen?");
+        return Formatter.format("Du kommer få betala en annulleringsavgift på ", price, ". Vill du fortfarande annullera beställningen?");
     }
 
     /**
