@@ -142,7 +142,7 @@ public final class TraditionalChineseStrings implements StringResources {
     @Override public final String paymentViaThirdParty() { return "\u7d93\u7531\u7b2c\u4e09\u65b9\u7cfb\u7d71\u4ed8\u6b3e"; }
     @Override public final String companyCharge() { return "\u516c\u53f8\u6536\u8cbb"; }
     @Override public final String cardDeleteError() { return "\u522a\u9664\u5361\u7247\u6642\u767c\u751f\u932f\u8aa4"; }
-    @Override public final String minuteUnit() { return "\u516c\u5c3a"; }
+    @Override public final String minuteUnit() { return "\u5206"; }
     /**
      * Same escape sequence as scooter.
      */
