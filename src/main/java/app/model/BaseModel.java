@@ -194,6 +194,14 @@ public abstract class BaseModel<V> extends PropertyModel<V, V> {
 
         public StatusLabel(Object key) {
             super(key);
+            host.addViewInitializer(new ViewInitializer<>(this::applyState));
+        }
+
+        private void applyState(V view) {
+            Object widget = view instanceof FieldHost ? ((FieldHost) view).field(key) : null;
+            if (widget instanceof StatusControl) {
+                ((StatusControl) widget).setState(state);
+            }
         }
 
         public final void setVisible(boolean visible) {
@@ -202,11 +210,7 @@ public abstract class BaseModel<V> extends PropertyModel<V, V> {
 
         public final void setState(StatusControl.State state) {
             this.state = state;
-            V view = currentView();
-            Object widget = view instanceof FieldHost ? ((FieldHost) view).field(key) : null;
-            if (widget instanceof StatusControl) {
-                ((StatusControl) widget).setState(state);
-            }
+            applyState(currentView());
         }
     }
 
