@@ -373,10 +373,11 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                 }
                 break;
             }
-            // This emits GOTO_APP_SETTINGS for whatever action closes this dialog, without
-            // comparing it to a button.
+            // This emits GOTO_APP_SETTINGS only when the settings action closes this dialog.
             case "app_permission_dialog": {
-                emit(new AccountEvent(AccountEvent.AccountEventType.GOTO_APP_SETTINGS));
+                if (action == regionButton) {
+                    emit(new AccountEvent(AccountEvent.AccountEventType.GOTO_APP_SETTINGS));
+                }
                 break;
             }
             default:
