@@ -163,10 +163,10 @@ public final class AppServiceSupplier implements Supplier {
           String string = module.context.getResources().getString(R.string.ts_brand_id);
           if (StringUtils.isNullOrEmpty(string)) {
             string = module.context.getPackageName();
-            // Removes the 21-character prefix tested just above. A package whose name continues as
+            // Removes the 18-character prefix tested just above. A package whose name continues as
             // "driver" after that prefix yields "driver". Any other package name is used in full.
             if (string.startsWith("com.lanviren.taxi.")) {
-              string = string.substring(21);
+              string = string.substring(18);
             }
           }
           return android.support.v4.media.e.b("android.", string);
