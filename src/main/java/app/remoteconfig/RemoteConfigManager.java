@@ -44,11 +44,11 @@ public final class RemoteConfigManager {
         } else {
             // This is the time left in the one-hour minimum interval, not the time since the
             // fetch. For a fetch 90 minutes ago it is 3600000 - 5400000 = -1800000, which allows a
-            // fetch. A future fetch time keeps it positive, so no fetch happens.
+            // fetch. A future fetch time makes it exceed the interval, which also allows a fetch.
             long timeSinceLastFetch = 3600000L - (System.currentTimeMillis() - source.getFetchTimeMillis());
             boolean fetchNeeded = false;
 
-            if (timeSinceLastFetch <= 0L) {
+            if (timeSinceLastFetch <= 0L || timeSinceLastFetch > 3600000L) {
                 String string = this.preferences.getString("remoteConfigNeedFetch");
                 boolean b;
 
