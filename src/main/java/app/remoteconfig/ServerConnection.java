@@ -76,8 +76,8 @@ public final class ServerConnection extends ApiClient {
      * reached the listeners' onConnectError work runs and the error is passed on.
      */
     public Completable connect() {
-        return Single.fromCallable(() -> (ConnectResult) exchange(
-                        new ConnectRequest(clientType, clientId, contextInfo.getLanguage()), null))
+        return Single.fromCallable(() -> connectResult(exchange(
+                        new ConnectRequest(clientType, clientId, contextInfo.getLanguage()), null)))
                 .subscribeOn(Schedulers.io())
                 .onErrorResumeNext(error -> allListeners(listener -> listener.onConnectError(error))
                         .andThen(Single.<ConnectResult>error(error)))
@@ -138,16 +138,15 @@ public final class ServerConnection extends ApiClient {
         } catch (IOException e) {
             // The server cannot be reached: the connection is lost, and is opened again as soon as
             // the server answers.
-            if (connectionId == connection) {
-                reset();
+            if (clearConnection(connection)) {
+                run(allListeners(Listener::onDisconnect));
                 reconnectLater();
             }
             throw e;
         }
         if (reply instanceof RemoteDisconnect) {
             // Only the first request to learn of it drops the connection and tells the listeners.
-            if (connectionId == connection) {
-                connectionId = null;
+            if (clearConnection(connection)) {
                 TransportEvent event = new TransportEvent(TransportEvent.Type.REMOTE_DISCONNECT,
                         ((RemoteDisconnect) reply).detail);
                 run(allListeners(listener -> listener.onEvent(event))
@@ -159,6 +158,29 @@ public final class ServerConnection extends ApiClient {
             throw new IOException("Server error: " + ((ServerError) reply).text);
         }
         return reply instanceof Ack ? null : reply;
+    }
+
+    /** Drops the connection if it is still the given one; true for the one caller that dropped it. */
+    private synchronized boolean clearConnection(InstallationId connection) {
+        if (connectionId != connection) {
+            return false;
+        }
+        connectionId = null;
+        return true;
+    }
+
+    /** The answer to a connect request, or the error the server reported instead. */
+    private ConnectResult connectResult(Message reply) throws Exception {
+        if (reply instanceof ConnectResult) {
+            return (ConnectResult) reply;
+        }
+        if (reply instanceof RemoteDisconnect) {
+            throw (Exception) DISCONNECTED;
+        }
+        if (reply instanceof ServerError) {
+            throw new IOException("Server error: " + ((ServerError) reply).text);
+        }
+        throw new IOException("Unexpected answer to connect: " + reply);
     }
 
     private Message exchange(Message message, InstallationId connection) throws IOException {
