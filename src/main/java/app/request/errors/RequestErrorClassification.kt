@@ -52,7 +52,7 @@ class RequestErrorClassification(
         }
 
         fun parseItems(obj: JSONObject): Map<Int, Set<Int>?>? {
-            val array = obj.optJSONArray("items")
+            val array = obj.optJSONArray("items") ?: return null
             // An empty array yields null, not an empty map.
             if (array.length() == 0) return null
             val result = HashMap<Int, Set<Int>?>()
