@@ -259,6 +259,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 // If the old and new values compare equal, the item keeps its position and no
                 // change is emitted.
                 if (sortedList.comparator.compare(entry.value, entry.previousValue) == 0) {
+                    entry.applyUpdate();
                     return;
                 }
                 // The old slot is looked up by the previous value before applyUpdate changes the
@@ -464,9 +465,9 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 Optional optional = (Optional) obj;
                 int defaultLimit = DriverApi.DEFAULT_LIMIT;
                 Objects.requireNonNull(driverApi);
-                // The Optional must be present, because get() throws on an empty one. A resolved
+                // An empty Optional keeps the request's own address. A resolved
                 // address replaces the request's own address before submitting.
-                GeoAddress address = (GeoAddress) optional.get();
+                GeoAddress address = (GeoAddress) optional.orElse(null);
                 if (address != null) {
                     orderRequest.address = address;
                 }
