@@ -54,7 +54,9 @@ public final class HttpPostTask
             public final void execute() {
                 try {
                     HttpPostTask httpPostTask = HttpPostTask.this;
-                    HttpPoster.postJson(httpPostTask.client, httpPostTask.url, httpPostTask.body);
+                    if (HttpPoster.postJson(httpPostTask.client, httpPostTask.url, httpPostTask.body) == null) {
+                        throw new IllegalStateException("Http post request failed. Url: " + httpPostTask.url);
+                    }
                     this.result = Signal.INSTANCE;
                 }
                 catch (Throwable throwable) {
