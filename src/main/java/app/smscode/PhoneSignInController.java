@@ -213,6 +213,8 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
             if (provider.equals("com.google") || provider.equals("phone")) {
                 setProgress(true);
                 startAuth(provider, subject);
+            } else {
+                setProgress(false);
             }
         }
         codeRequester = new VerificationCallbacks();
