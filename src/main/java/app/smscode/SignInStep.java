@@ -115,7 +115,7 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
                 case 12:
                     // State 12 starts sign-in only when there are no profiles or a profile is
                     // already chosen.
-                    if (session().profileSettings.profileCount() != 0 && !parent.profileState.profileChosen) {
+                    if (session().profileSettings != null && session().profileSettings.profileCount() != 0 && !parent.profileState.profileChosen) {
                         z = false;
                         break;
                     }
