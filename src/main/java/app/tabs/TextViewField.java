@@ -11,7 +11,6 @@ import contract.ButtonView;
 import controls.ButtonControl;
 import fields.ButtonField;
 import fields.LabeledClickField;
-import musaed.partner.R;
 import widgets.ButtonWidget;
 
 public class TextViewField<TView extends View> extends ViewWrapper<TView> implements ButtonControl, LabeledClickField, ButtonField, ButtonView, ButtonWidget {
@@ -52,6 +51,6 @@ public class TextViewField<TView extends View> extends ViewWrapper<TView> implem
 	}
 
 	public TextViewField(View view, int id) {
-		super(view, R.id.scheduled_jobs_item_accept_button);
+		super(view, id);
 	}
 }
