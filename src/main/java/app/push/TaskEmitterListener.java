@@ -26,7 +26,7 @@ public final class TaskEmitterListener<T> implements OnCompleteListener<T> {
                     emitter.onSuccess(task.getResult());
                 } else {
                     Exception error = task.getException();
-                    emitter.onError(error != null ? error : new RuntimeException("Task was cancelled."));
+                    emitter.tryOnError(error != null ? error : new RuntimeException("Task was cancelled."));
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class TaskCompletableSource implements CompletableOnSubscribe {
                 emitter.onComplete();
             } else {
                 Exception error = finished.getException();
-                emitter.onError(error != null ? error : new RuntimeException("Task was cancelled."));
+                emitter.tryOnError(error != null ? error : new RuntimeException("Task was cancelled."));
             }
         });
     }

@@ -17,7 +17,7 @@ public final class TaskSingles {
                 emitter.onSuccess(finished.getResult());
             } else {
                 Exception error = finished.getException();
-                emitter.onError(error != null ? error : new RuntimeException("Task was cancelled."));
+                emitter.tryOnError(error != null ? error : new RuntimeException("Task was cancelled."));
             }
         }));
     }
