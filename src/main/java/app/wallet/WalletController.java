@@ -95,8 +95,10 @@ public final class WalletController extends ActorBase<Object, Object, Object> {
                 show(answer);
             }
         }, error -> {
-            sendToView(new Event<>(Command.LOADING, Boolean.FALSE));
-            showAlert(ERROR_DIALOG, getStrings().error(), error.getMessage());
+            if (number == requests) {
+                sendToView(new Event<>(Command.LOADING, Boolean.FALSE));
+                showAlert(ERROR_DIALOG, getStrings().error(), error.getMessage());
+            }
         }));
     }
 
