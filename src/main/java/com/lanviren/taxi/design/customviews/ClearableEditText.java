@@ -28,7 +28,9 @@ public class ClearableEditText extends EditText {
     public boolean onTouchEvent(MotionEvent event) {
         Drawable shown = getCompoundDrawablesRelative()[2];
         if (shown != null && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getPaddingEnd() - shown.getIntrinsicWidth()) {
+                && (getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                        ? event.getX() <= getPaddingEnd() + shown.getIntrinsicWidth()
+                        : event.getX() >= getWidth() - getPaddingEnd() - shown.getIntrinsicWidth())) {
             setText("");
             return true;
         }
