@@ -261,13 +261,13 @@ public class AddCreditCardActivity extends BaseMvpActivity<Actor, ChildManager, 
 
     @Override
     public final void setFieldsEnabled(boolean enabled) {
-        this.cardNumberField.setEnabled(!enabled);
-        this.expireDateField.setEnabled(!enabled);
-        this.cvvField.setEnabled(!enabled);
-        this.postalCodeField.setEnabled(!enabled);
-        this.cardHolderNameField.setEnabled(!enabled);
-        this.cardHolderEmailField.setEnabled(!enabled);
-        this.cardHolderDniField.setEnabled(!enabled);
+        this.cardNumberField.setEnabled(enabled);
+        this.expireDateField.setEnabled(enabled);
+        this.cvvField.setEnabled(enabled);
+        this.postalCodeField.setEnabled(enabled);
+        this.cardHolderNameField.setEnabled(enabled);
+        this.cardHolderEmailField.setEnabled(enabled);
+        this.cardHolderDniField.setEnabled(enabled);
     }
 
     @Override
