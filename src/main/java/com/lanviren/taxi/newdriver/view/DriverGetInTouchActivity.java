@@ -256,7 +256,7 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<Actor, Child
     }
 
     /**
-     * The toolbar home button sends GET_IN_TOUCH_SEND to the presenter and consumes the event. All
+     * The toolbar home button sends GET_IN_TOUCH_CLOSE to the presenter and consumes the event. All
      * other items go to the superclass.
      */
     @Override
@@ -264,7 +264,7 @@ public final class DriverGetInTouchActivity extends BaseMvpActivity<Actor, Child
         Intrinsics.checkNotNullParameter(menuItem, "item");
         boolean handled;
         if (menuItem.getItemId() == android.R.id.home) {
-            dispatch(ActionDispatcher.GET_IN_TOUCH_SEND);
+            dispatch(ActionDispatcher.GET_IN_TOUCH_CLOSE);
             handled = true;
         } else {
             handled = super.onOptionsItemSelected(menuItem);
