@@ -110,7 +110,12 @@ public final class SlideToActionView extends ConstraintLayout {
             this.getArrowView().setTranslationX(0.0f);
             this.getArrowView().startAnimation(this.getArrowIdleAnimation());
         } else if (i == 1) {
-            // Stops the idle animation so it does not fight the finger-driven translation.
+            // Stops the idle animation so it does not fight the finger-driven translation. A return
+            // animation still running is dropped without its end listener, so it cannot reset to IDLE.
+            Animation current = this.getArrowView().getAnimation();
+            if (current instanceof SlideToActionView.SlideBackAnimation) {
+                current.setAnimationListener(null);
+            }
             this.getArrowView().clearAnimation();
         } else if (i == 2) {
             // Slide the arrow back to the start, fading the drag effects out on the way.
