@@ -408,6 +408,7 @@ public final class OfferBubbleController {
                 // A new offer can be dragged for one second; hideRunnable then turns dragging off.
                 if (isNewOffer) {
                     bubbleoverlay.setDragEnabled(true);
+                    this.handler.removeCallbacks(this.hideRunnable);
                     this.handler.postDelayed(this.hideRunnable, 1000L);
                 }
                 // Sound and auto-dismiss start only for a new offer with a running timer, and the
