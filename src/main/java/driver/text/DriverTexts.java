@@ -246,7 +246,7 @@ public final class DriverTexts implements TextResources {
      */
     @Override
     public String maxPossibleAmount(String amount) {
-        return "Amafaranga make ashoboka " + amount;
+        return "Amafaranga menshi ashoboka " + amount;
     }
 
     /**
