@@ -46,7 +46,10 @@ public final class EventMerger {
         /** Each value of the source, mapped, gives an event of the type. */
         public <T> Builder<E> addMapped(Observable<T> source, AccountEvent.AccountEventType type,
                 Function<? super T, ?> mapper) {
-            sources.add(source.map(value -> new AccountEvent(type, mapper.apply(value))));
+            sources.add(source.map(value -> {
+                Object mapped = mapper.apply(value);
+                return mapped == none ? none : new AccountEvent(type, mapped);
+            }));
             return this;
         }
 
