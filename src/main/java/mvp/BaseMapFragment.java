@@ -34,6 +34,8 @@ public abstract class BaseMapFragment extends Fragment {
 
     private int topPadding, bottomPadding;
 
+    private MapView mapView;
+
     public abstract MapController createMapController();
 
     @Override
@@ -44,9 +46,57 @@ public abstract class BaseMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MapView mapView = new MapView(requireContext());
+        mapView = new MapView(requireContext());
+        mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this::onMapReady);
         return mapView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapView.onDestroy();
+        mapView = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mapView != null) {
+            mapView.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (mapView != null) {
+            mapView.onLowMemory();
+        }
     }
 
     private void onMapReady(GoogleMap googleMap) {

@@ -54,6 +54,12 @@ public class Fragment {
     public void onDetach() {
     }
 
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onLowMemory() {
+    }
+
     public final View getView() {
         return view;
     }

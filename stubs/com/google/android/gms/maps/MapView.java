@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
@@ -31,6 +32,31 @@ public class MapView extends FrameLayout {
     /** The map is handed over on the main thread after the current message, as the SDK does. */
     public void getMapAsync(OnMapReadyCallback callback) {
         post(() -> callback.onMapReady(map));
+    }
+
+    // The lifecycle calls a host forwards to the SDK's view; the plain area keeps no state for them.
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    public void onLowMemory() {
     }
 
     /** Screen pixels per degree at the camera's zoom (256 px show the whole world at zoom 0). */
