@@ -64,6 +64,8 @@ public final class DocumentPagePresenter extends BasePresenter<PageController> i
         } else if (command.type == DocumentListPresenter.Command.DOCUMENTS) {
             rows.clear();
             rows.addAll((List<DocumentRequirement>) command.value);
+            drafts.entrySet().removeIf(entry -> entry.getKey() >= rows.size()
+                    || entry.getValue().equals(rows.get(entry.getKey()).value));
             getView().ifPresent(PageController::updateItems);
         } else if (command.type == DocumentListPresenter.Command.UPLOADING) {
             uploading.add((String) command.value);
@@ -176,7 +178,7 @@ public final class DocumentPagePresenter extends BasePresenter<PageController> i
 
     /** Sends the row's typed text when it differs from the saved one. */
     private void saveText(int position) {
-        String draft = drafts.remove(position);
+        String draft = drafts.get(position);
         if (draft == null || position >= rows.size()) {
             return;
         }
