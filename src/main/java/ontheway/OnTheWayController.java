@@ -244,7 +244,8 @@ public final class OnTheWayController extends ActorBase<Actor, ChildManager, Ord
         trip.lastLocation = location;
         RouteUpdateRequest route = new RouteUpdateRequest(location.time != 0 ? location.time : context.clock.currentTime());
         route.points = Collections.singletonList(new Place(new GeoPoint(location.latitude, location.longitude), null));
-        requests.add(orders.send(route).subscribe(answer -> { }, error -> logger.info(error)));
+        // A finished request leaves the container, so the requests of a long trip are not kept.
+        orders.send(route).subscribe(answer -> { }, error -> logger.info(error), () -> { }, requests);
         updateMeter();
     }
 
