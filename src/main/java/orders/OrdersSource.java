@@ -184,9 +184,8 @@ public final class OrdersSource {
         }
         OrderStatus status = answer.status;
         boolean held = order != null && order.id.equals(answer.id);
-        boolean offered = offer != null && offer.id.equals(answer.id);
         boolean active = status == OrderStatus.ACCEPTED
-                && (held || started || offered || !Boolean.TRUE.equals(answer.preBooking))
+                && (held || started || !Boolean.TRUE.equals(answer.preBooking))
                 || status == OrderStatus.ARRIVED || status == OrderStatus.IN_PROGRESS
                 || status == OrderStatus.COMPLETED && !Boolean.TRUE.equals(answer.paid) && held;
         if (offer != null && offer.id.equals(answer.id)) {
