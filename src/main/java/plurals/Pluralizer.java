@@ -25,7 +25,8 @@ public class Pluralizer {
                 if (mod10 == 1 && mod100 != 11) {
                     return "one";
                 }
-                return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? "few" : "many";
+                return mod10 >= 2 && mod10 <= 4 && (mod100 < 12 || mod100 > 14) ? "few"
+                        : language.equals("sr") || language.equals("hr") ? "other" : "many";
             case "pl":
                 if (count == 1) {
                     return "one";
@@ -38,9 +39,9 @@ public class Pluralizer {
             case "ko":
             case "zh":
             case "id":
+            case "in":
             case "ms":
             case "km":
-            case "tr":
                 return "other";
             default:
                 return count == 1 ? "one" : "other";
