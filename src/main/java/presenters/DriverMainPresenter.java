@@ -237,7 +237,8 @@ public final class DriverMainPresenter extends BasePresenter<DriverMainView> {
         }
         RouteUpdateRequest position = new RouteUpdateRequest(location.time);
         position.points = Collections.singletonList(new Place(new GeoPoint(location.latitude, location.longitude), null));
-        disposables.add(orders.send(position).subscribe(answer -> { }, error -> { }));
+        // A finished send leaves the container, so the sends of a long shift are not kept.
+        orders.send(position).subscribe(answer -> { }, error -> { }, () -> { }, disposables);
     }
 
     @Override
