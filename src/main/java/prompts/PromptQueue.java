@@ -23,9 +23,11 @@ public final class PromptQueue {
     }
 
     public synchronized void showNext() {
-        current = waiting.poll();
-        if (current != null) {
+        while ((current = waiting.poll()) != null) {
             current.dialog = current.factory.createDialog();
+            if (current.dialog != null) {
+                return;
+            }
         }
     }
 
