@@ -81,6 +81,8 @@ public final class TopUpCreditPresenter extends BasePresenter<TopUpCreditView> {
     @Override
     public void stop() {
         disposables.clear();
+        sending = false;
+        getView().ifPresent(this::showState);
         super.stop();
     }
 
