@@ -71,11 +71,15 @@ public final class RecipientSearchPresenter extends BasePresenter<RecipientSearc
         if (command.type == RecipientSearchController.Command.SEARCHING) {
             searching = (Boolean) command.value;
         } else if (command.type == RecipientSearchController.Command.RESULTS) {
-            results = (List<Recipient>) command.value;
-            error = null;
+            if (!query.trim().isEmpty()) {
+                results = (List<Recipient>) command.value;
+                error = null;
+            }
         } else if (command.type == RecipientSearchController.Command.FAILED) {
-            results = null;
-            error = (String) command.value;
+            if (!query.trim().isEmpty()) {
+                results = null;
+                error = (String) command.value;
+            }
         }
         getView().ifPresent(this::showState);
     }
