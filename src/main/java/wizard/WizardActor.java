@@ -37,6 +37,10 @@ public final class WizardActor<TActor, TChildManager> extends ActorBase<TActor, 
         if (Boolean.TRUE.equals(event.value)) {
             if (step < stepCount - 1) {
                 step++;
+            } else {
+                completed = true;
+                close();
+                return;
             }
         } else if (step > 0) {
             step--;
