@@ -24,34 +24,34 @@ public final class HebrewMessages implements StringResources {
     @Override
     public final String smsCodeSentTo(String phone) {
         // The literal ends in a space so the phone does not run into the last word.
-        return android.support.v4.media.e.b("שלחנו הודעת SMS עם הקוד למספר ", phone);
+        return "שלחנו הודעת SMS עם הקוד למספר " + phone;
     }
 
     @Override
     public final String extra(String item) {
         // Here the argument comes first and the literal starts with a space. This is the reverse
         // of the neighbouring methods, where the fixed text leads.
-        return android.support.v4.media.e.b(item, " נוספת");
+        return item + " נוספת";
     }
 
     @Override
     public final String entrance(String method) {
-        return android.support.v4.media.e.b("כניסה ", method);
+        return "כניסה " + method;
     }
 
     @Override
     public final String callUsOn(String phone) {
-        return android.support.v4.media.e.b("התקשרו אלינו בטלפון ", phone);
+        return "התקשרו אלינו בטלפון " + phone;
     }
 
     @Override
     public final String including(String item) {
-        return android.support.v4.media.e.b("כולל ", item);
+        return "כולל " + item;
     }
 
     @Override
     public final String paid(String method) {
-        return android.support.v4.media.e.b("התשלום בוצע ", method);
+        return "התשלום בוצע " + method;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class HebrewMessages implements StringResources {
 
     @Override
     public final String paidWithWalletAndCard(String phone) {
-        return android.support.v4.media.e.b("התשלום בוצע מהארנק באמצעות כרטיס ", phone);
+        return "התשלום בוצע מהארנק באמצעות כרטיס " + phone;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class HebrewMessages implements StringResources {
         // The literal contains an emoticon and a "\n", so the second sentence always starts on a
         // new line. The argument follows "מ-" directly with no space, which is the hyphen-prefix
         // form.
-        return android.support.v4.media.e.b("אתם מבטלים לעתים קרובות מדי :( \nתוכלו להזמין שוב מ-", phone);
+        return "אתם מבטלים לעתים קרובות מדי :( \nתוכלו להזמין שוב מ-" + phone;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class HebrewMessages implements StringResources {
      */
     @Override
     public final String stopsSuffix(String itemWord) {
-        return android.support.v4.media.e.b(itemWord, " עצירות");
+        return itemWord + " עצירות";
     }
 
     /**
@@ -138,26 +138,26 @@ public final class HebrewMessages implements StringResources {
             // Only the singular form puts the argument after the noun. Every other category passes
             // the argument first, followed by the plural noun.
             case "one":
-                return android.support.v4.media.e.b("עצירה ", itemWord);
+                return "עצירה " + itemWord;
             // "two" and "many" share one return, and its text is currently the same as the
             // default. Because they have their own labels, their wording can change without
             // touching every other count.
             case "two":
             case "many":
-                return android.support.v4.media.e.b(itemWord, " עצירות");
+                return itemWord + " עצירות";
             default:
-                return android.support.v4.media.e.b(itemWord, " עצירות");
+                return itemWord + " עצירות";
         }
     }
 
     @Override
     public final String paidWith(String plate) {
-        return android.support.v4.media.e.b("התשלום בוצע באמצעות ", plate);
+        return "התשלום בוצע באמצעות " + plate;
     }
 
     @Override
     public final String newEmailCode(String phone) {
-        return android.support.v4.media.e.b("להפעלת דוא״ל חדש, יש להזין את הקוד ששלחנו לכתובת ", phone);
+        return "להפעלת דוא״ל חדש, יש להזין את הקוד ששלחנו לכתובת " + phone;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class KinyarwandaStrings implements StringResources {
     public final String smsCodeSentTo(String str) {
         // The value is passed after the fixed text. That text ends in a space, so the value needs
         // no leading space. The other one-argument labels below follow the same pattern.
-        return android.support.v4.media.e.b("Twakoherereje ubutumwa bugufi burimo kode kuri ", str);
+        return "Twakoherereje ubutumwa bugufi burimo kode kuri " + str;
     }
 
     @Override
     public final String extra(String str) {
-        return android.support.v4.media.e.b("Y'umurengera ", str);
+        return "Y'umurengera " + str;
     }
 
     @Override
@@ -71,22 +71,22 @@ public final class KinyarwandaStrings implements StringResources {
     public final String cancelLimitReached(String str) {
         // A line break and the ":(" come before the caller's value, so the value lands on the
         // second line. Any view showing this text has to allow more than one line.
-        return android.support.v4.media.e.b("Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye ", str);
+        return "Ukunda guhagarika :(\nUshobora kongera gusaba serivisi uhereye " + str;
     }
 
     @Override
     public final String entrance(String str) {
-        return android.support.v4.media.e.b("ubwinjiriro ", str);
+        return "ubwinjiriro " + str;
     }
 
     @Override
     public final String callUsOn(String str) {
-        return android.support.v4.media.e.b("Duhamagare kuri ", str);
+        return "Duhamagare kuri " + str;
     }
 
     @Override
     public final String paidWithWalletAndCard(String str) {
-        return android.support.v4.media.e.b("Byishyuwe hakoreshejwe ikofi n' ikarita ", str);
+        return "Byishyuwe hakoreshejwe ikofi n' ikarita " + str;
     }
 
     @Override
@@ -96,17 +96,17 @@ public final class KinyarwandaStrings implements StringResources {
 
     @Override
     public final String stopsSuffix(String str) {
-        return android.support.v4.media.e.b("Guhagarara ", str);
+        return "Guhagarara " + str;
     }
 
     @Override
     public final String including(String str) {
-        return android.support.v4.media.e.b("Harimo ", str);
+        return "Harimo " + str;
     }
 
     @Override
     public final String paid(String str) {
-        return android.support.v4.media.e.b("Hishyuwe ", str);
+        return "Hishyuwe " + str;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class KinyarwandaStrings implements StringResources {
 
     @Override
     public final String paidWith(String str) {
-        return android.support.v4.media.e.b("Hishyuwe hakoreshejwe ", str);
+        return "Hishyuwe hakoreshejwe " + str;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class KinyarwandaStrings implements StringResources {
 
     @Override
     public final String newEmailCode(String str) {
-        return android.support.v4.media.e.b("Kugira ngo ufungure imeyiri nshya, andika kode twakoherereje kuri ", str);
+        return "Kugira ngo ufungure imeyiri nshya, andika kode twakoherereje kuri " + str;
     }
 
     @Override

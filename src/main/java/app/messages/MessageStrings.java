@@ -17,7 +17,7 @@ public final class MessageStrings implements app.messages.StringResources {
      * sentence.
      */
     @Override public final String smsCodeSentTo(String p) { return text.Formatter.concat("Таны ", p, " дугаарт код илгээсэн"); }
-    @Override public final String extra(String p) { return android.support.v4.media.e.b("Нэмэлт ", p); }
+    @Override public final String extra(String p) { return "Нэмэлт " + p; }
     /**
      * The singular form is used only when plural is exactly "one", compared case-sensitively. A
      * null plural is treated as "other", and so is any other category such as "few" or "many";
@@ -25,24 +25,24 @@ public final class MessageStrings implements app.messages.StringResources {
      * while p "1" with plural null gives "1 stops". The choice depends only on plural and never on
      * the value of p, so p "3" with plural "one" gives "3 stop".
      */
-    @Override public final String stopsCount(String p, String plural) { return (plural == null ? "other" : plural).equals("one") ? android.support.v4.media.e.c(p).append(" stop").toString() : android.support.v4.media.e.c(p).append(" stops").toString(); }
+    @Override public final String stopsCount(String p, String plural) { return (plural == null ? "other" : plural).equals("one") ? p + " stop" : p + " stops"; }
     /**
      * The line break splits the notice into two lines. p is passed last, right after "from ", so
      * it ends the second line.
      */
-    @Override public final String cancelLimitReached(String p) { return android.support.v4.media.e.b("You cancel too often :(\nYou can order again from ", p); }
-    @Override public final String entrance(String p) { return android.support.v4.media.e.b(p, " орц"); }
-    @Override public final String callUsOn(String p) { return android.support.v4.media.e.b(p, " Залгах"); }
-    @Override public final String paidWithWalletAndCard(String p) { return android.support.v4.media.e.b("Paid with the wallet and card ", p); }
-    @Override public final String reconnectingIn(String p) { return android.support.v4.media.e.b(p, " түр хүлээнэ үү…"); }
+    @Override public final String cancelLimitReached(String p) { return "You cancel too often :(\nYou can order again from " + p; }
+    @Override public final String entrance(String p) { return p + " орц"; }
+    @Override public final String callUsOn(String p) { return p + " Залгах"; }
+    @Override public final String paidWithWalletAndCard(String p) { return "Paid with the wallet and card " + p; }
+    @Override public final String reconnectingIn(String p) { return p + " түр хүлээнэ үү…"; }
     /**
      * Always appends the plural word, whatever p holds. Counts that can be one go through
      * stopsCount, which chooses the form from its plural argument.
      */
-    @Override public final String stopsSuffix(String p) { return android.support.v4.media.e.b(p, " stops"); }
-    @Override public final String including(String p) { return android.support.v4.media.e.b("Including ", p); }
-    @Override public final String paid(String p) { return android.support.v4.media.e.b("Төлсөн ", p); }
-    @Override public final String smsAlreadySentAt(String p) { return android.support.v4.media.e.b(p, " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу"); }
+    @Override public final String stopsSuffix(String p) { return p + " stops"; }
+    @Override public final String including(String p) { return "Including " + p; }
+    @Override public final String paid(String p) { return "Төлсөн " + p; }
+    @Override public final String smsAlreadySentAt(String p) { return p + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу"; }
     /**
      * p is placed first and p1 second, with one space literal between them. Swapping the arguments
      * swaps them in the label.
@@ -63,12 +63,12 @@ public final class MessageStrings implements app.messages.StringResources {
      * prefix.
      */
     @Override public final String authErrorOccurred(String p, String p1) { return text.Formatter.concat(p, " алдаа гарсан: ", p1); }
-    @Override public final String paidWith(String p) { return android.support.v4.media.e.b(p, " картаар төлсөн"); }
+    @Override public final String paidWith(String p) { return p + " картаар төлсөн"; }
     /**
      * The fee p sits inside the first sentence, and the question that follows is fixed text.
      */
     @Override public final String cancelationFeeCharge(String p) { return text.Formatter.concat("Та дуудлага цуцалсаны хураамж ", p, " төлөх болно. Цуцлах уу"); }
-    @Override public final String newEmailCode(String p) { return android.support.v4.media.e.b("To activate new email, enter the code we've sent to ", p); }
+    @Override public final String newEmailCode(String p) { return "To activate new email, enter the code we've sent to " + p; }
     @Override public final String waitingForLocation() { return "Таны байршлын мэдээлэл хүлээгдэж байна"; }
     @Override public final String permissionRequired() { return "Зөвшөөрөл шаардлагатай"; }
     @Override public final String airportTransfer() { return "Airport transfer"; }

@@ -1,6 +1,5 @@
 package app.messages;
 
-import android.support.v4.media.e;
 import text.Formatter;
 
 /**
@@ -22,21 +21,21 @@ public final class PolishStrings implements StringResources {
     @Override public final String smsCodeSentTo(String p1) {
         // p1 ends the text and has no closing punctuation after it. This sentence uses the formal
         // "państwu", while most other texts here address the user informally.
-        return e.b("Wysłaliśmy państwu SMS z kodem na ", p1);
+        return "Wysłaliśmy państwu SMS z kodem na " + p1;
     }
 
     @Override public final String extra(String p1) {
-        return e.b("Extra ", p1);
+        return "Extra " + p1;
     }
 
     @Override public final String cancelLimitReached(String p1) {
         // The "\n" splits the text over two lines. p1 follows "od" ("from"), so it should be the
         // moment from which ordering is allowed again, already formatted for display.
-        return e.b("Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od ", p1);
+        return "Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od " + p1;
     }
 
     @Override public final String entrance(String p1) {
-        return e.b("brama ", p1);
+        return "brama " + p1;
     }
 
     @Override public final String callUsOn(String p1) {
@@ -63,15 +62,15 @@ public final class PolishStrings implements StringResources {
     @Override public final String stopsSuffix(String p1) {
         // Here p1 comes before the fixed text. The abbreviation "pkt." reads the same for any
         // count, so "3" gives "3 pkt. zatrzymania" and no category is needed.
-        return e.b(p1, " pkt. zatrzymania");
+        return p1 + " pkt. zatrzymania";
     }
 
     @Override public final String including(String p1) {
-        return e.b("W tym ", p1);
+        return "W tym " + p1;
     }
 
     @Override public final String paid(String p1) {
-        return e.b("Opłacono ", p1);
+        return "Opłacono " + p1;
     }
 
     @Override public final String smsAlreadySentAt(String p1) {
@@ -105,7 +104,7 @@ public final class PolishStrings implements StringResources {
     }
 
     @Override public final String paidWith(String p1) {
-        return e.b("Zapłacono kartą ", p1);
+        return "Zapłacono kartą " + p1;
     }
 
     @Override public final String cancelationFeeCharge(String p1) {
@@ -115,7 +114,7 @@ public final class PolishStrings implements StringResources {
     }
 
     @Override public final String newEmailCode(String p1) {
-        return e.b("Aby potwierdzić swój adres e-mail, wprowadź kod z wiadomości, którą wysłaliśmy na adres ", p1);
+        return "Aby potwierdzić swój adres e-mail, wprowadź kod z wiadomości, którą wysłaliśmy na adres " + p1;
     }
 
     /**

@@ -27,12 +27,12 @@ public final class SwedishMessages implements StringResources {
      */
     @Override
     public final String smsCodeSentTo(final String call_us_at) {
-        return android.support.v4.media.e.b("Vi har skickat ett sms till dig med koden till ", call_us_at);
+        return "Vi har skickat ett sms till dig med koden till " + call_us_at;
     }
 
     @Override
     public final String extra(final String appendix) {
-        return android.support.v4.media.e.b("Extra ", appendix);
+        return "Extra " + appendix;
     }
 
     /**
@@ -56,17 +56,17 @@ public final class SwedishMessages implements StringResources {
     public final String cancelLimitReached(final String when) {
         // The \n breaks the message into two lines, and the value of when ends the second line. A
         // view showing this text has to allow more than one line.
-        return android.support.v4.media.e.b("Du avbokar för ofta :(\nDu kan boka igen från ", when);
+        return "Du avbokar för ofta :(\nDu kan boka igen från " + when;
     }
 
     @Override
     public final String entrance(final String entrance) {
-        return android.support.v4.media.e.b("Ingång ", entrance);
+        return "Ingång " + entrance;
     }
 
     @Override
     public final String callUsOn(final String phone) {
-        return android.support.v4.media.e.b("Ring oss på ", phone);
+        return "Ring oss på " + phone;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class SwedishMessages implements StringResources {
      */
     @Override
     public final String stopsSuffix(final String s) {
-        return android.support.v4.media.e.b(s, " stopp");
+        return s + " stopp";
     }
 
     /**
@@ -102,7 +102,7 @@ public final class SwedishMessages implements StringResources {
      */
     @Override
     public final String including(final String includes) {
-        return android.support.v4.media.e.b("Inklusive ", includes);
+        return "Inklusive " + includes;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class SwedishMessages implements StringResources {
      */
     @Override
     public final String paid(final String paid) {
-        return android.support.v4.media.e.b("Betalade ", paid);
+        return "Betalade " + paid;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class SwedishMessages implements StringResources {
 
     @Override
     public final String paidWith(final String method) {
-        return android.support.v4.media.e.b("Betalade med ", method);
+        return "Betalade med " + method;
     }
 
     @Override

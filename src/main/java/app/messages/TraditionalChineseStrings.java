@@ -13,13 +13,13 @@ public final class TraditionalChineseStrings implements StringResources {
      * The literal is the first argument and s the second, the reverse of entranceLabel, pauseCount
      * and payLabel.
      */
-    @Override public final String smsCodeSentTo(final String s) { return android.support.v4.media.e.b("\u6211\u5011\u5df2\u5c07\u9a57\u8b49\u78bc\u50b3\u81f3", s); }
+    @Override public final String smsCodeSentTo(final String s) { return "\u6211\u5011\u5df2\u5c07\u9a57\u8b49\u78bc\u50b3\u81f3" + s; }
     /**
      * The literal ends with a space, which keeps s apart from the fixed text when s starts with
      * Latin letters or digits.
      */
-    @Override public final String extra(final String s) { return android.support.v4.media.e.b("\u984d\u5916 ", s); }
-    @Override public final String stopsCount(final String s, final String s1) { return android.support.v4.media.e.b("\u7ad9 ", s); }
+    @Override public final String extra(final String s) { return "\u984d\u5916 " + s; }
+    @Override public final String stopsCount(final String s, final String s1) { return "\u7ad9 " + s; }
     /**
      * The first piece ends in a newline, so s begins the second line of the message. Whatever
      * shows this text must allow more than one line.
@@ -29,7 +29,7 @@ public final class TraditionalChineseStrings implements StringResources {
      * Here s is the first argument and the literal follows it, so the value comes before the fixed
      * text.
      */
-    @Override public final String entrance(final String s) { return android.support.v4.media.e.b(s, "\u5165\u53e3(\u5982\u6709)"); }
+    @Override public final String entrance(final String s) { return s + "\u5165\u53e3(\u5982\u6709)"; }
     @Override public final String callUsOn(final String s) { return Strings.concat3("\u6253", s, "\u9019\u500b\u865f\u78bc\u7d66\u6211\u5011"); }
     /**
      * The spaces on both sides of s are part of the literals. They set the value apart as its own
@@ -41,12 +41,12 @@ public final class TraditionalChineseStrings implements StringResources {
      * The value comes first and the literal second. The literal starts with a space, so a count
      * such as "3" is kept apart from the text.
      */
-    @Override public final String stopsSuffix(final String s) { return android.support.v4.media.e.b(s, " \u6b21\u505c\u9760"); }
-    @Override public final String including(final String s) { return android.support.v4.media.e.b("\u5305\u62ec", s); }
+    @Override public final String stopsSuffix(final String s) { return s + " \u6b21\u505c\u9760"; }
+    @Override public final String including(final String s) { return "\u5305\u62ec" + s; }
     /**
      * As in extraLabel, the trailing space in the literal separates the fixed text from s.
      */
-    @Override public final String paid(final String s) { return android.support.v4.media.e.b("\u5df2\u4ed8\u6b3e ", s); }
+    @Override public final String paid(final String s) { return "\u5df2\u4ed8\u6b3e " + s; }
     @Override public final String smsAlreadySentAt(final String s) { return Strings.concat3("\u542b\u9a57\u8b49\u78bc\u7684\u7c21\u8a0a\u5df2\u5728", s, "\u767c\u51fa\u3002\u8acb\u67e5\u8a62\u60a8\u7684\u7c21\u8a0a\u4ee5\u7372\u53d6\u9a57\u8b49\u78bc\u3002"); }
     /**
      * Five pieces go to Strings.concat5: literal, s, a single space, s2, literal. Only that one
@@ -65,7 +65,7 @@ public final class TraditionalChineseStrings implements StringResources {
      * punctuation must come with the value itself.
      */
     @Override public final String authErrorOccurred(final String s, final String s1) { return Strings.concat4("\u9a57\u8b49\u904e\u7a0b\u767c\u751f", s, "\u932f\u8aa4\uff1a", s1); }
-    @Override public final String paidWith(final String s) { return android.support.v4.media.e.b(s, "\u652f\u4ed8"); }
+    @Override public final String paidWith(final String s) { return s + "\u652f\u4ed8"; }
     @Override public final String cancelationFeeCharge(final String s) { return Strings.concat3("\u5c07\u5411\u60a8\u6536\u53d6", s, "\u7684\u53d6\u6d88\u8cbb\u3002\u60a8\u4ecd\u7136\u8981\u53d6\u6d88\u8a02\u55ae\u55ce\uff1f"); }
     /**
      * The spaces around s are inside the literals. The value is set off from the surrounding text

@@ -169,7 +169,7 @@ public final class AppServiceSupplier implements Supplier {
               string = string.substring(18);
             }
           }
-          return android.support.v4.media.e.b("android.", string);
+          return "android." + string;
         }
         case 12: {
           AndroidServiceModule module = (AndroidServiceModule)this.container.app;

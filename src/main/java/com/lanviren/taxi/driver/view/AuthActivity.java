@@ -201,7 +201,7 @@ public class AuthActivity extends BaseMvpActivity<Actor, AndroidChildManager, Au
                     Arrays.fill(padding, '0');
                     value = new String(padding);
                 }
-                value = android.support.v4.media.e.c(value).append(String.valueOf(parsed.nationalNumber)).toString();
+                value = value + parsed.nationalNumber;
             }
             field.setValue(value);
             EditTexts.placeCursor(this.phoneEdit);
