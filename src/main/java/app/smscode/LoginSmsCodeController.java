@@ -35,10 +35,10 @@ public final class LoginSmsCodeController
     }
 
     @Override
-    public final Maybe<PhoneAuthResult> requestCode(String callCode,
-                                                    String phoneNumber) {
+    public final Maybe<PhoneAuthResult> requestCode(String number,
+                                                    String captchaToken) {
         return environment.session.
-                requestCode(callCode, CodeTransport.CALL, phoneNumber)
+                requestCode(number, CodeTransport.CALL, captchaToken)
                 .doOnSubscribe(new SubscriptionHandler(this, 0));
     }
 

@@ -167,7 +167,7 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
 
     public abstract void resendBySms();
 
-    public abstract Maybe<PhoneAuthResult> requestCode(String callCode, String phoneNumber);
+    public abstract Maybe<PhoneAuthResult> requestCode(String number, String captchaToken);
 
     /**
      * The old state exits before the new one enters, so its timers and view elements are gone
