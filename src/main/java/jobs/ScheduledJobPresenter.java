@@ -17,7 +17,7 @@ import event.Event;
 
 import format.MoneyFormatter;
 
-import si.OptionsPresenter;
+import si.ScheduledJobView;
 
 /**
  * Shows a scheduled job on its screen: the pickup and drop-offs, the passenger (with call and
@@ -26,8 +26,8 @@ import si.OptionsPresenter;
  * the accept slide (a job that is not the driver's) and the start slide (the driver's job, enabled
  * from its start time) are reported to the controller, and held while a request is on its way.
  */
-public final class ScheduledJobPresenter extends BasePresenter<OptionsPresenter>
-        implements OptionsPresenter.OptionsView {
+public final class ScheduledJobPresenter extends BasePresenter<ScheduledJobView>
+        implements ScheduledJobView.Listener {
     public final ScheduledJobController controller;
     /** The pickup first, then the drop-offs. */
     public final List<Place> places = new ArrayList<>();
@@ -51,7 +51,7 @@ public final class ScheduledJobPresenter extends BasePresenter<OptionsPresenter>
     }
 
     @Override
-    public void attachView(OptionsPresenter view) {
+    public void attachView(ScheduledJobView view) {
         super.attachView(view);
         if (view == null) {
             return;
@@ -67,14 +67,14 @@ public final class ScheduledJobPresenter extends BasePresenter<OptionsPresenter>
         view.getStartWidget().setValue(appStrings().pressToStartTrip());
         view.getStartWidget().setOnClick(() -> sendEvent(new Event<>(ScheduledJobController.Action.START, null)));
         view.getCallButton().setValue(strings().call());
-        view.getCallButton().setOnClick(() -> getView().ifPresent(v -> v.showError(controller.job.passengerPhone)));
+        view.getCallButton().setOnClick(() -> getView().ifPresent(v -> v.callPhone(controller.job.passengerPhone)));
         view.getMessageButton().setValue(strings().message());
-        view.getMessageButton().setOnClick(() -> getView().ifPresent(v -> v.showMessage(controller.job.passengerPhone)));
+        view.getMessageButton().setOnClick(() -> getView().ifPresent(v -> v.textPhone(controller.job.passengerPhone)));
         showJob(view);
     }
 
     /** Puts the job on the screen. */
-    private void showJob(OptionsPresenter view) {
+    private void showJob(ScheduledJobView view) {
         Order job = controller.job;
         view.notifyAddressesChanged();
         boolean hasPassenger = job.passengerName != null && !job.passengerName.isEmpty();
@@ -129,7 +129,7 @@ public final class ScheduledJobPresenter extends BasePresenter<OptionsPresenter>
      * The driver's job runs its line down to the pickup time, drawn over the start window (full
      * until the window opens); a job that is not the driver's shows none.
      */
-    private void showTimeLine(OptionsPresenter view) {
+    private void showTimeLine(ScheduledJobView view) {
         Long pickupTime = controller.job.pickupTime;
         if (!controller.isMine() || pickupTime == null) {
             view.getTimeLine().stop();
@@ -141,7 +141,7 @@ public final class ScheduledJobPresenter extends BasePresenter<OptionsPresenter>
         view.getTimeLine().start(remaining, Math.max(remaining, ScheduledJobController.START_WINDOW_MS), true);
     }
 
-    private void showSending(OptionsPresenter view) {
+    private void showSending(ScheduledJobView view) {
         view.getProgressBar().setVisible(sending);
         view.getSeeLaterButton().setEnabled(!sending);
         view.getAcceptButton().setEnabled(!sending);

@@ -30,7 +30,7 @@ public interface PaymentContract extends CaptchaHost {
     void setVerificationType(VerificationType verificationType);
 
     /** Shows a page (the terms, or a page about an error) to the user. */
-    void showError(String url);
+    void showWebPage(String url);
 
     void setCodeWithLength(String code, int length);
 

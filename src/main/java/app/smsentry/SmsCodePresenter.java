@@ -69,7 +69,7 @@ public final class SmsCodePresenter extends BasePresenter<PaymentContract> imple
                 break;
             }
             case SHOW_WEB_PAGE:
-                getView().ifPresent(view -> view.showError((String) command.value));
+                getView().ifPresent(view -> view.showWebPage((String) command.value));
                 break;
             case SHOW_VERIFICATION_ERROR: {
                 VerificationError error = (VerificationError) command.value;

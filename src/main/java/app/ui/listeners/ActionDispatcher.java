@@ -20,7 +20,7 @@ import rc.PaymentContract;
 
 import si.ItemsPresenter;
 
-import si.OptionsPresenter;
+import si.ScheduledJobView;
 
 import app.checkout.TaskHandler;
 
@@ -140,7 +140,7 @@ public final class ActionDispatcher implements Consumer {
                 ((ItemsPresenter.ItemsView) component).onChanged();
                 break;
             case 19:
-                ((OptionsPresenter.OptionsView) component).onChanged();
+                ((ScheduledJobView.Listener) component).onChanged();
                 break;
             case 20:
                 ((PaymentContract.PaymentView) component).onPaymentAction();

@@ -30,7 +30,7 @@ import app.core.ChildManager;
 
 import java.util.function.Consumer;
 
-import si.OptionsPresenter;
+import si.ScheduledJobView;
 
 import listeners.TouchTransform;
 
@@ -65,7 +65,7 @@ import app.tabs.ViewWrapper;
  * Screen for a single scheduled job. All view fields are created in onCreate, so the getters
  * return null if onCreate returned early.
  */
-public class DriverScheduledJobActivity extends BaseMvpActivity<Actor, ChildManager, OptionsPresenter.OptionsView> implements OptionsPresenter {
+public class DriverScheduledJobActivity extends BaseMvpActivity<Actor, ChildManager, ScheduledJobView.Listener> implements ScheduledJobView {
    public static final int NONE = 0;
    public CallButtonField callButton;
    public MessageButtonField messageButton;
@@ -229,13 +229,13 @@ public class DriverScheduledJobActivity extends BaseMvpActivity<Actor, ChildMana
    }
 
    @Override
-   public void showError(String message) {
-      ActivityUtils.dialNumber(this, message);
+   public void callPhone(String phone) {
+      ActivityUtils.dialNumber(this, phone);
    }
 
    @Override
-   public void showMessage(String title) {
-      ActivityUtils.sendSms(this, title);
+   public void textPhone(String phone) {
+      ActivityUtils.sendSms(this, phone);
    }
 
    @Override

@@ -198,8 +198,8 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
     }
 
     @Override
-    public final void showError(String error) {
-        ActivityUtils.openUrl(this, error);
+    public final void showWebPage(String url) {
+        ActivityUtils.openUrl(this, url);
     }
 
     @Override

@@ -16,7 +16,7 @@ import mapmodel.MapEvent;
  * addresses list, the passenger card with its call and message buttons, the time line, the "see
  * later", accept and start controls, and the map's events.
  */
-public interface OptionsPresenter {
+public interface ScheduledJobView {
 
     VisibilityField getPassengerInfoContainer();
 
@@ -25,11 +25,11 @@ public interface OptionsPresenter {
 
     ImageValueView getPassengerPhoto();
 
-    /** Calls the phone number (the name is the screen's). */
-    void showError(String phone);
+    /** Calls the phone number. */
+    void callPhone(String phone);
 
-    /** Opens a text message to the phone number (the name is the screen's). */
-    void showMessage(String phone);
+    /** Opens a text message to the phone number. */
+    void textPhone(String phone);
 
     ButtonField getMessageButton();
 
@@ -71,7 +71,7 @@ public interface OptionsPresenter {
     /**
      * What the options screen reports.
      */
-    interface OptionsView {
+    interface Listener {
         /** The chosen option changed; on the scheduled job screen: the driver touched it. */
         void onChanged();
     }
