@@ -25,7 +25,7 @@ public final class AnalyticsCallback implements Consumer<Integer> {
         switch (kind) {
             case 5: {
                 PhoneSignInController controller = (PhoneSignInController) owner;
-                ((ChildManager) controller.childManager).showChildWithTransition(viewId, controller.layoutDirection);
+                controller.childManager.showChildWithTransition(viewId, controller.layoutDirection);
                 return;
             }
             default: {

@@ -44,18 +44,18 @@ public abstract class BaseCarPresenter<TView extends BaseView> extends ActorBase
 
     public BaseCarPresenter(ActorContext<SessionModel, SessionResult> context) {
         super(context);
-        final SessionModel screen = (SessionModel) getModel();
+        final SessionModel screen = getModel();
         // bindSettings runs inside the constructor before navigation and settings are assigned,
         // and before subclass fields are initialised, so overrides must not read them.
         bindSettings(screen.components);
         this.navigation = screen.navigator;
-        this.settings = (ListingSettings) screen.config;
+        this.settings = screen.config;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        final SessionModel screen = (SessionModel) getModel();
+        final SessionModel screen = getModel();
 
         disposables.addAll(new Disposable[]{screen.accountChanges.subscribe(new AccountConsumer(this, screen, 8))});
 

@@ -138,7 +138,7 @@ public final class CarDetailsPresenter extends ActorBase<Object, Object, CarForm
                 // previous state.
                 formState.statusField.setState(amount.doubleValue() <= 0.0d ? StatusControl.State.ERROR : StatusControl.State.NORMAL);
             }
-            description = ((CarFormView) getView()).formatCarTitle(description);
+            description = getView().formatCarTitle(description);
         }
 
         formState.statusField.setValue(description);

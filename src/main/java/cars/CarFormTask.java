@@ -15,7 +15,6 @@ import codec.ImageCodec;
 import images.ImageData;
 
 import listings.Listing;
-import listings.ListingSettings;
 import listings.Vehicle;
 
 import dialog.DialogView;
@@ -55,7 +54,7 @@ public final class CarFormTask implements Runnable {
                 boolean valid = false;
                 // A missing required photo is checked first. When it is missing, no field is
                 // validated or flagged.
-                if (((ListingSettings) ((SessionModel) presenter.getModel()).config).vehiclePhotoRequired && presenter.photo == null) {
+                if (((SessionModel) presenter.getModel()).config.vehiclePhotoRequired && presenter.photo == null) {
                     if (presenter.getView() != null) {
                         ((CarFormScreenView) presenter.getView()).showPhotoRequired();
                     }
@@ -117,7 +116,7 @@ public final class CarFormTask implements Runnable {
                     // An empty photo list is stored as null.
                     vehicle.photos = (photos == null || photos.size() == 0) ? null : photos;
                     vehicle.description = description;
-                    Listing listing = (Listing) ((SessionModel) presenter.getModel()).listing;
+                    Listing listing = ((SessionModel) presenter.getModel()).listing;
                     Vehicle previous = listing.vehicle;
                     try {
                         // If encoding fails, the photo reverts to the stored vehicle image (or

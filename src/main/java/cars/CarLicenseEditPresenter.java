@@ -30,7 +30,6 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import listings.Listing;
-import listings.ListingSettings;
 
 import media.host.MediaHost;
 
@@ -74,7 +73,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter<SessionMode
         // The view learns whether license editing is allowed before any license value is sent.
         sendCustomAction(new LicenseCommand(LicenseCommand.Type.ALLOW_LICENSE_EDIT, allowLicenseEdit));
         if (allowLicenseEdit) {
-            originalCar = (Listing) ((SessionModel) getModel()).listing;
+            originalCar = getModel().listing;
             // With no listing in the model, licenseNumber stays null and no value is sent.
             if (originalCar != null) {
                 licenseNumber = originalCar.licenseNumber;
@@ -104,7 +103,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter<SessionMode
         }
         // Validation order: base checks, then the required profile photo, then the license. The
         // first failure asks the view for the missing item and stops.
-        if (((ListingSettings) ((SessionModel) getModel()).config).profilePhotoRequired && avatarImage == null) {
+        if (getModel().config.profilePhotoRequired && avatarImage == null) {
             sendCustomAction(new LicenseCommand(LicenseCommand.Type.REQUEST_PHOTO));
             return false;
         }
@@ -152,7 +151,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter<SessionMode
         super.onStart();
         lifecycleHelper.start();
         disposables.addAll(new Disposable[]{
-                RxJavaPlugins.onAssembly(new ObservableMap<>(((SessionModel) getModel()).accountChanges, new SwitchingCallback(this, 25)))
+                RxJavaPlugins.onAssembly(new ObservableMap<>(getModel().accountChanges, new SwitchingCallback(this, 25)))
                         .subscribe(new CallbackDispatcher(this, 23))});
     }
 

@@ -43,7 +43,7 @@ public abstract class LocationAwarePresenter<TView extends BaseView> extends Bas
     /**
      * Initialised after the superclass constructor, so bindSettings cannot use locationHelper.
      */
-    public final LocationHelper locationHelper = new LocationHelper(this, () -> ((SessionModel) getModel()).statusChanges, false);
+    public final LocationHelper locationHelper = new LocationHelper(this, () -> getModel().statusChanges, false);
 
     public ActionExecutor interactor;
     public PermissionDialog locationDialog;

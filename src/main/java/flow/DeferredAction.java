@@ -20,7 +20,6 @@ import io.reactivex.rxjava3.functions.Action;
 
 import java.util.function.Consumer;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import lists.ListActor;
 
@@ -74,7 +73,7 @@ public final class DeferredAction implements Action {
             case 1:
                 MessageQueue holder = (MessageQueue) target;
                 holder.sending = false;
-                for (QueuedEvent item : (CopyOnWriteArrayList<QueuedEvent>) holder.queue) {
+                for (QueuedEvent item : holder.queue) {
                     holder.senderProvider.get().send(new OutgoingMessage(item, holder.channel));
                     holder.queue.remove(item);
                 }

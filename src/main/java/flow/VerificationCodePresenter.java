@@ -54,7 +54,7 @@ public final class VerificationCodePresenter extends ActorBase<AppHost<?>, Child
     @Override
     public final void onEvent(Event command) {
         VerificationCodeCommand action = (VerificationCodeCommand) command;
-        VerificationCodeCommand.Type type = (VerificationCodeCommand.Type) action.type;
+        VerificationCodeCommand.Type type = action.type;
         switch (type.ordinal()) {
             case 2:
                 boolean c = ((Integer) action.value != null) && verificationCode == ((Integer) action.value);

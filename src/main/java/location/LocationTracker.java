@@ -28,7 +28,6 @@ import geo.LocationSink;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.util.List;
 
 import app.logging.LoggerFactory;
 
@@ -60,7 +59,7 @@ public final class LocationTracker implements LocationProvider {
         @Override
         public final void onLocationResult(LocationResult result) {
 
-            for (Location location : (List<Location>) result.getLocations()) {
+            for (Location location : result.getLocations()) {
                 GeoLocation deviceLocation = NullChecks.toDeviceLocation(location);
                 locationSink.onLocation(deviceLocation);
             }

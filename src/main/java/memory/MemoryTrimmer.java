@@ -20,7 +20,7 @@ public final class MemoryTrimmer {
 
     static {
         Logger create = LoggerFactory.create(instance);
-        logger = (Logger) create;
+        logger = create;
     }
     public static final Map<Integer, TrimLevel> trimThresholds = MapsKt.mapOf(new Pair[]{
             new Pair<Integer, TrimLevel>(Integer.valueOf(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN), TrimLevel.TRIM_MEMORY_UI_HIDDEN),

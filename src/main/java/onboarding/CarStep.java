@@ -20,7 +20,7 @@ public final class CarStep extends ControllerStep<DriverOnboardingController, Dr
      * left-to-right transition.
      */
     public final void finishStep() {
-        ((DriverOnboardingController) this.parent).transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
+        this.parent.transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
         backNavigation().run();
     }
 
@@ -41,7 +41,7 @@ public final class CarStep extends ControllerStep<DriverOnboardingController, Dr
     @Override
     public final boolean isSatisfied() {
         // This returns true only when the controller has registrationComplete set.
-        return ((DriverOnboardingController) this.parent).registrationComplete;
+        return this.parent.registrationComplete;
     }
 
     @Override

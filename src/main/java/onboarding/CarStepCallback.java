@@ -28,7 +28,7 @@ public final class CarStepCallback implements Consumer<Object> {
                 // If a car was added, the flow moves forward with a right-to-left transition.
                 // Otherwise the step backs out through finishStep.
                 if (response.carAdded) {
-                    ((DriverOnboardingController) carStep.parent).transitionDirection = Transition.Direction.RIGHT_TO_LEFT;
+                    carStep.parent.transitionDirection = Transition.Direction.RIGHT_TO_LEFT;
                     carStep.proceed();
                     return;
                 } else {

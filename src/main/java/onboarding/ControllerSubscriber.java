@@ -42,7 +42,7 @@ public final class ControllerSubscriber implements Consumer<Object> {
         switch (branch) {
             case 0:
                 ActorBase controller = this.controller;
-                DriverInfo driverInfo = (DriverInfo) ((DriverActor) controller.getActor()).driverInfo;
+                DriverInfo driverInfo = ((DriverActor) controller.getActor()).driverInfo;
                 if (driverInfo != null) {
                     AccountSession accountSession = controller.processor;
                     String latitude = driverInfo.latitude;
@@ -66,7 +66,7 @@ public final class ControllerSubscriber implements Consumer<Object> {
                     GeopointHolder geopointHolder = accountSession.geopointHolder;
                     // Only a real change touches the resolver, so repeated identical updates do
                     // not reset it.
-                    if (!NullChecks.areEqual((Geopoint) geopointHolder.geopoint, args)) {
+                    if (!NullChecks.areEqual(geopointHolder.geopoint, args)) {
                         geopointHolder.geopoint = args;
                     } else {
                         changed = 0;

@@ -10,7 +10,7 @@ import app.core.ChildManager;
 
 public final class DemoModeStep extends ControllerStep<DriverOnboardingController, DriverActor, ChildManager, Object> {
     public final boolean isSkipped() {
-        DriverInfo driverInfo = (DriverInfo) ((DriverActor) this.parent.getActor()).driverInfo;
+        DriverInfo driverInfo = this.parent.getActor().driverInfo;
         // A preference that is missing or not "true" parses as false. The step is skipped once
         // shown, when there is no driver info, or when the mode is not DEMO.
         return Boolean.parseBoolean(this.parent.session.connection.store.getString("DEMO_MODE_STEP_WAS_SHOWN")) || driverInfo == null || driverInfo.mode != DriverMode.DEMO;

@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.api.messages.DocumentRequirement;
 
-import model.DriverInfo;
 import model.UserToBecomeDriver;
 
 import app.util.CollectionUtils;
@@ -28,7 +27,7 @@ import app.core.Transition;
 public final class DocumentsStep extends ControllerStep<DriverOnboardingController, DriverActor, ChildManager, Object> {
 
     public final void finishStep() {
-        ((DriverOnboardingController) this.parent).transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
+        this.parent.transitionDirection = Transition.Direction.LEFT_TO_RIGHT;
         backNavigation().run();
     }
 
@@ -53,8 +52,8 @@ public final class DocumentsStep extends ControllerStep<DriverOnboardingControll
      */
     @Override
     public final boolean isSatisfied() {
-        DriverActor driverActor = (DriverActor) this.parent.getActor();
-        List list = ((DriverInfo) driverActor.driverInfo).documents;
+        DriverActor driverActor = this.parent.getActor();
+        List list = driverActor.driverInfo.documents;
         // A null list counts as empty, so no required document can be missing.
         if (list == null) {
             list = Collections.emptyList();
@@ -73,7 +72,7 @@ public final class DocumentsStep extends ControllerStep<DriverOnboardingControll
             }
         }
         if (!missingRequired) {
-            UserToBecomeDriver userToBecomeDriverModel = (UserToBecomeDriver) driverActor.userToBecomeDriver;
+            UserToBecomeDriver userToBecomeDriverModel = driverActor.userToBecomeDriver;
             // Unless optional documents were skipped, a single empty optional document keeps the
             // result false.
             if (!userToBecomeDriverModel.optionalDocumentsSkipped) {

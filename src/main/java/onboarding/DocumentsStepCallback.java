@@ -28,7 +28,7 @@ public final class DocumentsStepCallback implements Consumer<Object> {
                 // forward right-to-left, and anything else backs out through finishStep.
                 FormActor formActor = (FormActor) obj;
                 if (formActor.documentsComplete) {
-                    ((DriverOnboardingController) documentsStep.parent).transitionDirection = Transition.Direction.RIGHT_TO_LEFT;
+                    documentsStep.parent.transitionDirection = Transition.Direction.RIGHT_TO_LEFT;
                     documentsStep.proceed();
                     return;
                 } else {

@@ -36,8 +36,8 @@ public final class DriverOnboardingController extends StepController<DriverActor
             public final boolean isSatisfied() {
                 DriverOnboardingController driverOnboardingController = DriverOnboardingController.this;
                 if (driverOnboardingController.canShowTutorial) {
-                    if (((DriverActor) this.parent.getActor()).status != DriverStatus.NOT_ACTIVATED) {
-                        if (((DriverOnboardingController) this.parent).registrationComplete) {
+                    if (this.parent.getActor().status != DriverStatus.NOT_ACTIVATED) {
+                        if (this.parent.registrationComplete) {
                             return true;
                         }
                     }
@@ -66,7 +66,7 @@ public final class DriverOnboardingController extends StepController<DriverActor
         // super.onStop.
         this.processor.register(this, false);
         super.onStart();
-        DriverActor state = (DriverActor) getActor();
+        DriverActor state = getActor();
         // All three subscriptions join subscriptions. The lock state only passes values that
         // satisfy IS_NOT_LOCKED.
         disposables.addAll(new Disposable[]{state.driverInfoUpdates.subscribe(new ControllerSubscriber(this, 0)), state.restarts.subscribe(new ControllerSubscriber(this, 1)), state.lockState.filter(RxFunctions.IS_NOT_LOCKED).subscribe(new ControllerSubscriber(this, 2))});

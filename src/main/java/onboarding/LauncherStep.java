@@ -52,7 +52,7 @@ public final class LauncherStep<TLauncherController extends StepController<TActo
             // Only a single profile is picked automatically. With zero or several profiles,
             // profileToLogin stays null and the launcher child runs.
             if (profileSettings.profileCount() == 1) {
-                profileToLogin = (Profile) profileSettings.profiles.get(0);
+                profileToLogin = profileSettings.profiles.get(0);
             }
 
             // Auto-login also needs selection not to be required and the profile id to differ from

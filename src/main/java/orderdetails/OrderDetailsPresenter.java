@@ -99,7 +99,7 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
     public final void onEvent(Event viewAction) {
         OrderActionEvent event = (OrderActionEvent) viewAction;
         // The action types are matched by their position in the enum.
-        switch (((OrderActionEvent.Type) event.type).ordinal()) {
+        switch (event.type.ordinal()) {
             // Payment starts only when isReady(). Otherwise the action is ignored.
             case 2: {
                 if (isReady()) {

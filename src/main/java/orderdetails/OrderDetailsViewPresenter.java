@@ -56,7 +56,7 @@ public final class OrderDetailsViewPresenter extends BasePresenter<OrderDetailsV
         OrderEvent event = (OrderEvent) state;
 
         // The event types are matched by their position in the enum.
-        switch (((OrderEvent.Type) event.type).ordinal()) {
+        switch (event.type.ordinal()) {
             case 0: {
                 OrderEvent.PaymentInfo data = (OrderEvent.PaymentInfo) event.value;
 

@@ -46,7 +46,7 @@ public abstract class AbstractHolderBinding<TBaseView>
 
     @Override
     public final void onAttach(ClickableContentWidget view) {
-        ClickableContentWidget viewWidget = (ClickableContentWidget) view;
+        ClickableContentWidget viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -56,7 +56,7 @@ public abstract class AbstractHolderBinding<TBaseView>
 
     @Override
     public final void onDetach(ClickableContentWidget view) {
-        ClickableContentWidget viewWidget = (ClickableContentWidget) view;
+        ClickableContentWidget viewWidget = view;
 
         viewWidget.setOnClick(null);
 

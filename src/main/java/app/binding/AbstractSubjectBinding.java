@@ -37,7 +37,7 @@ public abstract class AbstractSubjectBinding<TBaseView, TWidget extends Selectio
 
     @Override
     public final void onAttach(TWidget view) {
-        TWidget viewWidget = (TWidget) view;
+        TWidget viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -46,7 +46,7 @@ public abstract class AbstractSubjectBinding<TBaseView, TWidget extends Selectio
 
     @Override
     public final void onDetach(TWidget view) {
-        TWidget viewWidget = (TWidget) view;
+        TWidget viewWidget = view;
 
         // Cleared before super.onDetach, the reverse of the attach order.
         viewWidget.setOnSelectionChanged(null);

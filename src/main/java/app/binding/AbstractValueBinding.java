@@ -79,7 +79,7 @@ public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidge
 
     @Override
     public final void onAttach(TWidget view) {
-        TWidget viewWidget = (TWidget) view;
+        TWidget viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -90,7 +90,7 @@ public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidge
 
     @Override
     public final void onDetach(TWidget view) {
-        TWidget viewWidget = (TWidget) view;
+        TWidget viewWidget = view;
 
         // Listeners are cleared before the base detach, the reverse of the attach order.
         viewWidget.setListener(null);

@@ -33,7 +33,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ButtonWidget>
 
     @Override
     public final void onAttach(TButtonWidget view) {
-        TButtonWidget viewWidget = (TButtonWidget) view;
+        TButtonWidget viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -42,7 +42,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ButtonWidget>
 
     @Override
     public final void onDetach(TButtonWidget view) {
-        TButtonWidget viewWidget = (TButtonWidget) view;
+        TButtonWidget viewWidget = view;
 
         viewWidget.setOnClick(null);
 

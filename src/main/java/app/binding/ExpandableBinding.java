@@ -59,7 +59,7 @@ public class ExpandableBinding<TBaseView>
 
     @Override
     public final void onAttach(ExpandableWidget view) {
-        ExpandableWidget viewWidget = (ExpandableWidget) view;
+        ExpandableWidget viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -77,7 +77,7 @@ public class ExpandableBinding<TBaseView>
 
     @Override
     public final void onDetach(ExpandableWidget view) {
-        ExpandableWidget viewWidget = (ExpandableWidget) view;
+        ExpandableWidget viewWidget = view;
 
         viewWidget.setOnClick(null);
         viewWidget.setOnExpandChange(null);

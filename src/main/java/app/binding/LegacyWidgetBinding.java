@@ -24,7 +24,7 @@ public class LegacyWidgetBinding<TBaseView> extends
 
     @Override
     public final void onAttach(LegacyWidget view) {
-        LegacyWidget viewWidget = (LegacyWidget) view;
+        LegacyWidget viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -33,7 +33,7 @@ public class LegacyWidgetBinding<TBaseView> extends
 
     @Override
     public final void onDetach(LegacyWidget view) {
-        LegacyWidget viewWidget = (LegacyWidget) view;
+        LegacyWidget viewWidget = view;
 
         viewWidget.setOnClick(null);
 

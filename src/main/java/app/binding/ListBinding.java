@@ -44,7 +44,7 @@ public class ListBinding<TBaseView, TValue, T extends ListWidget>
 
     @Override
     public final void onAttach(T view) {
-        T viewWidget = (T) view;
+        T viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -53,7 +53,7 @@ public class ListBinding<TBaseView, TValue, T extends ListWidget>
 
     @Override
     public final void onDetach(T view) {
-        T viewWidget = (T) view;
+        T viewWidget = view;
 
         // Cleared before super.onDetach, the reverse of the attach order.
         viewWidget.setOnItemSelected(null);

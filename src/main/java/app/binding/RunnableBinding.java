@@ -30,7 +30,7 @@ public class RunnableBinding<TBaseView>
 
     @Override
     public final void onAttach(ActionsWidget view) {
-        ActionsWidget viewWidget = (ActionsWidget) view;
+        ActionsWidget viewWidget = view;
 
         super.onAttach(viewWidget);
 
@@ -40,7 +40,7 @@ public class RunnableBinding<TBaseView>
 
     @Override
     public final void onDetach(ActionsWidget view) {
-        ActionsWidget viewWidget = (ActionsWidget) view;
+        ActionsWidget viewWidget = view;
 
         viewWidget.setOnAttach(null);
         viewWidget.setOnDetach(null);

@@ -64,7 +64,6 @@ import app.api.dto.FixedPrice;
 import app.api.dto.PriceEstimate;
 import app.api.dto.ServiceType;
 import app.api.dto.Tariff;
-import app.api.dto.VehicleInfo;
 
 import app.remoteconfig.FirebaseErrors;
 import app.remoteconfig.RemoteConfigCallback;
@@ -116,7 +115,6 @@ import app.smscode.PushTokenStep;
 import auth.phone.PhoneAuthFlow;
 import app.sorting.Comparators;
 import app.storage.KeyStore;
-import app.sync.Initializer;
 import app.sync.InstallationSync;
 import app.sync.Loader;
 import app.sync.Refresher;
@@ -436,10 +434,10 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                 case 2: {
                     final DeviceRegistration registration = (DeviceRegistration) this.target;
                     final DeviceInfo deviceInfo = (DeviceInfo) o;
-                    final RegistrationApi api = (RegistrationApi) registration.api;
+                    final RegistrationApi api = registration.api;
                     Objects.requireNonNull(api);
                     final Completable register = Completable.fromRunnable(new SwitchingRunnable(api, deviceInfo, 3));
-                    final KeyStore storage = (KeyStore) registration.storage;
+                    final KeyStore storage = registration.storage;
                     Objects.requireNonNull(storage);
                     return register.andThen(Completable.fromAction(new SwitchingAction(storage, deviceInfo, 1)));
                 }
@@ -449,7 +447,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     // The registrar must also be a DeviceRegistration, because its storage is read
                     // here and it is the target of the completion step.
                     final DeviceRegistration registration = (DeviceRegistration) registrar;
-                    final KeyStore storage = (KeyStore) registration.storage;
+                    final KeyStore storage = registration.storage;
                     // The id stored under INSTALLATION_ID_TAG is validated and dispatched first;
                     // when none is stored the chain continues with Optional.empty().
                     final Maybe stored = RxOptionals.toMaybe(InstallationId.fromValue(storage.preferences.read("INSTALLATION_ID_TAG")));
@@ -619,7 +617,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     Route route;
                     // An empty list never reaches the chooser and yields Route.EMPTY.
                     if (routes.size() > 0) {
-                        route = (Route) selector.chooser.apply(routes);
+                        route = selector.chooser.apply(routes);
                     } else {
                         route = Route.EMPTY;
                     }
@@ -812,7 +810,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     // A stale value runs the initializer, turned into a Maybe; a fresh one is
                     // emitted as is.
                     if (cachedValue.stale) {
-                        final Completable initialization = ((Initializer) reviewConfigHolder.settings.initializer()).initialize();
+                        final Completable initialization = reviewConfigHolder.settings.initializer().initialize();
                         Objects.requireNonNull(initialization);
                         result = initialization instanceof FuseToMaybe
                                 ? ((FuseToMaybe) initialization).fuseToMaybe()
@@ -847,7 +845,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final Tick tick = (Tick) o;
                     // Unboxing throws NullPointerException when enabled is null; the tick value is
                     // not used.
-                    return ((VehicleInfo) ((SessionModel) presenter.getModel()).vehicleInfo).enabled.booleanValue();
+                    return ((SessionModel) presenter.getModel()).vehicleInfo.enabled.booleanValue();
                 }
                 default: {
                     // Every apply kind without its own case lands here, so its target must be a

@@ -153,7 +153,7 @@ public final class CardPresenter<TActor, TChildManager> extends OperationActor<T
     @Override
     public void onEvent(Event event) {
         OperationEvent operationEvent = (OperationEvent) event;
-        switch ((OperationEvent.OperationEventType) operationEvent.type) {
+        switch (operationEvent.type) {
             case EXIT:
                 listener.onBack();
                 close();

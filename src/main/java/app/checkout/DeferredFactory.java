@@ -186,7 +186,7 @@ public final class DeferredFactory implements Supplier {
             }
             case 15: {
                 // Keeps the key from an existing update's type and replaces only the value.
-                return new OptionEvents.Update(((Option.Key) ((OptionEvents.Update) this.firstArg).type), ((OptionEvents.Value) this.secondArg).value);
+                return new OptionEvents.Update(((OptionEvents.Update) this.firstArg).type, ((OptionEvents.Value) this.secondArg).value);
             }
             case 16: {
                 PhoneSignInController controller = (PhoneSignInController) this.firstArg;

@@ -56,7 +56,7 @@ public abstract class OperationActor<TActor, TChildManager> extends ActorBase<TA
     @Override
     public void onEvent(Event event) {
         OperationEvent operationEvent = (OperationEvent) event;
-        switch ((OperationEvent.OperationEventType) operationEvent.type) {
+        switch (operationEvent.type) {
             case EXIT:
                 close();
                 break;

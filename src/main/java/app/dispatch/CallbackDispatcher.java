@@ -34,7 +34,6 @@ import app.dispatch2.AccountSession;
 import app.config.ThemeConfig;
 
 import app.remoteconfig.PhoneAuthConfig;
-import app.remoteconfig.ThemeApplier;
 
 import app.runtime.ActivityTracker;
 
@@ -169,7 +168,6 @@ import reactive.CompletionRelay;
 import reactive.ErrorHookHandler;
 
 import responses.ResponseParser;
-import responses.UploadResponse;
 
 import results.OperationResult;
 
@@ -439,7 +437,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                         // Payloads that are not ThemeConfig are ignored and nothing is stored.
                         if (payload instanceof ThemeConfig) {
                             handler.host.preferences.put("themeConfig", JsonWriter.toJson(payload));
-                            ((ThemeApplier) handler.host.components.themeApplierProvider.get()).apply();
+                            handler.host.components.themeApplierProvider.get().apply();
                             return;
                         }
                         return;
@@ -792,7 +790,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                     }
                     try (InputStream inputStream = connection.getInputStream();
                          InputStream bodyStream = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
-                        long waitMillis = ((UploadResponse) ResponseParser.parse(new BufferedReader(new InputStreamReader(bodyStream)))).nextRequestWaitMillis;
+                        long waitMillis = ResponseParser.parse(new BufferedReader(new InputStreamReader(bodyStream))).nextRequestWaitMillis;
                         return new CctUploader.HttpResponse(responseCode, null, waitMillis);
                     }
                 }
@@ -862,7 +860,7 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
         DialogHost.ChoiceDialogBuilder builder = null;
         // Returns null when the host reference has been cleared.
         if (host != null) {
-            builder = ((DialogHost) source.hostRef.get()).newChoiceDialog();
+            builder = source.hostRef.get().newChoiceDialog();
             ChoiceDialog dialog = (ChoiceDialog) builder;
             dialog.setTitle("Enter custom server url");
             dialog.setItems(Arrays.asList(new DialogHost.Option[]{null, source.customOption}));

@@ -27,7 +27,7 @@ public final class GeocodeCheckTask implements Runnable {
             default:
                 AccountSession session = this.session;
                 // The connection config must be a ServerConfig here, or the cast throws.
-                ArrayList<Feature> supportedRoutes = ((ServerConfig) session.connection.config).supportedFeatures;
+                ArrayList<Feature> supportedRoutes = session.connection.config.supportedFeatures;
                 
                 List<Feature> requiredRoutes = Arrays.asList(new Feature[]{Feature.GEOCODE});
                 

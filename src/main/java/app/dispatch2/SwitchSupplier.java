@@ -152,7 +152,7 @@ public final class SwitchSupplier implements Supplier {
                     // field is left as it is.
                     if (componentActor.component != null) {
                         // Reuse the cached binding or create it lazily.
-                        StateBinding binding = (StateBinding) Lazies.getOrCreate(componentActor.binding, new SwitchSupplier(componentActor, 4));
+                        StateBinding binding = Lazies.getOrCreate(componentActor.binding, new SwitchSupplier(componentActor, 4));
                         // Written back so the next call hands the same binding to getOrCreate.
                         componentActor.binding = binding;
                         updates = binding.snapshot.updates.flatMap(new SwitchingCallback(binding, 0));
@@ -172,7 +172,7 @@ public final class SwitchSupplier implements Supplier {
                 // when the binding is created, so the binding keeps that snapshot.
                 ComponentHolder componentHolder = (ComponentActor) this.target;
                 Objects.requireNonNull(componentHolder);
-                StateStore.Snapshot snapshot = (StateStore.Snapshot) ((AppComponent) componentHolder.component).snapshotProvider.get();
+                StateStore.Snapshot snapshot = componentHolder.component.snapshotProvider.get();
                 return new StateBinding(snapshot);
             case 5:
                 BaseView emergencyScreen = (BaseView) ((EmergencyActor) this.target).getScreen();

@@ -47,7 +47,7 @@ public final class ListTask implements Supplier<Object> {
         AppComponent component = new AppComponent(new AppModule(profile.platform), session::client, () -> account,
                 () -> new CodeRepository<>(() -> deletion[0].deleteConfirmed()));
         ActorContext<AppHost<?>, ChildManager> context = new ActorContext<>(new AppHost<>(profile.platform, component),
-                (ChildManager) host.childManager, profile.platform, session, profile.clock, profile.mainHandler,
+                host.childManager, profile.platform, session, profile.clock, profile.mainHandler,
                 account, profile.cache.lifecycle);
         deletion[0] = new ProfileLoadPresenter(context);
         return deletion[0];

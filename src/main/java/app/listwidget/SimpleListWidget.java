@@ -31,17 +31,17 @@ implements SimpleListListener<ListItemAdapterData<TItemView>> {
         // Both constructors set the layout manager first, then hasFixedSize false, then the
         // adapter, which is kept in recyclerViewAdapter.
         this.setLayoutManager2(1);
-        ((RecyclerView)this.view).setHasFixedSize(false);
+        this.view.setHasFixedSize(false);
         SimpleListAdapter simpleListAdapter = this.recyclerViewAdapter = new SimpleListAdapter<>(recyclerConfig);
-        ((RecyclerView)this.view).setAdapter(simpleListAdapter);
+        this.view.setAdapter(simpleListAdapter);
     }
 
     public SimpleListWidget(RecyclerView recyclerView, RecyclerConfig recyclerConfig) {
         super(recyclerView);
         this.setLayoutManager2(1);
-        ((RecyclerView)this.view).setHasFixedSize(false);
+        this.view.setHasFixedSize(false);
         SimpleListAdapter simpleListAdapter = this.recyclerViewAdapter = new SimpleListAdapter<>(recyclerConfig);
-        ((RecyclerView)this.view).setAdapter(simpleListAdapter);
+        this.view.setAdapter(simpleListAdapter);
     }
 
     /**
@@ -49,9 +49,9 @@ implements SimpleListListener<ListItemAdapterData<TItemView>> {
      * replaces the current layout manager.
      */
     public final void setLayoutManager2(int orientation) {
-        ((RecyclerView)this.view).getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((RecyclerView)this.view).getContext(), orientation, false);
-        ((RecyclerView)this.view).setLayoutManager(linearLayoutManager);
+        this.view.getContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.view.getContext(), orientation, false);
+        this.view.setLayoutManager(linearLayoutManager);
     }
 
     @Override

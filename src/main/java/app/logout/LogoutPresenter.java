@@ -34,7 +34,7 @@ public final class LogoutPresenter extends DriverScreenPresenter<LogoutView> {
      * A field initializer runs after the BaseCarPresenter constructor returns, so getModel() must
      * already work there. The value is read once and not refreshed.
      */
-    public final boolean confirmRequired = ((DriverSettings) ((DriverActor) getModel()).settings).confirmRequired;
+    public final boolean confirmRequired = ((DriverSettings) getModel().settings).confirmRequired;
     public final LogoutBindings bindings = new LogoutBindings(this);
     public DriverProfileController interactor;
     public Disposable subscription;
@@ -74,7 +74,7 @@ public final class LogoutPresenter extends DriverScreenPresenter<LogoutView> {
         if (tag.equals("confirmLogoutDialog") && button == confirmButton) {
 
             // Already offline: finish right away, otherwise go offline first
-            if (((DriverActor) getModel()).status == DriverStatus.OFFLINE) {
+            if (getModel().status == DriverStatus.OFFLINE) {
                 logout();
             } else {
                 // The guard stops a second tap from starting another status change while one is
@@ -87,7 +87,7 @@ public final class LogoutPresenter extends DriverScreenPresenter<LogoutView> {
                     bindings.offlineProperty.setVisible(false);
                     // Both callbacks log out, so the user leaves whether or not going offline
                     // succeeds.
-                    subscription = ((DriverActor) getModel()).changeStatus(DriverStatus.OFFLINE).subscribe(new LogoutCallback(this, 0), new LogoutCallback(this, 1));
+                    subscription = getModel().changeStatus(DriverStatus.OFFLINE).subscribe(new LogoutCallback(this, 0), new LogoutCallback(this, 1));
                 }
             }
         }

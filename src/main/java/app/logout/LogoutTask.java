@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.checkout.DeferredFactory;
 
-import driver.DriverActor;
 
 import app.controller.ChildEventConsumer;
 
@@ -33,7 +32,7 @@ public final class LogoutTask implements Runnable {
                 return;
             case 1:
                 LogoutPresenter presenter = this.presenter;
-                presenter.disposables.addAll(new Disposable[]{presenter.interactor.attachController(presenter, new DeferredFactory(presenter.interactor, ((DriverActor) presenter.getModel()).accountData, 27), new ChildEventConsumer(presenter.interactor, 9)).subscribe()});
+                presenter.disposables.addAll(new Disposable[]{presenter.interactor.attachController(presenter, new DeferredFactory(presenter.interactor, presenter.getModel().accountData, 27), new ChildEventConsumer(presenter.interactor, 9)).subscribe()});
                 return;
             case 2:
                 LogoutPresenter presenter2 = this.presenter;
@@ -47,7 +46,7 @@ public final class LogoutTask implements Runnable {
                 return;
             case 4:
                 LogoutPresenter presenter4 = this.presenter;
-                presenter4.disposables.addAll(new Disposable[]{presenter4.interactor.attachController(presenter4, new ListTask(presenter4.interactor, ((DriverActor) presenter4.getModel()).getMessages(), presenter4.confirmRequired, 0), new ChildEventConsumer(presenter4.interactor, 10)).subscribe()});
+                presenter4.disposables.addAll(new Disposable[]{presenter4.interactor.attachController(presenter4, new ListTask(presenter4.interactor, presenter4.getModel().getMessages(), presenter4.confirmRequired, 0), new ChildEventConsumer(presenter4.interactor, 10)).subscribe()});
                 return;
             default:
                 LogoutPresenter presenter5 = this.presenter;

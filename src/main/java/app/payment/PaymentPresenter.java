@@ -64,7 +64,7 @@ public final class PaymentPresenter
 
         // Branches match PaymentUpdate.Type by ordinal, so reordering that enum's constants
         // silently changes which branch runs. Ordinals with no case are ignored.
-        switch (((PaymentUpdate.Type)typedEvent.type).ordinal()) {
+        switch (typedEvent.type.ordinal()) {
             case 2: {
                 // Each branch stores the value before touching the view, so a view attached later
                 // still receives it through applyTo.

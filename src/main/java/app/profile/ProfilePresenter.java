@@ -75,7 +75,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileConfig> impleme
             getView().ifPresent(view -> view.handleAction((NavigationEvents.ImagePickerResult) event.type));
             return;
         }
-        Event profileEvent = (Event) event;
+        Event profileEvent = event;
         // Branching follows the declaration order of ProfileEvent.Kind: 0 email, 1 name, 2 address
         // document, 3 phone toggle, 4 enable flag. Reordering the enum changes which branch runs,
         // and ordinals above 4 are ignored.

@@ -34,8 +34,6 @@ import app.tags.TagRow;
 import app.fields.FieldItem;
 import app.fields.FieldRow;
 
-import app.model.TripExtra;
-import app.model.TripInfo;
 
 import app.util.ItemComparisons;
 import app.util.TripPair;
@@ -47,7 +45,6 @@ import app.list.ListItem;
 import app.list.ItemId;
 
 import app.domain.RouteInfo;
-import app.domain.TripRecord;
 import app.domain.TripState;
 
 import app.text.Patterns;
@@ -113,7 +110,7 @@ public final class RxFunctions implements Function, ItemBinder, Predicate, BiFun
     public boolean test(Object o, Object o2) {
         TripPair pair = (TripPair) o;
         TripPair pair2 = (TripPair) o2;
-        return ItemComparisons.compareInfo((TripInfo) pair.info, (TripInfo) pair2.info, false) && ItemComparisons.compareExtra((TripExtra) pair.extra, (TripExtra) pair2.extra);
+        return ItemComparisons.compareInfo(pair.info, pair2.info, false) && ItemComparisons.compareExtra(pair.extra, pair2.extra);
     }
 
     @Override
@@ -216,7 +213,7 @@ public final class RxFunctions implements Function, ItemBinder, Predicate, BiFun
                 return mapped.toList();
             case 20:
                 TripItem item = (TripItem) obj;
-                return ((TripRecord) item.trip).rating;
+                return item.trip.rating;
             case 23:
                 ItemId id = (ItemId) obj;
                 return id.key;

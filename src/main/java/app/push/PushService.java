@@ -40,7 +40,7 @@ public class PushService extends FirebaseMessagingService {
 
         final PushRegistry registry = PushService.registry;
         if (remoteMessage.getData().containsKey("push_tag")) {
-            final String tag = (String) remoteMessage.getData().get("push_tag");
+            final String tag = remoteMessage.getData().get("push_tag");
             // A push_tag entry whose value is null is dropped; it does not fall back to
             // "notification".
             if (tag != null)

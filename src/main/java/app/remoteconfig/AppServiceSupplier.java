@@ -83,7 +83,7 @@ public final class AppServiceSupplier implements Supplier {
         }
         case 1: {
           AndroidServiceModule module = (AndroidServiceModule)this.container.app;
-          KeyValueStore store = (KeyValueStore)module.storageProvider.get();
+          KeyValueStore store = module.storageProvider.get();
           Context context = module.context;
           return new SettingsRepository(store, context);
         }
@@ -120,14 +120,14 @@ public final class AppServiceSupplier implements Supplier {
           return mainThreadHandler;
         }
         case 7: {
-          KeyValueStore store = (KeyValueStore)((AndroidServiceModule)this.container.app).storageProvider.get();
+          KeyValueStore store = ((AndroidServiceModule)this.container.app).storageProvider.get();
           return new CachingKeyValueStore(store);
         }
         case 8: {
           ServiceContainer serviceContainer1 = this.container;
           Objects.requireNonNull((AndroidServiceModule)serviceContainer1.app);
           Theme theme = Theme.DEFAULT;
-          if ((ThemeConfig)JsonParser.fromJson(((KeyValueStore)serviceContainer1.preferencesProvider.get()).getString("themeConfig"), ThemeConfig.class) != null) {
+          if (JsonParser.fromJson(((KeyValueStore)serviceContainer1.preferencesProvider.get()).getString("themeConfig"), ThemeConfig.class) != null) {
             int appTheme = DriverApp.appTheme;
           }
           return theme;
@@ -173,7 +173,7 @@ public final class AppServiceSupplier implements Supplier {
         }
         case 12: {
           AndroidServiceModule module = (AndroidServiceModule)this.container.app;
-          AndroidApplicationState applicationState = (AndroidApplicationState)module.appStateProvider.get();
+          AndroidApplicationState applicationState = module.appStateProvider.get();
           Context context = module.context;
           io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = applicationState.stateSubject;
           return new StateBroadcaster(context, stateSubject);

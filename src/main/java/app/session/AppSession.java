@@ -253,7 +253,7 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 
 	public final void remoteDisconnect(final String detail) {
 		if (StringUtils.isNotEmpty(detail)) {
-			SessionLog.error((Throwable)new Throwable(detail), "Remote disconnect.");
+			SessionLog.error(new Throwable(detail), "Remote disconnect.");
 		}
 		this.disconnected = true;
 		this.sessionManager.reset();

@@ -29,8 +29,8 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 		// The kind differs between the constructors, but the filter behaves the same for both.
 		TextFieldPatternFilter filter = new TextFieldPatternFilter(this, 0);
 		CustomTextFieldWatcher watcher = new CustomTextFieldWatcher(this);
-		((TextField) view).setFilters(new InputFilter[]{filter});
-		((TextField) view).initQueue.post(new TextWatcherAttacher((TextField) view, watcher));
+		view.setFilters(new InputFilter[]{filter});
+		view.initQueue.post(new TextWatcherAttacher(view, watcher));
 	}
 
 	/**
@@ -55,12 +55,12 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 
 	@Override
 	public final void setOnFocusChange(Consumer<Boolean> consumer) {
-		((TextField) view).setOnFocusChangeListener(new FocusChangeAdapter(consumer, 1));
+		view.setOnFocusChangeListener(new FocusChangeAdapter(consumer, 1));
 	}
 
 	@Override
 	public final void setAssistiveText(String text) {
-		((TextField) view).setAssistiveText(text);
+		view.setAssistiveText(text);
 	}
 
 	public abstract String format(T value);
@@ -71,7 +71,7 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 
 	@Override
 	public final void setHint(String hint) {
-		((TextField) view).setHint(hint);
+		view.setHint(hint);
 	}
 
 	@Override
@@ -81,12 +81,12 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 
 	@Override
 	public final void setError(String error) {
-		((TextField) view).setErrorText(error);
+		view.setErrorText(error);
 	}
 
 	@Override
 	public final void requestFocus() {
-		((TextField) view).requestFocus();
+		view.requestFocus();
 	}
 
 	@Override
@@ -100,14 +100,14 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 		// Notifications are off while the text is set, so the watcher does not report the caller's
 		// own value back.
 		shouldNotify = false;
-		((TextField) view).setText(format(t));
+		view.setText(format(t));
 		shouldNotify = true;
 		int length = 0;
-		String text = ((TextField) view).getText();
+		String text = view.getText();
 		if (text != null) {
 			length = text.length();
 		}
-		((TextField) view).initQueue.post(new SelectionSetter(length));
+		view.initQueue.post(new SelectionSetter(length));
 	}
 
 	public abstract T parse(String formatted);
@@ -119,9 +119,9 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 		if (inputType == 0) {
 			throw null;
 		} else if (index == 0) {
-			((TextField) view).setPasswordType(false);
+			view.setPasswordType(false);
 		} else if (index == 1) {
-			((TextField) view).setPasswordType(true);
+			view.setPasswordType(true);
 		} else {
 			throw new kotlin.NoWhenBranchMatchedException();
 		}
@@ -131,7 +131,7 @@ public abstract class CustomTextField<T> extends ViewWrapper<TextField> implemen
 		super(editText);
 		TextFieldPatternFilter filter = new TextFieldPatternFilter(this, 1);
 		CustomTextFieldWatcher watcher = new CustomTextFieldWatcher(this);
-		((TextField) view).setFilters(new InputFilter[]{filter});
-		((TextField) view).initQueue.post(new TextWatcherAttacher((TextField) view, watcher));
+		view.setFilters(new InputFilter[]{filter});
+		view.initQueue.post(new TextWatcherAttacher(view, watcher));
 	}
 }

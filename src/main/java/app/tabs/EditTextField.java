@@ -25,8 +25,8 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 		super(activity, id);
 		EditTextPatternFilter filter = new EditTextPatternFilter(this, 0);
 		EditTextFieldWatcher watcher = new EditTextFieldWatcher(this);
-		((EditText) view).setFilters(new InputFilter[]{filter});
-		((EditText) view).addTextChangedListener(watcher);
+		view.setFilters(new InputFilter[]{filter});
+		view.addTextChangedListener(watcher);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 
 	@Override
 	public final void setOnFocusChange(Consumer<Boolean> consumer) {
-		((EditText) view).setOnFocusChangeListener(new FocusChangeAdapter(consumer, 0));
+		view.setOnFocusChangeListener(new FocusChangeAdapter(consumer, 0));
 	}
 
 	/** The text of a value; the value's own text by default. */
@@ -61,7 +61,7 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 
 	@Override
 	public final void setHint(String hint) {
-		((EditText) view).setHint(hint);
+		view.setHint(hint);
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 
 	@Override
 	public final void requestFocus() {
-		((EditText) view).requestFocus();
+		view.requestFocus();
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 
 	@Override
 	public void setEnabled(boolean enabled) {
-		((EditText) view).setEnabled(enabled);
+		view.setEnabled(enabled);
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 		// Notifications are off while the text is set, so the watcher does not report the caller's
 		// own value back.
 		notifying = false;
-		((EditText) view).setText(format(value));
+		view.setText(format(value));
 		notifying = true;
 	}
 
@@ -101,7 +101,7 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 	}
 
 	public final void setInputType(int inputType) {
-		EditText editText = (EditText) view;
+		EditText editText = view;
 		// 1 gives plain text and 2 gives password. 0 throws NullPointerException, and any other
 		// value throws NoMatchingCaseException.
 		int index = inputType - 1;
@@ -124,7 +124,7 @@ public class EditTextField<T> extends ViewWrapper<EditText> implements EditContr
 		super(editText);
 		EditTextPatternFilter filter = new EditTextPatternFilter(this, 1);
 		EditTextFieldWatcher watcher = new EditTextFieldWatcher(this);
-		((EditText) view).setFilters(new InputFilter[]{filter});
-		((EditText) view).addTextChangedListener(watcher);
+		view.setFilters(new InputFilter[]{filter});
+		view.addTextChangedListener(watcher);
 	}
 }

@@ -26,7 +26,7 @@ public class TextViewField<TView extends View> extends ViewWrapper<TView> implem
 
 	@Override
 	public void setValue(String text) {
-		View view = (TView) this.view;
+		View view = this.view;
 		// Views that are not a TextView ignore the text.
 		if (view instanceof TextView) {
 			((TextView) view).setText(text);

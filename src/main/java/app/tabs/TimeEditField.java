@@ -22,6 +22,6 @@ public final class TimeEditField extends EditTextField<String> implements TextFi
 
     @Override
     public void setError(String error) {
-        ((EditText) view).setError(error);
+        view.setError(error);
     }
 }

@@ -61,7 +61,7 @@ public final class PhoneAuthFlow extends PhoneAuthMode {
         if (str == null) {
             task = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
-            AuthLocaleSetup auth = (AuthLocaleSetup) config.setup;
+            AuthLocaleSetup auth = config.setup;
             task = Single.defer(new PhoneCredentialSignIn(str, code, auth));
         }
         PhoneAuthStep onError = new PhoneAuthStep(this, 2);
@@ -75,11 +75,11 @@ public final class PhoneAuthFlow extends PhoneAuthMode {
         String internationalNumber = this.host.internationalNumber();
         if (StringUtils.isNotEmpty(internationalNumber)) {
             PhoneAuthConfig config = this.config;
-            AuthLocaleSetup auth = (AuthLocaleSetup) config.setup;
+            AuthLocaleSetup auth = config.setup;
             IdleTask signOutTask = new IdleTask(auth, 1);
             Completable signOut = Completable.fromRunnable(signOutTask);
             Completable reset = signOut.doOnEvent(new CallbackDispatcher(config, 11));
-            AuthLocaleSetup verifier = (AuthLocaleSetup) config.setup;
+            AuthLocaleSetup verifier = config.setup;
             Observable activityObservable = verifier.activityObservable;
             Observable activities = activityObservable.filter(RxActionHandlers.isRxActivityPresent).hide();
             Single activity = activities.firstOrError();

@@ -28,8 +28,8 @@ public final class ExpiryCheck implements Function0 {
     public final Object invoke() {
         driver.Offer rideInfo = this.offer;
         driver.Config settings = this.controller.config;
-        DistanceUnit distanceUnit = (DistanceUnit) settings.distanceUnits;
-        WorkingRadius workingRadius = (WorkingRadius) settings.workingRadius;
+        DistanceUnit distanceUnit = settings.distanceUnits;
+        WorkingRadius workingRadius = settings.workingRadius;
         Location location = settings.currentLocation;
         boolean isExpired = false;
         if (workingRadius != null) {

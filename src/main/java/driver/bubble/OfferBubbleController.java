@@ -110,7 +110,7 @@ public final class OfferBubbleController {
         final class SettingsSupplier implements Function0 {
             @Override
             public final Object invoke() {
-                DriverLocalization localization = (DriverLocalization) config.localization;
+                DriverLocalization localization = config.localization;
                 // The result of Lazies.getOrCreate is written back to the localization before
                 // returning, so the localization field and this controller hold the same
                 // pluralizer.

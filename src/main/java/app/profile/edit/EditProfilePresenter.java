@@ -151,7 +151,7 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
         StringResources strings = strings();
 
         // The state types are matched by their position in the enum.
-        switch (((UserInfoAction.Type) state.type).ordinal()) {
+        switch (state.type.ordinal()) {
             // Ordinal 0 and any unlisted ordinal reach default and change nothing.
             case 1: {
                 UserInfoAction.UserParams fields = (UserInfoAction.UserParams) state.value;
@@ -312,7 +312,7 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                 LicenseCommand photoEvent = (LicenseCommand) state.value;
                 // The photo event types are matched by their position in the enum. Unlisted
                 // ordinals do nothing.
-                switch (((LicenseCommand.Type) photoEvent.type).ordinal()) {
+                switch (photoEvent.type.ordinal()) {
                     case 0: {
                         ((EditProfileModel) model).phone.setFlagValue((Boolean) photoEvent.value);
                         break;

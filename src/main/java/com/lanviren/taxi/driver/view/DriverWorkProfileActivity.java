@@ -107,7 +107,7 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<ActivityDele
 			public void setValue(ImageData value) {
 				// Only DocumentImage values are accepted; any other type throws
 				// ClassCastException.
-				ImageData image = ( ImageData ) value;
+				ImageData image = value;
 				avatarView.setImage(image);
 			}
 		};
@@ -147,7 +147,7 @@ public class DriverWorkProfileActivity extends BaseProgressActivity<ActivityDele
 			public void setValue(String value) {
 				// The value must be a String. It becomes the error on the license input, and null
 				// clears the error.
-				String message = ( String ) value;
+				String message = value;
 				licenseInputLayout.setError(message);
 			}
 		};

@@ -12,8 +12,8 @@ import inputs.KeyPressRunner;
 public final class AmountInputField extends TextViewField<EditText> {
     @Override
     public final void setOnClick(Runnable runnable) {
-        ((EditText) this.view).setOnEditorActionListener(new EditorActionRunner(runnable));
-        ((EditText) this.view).setOnKeyListener(new KeyPressRunner(runnable));
+        this.view.setOnEditorActionListener(new EditorActionRunner(runnable));
+        this.view.setOnKeyListener(new KeyPressRunner(runnable));
     }
 
     /**

@@ -30,7 +30,6 @@ import app.layout.ActivityLayouts;
 import listeners.ActionClickListener;
 import musaed.partner.R;
 import app.captcha.RecaptchaClient;
-import sms.SmsRetrieverBroadcast;
 import sms.SmsRetrieverReceiver;
 import app.utils.ActivityUtils;
 
@@ -67,7 +66,7 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
         // Only SMS_RETRIEVED broadcasts from a sender holding the SEND permission named below
         // reach the receiver.
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        smsRetriever.activity.registerReceiver((SmsRetrieverBroadcast) smsRetriever.receiver.getValue(), filter,
+        smsRetriever.activity.registerReceiver(smsRetriever.receiver.getValue(), filter,
                 "com.google.android.gms.auth.api.phone.permission.SEND", null);
         ActivityLayouts.setContent(this, R.layout.sms_code);
         ActivityUtils.setupToolbarFromActivity(this);
@@ -102,7 +101,7 @@ public class DriverSmsCodeActivity extends BaseMvpActivity<Actor, ChildManager, 
         SmsRetrieverReceiver smsRetriever = smsRetrieverReceiver;
         // Mirrors the registration in onCreate. Without it, the activity would leak a registered
         // receiver after it is destroyed.
-        smsRetriever.activity.unregisterReceiver((SmsRetrieverBroadcast) smsRetriever.receiver.getValue());
+        smsRetriever.activity.unregisterReceiver(smsRetriever.receiver.getValue());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DriverViewImageActivity extends BaseMvpActivity<Actor, ChildM
 
     @Override
     public final ImageViewField<ImageView> getImage() {
-        return (ImageViewField<ImageView>) this.imageView.getValue();
+        return this.imageView.getValue();
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class RateButtonView extends TextViewField<Button> {
     // Hidden state keeps the button's space in the layout.
     @Override
     public final void setVisible(boolean z) {
-        ((Button) this.view).setVisibility(z ? 0 : 4);
+        this.view.setVisibility(z ? 0 : 4);
     }
 }

@@ -18,7 +18,7 @@ public final class SwipeButtonColorBinding extends CheckableField<SlideToActionV
 
     @Override
     public void applyChecked() {
-        SlideToActionView view = (SlideToActionView) this.view;
+        SlideToActionView view = this.view;
         // Checked uses the primary colour and unchecked uses red. Both are resolved from the
         // view's own context.
         view.setColor(ContextCompat.getColor(view.getContext(), checked ? R.color.primary_color : R.color.red));
