@@ -46,20 +46,16 @@ public abstract class AbstractHolderBinding<TBaseView>
 
     @Override
     public final void onAttach(ClickableContentWidget view) {
-        ClickableContentWidget viewWidget = view;
-
-        super.onAttach(viewWidget);
+        super.onAttach(view);
 
         // A new click listener is created on each attach and removed before the base detach.
-        viewWidget.setOnClick(new ClickDispatcher(this, 25));
+        view.setOnClick(new ClickDispatcher(this, 25));
     }
 
     @Override
     public final void onDetach(ClickableContentWidget view) {
-        ClickableContentWidget viewWidget = view;
+        view.setOnClick(null);
 
-        viewWidget.setOnClick(null);
-
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 }

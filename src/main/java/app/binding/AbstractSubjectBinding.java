@@ -37,20 +37,16 @@ public abstract class AbstractSubjectBinding<TBaseView, TWidget extends Selectio
 
     @Override
     public final void onAttach(TWidget view) {
-        TWidget viewWidget = view;
+        super.onAttach(view);
 
-        super.onAttach(viewWidget);
-
-        viewWidget.setOnSelectionChanged(new ForwardingConsumer(this, 2));
+        view.setOnSelectionChanged(new ForwardingConsumer(this, 2));
     }
 
     @Override
     public final void onDetach(TWidget view) {
-        TWidget viewWidget = view;
-
         // Cleared before super.onDetach, the reverse of the attach order.
-        viewWidget.setOnSelectionChanged(null);
+        view.setOnSelectionChanged(null);
 
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 }

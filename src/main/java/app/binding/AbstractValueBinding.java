@@ -79,23 +79,19 @@ public abstract class AbstractValueBinding<TBaseView, TWidget extends ValueWidge
 
     @Override
     public final void onAttach(TWidget view) {
-        TWidget viewWidget = view;
+        super.onAttach(view);
 
-        super.onAttach(viewWidget);
-
-        viewWidget.setListener(new ForwardingConsumer(this, 15));
+        view.setListener(new ForwardingConsumer(this, 15));
         // Each widget event is forwarded straight into valueSubject.
-        viewWidget.setEventListener(valueSubject::onNext);
+        view.setEventListener(valueSubject::onNext);
     }
 
     @Override
     public final void onDetach(TWidget view) {
-        TWidget viewWidget = view;
-
         // Listeners are cleared before the base detach, the reverse of the attach order.
-        viewWidget.setListener(null);
-        viewWidget.setEventListener(null);
+        view.setListener(null);
+        view.setEventListener(null);
 
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 }

@@ -33,20 +33,16 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ButtonWidget>
 
     @Override
     public final void onAttach(TButtonWidget view) {
-        TButtonWidget viewWidget = view;
+        super.onAttach(view);
 
-        super.onAttach(viewWidget);
-
-        viewWidget.setOnClick(clickListener);
+        view.setOnClick(clickListener);
     }
 
     @Override
     public final void onDetach(TButtonWidget view) {
-        TButtonWidget viewWidget = view;
+        view.setOnClick(null);
 
-        viewWidget.setOnClick(null);
-
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 
     @Override

@@ -59,16 +59,14 @@ public class ExpandableBinding<TBaseView>
 
     @Override
     public final void onAttach(ExpandableWidget view) {
-        ExpandableWidget viewWidget = view;
-
-        super.onAttach(viewWidget);
+        super.onAttach(view);
 
         // Visibility and expand state are pushed on every attach, so a re-attached widget shows
         // the current values before its listeners are set.
-        viewWidget.setVisible(visibleState.value);
-        viewWidget.setExpandState(expandState.value);
-        viewWidget.setOnClick(new ClickDispatcher(this, 24));
-        viewWidget.setOnExpandChange(new ForwardingConsumer(this, 17));
+        view.setVisible(visibleState.value);
+        view.setExpandState(expandState.value);
+        view.setOnClick(new ClickDispatcher(this, 24));
+        view.setOnExpandChange(new ForwardingConsumer(this, 17));
     }
 
     public final void setExpandState(ExpandState state) {
@@ -77,11 +75,9 @@ public class ExpandableBinding<TBaseView>
 
     @Override
     public final void onDetach(ExpandableWidget view) {
-        ExpandableWidget viewWidget = view;
+        view.setOnClick(null);
+        view.setOnExpandChange(null);
 
-        viewWidget.setOnClick(null);
-        viewWidget.setOnExpandChange(null);
-
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 }

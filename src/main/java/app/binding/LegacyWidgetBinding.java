@@ -24,19 +24,15 @@ public class LegacyWidgetBinding<TBaseView> extends
 
     @Override
     public final void onAttach(LegacyWidget view) {
-        LegacyWidget viewWidget = view;
+        super.onAttach(view);
 
-        super.onAttach(viewWidget);
-
-        viewWidget.setOnClick(new ClickDispatcher(this, 28));
+        view.setOnClick(new ClickDispatcher(this, 28));
     }
 
     @Override
     public final void onDetach(LegacyWidget view) {
-        LegacyWidget viewWidget = view;
+        view.setOnClick(null);
 
-        viewWidget.setOnClick(null);
-
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 }

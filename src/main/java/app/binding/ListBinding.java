@@ -44,20 +44,16 @@ public class ListBinding<TBaseView, TValue, T extends ListWidget>
 
     @Override
     public final void onAttach(T view) {
-        T viewWidget = view;
+        super.onAttach(view);
 
-        super.onAttach(viewWidget);
-
-        viewWidget.setOnItemSelected(listener);
+        view.setOnItemSelected(listener);
     }
 
     @Override
     public final void onDetach(T view) {
-        T viewWidget = view;
-
         // Cleared before super.onDetach, the reverse of the attach order.
-        viewWidget.setOnItemSelected(null);
+        view.setOnItemSelected(null);
 
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 }

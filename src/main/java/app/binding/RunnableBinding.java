@@ -30,22 +30,18 @@ public class RunnableBinding<TBaseView>
 
     @Override
     public final void onAttach(ActionsWidget view) {
-        ActionsWidget viewWidget = view;
+        super.onAttach(view);
 
-        super.onAttach(viewWidget);
-
-        viewWidget.setOnAttach(new RunnableDispatcher(this, 0));
-        viewWidget.setOnDetach(new RunnableDispatcher(this, 1));
+        view.setOnAttach(new RunnableDispatcher(this, 0));
+        view.setOnDetach(new RunnableDispatcher(this, 1));
     }
 
     @Override
     public final void onDetach(ActionsWidget view) {
-        ActionsWidget viewWidget = view;
+        view.setOnAttach(null);
+        view.setOnDetach(null);
 
-        viewWidget.setOnAttach(null);
-        viewWidget.setOnDetach(null);
-
-        super.onDetach(viewWidget);
+        super.onDetach(view);
     }
 
     @Override
