@@ -1,6 +1,7 @@
 package location;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Looper;
 
@@ -114,7 +115,7 @@ public final class LocationTracker implements LocationProvider {
     }
 
     public final void requestLastLocation() {
-        boolean granted = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         if (granted) {
             FusedLocationProviderClient api = this.client;
             Task lastLocationTask = api.getLastLocation();

@@ -16,7 +16,7 @@ public final class SwipeListener implements SwipeDismissBehavior.OnDismissListen
     @Override
     public final void onDismiss(View view) {
         // Setting GONE first makes hide() take its immediate path rather than the deferred one.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         this.controller.hide(0);
     }
 

@@ -91,7 +91,7 @@ implements ListWidgetListener {
     public final void setup(WidgetConfig widgetConfig, RecyclerView.LayoutManager layoutManager, boolean hasFixedSize, RecyclerView.ItemDecoration decoration) {
         View view = this.emptyView;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         if (layoutManager == null) {
             ((RecyclerView)this.view).getContext();

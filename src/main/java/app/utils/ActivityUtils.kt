@@ -3,6 +3,7 @@ package app.utils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.util.Log
@@ -53,14 +54,13 @@ object ActivityUtils : ValueSupplier {
     @JvmStatic
     fun dialNumber(context: Context, phone: String?) {
         val intent = Intent()
-        // ACTION_CALL places the call at once and needs CALL_PHONE. A check result of 0 is taken
-        // as granted; otherwise ACTION_VIEW on the tel: URI opens the dialer for the user to
-        // confirm.
+        // ACTION_CALL places the call at once and needs CALL_PHONE; without it, ACTION_VIEW on
+        // the tel: URI opens the dialer for the user to confirm.
         intent.setAction(
                 if (Permissions.check(
                                 context,
                                 "android.permission.CALL_PHONE"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                 )
                     "android.intent.action.CALL"
                 else

@@ -3,6 +3,7 @@ package driver.bubble;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import analytics.BubbleAnalytics;
 
@@ -208,14 +209,14 @@ public final class OfferBubbleController {
                     bubbleoverlay.state = 1;
                     // 8 is View.GONE. Each part is hidden, detached from its listeners and removed
                     // from the container.
-                    bubbleoverlay.getIconView().setVisibility(8);
+                    bubbleoverlay.getIconView().setVisibility(View.GONE);
                     bubbleoverlay.getIconView().removeOnLayoutChangeListener(bubbleoverlay.layoutChangeListener);
                     bubbleoverlay.getIconView().setOnClickListener(null);
                     bubbleoverlay.container.removeView(bubbleoverlay.getIconView());
-                    bubbleoverlay.overlayView.setVisibility(8);
+                    bubbleoverlay.overlayView.setVisibility(View.GONE);
                     bubbleoverlay.container.removeView(bubbleoverlay.overlayView);
                     bubbleoverlay.getOfferView().onTouchCallback = null;
-                    bubbleoverlay.getOfferPanel().setVisibility(8);
+                    bubbleoverlay.getOfferPanel().setVisibility(View.GONE);
                     bubbleoverlay.getOfferPanel().removeOnLayoutChangeListener(bubbleoverlay.layoutChangeListener);
                     bubbleoverlay.getOfferPanel().setOnClickListener(null);
                     bubbleoverlay.getCloseButton().setOnClickListener(null);

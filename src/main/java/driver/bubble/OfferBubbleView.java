@@ -199,7 +199,7 @@ public final class OfferBubbleView {
      */
     public final void setTextOrHide(TextView view, String text, View container) {
         view.setText(text);
-        container.setVisibility(text == null ? 8 : 0);
+        container.setVisibility(text == null ? View.GONE : View.VISIBLE);
     }
 
     /**

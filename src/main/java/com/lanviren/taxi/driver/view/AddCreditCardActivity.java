@@ -295,7 +295,7 @@ public class AddCreditCardActivity extends BaseMvpActivity<Actor, ChildManager, 
         // Only one of the two views is visible at a time: ok2 for success, errorMessageView
         // otherwise.
         this.ok2.setVisibility(success ? View.VISIBLE : View.GONE);
-        this.errorMessageView.setVisibility(!success ? View.VISIBLE : 8);
+        this.errorMessageView.setVisibility(!success ? View.VISIBLE : View.GONE);
         TextView messageView = success ? this.ok2 : this.errorMessageView;
         messageView.setText(message);
     }

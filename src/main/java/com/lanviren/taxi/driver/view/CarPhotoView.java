@@ -32,7 +32,7 @@ public class CarPhotoView extends PhotoView {
             // Hidden (View.GONE) only on first lookup. Later calls return it with whatever
             // visibility it has.
             progressView = findViewById(R.id.car_photo_progress);
-            progressView.setVisibility(8);
+            progressView.setVisibility(View.GONE);
         }
         return progressView;
     }

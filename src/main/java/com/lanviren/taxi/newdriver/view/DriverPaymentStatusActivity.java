@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -55,7 +56,7 @@ public class DriverPaymentStatusActivity extends BaseMvpActivity<Actor, ChildMan
         TextView buttonView = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
         // 0 is View.VISIBLE. The right toolbar button becomes the field returned by
         // getCancelAction.
-        buttonView.setVisibility(0);
+        buttonView.setVisibility(View.VISIBLE);
         this.rateButton = new TextViewField<>(buttonView);
         this.statusText = new TextViewField2<>(this, R.id.driver_payment_status_status);
         ImageView statusImageView = (ImageView) findViewById(R.id.driver_payment_status_image);

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.newdriver.view;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.Button;
 
 import musaed.partner.R;
@@ -19,6 +20,6 @@ public final class RateButtonView extends TextViewField<Button> {
     // Hidden state keeps the button's space in the layout.
     @Override
     public final void setVisible(boolean z) {
-        this.view.setVisibility(z ? 0 : 4);
+        this.view.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
     }
 }
