@@ -1,6 +1,5 @@
 package app.logout;
 
-import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.checkout.DeferredFactory;
 
@@ -31,26 +30,21 @@ public final class LogoutTask implements Runnable {
                 this.presenter.close();
                 return;
             case 1:
-                LogoutPresenter presenter = this.presenter;
-                presenter.disposables.addAll(new Disposable[]{presenter.interactor.attachController(presenter, new DeferredFactory(presenter.interactor, presenter.getModel().accountData, 27), new ChildEventConsumer(presenter.interactor, 9)).subscribe()});
+                presenter.disposables.add(presenter.interactor.attachController(presenter, new DeferredFactory(presenter.interactor, presenter.getModel().accountData, 27), new ChildEventConsumer(presenter.interactor, 9)).subscribe());
                 return;
             case 2:
-                LogoutPresenter presenter2 = this.presenter;
-                presenter2.disposables.addAll(new Disposable[]{presenter2.interactor.attachController(presenter2, new FlagTask(presenter2.interactor, presenter2.confirmRequired, 0), new ChildEventConsumer(presenter2.interactor, 13)).subscribe()});
+                presenter.disposables.add(presenter.interactor.attachController(presenter, new FlagTask(presenter.interactor, presenter.confirmRequired, 0), new ChildEventConsumer(presenter.interactor, 13)).subscribe());
                 return;
             // Same as kind 2 except for FlagTask's last argument (1 instead of 0) and the callback
             // variant.
             case 3:
-                LogoutPresenter presenter3 = this.presenter;
-                presenter3.disposables.addAll(new Disposable[]{presenter3.interactor.attachController(presenter3, new FlagTask(presenter3.interactor, presenter3.confirmRequired, 1), new ChildEventConsumer(presenter3.interactor, 16)).subscribe()});
+                presenter.disposables.add(presenter.interactor.attachController(presenter, new FlagTask(presenter.interactor, presenter.confirmRequired, 1), new ChildEventConsumer(presenter.interactor, 16)).subscribe());
                 return;
             case 4:
-                LogoutPresenter presenter4 = this.presenter;
-                presenter4.disposables.addAll(new Disposable[]{presenter4.interactor.attachController(presenter4, new ListTask(presenter4.interactor, presenter4.getModel().getMessages(), presenter4.confirmRequired, 0), new ChildEventConsumer(presenter4.interactor, 10)).subscribe()});
+                presenter.disposables.add(presenter.interactor.attachController(presenter, new ListTask(presenter.interactor, presenter.getModel().getMessages(), presenter.confirmRequired, 0), new ChildEventConsumer(presenter.interactor, 10)).subscribe());
                 return;
             default:
-                LogoutPresenter presenter5 = this.presenter;
-                presenter5.disposables.addAll(new Disposable[]{presenter5.interactor.attachController(presenter5, new InteractorTask(presenter5.interactor, 0), new ChildEventConsumer(presenter5.interactor, 0)).subscribe()});
+                presenter.disposables.add(presenter.interactor.attachController(presenter, new InteractorTask(presenter.interactor, 0), new ChildEventConsumer(presenter.interactor, 0)).subscribe());
                 return;
         }
     }
