@@ -9,11 +9,11 @@ public final class ReviewRatingFunction implements io.reactivex.rxjava3.function
     public final ReviewLauncher owner;
 
     @Override
-    public final Object apply(Object object2) {
+    public final Object apply(Object value) {
         ReviewLauncher reviewLauncher = this.owner;
         int n = this.threshold;
         int n2 = this.DEFAULT_RATING;
-        String tag = (String)object2;
+        String tag = (String)value;
         RemoteConfigManager configManager = reviewLauncher.configStore;
         // Reads review_rating_threshold, passing 5 to e(). The tag is kept only when
         // this.threshold is at least that value.

@@ -10,16 +10,15 @@ public final class ThresholdMapper implements io.reactivex.rxjava3.functions.Fun
     public final String tag;
 
     @Override
-    public final Object apply(Object object2) {
+    public final Object apply(Object rating) {
         switch (this.kind) {
             default: {
-                if (this.threshold >= (Integer)object2) return io.reactivex.rxjava3.core.Maybe.just(this.tag);
+                if (this.threshold >= (Integer)rating) return io.reactivex.rxjava3.core.Maybe.just(this.tag);
                 return io.reactivex.rxjava3.core.Maybe.empty();
             }
             case 0: 
         }
-        Integer value = (Integer)object2;
-        if (this.threshold >= (int)value) return io.reactivex.rxjava3.core.Maybe.just(this.tag);
+        if (this.threshold >= (Integer)rating) return io.reactivex.rxjava3.core.Maybe.just(this.tag);
         return io.reactivex.rxjava3.core.Maybe.empty();
     }
 
