@@ -71,29 +71,29 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
     public final PublishSubject codeSubject = PublishSubject.create();
     public boolean oAuthRetried = false;
     /**
-     * Maps each VerificationStatus ordinal of a login attempt to progress, error and retry
-     * handling.
+     * Maps each VerificationStatus of a login attempt to progress, error and retry handling.
      */
     public final io.reactivex.rxjava3.functions.Consumer verificationObserver = new io.reactivex.rxjava3.functions.Consumer() {
         @Override
         public final void accept(Object result) {
             VerificationStatus status = (VerificationStatus) result;
             SignInCommand.Type errorType = SignInCommand.Type.SHOW_VERIFICATION_ERROR;
-            switch (status.ordinal()) {
-                // Status 0 marks the code as sent, but only when a code-entry child exists.
-                case 0:
+            switch (status) {
+                // OK marks the code as sent, but only when a code-entry child exists.
+                case OK:
                     if (PhoneSignInController.this.childStep != null) {
                         Analytics.track("Sign up", new TextAction("phone number", 2));
                         PhoneSignInController.this.childStep.smsCodeSource.codeSent = true;
                     }
                     break;
-                case 1:
-                case 3:
-                case 4:
-                case 6:
-                    // For providers other than "phone" and "com.google.firebase", statuses 1, 3, 4
-                    // and 6 request a new OAuth token instead of showing a code error. The toggled
-                    // oAuthRetried flag is read by requestOAuthToken.
+                case INVALID_TOKEN:
+                case CODE_DOES_NOT_MATCH:
+                case CODE_IS_EXPIRED:
+                case CODE_NOT_FOUND:
+                    // For providers other than "phone" and "com.google.firebase", INVALID_TOKEN,
+                    // CODE_DOES_NOT_MATCH, CODE_IS_EXPIRED and CODE_NOT_FOUND request a new OAuth
+                    // token instead of showing a code error. The toggled oAuthRetried flag is read
+                    // by requestOAuthToken.
                     if (!"phone".equals(PhoneSignInController.this.authProvider)
                             && !"com.google.firebase".equals(PhoneSignInController.this.authProvider)) {
                         PhoneSignInController controller = PhoneSignInController.this;
@@ -105,21 +105,22 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                         retryController.requestOAuthToken(retryController.oAuthProvider);
                         break;
                     }
-                    // For phone providers, showCodeError maps only 3, 4 and 6 to a code error.
-                    // Status 1 dispatches a null code error.
+                    // For phone providers, showCodeError maps only CODE_DOES_NOT_MATCH,
+                    // CODE_IS_EXPIRED and CODE_NOT_FOUND to a code error. INVALID_TOKEN dispatches
+                    // a null code error.
                     PhoneSignInController.showCodeError(PhoneSignInController.this, status);
                     break;
-                case 2:
-                case 8:
+                case ACCOUNT_BLOCKED:
+                case ACCOUNT_DISABLED:
                     resetProgress();
                     PhoneSignInController.this.dispatch(new SignInCommand(errorType, new VerificationError(14)));
                     break;
-                case 5:
-                case 7:
+                case TOO_MANY_ATTEMPTS:
+                case TOO_MANY_REQUESTS:
                     resetProgress();
                     PhoneSignInController.this.dispatch(new SignInCommand(errorType, new VerificationError(13)));
                     break;
-                case 9:
+                case SERVER_ERROR:
                     resetProgress();
                     PhoneSignInController.this.dispatch(new SignInCommand(errorType, new VerificationError(9)));
                     break;
@@ -248,14 +249,14 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
         SignInCommand.Type webPage = SignInCommand.Type.SHOW_WEB_PAGE;
         SignInCommand.Type verificationError = SignInCommand.Type.SHOW_VERIFICATION_ERROR;
         Event loginEvent = (LoginEvent) event;
-        switch (((LoginEvent.LoginEventType) loginEvent.type).ordinal()) {
-            case 0:
+        switch ((LoginEvent.LoginEventType) loginEvent.type) {
+            case EXIT:
                 logUserAction(true, "backClicked");
                 // Going back uses the system transition instead of RIGHT_TO_LEFT.
                 layoutDirection = Transition.Direction.DEFAULT_SYSTEM;
                 parent.close();
                 break;
-            case 1:
+            case REQUEST_CODE:
                 {
                     logUserAction(true, "okClicked");
                     // An invalid number shows error 3 and neither counts nor sends a request.
@@ -274,7 +275,7 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                     codeRequester.retryRequest();
                     break;
                 }
-            case 2:
+            case SELECT_REGION:
                 {
                     Disposable[] subscriptions = new Disposable[1];
                     ProfileHost host = authService;
@@ -286,7 +287,7 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                     disposables.addAll(subscriptions);
                     break;
                 }
-            case 3:
+            case NATIONAL_NUMBER_CHANGED:
                 {
                     String nationalNumber = (String) loginEvent.value;
                     // Typing the national number counts as an edit.
@@ -294,7 +295,7 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                     phoneInput.nationalNumber = nationalNumber;
                     break;
                 }
-            case 4:
+            case INTERNATIONAL_NUMBER_CHANGED:
                 {
                     String number = (String) loginEvent.value;
                     smsCodeRequested = true;
@@ -309,14 +310,14 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                     }
                     break;
                 }
-            case 5:
+            case OAUTH_SIGN_IN:
                 {
                     AuthProvider provider = (AuthProvider) loginEvent.value;
                     logUserAction(true, "oAuthSignInClicked");
                     requestOAuthToken(provider);
                     break;
                 }
-            case 6:
+            case OAUTH_REQUEST_SUCCEEDED:
                 {
                     LoginEvent.OAuthSuccess oAuthSuccess = (LoginEvent.OAuthSuccess) loginEvent.value;
                     AuthProvider provider = oAuthSuccess.provider;
@@ -343,7 +344,7 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                     logger.error("Unknown OAuthProvider");
                     break;
                 }
-            case 7:
+            case OAUTH_REQUEST_FAILED:
                 {
                     LoginEvent.OAuthFailure oAuthFailure = (LoginEvent.OAuthFailure) loginEvent.value;
                     AuthProvider provider = oAuthFailure.provider;
@@ -358,11 +359,11 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                     }
                     break;
                 }
-            case 8:
+            case AGREE_WITH_TERMS:
                 canRequestCode = (Boolean) loginEvent.value;
                 updateRequestCodeEnabled();
                 break;
-            case 9:
+            case SHOW_TERMS:
                 {
                     DeviceStatus deviceStatus = processor.appSession.deviceStatus;
                     // Falls back to the default terms page when the device status has no non-empty
@@ -372,7 +373,7 @@ public final class PhoneSignInController extends ActorBase<Actor, ChildManager, 
                     dispatch(new SignInCommand(webPage, url));
                     break;
                 }
-            case 10:
+            case SHOW_COMPANY_INFO:
                 dispatch(new SignInCommand(webPage, "https://rides.example"));
                 break;
             default:

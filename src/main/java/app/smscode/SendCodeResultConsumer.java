@@ -24,16 +24,16 @@ public final class SendCodeResultConsumer implements Consumer {
             case 0:
                 CodeRequestController controller = owner;
                 PhoneAuthResult result = (PhoneAuthResult) t;
-                // codeSent is reset on each result and set only for ordinals 5 and 6. Any other
-                // status leaves it false, so the next retryRequest() sends directly without a
-                // captcha.
+                // codeSent is reset on each result and set only for CAPTCHA_INVALID and
+                // CAPTCHA_REQUIRED. Any other status leaves it false, so the next retryRequest()
+                // sends directly without a captcha.
                 controller.codeSent = false;
-                switch (result.status.ordinal()) {
-                    case 5:
+                switch (result.status) {
+                    case CAPTCHA_INVALID:
                         controller.codeSent = true;
                         controller.onCodeSent();
                         break;
-                    case 6:
+                    case CAPTCHA_REQUIRED:
                         controller.codeSent = true;
                         // codeSent is already true, so this retry goes through the captcha
                         // verifier.

@@ -95,37 +95,37 @@ public final class SignInStep<TController extends SignInFlowController<TActor, T
 
     /** Whether the state is one the status card shows. */
     public final boolean showsState(AppSession.SessionState state) {
-        // A null state never starts sign-in. Only the listed ordinals start it.
+        // A null state never starts sign-in. Only the listed states start it.
         boolean z;
         if (state != null) {
-            switch (state.ordinal()) {
-                case 2:
-                case 3:
-                case 4:
-                case 5:
-                case 10:
-                case 11:
-                case 13:
-                case 14:
-                case 16:
-                case 17:
-                case 19:
+            switch (state) {
+                case ProfileAccessDenied:
+                case AuthAccessDenied:
+                case OutdatedApp:
+                case JustUpdatedApp:
+                case ServerError:
+                case AlreadyRegistered:
+                case PublicRegistrationIsNotAllowed:
+                case RedirectToAnotherApp:
+                case SwitchProfile:
+                case RemoteDisconnect:
+                case NoConnection:
                     z = true;
                     break;
-                case 12:
-                    // State 12 starts sign-in only when there are no profiles or a profile is
-                    // already chosen.
+                case NoRegistration:
+                    // NoRegistration starts sign-in only when there are no profiles or a
+                    // profile is already chosen.
                     if (session().profileSettings != null && session().profileSettings.profileCount() != 0 && !parent.profileState.profileChosen) {
                         z = false;
                         break;
                     }
                     z = true;
                     break;
-                case 18:
+                case SigningIn:
                     {
                         TController flowController = parent;
-                        // State 18 starts sign-in only when auth is required and the user is not
-                        // signed in.
+                        // SigningIn starts sign-in only when auth is required and the user is
+                        // not signed in.
                         if (flowController.settings.authRequired && !flowController.signedIn) {
                             z = true;
                             break;

@@ -107,10 +107,8 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
     public void onEvent(Event event) {
         // The event must be a VerificationEvent, otherwise the cast throws.
         Event ve = (VerificationEvent) event;
-        // This branches on the enum ordinal, so reordering VerificationEventType changes which
-        // branch runs.
-        switch (((VerificationEvent.VerificationEventType) ve.type).ordinal()) {
-            case 4:
+        switch ((VerificationEvent.VerificationEventType) ve.type) {
+            case CODE_CHANGED:
                 // The entered code changed.
                 currentState.onCodeChanged();
                 String code = (String) ve.value;
@@ -135,11 +133,11 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
                     enteredCode = null;
                 }
                 break;
-            case 1:
-            case 3:
+            case NO_CODE:
+            case TRY_AGAIN:
                 currentState.onRequestNewCode();
                 break;
-            case 0:
+            case EXIT:
                 // Back, ignored while a code is being checked.
                 if (currentState instanceof ProgressState) {
                     break;
@@ -148,7 +146,7 @@ public abstract class SmsCodeController<TResult, TActor extends Actor, TChildMan
                 Analytics.logEvent("SMSCode_Back", new TextAction(screenName, 3));
                 setDirectionOverride(false);
                 break;
-            case 2:
+            case SHOW_TERMS:
                 String url = environment.session.deviceStatus != null ? environment.session.deviceStatus.termsUrl : null;
                 // A missing device status or a null or empty terms URL falls back to the built-in
                 // page.
