@@ -55,12 +55,12 @@ public final class VerificationCodePresenter extends ActorBase<AppHost<?>, Child
     public final void onEvent(Event command) {
         VerificationCodeCommand action = (VerificationCodeCommand) command;
         VerificationCodeCommand.Type type = action.type;
-        switch (type.ordinal()) {
-            case 2:
+        switch (type) {
+            case CODE_CHANGED:
                 boolean c = ((Integer) action.value != null) && verificationCode == ((Integer) action.value);
                 sendEvent(VerificationCodeEvents.Type.ALLOW_CONFIRM, c);
                 break;
-            case 1:
+            case CONFIRM:
                 if (((Integer) action.value == null) || verificationCode != ((Integer) action.value)) {
                     sendSignal(VerificationCodeEvents.Type.SHOW_WRONG_VERIFICATION_CODE);
                     return;
@@ -74,7 +74,7 @@ public final class VerificationCodePresenter extends ActorBase<AppHost<?>, Child
                 subscriptions[0] = confirmation.doFinally(onConfirmed).subscribe();
                 disposables.addAll(subscriptions);
                 break;
-            case 0:
+            case CLOSE:
                 this.close();
                 break;
 

@@ -98,10 +98,9 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
     @Override
     public final void onEvent(Event viewAction) {
         OrderActionEvent event = (OrderActionEvent) viewAction;
-        // The action types are matched by their position in the enum.
-        switch (event.type.ordinal()) {
+        switch (event.type) {
             // Payment starts only when isReady(). Otherwise the action is ignored.
-            case 2: {
+            case DETAILS_CLICKED: {
                 if (isReady()) {
                     PaymentService service = paymentService;
                     Completable payment = service.execute(this,
@@ -115,7 +114,7 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
                 }
                 break;
             }
-            case 1: {
+            case RATE_CLICKED: {
                 CommandSink sink = (OrderState) state();
                 InstallationId installationId = order.getInstallationId();
                 // Sends the current rating, which is 0 if none was chosen, with the comment
@@ -128,7 +127,7 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
                 finish();
                 break;
             }
-            case 0: {
+            case RATING_CHANGED: {
                 rating = (Integer) event.value;
                 dispatch(new OrderEvent(OrderEvent.Type.SET_RATING, rating));
 

@@ -55,9 +55,8 @@ public final class OrderDetailsViewPresenter extends BasePresenter<OrderDetailsV
     public final void onEvent(Event state) {
         OrderEvent event = (OrderEvent) state;
 
-        // The event types are matched by their position in the enum.
-        switch (event.type.ordinal()) {
-            case 0: {
+        switch (event.type) {
+            case SHOW_ORDER_PAYMENT_STATUS: {
                 OrderEvent.PaymentInfo data = (OrderEvent.PaymentInfo) event.value;
 
                 // The rate button is enabled only for a rating above 0, so an unrated order at 0
@@ -81,7 +80,7 @@ public final class OrderDetailsViewPresenter extends BasePresenter<OrderDetailsV
                 ((OrderDetailsModel) model).rateButton.setFlagValue(rating > 0);
                 break;
             }
-            case 1: {
+            case SET_RATING: {
                 // Same rule as the payment info case: a value of 0 disables the rate button and 1
                 // or more enables it.
                 int value = (Integer) event.value;
@@ -90,7 +89,7 @@ public final class OrderDetailsViewPresenter extends BasePresenter<OrderDetailsV
                 break;
             }
             // event.value must be a non-null Boolean here.
-            case 2: {
+            case SHOW_DETAILS: {
                 ((OrderDetailsModel) model).detailsButton.setFlagValue((Boolean) event.value);
                 break;
             }
