@@ -32,12 +32,12 @@ public final class ThreeDSecureActor<TActor extends Actor, TChildManager extends
 
     @Override
     public final void onEvent(Event event) {
-        // Ordinal 0 asks to cancel, ordinal 1 marks success, and ordinal 2 starts the completable.
-        // Any other ordinal is ignored.
-        int ordinal = ((ThreeDsEvent) event).type.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
+        // EXIT asks to cancel, CARD_3DS_FINISHED marks success, and CANCEL_3DS starts the
+        // completable. Any other type is ignored.
+        ThreeDsEvent.ThreeDsEventType type = ((ThreeDsEvent) event).type;
+        if (type != ThreeDsEvent.ThreeDsEventType.EXIT) {
+            if (type != ThreeDsEvent.ThreeDsEventType.CARD_3DS_FINISHED) {
+                if (type == ThreeDsEvent.ThreeDsEventType.CANCEL_3DS) {
                     Disposable current = this.subscription;
                     // A new run starts only when subscription is null or already disposed.
                     // Otherwise the event does nothing.

@@ -162,11 +162,10 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
     public void onEvent(Event event) {
         UserInfoAction action = null;
         Event userInfoEvent = (AccountEvent) event;
-        // Dispatches on the ordinal of the event type, so reordering that type's constants
-        // reroutes events. Ordinal 12 has no branch and is ignored.
-        switch (((AccountEvent.AccountEventType) userInfoEvent.type).ordinal()) {
+        // CUSTOM has no branch and is ignored.
+        switch ((AccountEvent.AccountEventType) userInfoEvent.type) {
             // Closing takes precedence over logout. With neither enabled, back does nothing.
-            case 0:
+            case EXIT:
                 if (closeOnBack) {
                     onBackClicked();
                     return;
@@ -177,16 +176,16 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                     return;
                 }
                 break;
-            case 1:
+            case LOGOUT_REQUESTED:
                 logEvent(true, "logoutClicked");
                 action = new UserInfoAction(UserInfoAction.Type.CONFIRM_LOGOUT);
                 break;
-            case 2:
+            case LOGOUT_CONFIRMED:
                 // Set before goBack so that leaving uses this animation.
                 transition = Transition.Direction.LEFT_TO_RIGHT;
                 services.goBack();
                 return;
-            case 3:
+            case SAVE:
                 // Save: the emergency phone is stored first, then the account data is checked and saved.
                 if (hasView()) {
                     boolean emergencyPhoneValid = true;
@@ -282,10 +281,10 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                     }
                 }
                 return;
-            case 4:
+            case NAME_CHANGED:
                 userName = StringUtils.trimToNull((String) userInfoEvent.value);
                 return;
-            case 5:
+            case EMAIL_CHANGED:
                 userEmail = StringUtils.trimToNull((String) userInfoEvent.value);
                 // Phone editing stays off while the email differs from the initial one, so only
                 // one contact changes per save. The contact to verify switches to the email.
@@ -293,7 +292,7 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                 contactInfo = new ContactInfo(userEmail, IdentityType.EMAIL);
                 sendAction(new UserInfoAction(UserInfoAction.Type.SET_PHONE_ENABLED, phoneEnabled));
                 return;
-            case 6:
+            case NATIONAL_NUMBER_CHANGED:
                 nationalNumber = StringUtils.trimToNull((String) userInfoEvent.value);
                 final PhoneNumber phone = phoneNumberUtil.parse(phoneCode, nationalNumber);
                 final String internationalNumber = phone != null ? phone.getInternationalNumber() : null;
@@ -303,11 +302,11 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                 contactInfo = new ContactInfo(internationalNumber, internationalNumber != null ? IdentityType.PHONE : null);
                 sendAction(new UserInfoAction(UserInfoAction.Type.SET_EMAIL_ENABLED, emailEnabled));
                 return;
-            case 7:
+            case SELECT_REGION:
                 disposables.addAll(new Disposable[]{userInfoRequester.loadUser(this, phoneCode, AccountType.USER)
                         .subscribe(new PhoneCodeConsumer(this, 2))});
                 return;
-            case 8:
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED:
                 emergencyNationalNumber = (String) userInfoEvent.value;
                 PhoneNumber emergencyPhone = phoneNumberUtil
                         .parse(emergencyPhoneCode, emergencyNationalNumber);
@@ -324,17 +323,17 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                     }
                 }
                 return;
-            case 9:
+            case SELECT_EMERGENCY_REGION:
                 disposables.addAll(new Disposable[]{userInfoRequester.loadUser(this, emergencyPhoneCode, AccountType.EMERGENCY)
                         .subscribe(new PhoneCodeConsumer(this, 0))});
                 return;
-            case 10:
+            case EDIT_AVATAR:
                 sendAction(new UserInfoAction(UserInfoAction.Type.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null));
                 return;
-            case 11:
+            case SET_IMAGE:
                 setAvatarSource((DocumentResult) userInfoEvent.value);
                 return;
-            case 13:
+            case OBTAIN_IMAGE:
                 final NavigationEvents.ImagePickerResult attachmentFrom = (NavigationEvents.ImagePickerResult) userInfoEvent.value;
                 final DeviceAccess.Access access;
                 // The picker result with ordinal 0 needs the camera; every other one needs the
@@ -347,7 +346,7 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                 }
                 services.getDeviceAccess().requestWithCallbacks(access, new PermissionResultRunnable(this, attachmentFrom, 0), null, new PermissionResultRunnable(this, attachmentFrom, 1));
                 return;
-            case 14:
+            case DELETE_CURRENT_AVATAR:
                 // The image is released before the reference is dropped.
                 if (this.avatarImage != null) {
                     this.avatarImage.release();
@@ -355,7 +354,7 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
                 }
                 this.renderState();
                 return;
-            case 15:
+            case GOTO_APP_SETTINGS:
                 services.router.navigateNext();
                 return;
             default:
@@ -540,35 +539,35 @@ public class UserInfoPresenter<TActor extends AccountActor, TChildManager extend
     }
 
     /**
-     * Result ordinal 0 applies the pending changes and returns true. Ordinals 1 to 18 show the
-     * error, and any other ordinal fails silently.
+     * OK applies the pending changes and returns true. CODE_DOES_NOT_MATCH to SERVER_ERROR show
+     * the error, and any other result fails silently.
      */
     public static Boolean dispatchVerification(UserInfoPresenter presenter,
                                                AccountResultCode accountResult) {
         Boolean result;
-        switch (accountResult.ordinal()) {
-            case 0:
+        switch (accountResult) {
+            case OK:
                 presenter.applyPendingChanges();
                 result = Boolean.TRUE;
                 break;
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
+            case CODE_DOES_NOT_MATCH:
+            case CODE_IS_EXPIRED:
+            case CODE_NOT_FOUND:
+            case TOO_MANY_ATTEMPTS:
+            case TOO_MANY_REQUESTS:
+            case PHONE_INVALID:
+            case PHONE_ALREADY_USED:
+            case PHONE_LOCKED:
+            case PHONE_NOT_EXIST:
+            case EMAIL_INVALID:
+            case EMAIL_ALREADY_USED:
+            case EMAIL_LOCKED:
+            case EMAIL_ACCOUNT_MISSING:
+            case NAME_INVALID:
+            case AVATAR_INVALID:
+            case PASSWORD_INVALID:
+            case ACCOUNT_BLOCKED:
+            case SERVER_ERROR:
                 presenter.onUpdateAccountError(accountResult);
                 // falls through: a reported error is still a failed result
             default:

@@ -150,10 +150,9 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
         UserInfoAction state = (UserInfoAction) value;
         StringResources strings = strings();
 
-        // The state types are matched by their position in the enum.
-        switch (state.type.ordinal()) {
-            // Ordinal 0 and any unlisted ordinal reach default and change nothing.
-            case 1: {
+        switch (state.type) {
+            // SHOW_PROGRESS and any unlisted type reach default and change nothing.
+            case SHOW_USER_INFO: {
                 UserInfoAction.UserParams fields = (UserInfoAction.UserParams) state.value;
 
                 ((EditProfileModel) model).nameField.setText(fields.name);
@@ -162,37 +161,37 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                 ((EditProfileModel) model).avatarLabel.setValue(fields.avatar);
                 break;
             }
-            case 2: {
+            case SHOW_UPDATE_ACCOUNT_ERROR: {
                 UserInfoAction.AccountError info = (UserInfoAction.AccountError) state.value;
                 showErrorDialog("UPDATE_PROFILE_ERROR_DIALOG",
                         strings.saveError(),
                         ErrorFormatter.format(strings, info.code, info.message));
                 break;
             }
-            case 3: {
+            case SHOW_IMAGE_LOAD_ERROR: {
                 showErrorDialog("IMAGE_NOT_AVAILABLE_DIALOG",
                         strings.imageError(),
                         strings.imageNotAvailable());
                 break;
             }
-            case 4: {
+            case SET_EMAIL_ENABLED: {
                 // state.value must be a non-null Boolean here. A false from either this value or
                 // isAvatarEditable disables the field.
                 boolean isEditable = (Boolean) state.value;
                 ((EditProfileModel) model).emailField.setFlag(isEditable && isAvatarEditable);
                 break;
             }
-            case 5: {
+            case SET_PHONE_ENABLED: {
                 boolean isEditable = (Boolean) state.value;
                 ((EditProfileModel) model).nationalNumber.setFlag(isEditable && isAvatarEditable);
                 ((EditProfileModel) model).region.setFlag(isEditable && isAvatarEditable);
                 break;
             }
-            case 6: {
+            case SET_EMAIL_VISIBLE: {
                 ((EditProfileModel) model).emailField.setFlagValue((Boolean) state.value);
                 break;
             }
-            case 7: {
+            case SET_SAVE_STATE: {
                 // Save is enabled when either the profile or the avatar changed. For example,
                 // profileChanged false and avatarChanged true gives enabled.
                 UserInfoAction.Flags newFlags = (UserInfoAction.Flags) state.value;
@@ -201,7 +200,7 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                 ((EditProfileModel) model).saveEnabled.setFlagValue(newFlags.profileChanged || newFlags.avatarChanged);
                 break;
             }
-            case 8: {
+            case SET_PHONE_CODE: {
                 // A null region clears both the shown name and the code, so the two never
                 // disagree.
                 Country region = (Country) state.value;
@@ -209,11 +208,11 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                 ((EditProfileModel) model).regionCode.setValue(region != null ? region.getCode() : null);
                 break;
             }
-            case 9: {
+            case SET_NATIONAL_NUMBER: {
                 ((EditProfileModel) model).nationalNumber.setText((String) state.value);
                 break;
             }
-            case 10: {
+            case SET_EMERGENCY_PHONE_CODE: {
                 // Same rule as the main region: null clears both the emergency name and the
                 // emergency code.
                 Country emergencyRegion = (Country) state.value;
@@ -223,29 +222,29 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                         emergencyRegion != null ? emergencyRegion.getCode() : null);
                 break;
             }
-            case 11: {
+            case SET_EMERGENCY_NATIONAL_NUMBER: {
                 ((EditProfileModel) model).emergencyNumber.setText((String) state.value);
                 break;
             }
-            case 12: {
+            case SHOW_USER_NAME_ERROR: {
                 // This is the only validation dialog here shown without a title.
                 showErrorDialog("MISSED_NAME_DIALOG", null,
                         strings.enterName());
                 break;
             }
-            case 13: {
+            case SHOW_USER_PHONE_ERROR: {
                 showErrorDialog("MISSED_PHONE_DIALOG",
                         strings.validationError(),
                         strings.invalidContactPhone());
                 break;
             }
-            case 14: {
+            case SHOW_USER_EMAIL_ERROR: {
                 showErrorDialog("MISSED_EMAIL_DIALOG",
                         strings.validationError(),
                         strings.validEmail());
                 break;
             }
-            case 15: {
+            case SHOW_EMERGENCY_PHONE_ERROR: {
                 // It reuses the phone title and message, so it reads the same as the missing-phone
                 // dialog.
                 showErrorDialog("INVALID_EMERGENCY_PHONE_NUMBER_DIALOG",
@@ -253,7 +252,7 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                         strings.invalidContactPhone());
                 break;
             }
-            case 16: {
+            case CONFIRM_LOGOUT: {
                 // In onDialogResult only saveButton counts as confirmation. logoutButton and any
                 // other result emit nothing.
                 showDialog("confirmLogoutDialog", DialogView.Type.ALERT,
@@ -262,7 +261,7 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                         Arrays.asList(saveButton, logoutButton), logoutButton);
                 break;
             }
-            case 17: {
+            case SHOW_EDIT_AVATAR_OPTIONS: {
                 boolean isDeleteEnabled = (Boolean) state.value;
                 // The base order is camera, gallery, cancel. Delete goes in at index 2, just
                 // before cancel, giving camera, gallery, delete, cancel.
@@ -274,7 +273,7 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                         null, null, actions, cancelButton);
                 break;
             }
-            case 18: {
+            case OBTAIN_IMAGE: {
                 ImageHolder avatar = ((EditProfileModel) model).avatar;
                 NavigationEvents.ImagePickerResult source = (NavigationEvents.ImagePickerResult) state.value;
                 NavigationEvents picker = avatar.picker;
@@ -290,7 +289,7 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                 avatar.pendingSource = pendingSource;
                 break;
             }
-            case 19: {
+            case SHOW_PERMISSION_DECLINED: {
                 // Ordinal 0 of the picker result selects the camera message. Every other ordinal
                 // selects the gallery one.
                 String message = ((NavigationEvents.ImagePickerResult) state.value).ordinal() != 0
@@ -301,26 +300,25 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                         Lists.listOf(new DialogView.Action[]{regionButton, cancelButton}), cancelButton);
                 break;
             }
-            case 20: {
+            case SHOW_VERIFICATION_ERROR: {
                 VerificationError error = (VerificationError) state.value;
                 showErrorDialog("VERIFICATION_ERROR_DIALOG",
                         VerificationMessages.title(error, strings()),
                         VerificationMessages.message(error, strings()));
                 break;
             }
-            case 21: {
+            case CUSTOM: {
                 LicenseCommand photoEvent = (LicenseCommand) state.value;
-                // The photo event types are matched by their position in the enum. Unlisted
-                // ordinals do nothing.
-                switch (photoEvent.type.ordinal()) {
-                    case 0: {
+                // Unlisted types do nothing.
+                switch (photoEvent.type) {
+                    case ALLOW_LICENSE_EDIT: {
                         ((EditProfileModel) model).phone.setFlagValue((Boolean) photoEvent.value);
                         break;
                     }
-                    case 1: {
+                    case ENABLE_EDIT: {
                         boolean isEnabled = (Boolean) photoEvent.value;
-                        // Stored so that later states 4 and 5 cannot re-enable fields this event
-                        // disabled.
+                        // Stored so that later SET_EMAIL_ENABLED and SET_PHONE_ENABLED states
+                        // cannot re-enable fields this event disabled.
                         isAvatarEditable = isEnabled;
                         ((EditProfileModel) model).region.setFlag(isEnabled);
                         ((EditProfileModel) model).nationalNumber.setFlag(isEnabled);
@@ -328,15 +326,15 @@ public final class EditProfilePresenter extends BasePresenter implements Activit
                         ((EditProfileModel) model).phone.setFlag(isEnabled);
                         break;
                     }
-                    case 2: {
+                    case SET_LICENSE: {
                         ((EditProfileModel) model).phone.setText((String) photoEvent.value);
                         break;
                     }
-                    case 3: {
+                    case CLOSE: {
                         host().ifPresent(HostActions.CLOSE);
                         break;
                     }
-                    case 4: {
+                    case REQUEST_PHOTO: {
                         showErrorDialog("MISSED_PHOTO_DIALOG", null, appStrings().addPhotoOption());
                         break;
                     }
