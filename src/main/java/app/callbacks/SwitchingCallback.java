@@ -347,17 +347,15 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final KeyValue selection = (DebugMenu.Selection) o;
                     Objects.requireNonNull(menu);
                     final DialogView.Style system = DialogView.Style.PRIMARY;
-                    // Dispatch is by the enum ordinal, so reordering the DebugOptions.Item
-                    // constants silently changes which action each item triggers.
-                    switch (((DebugOptions.Item) selection.key).ordinal()) {
+                    switch ((DebugOptions.Item) selection.key) {
                         default: {
                             return Observable.empty();
                         }
-                        case 4: {
+                        case CRASH: {
                             // Deliberate crash, thrown through apply to the subscriber.
                             throw new RuntimeException("App crashed via debug-menu");
                         }
-                        case 3: {
+                        case UI_CONFIGURATION: {
                             // With a chosen value, the restart notice is shown and the result
                             // emitted. Without one, a picker of all UiConfiguration values is
                             // shown and no DebugResult is produced.
@@ -385,7 +383,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             binding.setRequest(selectionDialogBuilder.build());
                             return Observable.empty();
                         }
-                        case 2: {
+                        case LOG_REPORT: {
                             final DialogBinding binding = menu.dialogBinding;
                             final DialogView.Action okButton = new DialogView.Action("OK", system);
                             final DialogAction okAction = new DialogAction(DialogActionId.LOG_REPORT, okButton);
@@ -396,7 +394,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             // A log report carries no value, so the result's value is always null.
                             return Observable.just(new DebugResult(item, null));
                         }
-                        case 1: {
+                        case CUSTOM_SERVER: {
                             final Object chosen = selection.value;
                             // A chosen server is emitted at once; otherwise a dialog offering a
                             // custom server URL entry is shown.
@@ -421,8 +419,8 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             binding.setRequest(new SelectionRequest(null, list, cancelAction, callback, addAction, "", "", "Enter custom server url"));
                             return Observable.empty();
                         }
-                        case 0:
-                        case 5: {
+                        case SERVER_URLS:
+                        case DEBUG_MODE: {
                             final DebugOptions options = menu.options;
                             final DebugOptions.Item item = (DebugOptions.Item) selection.key;
                             final Object chosen = selection.value;

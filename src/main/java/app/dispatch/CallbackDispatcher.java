@@ -408,13 +408,13 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
             case 2: {
                 DebugResult event = (DebugResult) value;
                 ServerSettingsHandler handler = (ServerSettingsHandler) this.target;
-                switch (event.type.ordinal()) {
-                    case 0: {
+                switch (event.type) {
+                    case SERVER_URLS: {
                         ServerUrls.getInstance().setUrls((String[]) event.payload);
                         handler.host.setServerUrls(ServerUrls.getInstance().urls);
                         return;
                     }
-                    case 1: {
+                    case CUSTOM_SERVER: {
                         String url = (String) event.payload;
                         if (url.matches("^(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.(25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)$")) {
                             url = "http://" + url;
@@ -428,11 +428,11 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                         handler.host.preferences.put("key_custom_server_urls", url);
                         return;
                     }
-                    case 2: {
+                    case LOG_REPORT: {
                         handler.host.debugSettings().reset();
                         return;
                     }
-                    case 3: {
+                    case UI_CONFIGURATION: {
                         Object payload = event.payload;
                         // Payloads that are not ThemeConfig are ignored and nothing is stored.
                         if (payload instanceof ThemeConfig) {
@@ -442,11 +442,11 @@ public final class CallbackDispatcher implements InstanceFactory, io.reactivex.r
                         }
                         return;
                     }
-                    case 5: {
+                    case DEBUG_MODE: {
                         handler.host.debugSettings().setEnabled((Boolean) event.payload);
                         return;
                     }
-                    // Event ordinal 4 and any unlisted ordinal are ignored.
+                    // CRASH and any unlisted item are ignored.
                     default: {
                         return;
                     }

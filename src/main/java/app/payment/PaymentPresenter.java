@@ -62,10 +62,9 @@ public final class PaymentPresenter
         // Any event that is not a PaymentUpdate throws ClassCastException here.
         PaymentUpdate typedEvent = (PaymentUpdate)event;
 
-        // Branches match PaymentUpdate.Type by ordinal, so reordering that enum's constants
-        // silently changes which branch runs. Ordinals with no case are ignored.
-        switch (typedEvent.type.ordinal()) {
-            case 2: {
+        // Types with no case are ignored.
+        switch (typedEvent.type) {
+            case DOCUMENTS: {
                 // Each branch stores the value before touching the view, so a view attached later
                 // still receives it through applyTo.
                 this.state.documents = (List<SignInButtonType>)typedEvent.value;
@@ -73,41 +72,41 @@ public final class PaymentPresenter
                 this.getView().ifPresent(view -> ((PaymentView)view).showDocuments(this.state.documents));
                 break;
             }
-            case 1: {
+            case LOADING: {
                 // Unboxing cast: a null value throws NullPointerException.
                 this.state.loading = (boolean)typedEvent.value;
 
                 this.getView().ifPresent(view -> ((PaymentView)view).setLoading(this.state.loading));
                 break;
             }
-            case 4: {
+            case EDITABLE: {
                 this.state.editable = (boolean)typedEvent.value;
 
                 this.getView().ifPresent(view -> ((PaymentView)view).setEditable(this.state.editable));
                 break;
             }
-            case 3: {
+            case TITLE: {
                 this.state.title = (String)typedEvent.value;
 
                 this.getView().ifPresent(view -> ((PaymentView)view).showTitle(this.state.title));
                 break;
             }
-            case 5: {
-                // Ordinals 5 and 6 ignore the event value. The ordinal alone picks the mode.
+            case DEMO_MODE: {
+                // DEMO_MODE and PROD_MODE ignore the event value. The type alone picks the mode.
                 this.state.mode = PaymentView.PaymentMode.DEMO_MODE_ENABLED;
 
                 this.getView().ifPresent(view -> ((PaymentView)view).setMode(this.state.mode));
 
                 break;
             }
-            case 6: {
+            case PROD_MODE: {
                 this.state.mode = PaymentView.PaymentMode.PROD_MODE_ENABLED;
 
                 this.getView().ifPresent(view -> ((PaymentView)view).setMode(this.state.mode));
 
                 break;
             }
-            case 0: {
+            case NAME_CHANGED: {
                 // The value must be NameChangedEventArgs. The view gets the same two names that
                 // are stored in the state.
                 PaymentUpdate.NameChangedEventArgs args = (PaymentUpdate.NameChangedEventArgs)typedEvent.value;

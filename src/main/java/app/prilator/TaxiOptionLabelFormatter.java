@@ -17,26 +17,25 @@ public final class TaxiOptionLabelFormatter extends ResourceFormatter {
     @Override
     public final String format(Object object) {
         TaxiOption option = (TaxiOption) object;
-        // Labels are keyed by ordinal, so reordering TaxiOption's constants silently swaps labels.
-        // Options past index 8 fall back to toString().
-        switch (option.ordinal()) {
-            case 0:
+        // Options with no case fall back to toString().
+        switch (option) {
+            case ACCEPT_CREDIT_CARDS:
                 return getString(R.string.TaxiOption_AcceptCreditCards);
-            case 1:
+            case AIR_CONDITION:
                 return getString(R.string.TaxiOption_AirCondition);
-            case 2:
+            case NON_SMOKING:
                 return getString(R.string.TaxiOption_NonSmoking);
-            case 3:
+            case SMOKING_ALLOWED:
                 return getString(R.string.TaxiOption_SmokingAllowed);
-            case 4:
+            case EXTRA_LUGGAGE_SPACE:
                 return getString(R.string.TaxiOption_ExtraLuggageSpace);
-            case 5:
+            case CHILD_SEAT:
                 return getString(R.string.TaxiOption_ChildSeat);
-            case 6:
+            case DISABLED_PEOPLE:
                 return getString(R.string.TaxiOption_DisabledPeople);
-            case 7:
+            case PETS_ALLOWED:
                 return getString(R.string.TaxiOption_PetsAllowed);
-            case 8:
+            case BIKE_MOUNT:
                 return getString(R.string.TaxiOption_BikeMount);
             default:
                 return option.toString();

@@ -87,23 +87,22 @@ public final class ResultsPresenter extends BasePresenter implements ResultsView
     @Override
     public void onEvent(Event message) {
         Event update = (ResultsUpdate) message;
-        // Dispatches by ordinal, so reordering ResultsUpdate.Kind changes which branch runs. Other
-        // ordinals are ignored.
-        switch (((ResultsUpdate.Kind) update.type).ordinal()) {
-            case 0:
+        // Other kinds are ignored.
+        switch ((ResultsUpdate.Kind) update.type) {
+            case SHOW_LOADING:
                 ((ResultsModel) model).loadingFlag.setVisible(true);
                 break;
-            case 1:
+            case HIDE_LOADING:
                 ((ResultsModel) model).loadingFlag.setVisible(false);
                 break;
-            // Cases 2 and 3 expect a Boolean payload.
-            case 2:
+            // PRIMARY_VISIBLE and SECONDARY_VISIBLE expect a Boolean payload.
+            case PRIMARY_VISIBLE:
                 ((ResultsModel) model).favoriteFlag.setVisible((Boolean) update.value);
                 break;
-            case 3:
+            case SECONDARY_VISIBLE:
                 ((ResultsModel) model).selectedFlag.setVisible((Boolean) update.value);
                 break;
-            case 4:
+            case ITEMS:
                 // Stored before the view refresh so the adapter reads the new rows. A null payload
                 // would break getCount.
                 List<Company> items = (List<Company>) update.value;

@@ -65,12 +65,12 @@ public abstract class BaseProgressActivity<TCallback extends ActivityDelegate.De
 
     @Override
     public void handleAction(ImagePickerResult result) {
-        // Ordinals other than 0 and 1 do nothing.
-        switch (result.ordinal()) {
-            case 0:
+        // Constants other than CAMERA and GALLERY do nothing.
+        switch (result) {
+            case CAMERA:
                 ImagePicker.openCamera(this);
                 break;
-            case 1:
+            case GALLERY:
                 ImagePicker.openGallery(this);
                 break;
         }
