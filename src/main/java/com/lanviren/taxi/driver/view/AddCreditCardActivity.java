@@ -224,19 +224,18 @@ public class AddCreditCardActivity extends BaseMvpActivity<Actor, ChildManager, 
     @Override
     public final void showInputError(CardInputError error) {
         int messageId;
-        // Mapped by ordinal, so reordering CardInputError constants changes which message appears.
         // Any other value shows no toast.
-        switch (error.ordinal()) {
-            case 0:
+        switch (error) {
+            case NUMBER_INVALID:
                 messageId = musaed.partner.R.string.AddCreditCard_Toast_NumberInvalid;
                 break;
-            case 1:
+            case EXPIRY_DATE_INVALID:
                 messageId = musaed.partner.R.string.AddCreditCard_Toast_ExpiryDateInvalid;
                 break;
-            case 2:
+            case CVV_INVALID:
                 messageId = musaed.partner.R.string.AddCreditCard_Toast_CvvInvalid;
                 break;
-            case 3:
+            case ZIP_CODE_INVALID:
                 messageId = musaed.partner.R.string.AddCreditCard_Toast_ZipCodeInvalid;
                 break;
             default:

@@ -164,13 +164,12 @@ public class DriverDocumentsActivity extends BaseMvpActivity<Actor, ChildManager
 
     @Override
     public final void openImagePicker(final NavigationEvents.ImagePickerResult event) {
-        // The picker source follows the event's ordinal: 0 opens the gallery, 1 the camera, and
-        // any other value does nothing.
-        switch (event.ordinal()) {
-            case 0:
+        // CAMERA opens the gallery, GALLERY the camera, and any other value does nothing.
+        switch (event) {
+            case CAMERA:
                 ImagePicker.openGallery(this);
                 break;
-            case 1:
+            case GALLERY:
                 ImagePicker.openCamera(this);
                 break;
         }
@@ -223,14 +222,14 @@ public class DriverDocumentsActivity extends BaseMvpActivity<Actor, ChildManager
             }
 
             DocumentViewHolder viewHolder = null;
-            // Type 0 inflates the image row layout and type 1 the text row layout.
-            switch (DocumentInputType.values()[viewType].ordinal()) {
-                case 0: {
+            // IMAGE inflates the image row layout and TEXT the text row layout.
+            switch (DocumentInputType.values()[viewType]) {
+                case IMAGE: {
                     final View itemView = getLayoutInflater().inflate(getImageItemLayout(), parent, false);
                     viewHolder = new ImageDocumentViewHolder(itemView);
                     break;
                 }
-                case 1: {
+                case TEXT: {
                     final View itemView = getLayoutInflater().inflate(getTextItemLayout(), parent, false);
                     viewHolder = new TextDocumentViewHolder(itemView);
                     break;

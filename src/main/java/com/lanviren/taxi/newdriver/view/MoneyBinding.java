@@ -28,13 +28,12 @@ public final class MoneyBinding extends StyledTextField {
 
     @Override
     public int styleFor(StyledTextView.Level progress) {
-        // Depends on Level's declaration order. Ordinal 2 is red, 0 and 1 are black, and any other
-        // ordinal returns 0.
-        switch (progress.ordinal()) {
-            case 2:
+        // ALERT is red, NORMAL and WARNING are black, and any other level returns 0.
+        switch (progress) {
+            case ALERT:
                 return R.style.style_text_red_text_accent;
-            case 0:
-            case 1:
+            case NORMAL:
+            case WARNING:
                 return R.style.style_text_black_text_accent;
             default:
                 return 0;

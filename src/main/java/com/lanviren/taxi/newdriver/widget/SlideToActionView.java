@@ -98,18 +98,16 @@ public final class SlideToActionView extends ConstraintLayout {
     }
 
     /**
-     * Branches on DragState ordinals, so the enum order IDLE, DRAGGING, MOVING_TO_IDLE must stay
-     * as declared.
+     * Branches on the DragState constants IDLE, DRAGGING and MOVING_TO_IDLE.
      */
     private final void setState(DragState value) {
         this.state = value;
-        int i = value.ordinal();
         // Back at rest: fraction 0, arrow at the start, and the idle animation running again.
-        if (i == 0) {
+        if (value == DragState.IDLE) {
             this.setDraggingFraction(0.0f);
             this.getArrowView().setTranslationX(0.0f);
             this.getArrowView().startAnimation(this.getArrowIdleAnimation());
-        } else if (i == 1) {
+        } else if (value == DragState.DRAGGING) {
             // Stops the idle animation so it does not fight the finger-driven translation. A return
             // animation still running is dropped without its end listener, so it cannot reset to IDLE.
             Animation current = this.getArrowView().getAnimation();
@@ -117,7 +115,7 @@ public final class SlideToActionView extends ConstraintLayout {
                 current.setAnimationListener(null);
             }
             this.getArrowView().clearAnimation();
-        } else if (i == 2) {
+        } else if (value == DragState.MOVING_TO_IDLE) {
             // Slide the arrow back to the start, fading the drag effects out on the way.
             ImageView arrowView = this.getArrowView();
             Context context = this.getContext();

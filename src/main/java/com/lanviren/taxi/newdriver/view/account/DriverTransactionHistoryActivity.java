@@ -110,15 +110,14 @@ public final class DriverTransactionHistoryActivity
         }
 
         /**
-         * The choice depends on the declaration order of Style. Reordering its constants changes
-         * which one gets the dark accent. A null status throws when ordinal() is called.
+         * A null status throws.
          */
         @Override
         public int resolveStyle(CreditAmountControl.Amount status) {
             int styleRes;
-            // Only the style constant with ordinal 2 takes the dark accent.
-            switch (status.ordinal()) {
-                case 2:
+            // Only DEBIT takes the dark accent.
+            switch (status) {
+                case DEBIT:
                     styleRes = R.style.style_text_primary_dark_accent;
                     break;
                 default:
