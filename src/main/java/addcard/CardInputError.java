@@ -1,7 +1,7 @@
 package addcard;
 
 /**
- * A card form field the form's checks refuse; the screen shows one toast for each, by ordinal.
+ * A card form field the form's checks refuse; the screen shows one toast for each.
  */
 public enum CardInputError {
     NUMBER_INVALID,

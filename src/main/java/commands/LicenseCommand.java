@@ -4,8 +4,7 @@ import event.Event;
 
 /**
  * What the car licence form asks its view to do, carried as a form action's custom value
- * (app.actions.UserInfoAction.Type.CUSTOM). The profile view presenter reads the types by ordinal:
- * keep the order.
+ * (app.actions.UserInfoAction.Type.CUSTOM).
  */
 public final class LicenseCommand extends Event<LicenseCommand.Type> {
 

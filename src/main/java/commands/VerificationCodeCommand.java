@@ -3,7 +3,7 @@ package commands;
 import event.Event;
 
 /**
- * What the deletion confirmation screen asks of its controller (read by ordinal: keep the order).
+ * What the deletion confirmation screen asks of its controller.
  */
 public final class VerificationCodeCommand extends Event<VerificationCodeCommand.Type> {
 

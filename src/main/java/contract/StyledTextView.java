@@ -7,8 +7,7 @@ public interface StyledTextView extends TextValueView {
     void setLevel(Level level);
 
     /**
-     * How much the text should stand out. Its order matters: the views pick their style by ordinal
-     * (the third is shown red).
+     * How much the text should stand out (ALERT is shown red).
      */
     enum Level {
         NORMAL,

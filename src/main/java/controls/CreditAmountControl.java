@@ -9,8 +9,7 @@ public interface CreditAmountControl extends TextControl {
     void setAmount(Amount amount);
 
     /**
-     * The state an amount is shown in. The order matters: the transaction rows pick their style by
-     * ordinal (the third, money going out, is darker).
+     * The state an amount is shown in (the transaction rows show DEBIT, money going out, darker).
      */
     enum Amount {
         NORMAL,

@@ -1,8 +1,7 @@
 package debug;
 
 /**
- * The entries of the debug menu. The order matters: the menu and the settings handler dispatch on
- * the ordinal.
+ * The entries of the debug menu.
  */
 public final class DebugOptions {
     public static final DebugOptions INSTANCE = new DebugOptions();

@@ -5,7 +5,7 @@ import summary.PaymentSummary;
 
 /**
  * What the order details controller tells its view. OrderDetailsViewPresenter dispatches on the
- * ordinal, so the order of the types matters.
+ * type.
  */
 public final class OrderEvent extends Event<OrderEvent.Type> {
 

@@ -10,7 +10,6 @@ public final class PaymentUpdate extends Event<PaymentUpdate.Type> {
         super(type, value);
     }
 
-    /** Ordinals as PaymentPresenter reads them. */
     public enum Type {
         NAME_CHANGED,
         LOADING,

@@ -3,7 +3,7 @@ package orderdetails;
 import event.Event;
 
 /**
- * What the user does on the order details screen. OrderDetailsPresenter dispatches on the ordinal.
+ * What the user does on the order details screen. OrderDetailsPresenter dispatches on the type.
  */
 public final class OrderActionEvent extends Event<OrderActionEvent.Type> {
 

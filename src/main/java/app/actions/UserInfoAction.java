@@ -8,8 +8,7 @@ import event.Event;
 
 /**
  * What a profile form controller (app.checkout.UserInfoPresenter) asks its view presenter
- * (app.profile.edit.EditProfilePresenter) to show. The view presenter reads the types by ordinal:
- * keep the order.
+ * (app.profile.edit.EditProfilePresenter) to show.
  */
 public final class UserInfoAction extends Event<UserInfoAction.Type> {
 

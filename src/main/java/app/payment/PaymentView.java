@@ -24,8 +24,8 @@ public interface PaymentView extends BaseView
     void showDocuments(List<SignInButtonType> documents);
 
     /**
-     * PaymentPresenter sets these from update ordinals 5 and 6. Until one of them arrives, the
-     * mode stays null.
+     * PaymentPresenter sets these from the DEMO_MODE and PROD_MODE updates. Until one of them
+     * arrives, the mode stays null.
      */
     enum PaymentMode
     {

@@ -3,7 +3,7 @@ package app.updates;
 import event.Event;
 
 /**
- * A change of the results screen (app.results.ResultsPresenter reads the kinds by ordinal).
+ * A change of the results screen (app.results.ResultsPresenter reads the kinds).
  */
 public final class ResultsUpdate extends Event<ResultsUpdate.Kind> {
 
