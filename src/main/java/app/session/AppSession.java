@@ -4,9 +4,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.subjects.MaybeSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -213,8 +210,8 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 				request.clientInfo = this.deviceInfo.deviceInfo();
 				// Listeners see InitializingApp before the request is sent.
 				this.changeState(SessionState.InitializingApp);
-				final Maybe response = RxJavaPlugins.onAssembly(new MaybeMap<>(RxJavaPlugins.onAssembly(new MaybeTap<>(this.send(request), new SessionHandler(this, 0))), new SessionResultHandler(this))).doOnError(new SessionHandler(this, 1)).doOnSuccess(new SessionConsumer(this, 0));
-				this.startDisposable = RxJavaPlugins.onAssembly(new MaybeFilter<>(response, new SessionResultHandler(this))).subscribe(new SessionConsumer(this, 1), new SessionConsumer(this, 2), new SessionHandler(this, 2));
+				final Maybe response = RxJavaPlugins.onAssembly(new MaybeTap<>(this.send(request), new SessionHandler(this, 0))).map(new SessionResultHandler(this)).doOnError(new SessionHandler(this, 1)).doOnSuccess(new SessionConsumer(this, 0));
+				this.startDisposable = response.filter(new SessionResultHandler(this)).subscribe(new SessionConsumer(this, 1), new SessionConsumer(this, 2), new SessionHandler(this, 2));
 			}
 		}
 	}
@@ -236,7 +233,7 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 			request.sessionId = this.sessionId;
 			request.command = this.pendingCommand;
 			request.pendingProfileId = this.pendingProfileId;
-			this.signInDisposable = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(this.send(request), new SessionHandler(this, 3))).subscribe(new SessionConsumer(this, 4), new SessionConsumer(this, 5), new SessionHandler(this, 4));
+			this.signInDisposable = this.send(request).doFinally(new SessionHandler(this, 3)).subscribe(new SessionConsumer(this, 4), new SessionConsumer(this, 5), new SessionHandler(this, 4));
 			this.changeState(SessionState.SigningIn);
 		}
 	}
@@ -286,7 +283,7 @@ public final class AppSession extends BaseService implements ApiClient.Listener,
 			// subject stored last.
 			this.pendingRequests = pendingRequests;
 		}
-		return RxJavaPlugins.onAssembly(new MaybeDoFinally<>(source, new SessionHandler(this, 9)));
+		return source.doFinally(new SessionHandler(this, 9));
 	}
 
 	@Override
