@@ -11,8 +11,6 @@ import app.callbacks.SwitchingCallback;
 import kf.BaseMvpActivity;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public final class AppUpdateInfoSupplier
     implements Supplier {
@@ -48,12 +46,11 @@ public final class AppUpdateInfoSupplier
         }
         Task<AppUpdateInfo> taskWithInfo = updateManager.getAppUpdateInfo();
         CallbackHandler callbackHandler = new CallbackHandler(taskWithInfo, owner, 2);
-        Single single = RxJavaPlugins.onAssembly(new SingleCreate(callbackHandler));
+        Single single = Single.create(callbackHandler);
         // The manager, the immediate flag and the activity are passed on to the flattening step.
         UpdateFlowFunction indexedFunction = new UpdateFlowFunction(updateManager, immediate, this.activity);
-        Single flattened = RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap(single,
-                indexedFunction));
+        Single flattened = single.flatMap(indexedFunction);
         SwitchingCallback switchingCallback = new SwitchingCallback(owner, 12);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleMap(flattened, switchingCallback));
+        return flattened.map(switchingCallback);
     }
 }

@@ -364,7 +364,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                 NullChecks.checkParameter(authLocaleSetup, "this$0");
                 NullChecks.checkParameter(internationalNumber, "$internationalNumber");
                 CapturingCallback callback = new CapturingCallback(authLocaleSetup, internationalNumber, activity, 10);
-                return io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleCreate<>(callback));
+                return io.reactivex.rxjava3.core.Single.create(callback);
             }
             case 1: {
                 AppUpdateFlow updater = (AppUpdateFlow) this.owner;
@@ -444,7 +444,7 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     io.reactivex.rxjava3.core.Single response = apiClient.request(request);
                     SharedFunctions sharedFunctions = SharedFunctions.AUTH_ERROR_FILTER;
                     Objects.requireNonNull(response);
-                    observable = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleOnErrorComplete<>(response, sharedFunctions)).defaultIfEmpty(Collections.emptyList()).toObservable();
+                    observable = response.onErrorComplete(sharedFunctions).defaultIfEmpty(Collections.emptyList()).toObservable();
                 } else {
                     // An invalid route makes no request and emits an empty list.
                     observable = io.reactivex.rxjava3.core.Observable.just(Collections.emptyList());
@@ -506,12 +506,12 @@ public final class CallbackHandler implements io.reactivex.rxjava3.functions.Fun
                     io.reactivex.rxjava3.core.Maybe rides = driverApi.requestOptional(query);
                     Mappers mapper = Mappers.MODE_12;
                     Objects.requireNonNull(rides);
-                    io.reactivex.rxjava3.core.Maybe mapped = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(rides, mapper));
+                    io.reactivex.rxjava3.core.Maybe mapped = rides.flatMap(mapper);
                     Objects.requireNonNull(mapped);
-                    io.reactivex.rxjava3.core.Single completed = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeHide<>(mapped)).toSingle();
+                    io.reactivex.rxjava3.core.Single completed = mapped.hide().toSingle();
                     CapturingCallback callback = new CapturingCallback(rideViewModel, rideKey, pair, 13);
                     Objects.requireNonNull(completed);
-                    result = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.single.SingleFlatMap<>(completed, callback));
+                    result = completed.flatMap(callback);
                 } else {
                     result = io.reactivex.rxjava3.core.Single.just(pair);
                 }

@@ -21,11 +21,6 @@ import app.session.IndexedCall;
 import app.threading.WorkScheduler;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorNext;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class GeocoderLocator
@@ -57,19 +52,16 @@ public final class GeocoderLocator
             // Schedulers.computation().
             Maybe source = Maybe.fromCallable(new IndexedCall(this, request, 6));
             SwitchingCallback switchingCallback = new SwitchingCallback(this, 11);
-            Maybe mapped = RxJavaPlugins.onAssembly(new MaybeMap<>(source,
-                    switchingCallback));
+            Maybe mapped = source.map(switchingCallback);
             Function rxActionHandlers = RxActionHandlers.geocodingErrorWrapper;
-            Maybe handled = RxJavaPlugins.onAssembly(new MaybeOnErrorNext<>(mapped,
-                    rxActionHandlers));
+            Maybe handled = mapped.onErrorResumeNext(rxActionHandlers);
             WorkScheduler workScheduler = AppSchedulers.work;
             // Fails fast with "scheduler is null" before any operator is assembled.
             Objects.requireNonNull(workScheduler, "scheduler is null");
-            Maybe scheduled = RxJavaPlugins.onAssembly(new MaybeSubscribeOn<>(handled,
-                    workScheduler)).hide();
+            Maybe scheduled = handled.subscribeOn(workScheduler).hide();
             io.reactivex.rxjava3.core.Scheduler resultScheduler = Schedulers.computation();
             Objects.requireNonNull(resultScheduler, "scheduler is null");
-            maybe = RxJavaPlugins.onAssembly(new MaybeObserveOn<>(scheduled, resultScheduler));
+            maybe = scheduled.observeOn(resultScheduler);
         } else {
             maybe = Maybe.error(new Exception("No android platform geocoder present."));
         }
