@@ -10,8 +10,6 @@ import com.lanviren.taxi.driver.DriverApp;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 import java.util.function.Supplier;
@@ -96,7 +94,7 @@ public final class AppServiceSupplier implements Supplier {
           StartupCheck startupCheck = StartupCheck.INSTANCE;
           // Creates a new Single on each call, with StartupCheck.INSTANCE as its source. The
           // RxJava assembly hook is applied to it.
-          Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(startupCheck));
+          Single single = Single.create(startupCheck);
           NullChecks.checkExpressionNotNull(single, "create { emitter: Single\u2026}\n            }\n        }");
           return single;
         }

@@ -4,8 +4,6 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -73,7 +71,7 @@ public final class RemoteConfigManager {
             Objects.requireNonNull(a);
             // Emits the source once the fetch completes, or at once when no fetch is needed.
             // Callers always read values from the source, whether or not a fetch ran.
-            ret = RxJavaPlugins.onAssembly(new CompletableToSingle<>(a, null, source)).toMaybe();
+            ret = a.toSingleDefault(source).toMaybe();
         }
 
         return ret;
@@ -86,6 +84,6 @@ public final class RemoteConfigManager {
         Maybe<RemoteConfigSource> f = this.fetchConfigIfStale();
         IndexedFunction s = new IndexedFunction(function, key, 26);
         Objects.requireNonNull(f);
-        return RxJavaPlugins.onAssembly(new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten(f, s));
+        return (Maybe<T>) f.flatMap(s);
     }
 }
