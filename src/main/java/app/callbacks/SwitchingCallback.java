@@ -23,14 +23,6 @@ import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.fuseable.FuseToMaybe;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
-import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import android.util.Pair;
 
@@ -451,21 +443,21 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final Maybe stored = RxOptionals.toMaybe(InstallationId.fromValue(storage.preferences.read("INSTALLATION_ID_TAG")));
                     final SharedFunctions validate = SharedFunctions.VALIDATE;
                     Objects.requireNonNull(stored);
-                    final Maybe validated = RxJavaPlugins.onAssembly(new MaybeMap<>(stored, validate));
+                    final Maybe validated = stored.map(validate);
                     final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(storage, 24);
                     Objects.requireNonNull(validated);
-                    final Maybe dispatched = RxJavaPlugins.onAssembly(new MaybeMap<>(validated, callbackDispatcher));
+                    final Maybe dispatched = validated.map(callbackDispatcher);
                     final SharedFunctions toOptional = SharedFunctions.TO_OPTIONAL;
                     Objects.requireNonNull(dispatched);
-                    final Single installationId = RxJavaPlugins.onAssembly(new MaybeMap<>(dispatched, toOptional)).defaultIfEmpty(Optional.empty());
+                    final Single installationId = dispatched.map(toOptional).defaultIfEmpty(Optional.empty());
                     final RegistrationMapper mapper = new RegistrationMapper(deviceInfo, 0);
                     Objects.requireNonNull(installationId);
-                    final Maybe registrationData = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(installationId, mapper));
+                    final Maybe registrationData = installationId.flatMapMaybe(mapper);
                     // Runs the kind-2 branch of apply below, which registers the device and then
                     // writes to storage for the mapped DeviceInfo.
                     final SwitchingCallback completion = new SwitchingCallback(registration, 2);
                     Objects.requireNonNull(registrationData);
-                    return RxJavaPlugins.onAssembly(new MaybeFlatMapCompletable<>(registrationData, completion));
+                    return registrationData.flatMapCompletable(completion);
                 }
                 case 4: {
                     final PhoneAuthConfig state = (PhoneAuthConfig) this.target;
@@ -779,7 +771,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                     final Single order = loader.api.fetch(event.order.id);
                     final CallbackHandler handler = new CallbackHandler(loader, event, 7);
                     Objects.requireNonNull(order);
-                    return RxJavaPlugins.onAssembly(new SingleDoOnSuccess<>(order, handler));
+                    return order.doOnSuccess(handler);
                 }
                 case 18: {
                     return ((InstallationSync) this.target).sync((InstallationId) o);
@@ -812,7 +804,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                         Objects.requireNonNull(initialization);
                         result = initialization instanceof FuseToMaybe
                                 ? ((FuseToMaybe) initialization).fuseToMaybe()
-                                : RxJavaPlugins.onAssembly(new MaybeFromCompletable<>(initialization));
+                                : Maybe.fromCompletable(initialization);
                     } else {
                         result = Maybe.just(cachedValue.value);
                     }
@@ -834,7 +826,7 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                         final Single threshold = configStore.getValue("review_orders_threshold", new RemoteConfigCallback(configStore, 0)).defaultIfEmpty(0);
                         final ThresholdMapper thresholdMapper = new ThresholdMapper(ordersCount, s, 1);
                         Objects.requireNonNull(threshold);
-                        result = RxJavaPlugins.onAssembly(new SingleFlatMapMaybe<>(threshold, thresholdMapper));
+                        result = threshold.flatMapMaybe(thresholdMapper);
                     }
                     return result;
                 }
@@ -862,10 +854,10 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                         // them non-negative as RxJava intervals require.
                         final long initialDelay = Math.max(0L, 5L);
                         final long period = Math.max(0L, 5L);
-                        final Observable interval = RxJavaPlugins.onAssembly(new ObservableInterval(initialDelay, period, timeUnit, scheduler));
+                        final Observable interval = Observable.interval(initialDelay, period, timeUnit, scheduler);
                         final RxFunctions isTransferring = RxFunctions.IS_TRANSFERRING;
                         Objects.requireNonNull(interval);
-                        result = RxJavaPlugins.onAssembly(new ObservableMap<>(interval, isTransferring)).startWithItem(Boolean.FALSE);
+                        result = interval.map(isTransferring).startWithItem(Boolean.FALSE);
                     } else {
                         // false gives a single FALSE with no polling.
                         result = Observable.just(Boolean.FALSE);
