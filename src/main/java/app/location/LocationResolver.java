@@ -5,11 +5,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeDoFinally;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -146,19 +141,19 @@ public final class LocationResolver {
                         Maybe<GeoAddress> geocodeMaybe = geocoder.geocode(LocationUtils.toCoordinates(location));
                         DispatchAction onResult = new DispatchAction(this, 14);
                         Objects.requireNonNull(geocodeMaybe);
-                        Maybe observed = RxJavaPlugins.onAssembly(new MaybeDoFinally<>(geocodeMaybe, onResult));
+                        Maybe observed = geocodeMaybe.doFinally(onResult);
                         GeocodeCallbacks enabledFilter = new GeocodeCallbacks(this);
                         Objects.requireNonNull(observed);
-                        Maybe filtered = RxJavaPlugins.onAssembly(new MaybeFilter<>(observed, enabledFilter));
+                        Maybe filtered = observed.filter(enabledFilter);
                         SharedFunctions toOptional = SharedFunctions.TO_OPTIONAL;
                         Objects.requireNonNull(filtered);
-                        Single result = RxJavaPlugins.onAssembly(new MaybeMap<>(filtered, toOptional)).defaultIfEmpty(Optional.empty());
+                        Single result = filtered.map(toOptional).defaultIfEmpty(Optional.empty());
                         // Errors are logged and become an empty result, so the subscriber never
                         // sees the error itself.
                         GeocodeCallbacks errorHandler = new GeocodeCallbacks(this);
                         Objects.requireNonNull(result);
                         // Kept so reset can cancel it and the in-flight check above can see it.
-                        requestDisposable = RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(result, errorHandler, null))
+                        requestDisposable = result.onErrorReturn(errorHandler)
                             .subscribe(new CallbackHandler(this, location, 1));
                     }
                 }
