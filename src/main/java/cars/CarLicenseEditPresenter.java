@@ -26,8 +26,6 @@ import commands.LicenseCommand;
 import event.Event;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import listings.Listing;
 
@@ -151,7 +149,7 @@ public final class CarLicenseEditPresenter extends UserInfoPresenter<SessionMode
         super.onStart();
         lifecycleHelper.start();
         disposables.addAll(new Disposable[]{
-                RxJavaPlugins.onAssembly(new ObservableMap<>(getModel().accountChanges, new SwitchingCallback(this, 25)))
+                getModel().accountChanges.map(new SwitchingCallback(this, 25))
                         .subscribe(new CallbackDispatcher(this, 23))});
     }
 

@@ -3,7 +3,6 @@ package app.dispatch2;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableConcatIterable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class ProfileSwitchSupplier implements Supplier {
                     // empty list.
                     return RxJavaPlugins.onAssembly(
                         new CompletableOnErrorComplete(
-                            RxJavaPlugins.onAssembly(new CompletableConcatIterable(disposalSteps)), 
+                            Completable.concat(disposalSteps), 
                             SharedFunctions.AUTH_ERROR_FILTER
                         )
                     );
@@ -87,7 +86,7 @@ public final class ProfileSwitchSupplier implements Supplier {
 
                     return RxJavaPlugins.onAssembly(
                         new CompletableOnErrorComplete(
-                            RxJavaPlugins.onAssembly(new CompletableConcatIterable(disposalSteps)), 
+                            Completable.concat(disposalSteps), 
                             SharedFunctions.SESSION_ERROR_FILTER
                         )
                     );

@@ -16,8 +16,6 @@ import items.ItemSource;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.function.Supplier;
 
@@ -128,7 +126,7 @@ public final class SwitchSupplier implements Supplier {
                 Observable observable = Observable.fromIterable(list);
                 SharedFunctions mapper = SharedFunctions.ITEM_MAPPER;
                 Objects.requireNonNull(observable);
-                return RxJavaPlugins.onAssembly(new ObservableMap<>(observable, mapper));
+                return observable.map(mapper);
             case 2:
                 ItemRepository repository = (ItemRepository) this.target;
                 Objects.requireNonNull(repository);
