@@ -10,12 +10,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.MaybeEmitter;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeMap;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableLastMaybe;
-import io.reactivex.rxjava3.internal.operators.observable.ObservableTake;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -85,19 +79,19 @@ public final class DeviceStateSupplier implements Supplier {
                 Observable sources = Observable.fromIterable(checkList);
                 io.reactivex.rxjava3.functions.Function maybeChainB = RxActionHandlers.maybeMapper;
                 Objects.requireNonNull(sources);
-                Observable mapped = RxJavaPlugins.onAssembly(new ObservableFlatMapMaybe<>(sources, maybeChainB, false));
+                Observable mapped = sources.flatMapMaybe(maybeChainB, false);
                 Objects.requireNonNull(mapped);
-                Observable reduced = RxJavaPlugins.onAssembly(new ObservableTake<>(mapped, 1L));
+                Observable reduced = mapped.take(1L);
                 Objects.requireNonNull(reduced);
-                Single firstResult = RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(reduced)).defaultIfEmpty(Optional.of(Boolean.FALSE));
+                Single firstResult = reduced.lastElement().defaultIfEmpty(Optional.of(Boolean.FALSE));
                 Mappers isPresent = Mappers.MODE_0;
                 Objects.requireNonNull(firstResult);
                 // Mappers.MODE_0 (the isPresent test) must come before MODE_1 (Optional.get).
                 // Swapping them lets get() see an empty Optional.
-                Maybe presentResult = RxJavaPlugins.onAssembly(new MaybeFilterSingle<>(firstResult, isPresent));
+                Maybe presentResult = firstResult.filter(isPresent);
                 Mappers unwrap = Mappers.MODE_1;
                 Objects.requireNonNull(presentResult);
-                Maybe emulatorCheck = RxJavaPlugins.onAssembly(new MaybeMap<>(presentResult, unwrap));
+                Maybe emulatorCheck = presentResult.map(unwrap);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // The timeout is in milliseconds, 1000 when built by DeviceStateMapper.
                 // DeviceStateSaver mode 0 writes YES or NO.

@@ -5,7 +5,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -48,7 +47,7 @@ public final class ResultChecker {
     }
 
     private Single<Boolean> logOnSuccess(Single<Boolean> source, DeviceChecker deviceChecker) {
-        return RxJavaPlugins.onAssembly(new SingleDoOnSuccess<>(source, new EmulatorCheckLogger(deviceChecker, 1)));
+        return source.doOnSuccess(new EmulatorCheckLogger(deviceChecker, 1));
     }
 
     // Without a scheduler the source is returned unchanged.
