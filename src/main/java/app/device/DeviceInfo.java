@@ -14,8 +14,6 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeSwitchIfEmptySingle;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
@@ -200,6 +198,6 @@ public final class DeviceInfo {
         Maybe withFallback = mapped.onErrorReturn(Functions.justFunction(empty));
         Single fallback = Single.just(Optional.empty());
         Objects.requireNonNull(fallback, "other is null");
-        return RxJavaPlugins.onAssembly(new MaybeSwitchIfEmptySingle<>(withFallback, fallback));
+        return withFallback.switchIfEmpty(fallback);
     }
 }

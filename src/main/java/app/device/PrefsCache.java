@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.LinkedHashMap;
 
@@ -30,7 +28,7 @@ public final class PrefsCache {
     public static final LinkedHashMap memory = new LinkedHashMap();
     public final <T extends Encodable> Maybe<T> load(final SharedPreferences sharedPreferences, final String key, final Function0<T[]>  fallback) {
         Maybe cached = Maybe.fromCallable(new MemoryReader(key, 2)).switchIfEmpty(Maybe.fromCallable(new PreferenceReader(sharedPreferences, key, 7)));
-        Maybe result = RxJavaPlugins.onAssembly(new MaybeFlatten(cached, new CallbackHandler(fallback, key, 3)));
+        Maybe result = cached.flatMap(new CallbackHandler(fallback, key, 3));
         return result;
     }
 
