@@ -30,7 +30,6 @@ import app.api.messages.InstallationId;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Objects;
 
@@ -146,17 +145,10 @@ public final class OrderDetailsPresenter extends BaseCarPresenter<OrderDetailsVi
                 // the review request (ReviewRequest) runs.
                 Single trigger = launcher.configStore.getValue("review_trigger_event", RxActionHandlers.stringIdentity)
                         .contains("rate");
-                Maybe triggered = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.single.SingleFlatMapMaybe<>(trigger, new TriggerMatcher("rate")));
-                Maybe accepted = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(triggered,
-                                new RatingThreshold(launcher, ratingValue)));
-                Maybe ready = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten<>(accepted,
-                                new SwitchingCallback(launcher, 23)));
-                Completable review = RxJavaPlugins.onAssembly(
-                        new io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable<>(ready,
-                                new ReviewRequest(launcher, "rate", 10)));
+                Maybe triggered = trigger.flatMapMaybe(new TriggerMatcher("rate"));
+                Maybe accepted = triggered.flatMap(new RatingThreshold(launcher, ratingValue));
+                Maybe ready = accepted.flatMap(new SwitchingCallback(launcher, 23));
+                Completable review = ready.flatMapCompletable(new ReviewRequest(launcher, "rate", 10));
                 Logger log = launcher.logger;
                 disposables.addAll(review
                         .doOnError(new ErrorLogConsumer(log, 13))

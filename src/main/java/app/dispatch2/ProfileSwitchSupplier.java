@@ -2,8 +2,6 @@ package app.dispatch2;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 
@@ -33,12 +31,8 @@ public final class ProfileSwitchSupplier implements Supplier {
                     // logout filter matches complete that step instead of failing it.
                     if (session.appSession.isActive()) {
                         AppSession app = session.appSession;
-                        disposalSteps.add(RxJavaPlugins.onAssembly(
-                            new CompletableOnErrorComplete(
-                                Completable.fromAction(new AppSessionAction(app, 0)), 
-                                SharedFunctions.LOGOUT_ERROR_FILTER
-                            )
-                        ));
+                        disposalSteps.add(Completable.fromAction(new AppSessionAction(app, 0))
+                                .onErrorComplete(SharedFunctions.LOGOUT_ERROR_FILTER));
                     }
 
                     // CLOSE_AUTH is sent only while the connection is connected.
@@ -50,12 +44,7 @@ public final class ProfileSwitchSupplier implements Supplier {
                     // The outer filter covers all the steps together, so disconnect errors from
                     // either one complete the result. When neither condition holds, o receives an
                     // empty list.
-                    return RxJavaPlugins.onAssembly(
-                        new CompletableOnErrorComplete(
-                            Completable.concat(disposalSteps), 
-                            SharedFunctions.AUTH_ERROR_FILTER
-                        )
-                    );
+                    return Completable.concat(disposalSteps).onErrorComplete(SharedFunctions.AUTH_ERROR_FILTER);
                 }
             
             case 1:
@@ -71,12 +60,8 @@ public final class ProfileSwitchSupplier implements Supplier {
 
                     if (this.session.appSession.isActive()) {
                         AppSession app = this.session.appSession;
-                        disposalSteps.add(RxJavaPlugins.onAssembly(
-                            new CompletableOnErrorComplete(
-                                Completable.fromAction(new AppSessionAction(app, 1)), 
-                                SharedFunctions.SWITCH_PROFILE_ERROR_FILTER
-                            )
-                        ));
+                        disposalSteps.add(Completable.fromAction(new AppSessionAction(app, 1))
+                                .onErrorComplete(SharedFunctions.SWITCH_PROFILE_ERROR_FILTER));
                     }
 
                     if (this.session.connection.isConnected()) {
@@ -84,12 +69,7 @@ public final class ProfileSwitchSupplier implements Supplier {
                         disposalSteps.add(httpClient.send(new CommandMessage(CommandType.CLOSE_SESSION)).ignoreElement());
                     }
 
-                    return RxJavaPlugins.onAssembly(
-                        new CompletableOnErrorComplete(
-                            Completable.concat(disposalSteps), 
-                            SharedFunctions.SESSION_ERROR_FILTER
-                        )
-                    );
+                    return Completable.concat(disposalSteps).onErrorComplete(SharedFunctions.SESSION_ERROR_FILTER);
                 }
         }
     }

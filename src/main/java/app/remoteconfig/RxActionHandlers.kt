@@ -39,7 +39,6 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.functions.Predicate
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.Optional
 
 /**
@@ -116,19 +115,13 @@ import java.util.Optional
  * Each stage wraps the previous one, so the filter runs first, then the mapper, then the handler.
  */
 @JvmField val maybeMapper = Function<Single<Boolean>, Maybe<Optional<Boolean>>> { source ->
-    val filtered = RxJavaPlugins.onAssembly(
-        io.reactivex.rxjava3.internal.operators.maybe.MaybeFilterSingle(source, VerdictSteps.filter)
-    )
-    val mapped = RxJavaPlugins.onAssembly(
-        io.reactivex.rxjava3.internal.operators.maybe.MaybeMap(filtered, VerdictSteps.mapper)
-    )
-    RxJavaPlugins.onAssembly(
-        io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorReturn(mapped, VerdictSteps.handler)
-    )
+    val filtered = source.filter(VerdictSteps.filter)
+    val mapped = filtered.map(VerdictSteps.mapper)
+    mapped.onErrorReturn(VerdictSteps.handler)
 }
 
 @JvmField val completableMapper = Function<Task<String>, Completable> {
-    RxJavaPlugins.onAssembly(io.reactivex.rxjava3.internal.operators.completable.CompletableCreate(TaskCompletableSource(it)))
+    Completable.create(TaskCompletableSource(it))
 }
 
 /**

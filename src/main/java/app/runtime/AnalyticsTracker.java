@@ -17,7 +17,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -95,14 +94,12 @@ public final class AnalyticsTracker implements EventTracker {
         Scheduler backgroundScheduler = Schedulers.io();
         Objects.requireNonNull(source);
         Objects.requireNonNull(backgroundScheduler, "scheduler is null");
-        Maybe<String> scheduled = RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.MaybeSubscribeOn<>(source, backgroundScheduler));
+        Maybe<String> scheduled = source.subscribeOn(backgroundScheduler);
         // The result is delivered on the app callback scheduler.
         CallbackScheduler callbackScheduler = AppSchedulers.callbackScheduler;
         Objects.requireNonNull(scheduled);
         Objects.requireNonNull(callbackScheduler, "scheduler is null");
-        return RxJavaPlugins.onAssembly(
-                new io.reactivex.rxjava3.internal.operators.maybe.MaybeObserveOn<>(scheduled, callbackScheduler));
+        return scheduled.observeOn(callbackScheduler);
     }
 
     /**

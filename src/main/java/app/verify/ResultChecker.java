@@ -4,8 +4,6 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.device.PrefsCache;
@@ -40,10 +38,7 @@ public final class ResultChecker {
     }
 
     private Single<Boolean> logOnSubscribe(Single<Boolean> source, DeviceChecker deviceChecker) {
-        // onAssembly passes the new operator through any registered RxJava assembly hook, and
-        // returns it unchanged when none is set.
-        return RxJavaPlugins.onAssembly(
-                new SingleDoOnError<>(source, new EmulatorCheckLogger(deviceChecker, 0)));
+        return source.doOnError(new EmulatorCheckLogger(deviceChecker, 0));
     }
 
     private Single<Boolean> logOnSuccess(Single<Boolean> source, DeviceChecker deviceChecker) {
