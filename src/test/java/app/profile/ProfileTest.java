@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.AuthActivity;
@@ -187,6 +191,30 @@ public class ProfileTest {
         assertTrue(Screens.pickImage(documents));
         assertTrue(Screens.waitFor(() -> server.state.documentsDesk.documents.values().stream()
                 .anyMatch(held -> !held.images.isEmpty()), 5000));
+    }
+
+    @Test
+    public void aDocumentUploadedWhileTheListIsDraggedIsShownAsDone() throws Exception {
+        Activity documents = open(R.id.profile_documents_button);
+        RecyclerView list = documents.findViewById(R.id.documents_recycler_view);
+        assertTrue(Screens.waitFor(() -> Screens.viewTree(list).contains("Driving licence"), 5000));
+        Screens.tap(list, "Driving licence");
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 300, 0));
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, list.getScrollState());
+        assertTrue(Screens.pickImage(documents));
+        assertTrue(Screens.waitFor(() -> uploadShown(list), 5000));
+    }
+
+    /** Whether a row of the list shows its document as uploaded. */
+    private static boolean uploadShown(ViewGroup list) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View success = list.getChildAt(i).findViewById(R.id.documents_list_item_success_image);
+            if (success != null && success.getVisibility() == View.VISIBLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

@@ -182,10 +182,12 @@ public class DriverDocumentsActivity extends BaseMvpActivity<Actor, ChildManager
 
     @Override
     public final void updateItem(final int position) {
-        // Single-row updates are skipped while the list is scrolling; those rows get current data
-        // when they are bound again.
+        // While the list is scrolling, the row is updated after the current frame, so a row that
+        // stays on screen is bound again too.
         if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
             adapter.notifyItemChanged(position);
+        } else {
+            recyclerView.post(() -> adapter.notifyItemChanged(position));
         }
     }
 
