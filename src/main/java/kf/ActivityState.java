@@ -9,7 +9,7 @@ package kf;
 public final class ActivityState<TActor, TChildManager> {
     /** True while a controller (and its presenter) is attached. */
     public boolean attached;
-    /** True while the screen takes the user's actions; its presenter may turn this off. */
+    /** True while the sign-in button acts (AuthClickListener reads it); SignInPresenter sets it. */
     public boolean enabled = true;
     public TActor actor;
     public TChildManager manager;

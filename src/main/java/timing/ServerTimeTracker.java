@@ -36,8 +36,10 @@ public final class ServerTimeTracker {
             pendingMessages.add(message);
             return;
         }
-        // The message is stamped with its time on the server's timeline.
-        message.clientTime = System.currentTimeMillis() - offset;
+        // The message is stamped with its time on the server's timeline: the corrected clock, which
+        // the offset was measured against, less the offset.
+        clock.refresh();
+        message.clientTime = System.currentTimeMillis() + clock.drift() - offset;
         connection.send(message).subscribe(answer -> { }, error -> logger.error(error, "Error on sending " + message));
     }
 }

@@ -70,11 +70,11 @@ public class DialogBinding<TBaseView, TWidget extends DialogWidget>
     public final void onDetach(TWidget view) {
         var viewWidget = (DialogWidget) view;
 
-        viewWidget.setOnVisibilityChanged(null);
-        // The visibility listener is removed before dismiss and the result listener after it. This
-        // order decides which callbacks the dismissal can still reach.
-        viewWidget.dismiss();
+        // The result listener is removed before dismiss and the visibility listener after it: the
+        // dismissal keeps the request for the next view, and can still finish the animation queue.
         viewWidget.setOnResult(null);
+        viewWidget.dismiss();
+        viewWidget.setOnVisibilityChanged(null);
 
         super.onDetach(view);
 

@@ -47,8 +47,5 @@ public class RunnableBinding<TBaseView>
     @Override
     public final void setVisible(boolean visible) {
         super.setVisible(visible);
-
-        // Every visibility change, whether shown or hidden, also runs onDetach when it is set.
-        if (onDetach != null) onDetach.run();
     }
 }

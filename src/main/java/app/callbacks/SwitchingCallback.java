@@ -743,13 +743,14 @@ public final class SwitchingCallback implements Consumer, Function, BiConsumer, 
                             estimate.price = finalPrice;
                             final RoutePath estimatedPath = estimate.route;
                             // The result carries all incoming routes, plus one rebuilt from the
-                            // chosen estimate's path or Route.EMPTY when there is none.
+                            // chosen estimate's path or Route.EMPTY when there is none, and the
+                            // estimate with its final price and validity.
                             final Route selectedRoute = estimatedPath == null ? Route.EMPTY : new Route(estimatedPath);
-                            result = new EstimateResult(routes, service, selectedRoute);
+                            result = new EstimateResult(routes, service, selectedRoute, estimate);
                         } else {
                             // Routes are still returned when there is no service type, but with no
                             // service and no selected route.
-                            result = new EstimateResult(routes, null, null);
+                            result = new EstimateResult(routes, null, null, null);
                         }
                     } else {
                         result = EstimateResult.EMPTY;
