@@ -43,9 +43,4 @@ public class RunnableBinding<TBaseView>
 
         super.onDetach(view);
     }
-
-    @Override
-    public final void setVisible(boolean visible) {
-        super.setVisible(visible);
-    }
 }
